@@ -1,0 +1,122 @@
+package com.alvetor.androidchat.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.alvetor.androidchat.model.ForgotPasswordRequestModel
+import com.alvetor.androidchat.model.ForgotPasswordResponse
+import com.alvetor.androidchat.model.GenericResponseModel
+import com.alvetor.androidchat.model.PostRequestModel
+import com.alvetor.androidchat.model.PostSubmitResponse
+import com.alvetor.androidchat.model.SignUpRequestModel
+import com.alvetor.androidchat.model.SignUpResponse
+import com.alvetor.androidchat.model.UploadResponseModel
+import com.alvetor.androidchat.model.UserNameEditRequest
+import com.alvetor.androidchat.repository.MainRepository
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+
+class ActivitySingUpViewModel : ViewModel(){
+
+
+    var mainRepository: MainRepository = MainRepository()
+
+
+    /**
+     * Each private mutable holder is exposed below it only as read-only LiveData, so only this
+     * class posts values.
+     */
+    private val _singUpResponse = MutableLiveData<SignUpResponse>()
+    var signupResponse : LiveData<SignUpResponse> = _singUpResponse
+
+    private val _uploadResponseModel = MutableLiveData<UploadResponseModel>()
+    var uploadResponseModel: LiveData<UploadResponseModel> = _uploadResponseModel
+
+    private val _genericResponse = MutableLiveData<GenericResponseModel>()
+    var genericResponseModel: LiveData<GenericResponseModel> = _genericResponse
+
+    private val _postSubmitResponse = MutableLiveData<PostSubmitResponse>()
+    var postSubmitResponse: LiveData<PostSubmitResponse> = _postSubmitResponse
+
+    private val _isUserNameSet =  MutableLiveData<Boolean>()
+    var isUserNameSet : LiveData<Boolean> = _isUserNameSet
+
+    private  val _forgotPasswordResponse = MutableLiveData<ForgotPasswordResponse>()
+    var forgotPasswordResponse : LiveData<ForgotPasswordResponse> = _forgotPasswordResponse
+
+    //Submit Sign up form to backend
+    fun doSignUp(signUpRequestModel: SignUpRequestModel){
+       // If several postValue calls arrive before the main thread runs, observers see only the
+       // latest. A failure leaves signupResponse unchanged.
+       mainRepository.doSignUp(signUpRequestModel = signUpRequestModel,success = {
+           _singUpResponse.postValue(it)
+       }, failure = {
+
+       })
+   }
+
+    fun uploadAvatar(image : MultipartBody.Part,upload_type: RequestBody) {
+
+        mainRepository.uploadImage(image, upload_type, success = {
+            _uploadResponseModel.postValue(it)
+        }, failure = {
+
+        })
+
+    }
+
+    /**
+     * This shares _uploadResponseModel with uploadAvatar, so an observer cannot tell which upload
+     * produced a value.
+     */
+    fun uploadAvatarWithUserId(image: MultipartBody.Part, upload_type: RequestBody, userId: RequestBody) {
+
+        mainRepository.uploadImageWithUserId(image, upload_type, userId, success = {
+            _uploadResponseModel.postValue(it)
+        }, failure = {
+
+        })
+
+    }
+
+    fun addAvatarToUser(userName : String,upload_id: Int) {
+
+
+        // Failure posts nothing, so genericResponseModel keeps its previous value.
+        mainRepository.addAvatarToUser(userName= userName,upload_id = upload_id,success = {
+            _genericResponse.postValue(it)
+        }, failure = {
+
+        })
+    }
+
+    fun submitPostData(postRequestModel: PostRequestModel, userName :String){
+        mainRepository.submitPost(userName = userName,postRequestModel = postRequestModel, success = {
+            _postSubmitResponse.postValue(it)
+        }, failure = {
+
+        })
+    }
+
+    /**
+     * Unlike the other calls, a failure here posts false, so an observer of isUserNameSet gets a
+     * value either way.
+     */
+    fun submitUserName(userNameEditRequest: UserNameEditRequest, userName :String) {
+        mainRepository.submitUserName(userName = userName,userNameRequestModel = userNameEditRequest,success = {
+            _isUserNameSet.postValue(it)
+        }, failure = {
+               _isUserNameSet.postValue(false)
+        })
+    }
+
+    fun forgotPassword(forgotPasswordRequestModel: ForgotPasswordRequestModel, userName :String){
+
+        // Failure posts nothing, so forgotPasswordResponse keeps its previous value, or stays
+        // empty.
+        mainRepository.forgotPassword(userName = userName,forgotPasswordRequestModel = forgotPasswordRequestModel,success = {
+            _forgotPasswordResponse.postValue(it)
+        }, failure = {
+        })
+    }
+}

@@ -1,0 +1,211 @@
+package com.alvetor.androidhome.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.alvetor.androidhome.R;
+
+/**
+ * View binding for one row of fah_basketball_standings_match_item. Twelve child views are
+ * required. The container field is the root view itself, not a separate child.
+ */
+public final class FahBasketballStandingsMatchItemBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView famBasketStandingA;
+
+  @NonNull
+  public final TextView famBasketStandingDiff;
+
+  @NonNull
+  public final TextView famBasketStandingGb;
+
+  @NonNull
+  public final TextView famBasketStandingH;
+
+  @NonNull
+  public final TextView famBasketStandingL;
+
+  @NonNull
+  public final TextView famBasketStandingL10;
+
+  @NonNull
+  public final TextView famBasketStandingPct;
+
+  @NonNull
+  public final TextView famBasketStandingRowNumber;
+
+  @NonNull
+  public final TextView famBasketStandingStrk;
+
+  @NonNull
+  public final ImageView famBasketStandingTeamIcon;
+
+  @NonNull
+  public final TextView famBasketStandingTeamName;
+
+  @NonNull
+  public final TextView famBasketStandingW;
+
+  @NonNull
+  public final LinearLayout famBasketStandingsListItemContainer;
+
+  /**
+   * The argument order must match the call in bind. All the TextView parameters share one type, so
+   * a swap would still compile.
+   */
+  private FahBasketballStandingsMatchItemBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView famBasketStandingA, @NonNull TextView famBasketStandingDiff,
+      @NonNull TextView famBasketStandingGb, @NonNull TextView famBasketStandingH,
+      @NonNull TextView famBasketStandingL, @NonNull TextView famBasketStandingL10,
+      @NonNull TextView famBasketStandingPct, @NonNull TextView famBasketStandingRowNumber,
+      @NonNull TextView famBasketStandingStrk, @NonNull ImageView famBasketStandingTeamIcon,
+      @NonNull TextView famBasketStandingTeamName, @NonNull TextView famBasketStandingW,
+      @NonNull LinearLayout famBasketStandingsListItemContainer) {
+    this.rootView = rootView;
+    this.famBasketStandingA = famBasketStandingA;
+    this.famBasketStandingDiff = famBasketStandingDiff;
+    this.famBasketStandingGb = famBasketStandingGb;
+    this.famBasketStandingH = famBasketStandingH;
+    this.famBasketStandingL = famBasketStandingL;
+    this.famBasketStandingL10 = famBasketStandingL10;
+    this.famBasketStandingPct = famBasketStandingPct;
+    this.famBasketStandingRowNumber = famBasketStandingRowNumber;
+    this.famBasketStandingStrk = famBasketStandingStrk;
+    this.famBasketStandingTeamIcon = famBasketStandingTeamIcon;
+    this.famBasketStandingTeamName = famBasketStandingTeamName;
+    this.famBasketStandingW = famBasketStandingW;
+    this.famBasketStandingsListItemContainer = famBasketStandingsListItemContainer;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FahBasketballStandingsMatchItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FahBasketballStandingsMatchItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching so bind gets this layout's root. Attaching happens next, only
+    // when asked.
+    View root = inflater.inflate(R.layout.fah_basketball_standings_match_item, parent, false);
+    if (attachToParent) {
+      // attachToParent true with a null parent throws here. The one-argument inflate always passes
+      // false.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FahBasketballStandingsMatchItemBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first required view that is missing.
+    int id;
+    // The lookups run in field order. If several views are missing, only the first is reported
+    // each run.
+    missingId: {
+      id = R.id.fam_basket_standing_a;
+      TextView famBasketStandingA = rootView.findViewById(id);
+      if (famBasketStandingA == null) {
+        break missingId;
+      }
+
+      id = R.id.fam_basket_standing_diff;
+      TextView famBasketStandingDiff = rootView.findViewById(id);
+      if (famBasketStandingDiff == null) {
+        break missingId;
+      }
+
+      id = R.id.fam_basket_standing_gb;
+      TextView famBasketStandingGb = rootView.findViewById(id);
+      if (famBasketStandingGb == null) {
+        break missingId;
+      }
+
+      id = R.id.fam_basket_standing_h;
+      TextView famBasketStandingH = rootView.findViewById(id);
+      if (famBasketStandingH == null) {
+        break missingId;
+      }
+
+      id = R.id.fam_basket_standing_l;
+      TextView famBasketStandingL = rootView.findViewById(id);
+      if (famBasketStandingL == null) {
+        break missingId;
+      }
+
+      id = R.id.fam_basket_standing_l10;
+      TextView famBasketStandingL10 = rootView.findViewById(id);
+      if (famBasketStandingL10 == null) {
+        break missingId;
+      }
+
+      id = R.id.fam_basket_standing_pct;
+      TextView famBasketStandingPct = rootView.findViewById(id);
+      if (famBasketStandingPct == null) {
+        break missingId;
+      }
+
+      id = R.id.fam_basket_standing_row_number;
+      TextView famBasketStandingRowNumber = rootView.findViewById(id);
+      if (famBasketStandingRowNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.fam_basket_standing_strk;
+      TextView famBasketStandingStrk = rootView.findViewById(id);
+      if (famBasketStandingStrk == null) {
+        break missingId;
+      }
+
+      id = R.id.fam_basket_standing_team_icon;
+      ImageView famBasketStandingTeamIcon = rootView.findViewById(id);
+      if (famBasketStandingTeamIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.fam_basket_standing_team_name;
+      TextView famBasketStandingTeamName = rootView.findViewById(id);
+      if (famBasketStandingTeamName == null) {
+        break missingId;
+      }
+
+      id = R.id.fam_basket_standing_w;
+      TextView famBasketStandingW = rootView.findViewById(id);
+      if (famBasketStandingW == null) {
+        break missingId;
+      }
+
+      // There is no lookup for the container. It is the root view cast to LinearLayout, so a root
+      // of another type throws ClassCastException instead of the missing-view error.
+      LinearLayout famBasketStandingsListItemContainer = (LinearLayout) rootView;
+
+      // The first and last arguments are the same object.
+      return new FahBasketballStandingsMatchItemBinding((LinearLayout) rootView,
+          famBasketStandingA, famBasketStandingDiff, famBasketStandingGb, famBasketStandingH,
+          famBasketStandingL, famBasketStandingL10, famBasketStandingPct,
+          famBasketStandingRowNumber, famBasketStandingStrk, famBasketStandingTeamIcon,
+          famBasketStandingTeamName, famBasketStandingW, famBasketStandingsListItemContainer);
+    }
+    // This line is reached only through a break, which always sets id to the view that was not
+    // found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

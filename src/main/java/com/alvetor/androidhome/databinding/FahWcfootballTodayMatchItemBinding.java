@@ -1,0 +1,243 @@
+package com.alvetor.androidhome.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.alvetor.androidhome.R;
+
+/**
+ * View binding for R.layout.fah_wcfootball_today_match_item. Every field is non-null because
+ * bind() refuses to build the object unless all sixteen child views are found under a
+ * ConstraintLayout root.
+ */
+public final class FahWcfootballTodayMatchItemBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView awayMatchScore;
+
+  @NonNull
+  public final LinearLayoutCompat awayTeamData;
+
+  @NonNull
+  public final ImageView detailArrow;
+
+  @NonNull
+  public final TextView famBasketballFixtureMatchScore;
+
+  @NonNull
+  public final TextView famBasketballFixtureMatchTime;
+
+  @NonNull
+  public final ImageView famBasketballMatchAwayIcon;
+
+  @NonNull
+  public final TextView famBasketballMatchAwayLabel;
+
+  @NonNull
+  public final ImageView famBasketballMatchHomeIcon;
+
+  @NonNull
+  public final TextView famBasketballMatchHomeLabel;
+
+  @NonNull
+  public final TextView homeMatchScore;
+
+  @NonNull
+  public final LinearLayoutCompat homeTeamData;
+
+  @NonNull
+  public final LinearLayoutCompat inplayMatchScore;
+
+  @NonNull
+  public final TextView matchStatus;
+
+  @NonNull
+  public final TextView matchTimeAndState;
+
+  @NonNull
+  public final TextView textView2;
+
+  @NonNull
+  public final TextView textView4;
+
+  private FahWcfootballTodayMatchItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView awayMatchScore, @NonNull LinearLayoutCompat awayTeamData,
+      @NonNull ImageView detailArrow, @NonNull TextView famBasketballFixtureMatchScore,
+      @NonNull TextView famBasketballFixtureMatchTime, @NonNull ImageView famBasketballMatchAwayIcon,
+      @NonNull TextView famBasketballMatchAwayLabel, @NonNull ImageView famBasketballMatchHomeIcon,
+      @NonNull TextView famBasketballMatchHomeLabel, @NonNull TextView homeMatchScore,
+      @NonNull LinearLayoutCompat homeTeamData, @NonNull LinearLayoutCompat inplayMatchScore,
+      @NonNull TextView matchStatus, @NonNull TextView matchTimeAndState, @NonNull TextView textView2,
+      @NonNull TextView textView4) {
+    this.rootView = rootView;
+    this.awayMatchScore = awayMatchScore;
+    this.awayTeamData = awayTeamData;
+    this.detailArrow = detailArrow;
+    this.famBasketballFixtureMatchScore = famBasketballFixtureMatchScore;
+    this.famBasketballFixtureMatchTime = famBasketballFixtureMatchTime;
+    this.famBasketballMatchAwayIcon = famBasketballMatchAwayIcon;
+    this.famBasketballMatchAwayLabel = famBasketballMatchAwayLabel;
+    this.famBasketballMatchHomeIcon = famBasketballMatchHomeIcon;
+    this.famBasketballMatchHomeLabel = famBasketballMatchHomeLabel;
+    this.homeMatchScore = homeMatchScore;
+    this.homeTeamData = homeTeamData;
+    this.inplayMatchScore = inplayMatchScore;
+    this.matchStatus = matchStatus;
+    this.matchTimeAndState = matchTimeAndState;
+    this.textView2 = textView2;
+    this.textView4 = textView4;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FahWcfootballTodayMatchItemBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent and does not attach, so the root's layout params are not resolved
+    // against any container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FahWcfootballTodayMatchItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always passes false here and attaches by hand below. With true, inflate would return the
+    // parent rather than the item root, and bind() would then search and cast the wrong view.
+    View root = inflater.inflate(R.layout.fah_wcfootball_today_match_item, parent, false);
+    if (attachToParent) {
+      // attachToParent with a null parent fails here with a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FahWcfootballTodayMatchItemBinding bind(@NonNull View rootView) {
+    int id;
+    // Each break skips the constructor call and lands on the throw below. By then id already holds
+    // the ID that was not found, so the error names the first missing view.
+    missingId: {
+      id = R.id.awayMatchScore;
+      TextView awayMatchScore = rootView.findViewById(id);
+      if (awayMatchScore == null) {
+        break missingId;
+      }
+
+      id = R.id.awayTeamData;
+      LinearLayoutCompat awayTeamData = rootView.findViewById(id);
+      if (awayTeamData == null) {
+        break missingId;
+      }
+
+      id = R.id.detailArrow;
+      ImageView detailArrow = rootView.findViewById(id);
+      if (detailArrow == null) {
+        break missingId;
+      }
+
+      id = R.id.fam_basketball_fixture_match_score;
+      TextView famBasketballFixtureMatchScore = rootView.findViewById(id);
+      if (famBasketballFixtureMatchScore == null) {
+        break missingId;
+      }
+
+      id = R.id.fam_basketball_fixture_match_time;
+      TextView famBasketballFixtureMatchTime = rootView.findViewById(id);
+      if (famBasketballFixtureMatchTime == null) {
+        break missingId;
+      }
+
+      id = R.id.fam_basketball_match_away_icon;
+      ImageView famBasketballMatchAwayIcon = rootView.findViewById(id);
+      if (famBasketballMatchAwayIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.fam_basketball_match_away_label;
+      TextView famBasketballMatchAwayLabel = rootView.findViewById(id);
+      if (famBasketballMatchAwayLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.fam_basketball_match_home_icon;
+      ImageView famBasketballMatchHomeIcon = rootView.findViewById(id);
+      if (famBasketballMatchHomeIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.fam_basketball_match_home_label;
+      TextView famBasketballMatchHomeLabel = rootView.findViewById(id);
+      if (famBasketballMatchHomeLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.homeMatchScore;
+      TextView homeMatchScore = rootView.findViewById(id);
+      if (homeMatchScore == null) {
+        break missingId;
+      }
+
+      id = R.id.homeTeamData;
+      LinearLayoutCompat homeTeamData = rootView.findViewById(id);
+      if (homeTeamData == null) {
+        break missingId;
+      }
+
+      id = R.id.inplayMatchScore;
+      LinearLayoutCompat inplayMatchScore = rootView.findViewById(id);
+      if (inplayMatchScore == null) {
+        break missingId;
+      }
+
+      id = R.id.matchStatus;
+      TextView matchStatus = rootView.findViewById(id);
+      if (matchStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.matchTimeAndState;
+      TextView matchTimeAndState = rootView.findViewById(id);
+      if (matchTimeAndState == null) {
+        break missingId;
+      }
+
+      id = R.id.textView2;
+      TextView textView2 = rootView.findViewById(id);
+      if (textView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView4;
+      TextView textView4 = rootView.findViewById(id);
+      if (textView4 == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout. Any other root type throws ClassCastException here,
+      // even when all child views exist.
+      return new FahWcfootballTodayMatchItemBinding((ConstraintLayout) rootView, awayMatchScore,
+          awayTeamData, detailArrow, famBasketballFixtureMatchScore, famBasketballFixtureMatchTime,
+          famBasketballMatchAwayIcon, famBasketballMatchAwayLabel, famBasketballMatchHomeIcon,
+          famBasketballMatchHomeLabel, homeMatchScore, homeTeamData, inplayMatchScore, matchStatus,
+          matchTimeAndState, textView2, textView4);
+    }
+    // getResourceName returns the "package:type/entry" form, so the message carries the full
+    // resource name rather than the raw int.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

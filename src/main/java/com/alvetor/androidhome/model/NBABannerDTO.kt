@@ -1,0 +1,3 @@
+package com.alvetor.androidhome.model
+
+data class NBABannerDTO(var success: Boolean, var message: String, var data : NBABannerData)

@@ -1,0 +1,26 @@
+package com.alvetor.androidhome.repository
+
+import com.alvetor.androidhome.model.News
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class MainLeagueNewsDataCallback(
+        private val failure: (String) -> Unit,
+        private val success: (List<News>) -> Unit
+) : Callback<Any> {
+
+    override fun onFailure(call: Call<Any>,t: Throwable) {
+        failure("Error")
+    }
+
+    override fun onResponse(call : Call<Any>, response: Response<Any>) {
+        if (response.body() != null && response.isSuccessful) {
+            // The body is declared Any, so it is cast to a list of News before reaching success;
+            // null bodies never get here.
+            response.body()?.let { success(it as List<News>) }
+        } else {
+            failure("Error")
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package com.alvetor.androidmatch.adapters
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.graphics.PorterDuff
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.alvetor.androidmatch.R
+import com.alvetor.androidmatch.databinding.FamHomeNewPlayerItemBinding
+import com.alvetor.androidmatch.models.widgets.scorers.ScorersTeam
+
+/**
+ * One row per ScorersTeam entry, tinted with the home colour. Both colours stay black until
+ * setTeamColor parses them.
+ */
+class TopScoreNewHomeAdapter(private val context: Context): RecyclerView.Adapter<TopScoreNewHomeAdapter.ViewHolder>() {
+
+    var homeColour = Color.BLACK
+    var awayColour = Color.BLACK
+    var playerList = listOf<ScorersTeam>()
+    var isTopAssist = false
+
+    /**
+     * Color.parseColor throws on an unrecognised string and the exception is dropped. Home is
+     * parsed first, so a bad away string updates only homeColour.
+     */
+    fun setTeamColor(homeTeam: String, awayTeam: String) {
+        try {
+            homeColour = Color.parseColor(homeTeam)
+            awayColour = Color.parseColor(awayTeam)
+        } catch (ex: Throwable) {
+            // invalid colour strings are ignored
+        }
+
+    }
+
+   inner class ViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
+       val binding = FamHomeNewPlayerItemBinding.bind(itemView)
+   }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        val root = LayoutInflater.from(context).inflate(R.layout.fam_home_new_player_item,parent,false)
+        return ViewHolder(root)
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+
+        // Recycled holders keep the last row's settings, so the tint is set again on every bind.
+        holder.binding.playerImage.clipToOutline = true
+        holder.binding.playerImage.backgroundTintMode = PorterDuff.Mode.ADD
+        holder.binding.playerImage.backgroundTintList = ColorStateList.valueOf(homeColour)
+
+        // Glide drops any earlier load on this view, so a reused row keeps no stale image.
+        Glide.with(context)
+            .load(playerList[position].image)
+            .circleCrop()
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+            .into(holder.binding.playerImage)
+
+        holder.binding.playerName.text = playerList[position].name
+        holder.binding.playerPosition.text = playerList[position].position
+        holder.binding.valueCount.setTextColor(homeColour)
+        // Only counts above one take the plural: 3 gives "3 Games", 0 gives "0 Game".
+        if (playerList[position].total_games>1)
+        holder.binding.playerGameCount.text =  playerList[position].total_games.toString()+" Games"
+        else
+            holder.binding.playerGameCount.text =  playerList[position].total_games.toString()+" Game"
+
+        // The flag is read at bind time, so a change reaches only rows bound after it.
+        if (isTopAssist)
+            holder.binding.valueCount.text = playerList[position].assists.toString()
+        else
+            holder.binding.valueCount.text = playerList[position].goals.toString()
+
+   }
+
+    override fun getItemCount(): Int {
+        return playerList.size
+    }
+}

@@ -1,0 +1,38 @@
+package com.alvetor.androidmatch.api
+
+import com.google.gson.annotations.SerializedName
+
+import java.io.Serializable
+
+/**
+ * Gson maps each snake_case JSON key to the property of the same name; Serializable lets an
+ * instance travel in an Intent or Bundle.
+ */
+data class AddInfoJson(
+    @SerializedName("home_id")
+    val home_id: Long,
+
+    @SerializedName("home_name")
+    val home_name: String,
+
+    @SerializedName("home_score")
+    val home_score: Int,
+
+    @SerializedName("away_id")
+    val away_id: Int,
+
+    @SerializedName("away_name")
+    val away_name: String,
+
+    @SerializedName("away_score")
+    val away_score: Int,
+
+    @SerializedName("current_score")
+    val current_score: String,
+
+    @SerializedName("half_time_score")
+    val half_time_score: String,
+
+    @SerializedName("result_code")
+    val result_code: String
+): Serializable

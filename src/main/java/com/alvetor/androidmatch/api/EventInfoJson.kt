@@ -1,0 +1,24 @@
+package com.alvetor.androidmatch.api
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Each JSON key is fixed by SerializedName, so renaming a property keeps its key. Gson skips the
+ * constructor, so a missing key leaves a non-null property null.
+ */
+data class EventInfoJson(@SerializedName("home_id")
+                         val home_id: Int,
+                         @SerializedName("home_name")
+                         val home_name: String,
+                         @SerializedName("home_score")
+                         val home_score: Int,
+                         @SerializedName("away_id")
+                         val away_id: Int,
+                         @SerializedName("away_name")
+                         val away_name: String,
+                         @SerializedName("away_score")
+                         val away_score: Int,
+                         @SerializedName("current_score")
+                         val current_score: String,
+                         @SerializedName("result_code")
+                         val result_code: String)

@@ -1,0 +1,17 @@
+package com.alvetor.androidmatch.api
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Not Serializable, unlike the others. localTeam and visitorTeam may be null, but Gson never
+ * enforces a non-null team.
+ */
+data class GameResultDTO(
+    @Expose @SerializedName("date") val date: String,
+    @Expose @SerializedName("general_result") val generalResult: String,
+    @Expose @SerializedName("score") val score: String,
+    @Expose @SerializedName("team") val team: TeamResultDTO,
+    @Expose @SerializedName("localTeam") val localTeam: TeamResultDTO?,
+    @Expose @SerializedName("visitorTeam") val visitorTeam: TeamResultDTO?
+)

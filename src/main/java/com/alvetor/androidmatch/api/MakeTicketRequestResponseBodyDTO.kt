@@ -1,0 +1,21 @@
+package com.alvetor.androidmatch.api
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+import java.io.Serializable
+
+/**
+ * Stake and cost are kept as the strings received, not parsed numbers. Only the last three fields
+ * are typed nullable.
+ */
+data class MakeTicketRequestResponseBodyDTO(
+        @Expose @SerializedName("id") val id: String,
+        @Expose @SerializedName("merchant_ref") val merchantRef: String,
+        @Expose @SerializedName("selections") val selections: String,
+        @Expose @SerializedName("stake") val stake: String,
+        @Expose @SerializedName("cost") val cost: String,
+        @Expose @SerializedName("currency") val currency: String,
+        @Expose @SerializedName("cross_sell_suggestion") val crossSellSuggestion: String?,
+        @Expose @SerializedName("security_code") val securityCode: String?,
+        @Expose @SerializedName("syndicate") val syndicate: String?
+) : Serializable

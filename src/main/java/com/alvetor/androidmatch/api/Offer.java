@@ -1,0 +1,7 @@
+package com.alvetor.androidmatch.api;
+
+/**
+ * Has no fields or methods; instances carry no state.
+ */
+public class Offer {
+}

@@ -1,0 +1,7 @@
+package com.alvetor.androidmatch.models
+
+data class MatchGroupListResponseDTO(
+    val message: Int,
+    val success: Boolean,
+    val data: List<LigueMatches>
+)

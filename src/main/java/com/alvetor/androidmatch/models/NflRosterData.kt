@@ -1,0 +1,6 @@
+package com.alvetor.androidmatch.models
+
+data class NflRosterData (
+    var localteam: List<NflRosterPlayerData>,
+    var visitorteam: List<NflRosterPlayerData>
+)

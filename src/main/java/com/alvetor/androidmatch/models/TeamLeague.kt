@@ -1,0 +1,40 @@
+package com.alvetor.androidmatch.models
+
+import android.os.Parcel
+import android.os.Parcelable
+
+data class TeamLeague(var name : String?, var icon : String?, var id : Long) : Parcelable {
+
+    /**
+     * Order must mirror writeToParcel: name, icon, then id.
+     */
+    constructor(parcel: Parcel) : this(
+            parcel.readString(),
+            parcel.readString(),
+            parcel.readLong()) {
+    }
+
+    /**
+     * TeamClubDTO nests these records in its own parcel, so changing this layout also changes that
+     * class's parcel format.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(name)
+        parcel.writeString(icon)
+        parcel.writeLong(id)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<TeamLeague> {
+        override fun createFromParcel(parcel: Parcel): TeamLeague {
+            return TeamLeague(parcel)
+        }
+
+        override fun newArray(size: Int): Array<TeamLeague?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

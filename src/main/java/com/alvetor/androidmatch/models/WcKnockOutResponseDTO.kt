@@ -1,0 +1,8 @@
+package com.alvetor.androidmatch.models
+
+data class WcKnockOutResponseDTO(
+        val message: Int,
+        val success: Boolean,
+        val data: List<String>,
+        val current: String
+)

@@ -1,0 +1,7 @@
+package com.alvetor.androidmatch.models
+
+data class WidgetDescriptionModel(
+    val title: String,
+    val type: WidgetType,
+    val expanded: Boolean
+)

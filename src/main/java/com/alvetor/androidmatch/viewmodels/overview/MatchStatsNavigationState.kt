@@ -1,0 +1,8 @@
+package com.alvetor.androidmatch.viewmodels.overview
+
+/**
+ * Selects the match stats view: overview, home or away.
+ */
+enum class MatchStatsNavigationState {
+    OVERVIEW, HOME, AWAY
+}

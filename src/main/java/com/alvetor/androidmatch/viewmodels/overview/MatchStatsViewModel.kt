@@ -1,0 +1,9 @@
+package com.alvetor.androidmatch.viewmodels.overview
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * Holds no state or behaviour beyond the ViewModel base.
+ */
+class MatchStatsViewModel() : ViewModel() {
+}

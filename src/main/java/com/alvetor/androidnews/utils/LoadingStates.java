@@ -1,0 +1,12 @@
+package com.alvetor.androidnews.utils;
+
+/**
+ * Plain int codes from 0 to 4, compared by value.
+ */
+public class LoadingStates {
+    public static int DONE = 0;
+    public static int LOADING = 1;
+    public static int ERROR = 2;
+    public static int NO_DATA = 3;
+    public static int NO_DATA_EMPTY = 4;
+}

@@ -1,0 +1,72 @@
+package com.alvetor.androidsocial.util
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import com.alvetor.androidcore.models.League
+import com.alvetor.androidsocial.api.NetworkApiInterface
+import com.alvetor.androidsocial.model.Social
+
+private const val DEFAULT_PAGE_INDEX = 1
+
+class SocialPagingSource(
+    private val api: NetworkApiInterface,
+    private val categoryId: Int,
+    private val sportName: String,
+    private val useMatchesInsteadOfLeagues: Boolean,
+    private val league: League
+) : PagingSource<Int, Social>() {
+
+    /**
+     * Requests use this counter, not params.key. It starts at 1 and rises by one after every
+     * successful load.
+     */
+    private var page = DEFAULT_PAGE_INDEX
+
+    /**
+     * Refresh restarts next to the anchor page: prevKey 2 gives key 3, otherwise nextKey 4 gives
+     * 3.
+     */
+    override fun getRefreshKey(state: PagingState<Int, Social>): Int? =
+        state.anchorPosition?.let { anchorPosition ->
+            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
+                ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
+        }
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Social> {
+        val position = params.key ?: DEFAULT_PAGE_INDEX
+        try {
+            // The matches flag is checked first, so it overrides the "FWC" and team-type branches.
+            // Each request asks for 15 items.
+            val response = if (useMatchesInsteadOfLeagues)
+                api.getMatchSocialFeedSuspend(categoryId, page, 15)
+            else if (sportName == "FWC") {
+                // Both "FWC" feeds query by league.leagueId. A categoryId of 0 only selects the
+                // team feed.
+                if (categoryId == 0) {
+                    api.getTeamSocialFeedSuspend("wc", league.leagueId, page, 15)
+                } else {
+                    api.getLeagueSocialFeedSuspend("wc", league.leagueId, page, 15)
+                }
+            }
+            else if (league.isTeamTypeLeague)
+                api.getLeagueSocialFeedTeamTypeSuspend(sportName, league.teamType, page, 15)
+            else
+                api.getLeagueSocialFeedSuspend(sportName, categoryId, page, 15)
+
+            // An empty response ends paging. A non-empty first load gives nextKey 2.
+            val nextKey = if (response.isEmpty()) {
+                null
+            } else {
+                page + 1
+            }
+            return LoadResult.Page(
+                data = response,
+                prevKey = if (position == DEFAULT_PAGE_INDEX) null else position - 1,
+                // the internal page counter advances after every successful load
+                nextKey = nextKey.also { page++ }
+            )
+        } catch (e: Exception) {
+            return LoadResult.Error(e)
+        }
+    }
+}

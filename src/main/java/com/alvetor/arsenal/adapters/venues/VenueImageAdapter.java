@@ -1,0 +1,4 @@
+package com.alvetor.arsenal.adapters.venues;
+
+public class VenueImageAdapter {
+}

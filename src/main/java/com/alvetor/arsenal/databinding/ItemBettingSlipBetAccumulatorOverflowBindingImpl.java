@@ -1,0 +1,95 @@
+package com.alvetor.arsenal.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.alvetor.arsenal.R;
+
+/**
+ * Concrete binding for the overflow accumulator row. It performs view lookup only.
+ */
+public class ItemBettingSlipBetAccumulatorOverflowBindingImpl extends ItemBettingSlipBetAccumulatorOverflowBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        // Id-to-slot map for mapBindings. Slot 0 is the root, so these run from 1 to 7.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.currencyResult, 1);
+        sViewsWithIds.put(R.id.slipCount, 2);
+        sViewsWithIds.put(R.id.odds, 3);
+        sViewsWithIds.put(R.id.calculatedValue, 4);
+        sViewsWithIds.put(R.id.input, 5);
+        sViewsWithIds.put(R.id.foldAccumulators, 6);
+        sViewsWithIds.put(R.id.returns, 7);
+    }
+
+    public ItemBettingSlipBetAccumulatorOverflowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 8 slots: the root plus seven ids.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private ItemBettingSlipBetAccumulatorOverflowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Argument order must match the slots. For example, bindings[4] is calculatedValue and
+        // bindings[0] is the ConstraintLayout root.
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[2]
+            );
+        // Clears the root's lookup tag before this binding is stored on it.
+        this.parent.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // The single flag is the full-refresh bit.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // No expressions exist, so binding only clears the flags.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,54 @@
+package com.alvetor.betting.adapters
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.TextView
+import android.widget.ToggleButton
+
+import com.alvetor.arsenal.R
+import com.alvetor.betting.model.LegSelectionModel
+import com.alvetor.betting.utils.convertServerTimeToLocalEstimated
+import com.alvetor.betting.utils.hide
+import com.alvetor.betting.utils.showIf
+
+/**
+ * Read-only version of the selection row. It uses the same layout, but the toggles can't be
+ * tapped, the stats button is hidden, and only the chosen outcomes are shown.
+ */
+class HDAConfirmationAdapter : BaseBettingListAdapter() {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        try {
+            // The cast throws if the item is not a LegSelectionModel. The catch below logs it and
+            // leaves the row as it was last bound.
+            val itemData = dataProvider[position] as LegSelectionModel
+            // setup labels
+            holder.itemView.findViewById<TextView>(R.id.bet_selection_item_first_team_label).text = itemData.legDTO.sportEvent.competitors[0].name
+            holder.itemView.findViewById<TextView>(R.id.bet_selection_item_second_team_label).text = itemData.legDTO.sportEvent.competitors[1].name
+            holder.itemView.findViewById<TextView>(R.id.bet_selection_item_time_label).text =
+                    convertServerTimeToLocalEstimated(itemData.legDTO.sportEvent.scheduledStartTime)
+            // setup buttons
+            hide(holder.itemView.findViewById(R.id.bet_selection_item_stats_button))
+            holder.itemView.findViewById<ToggleButton>(R.id.bet_selection_item_toggle_1).apply {
+                isClickable = false
+            }
+            holder.itemView.findViewById<ToggleButton>(R.id.bet_selection_item_toggle_x).apply {
+                isClickable = false
+            }
+            holder.itemView.findViewById<ToggleButton>(R.id.bet_selection_item_toggle_2).apply {
+                isClickable = false
+            }
+            // apply selection data
+            showIf(holder.itemView.findViewById(R.id.bet_selection_item_toggle_1), itemData.selectionData.contains('1'))
+            showIf(holder.itemView.findViewById(R.id.bet_selection_item_toggle_x), itemData.selectionData.contains('2'))
+            showIf(holder.itemView.findViewById(R.id.bet_selection_item_toggle_2), itemData.selectionData.contains('3'))
+        } catch (error: Exception) {
+            error.printStackTrace()
+        }
+    }
+
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ViewHolder {
+        val view = LayoutInflater.from(viewGroup.context)
+                .inflate(R.layout.bet_selection_item_layout, viewGroup, false)
+        return ViewHolder(view)
+    }
+}

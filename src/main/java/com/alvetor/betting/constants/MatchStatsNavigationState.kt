@@ -1,0 +1,8 @@
+package com.alvetor.betting.constants
+
+/**
+ * Match stats tab states: overview, home and away.
+ */
+enum class MatchStatsNavigationState {
+    OVERVIEW, HOME, AWAY
+}

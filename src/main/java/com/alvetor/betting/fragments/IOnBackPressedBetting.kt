@@ -1,0 +1,5 @@
+package com.alvetor.betting.fragments
+
+interface IOnBackPressedBetting {
+    fun onBackPressed(): Boolean
+}

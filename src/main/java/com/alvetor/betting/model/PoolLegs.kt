@@ -1,0 +1,16 @@
+package com.alvetor.betting.model
+
+import com.google.gson.annotations.SerializedName
+
+data class PoolLegs(
+        @SerializedName("id") val id: Long,
+        @SerializedName("type_code") val type_code: String,
+        @SerializedName("official") val official: Boolean,
+        @SerializedName("display_order") val display_order: Int,
+        @SerializedName("leg_order") val leg_order: Int,
+        @SerializedName("sport_code") val sport_code: String,
+        @SerializedName("status") val status: String,
+        @SerializedName("winning_selections") val winning_selections: List<WinningSelections>,
+        @SerializedName("sport_event") val sport_event: SportEvent,
+        @SerializedName("selections") val selections: List<Selections>
+)

@@ -1,0 +1,18 @@
+package com.alvetor.betting.model
+
+import com.google.gson.annotations.SerializedName
+
+data class SportEventCompetitors(
+        @SerializedName("id") val id: Int,
+        @SerializedName("sport_event_id") val sport_event_id: Int,
+        @SerializedName("competitor_id") val competitor_id: Int,
+        @SerializedName("cloth_number") val cloth_number: String,
+        @SerializedName("name") val name: String,
+        @SerializedName("status") val status: String,
+        @SerializedName("withdrawn") val withdrawn: Boolean,
+        @SerializedName("result") val result: Int,
+        @SerializedName("favourite") val favourite: Boolean,
+        @SerializedName("probability") val probability: String,
+        @SerializedName("fractional_probability") val fractional_probability: String,
+        @SerializedName("add_info_json") val add_info_json: AddInfoJson
+)

@@ -1,0 +1,185 @@
+package com.alvetor.pickyourteam.fragments
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import android.view.Window
+import android.view.WindowManager
+import android.view.inputmethod.EditorInfo
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import com.alvetor.pickyourteam.R
+import com.alvetor.pickyourteam.adapters.FaptInternationalTeamAdapter
+import com.alvetor.pickyourteam.databinding.FaptActivityTeamSelectionLayoutBinding
+import com.alvetor.pickyourteam.models.TeamClubDTO
+import com.alvetor.pickyourteam.utils.KeyboardUtils
+import com.alvetor.pickyourteam.utils.SharedPrefs
+import com.alvetor.pickyourteam.viewmodels.FaptInternationalTeamSelectionViewModel
+
+class FaptClubTeamSelectionActivity : AppCompatActivity(R.layout.fapt_activity_team_selection_layout) {
+
+    lateinit var binding: FaptActivityTeamSelectionLayoutBinding
+    lateinit var teamClubAdapter: FaptInternationalTeamAdapter
+    lateinit var viewModel: FaptInternationalTeamSelectionViewModel
+    var isEditMode = false
+
+    lateinit var selectedTeam: TeamClubDTO
+
+    lateinit var initialTeamData: List<TeamClubDTO>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            // Runs before super.onCreate so the window is configured before content is attached;
+            // content is laid out under the status bar.
+            window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+        }
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            // The translucent flag must be cleared for the transparent statusBarColor on the next
+            // line to take effect.
+            setWindowFlag(this, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, false)
+            window.statusBarColor = Color.TRANSPARENT
+        }
+        super.onCreate(savedInstanceState)
+        binding = FaptActivityTeamSelectionLayoutBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        if (SharedPrefs.isCurrentWCMode(this))
+        {
+            binding.mainLayout.setBackgroundResource(R.drawable.fapt_red_background_worldcup)
+            binding.textLable.text = "Select international team"
+        }
+        else{
+            binding.mainLayout.setBackgroundResource(R.drawable.fapt_green_background_nonworldcup)
+            binding.textLable.text = "Select Club"
+        }
+
+        if (intent != null) {
+            isEditMode = intent.getBooleanExtra("editMode", false)
+        }
+
+        if (isEditMode) {
+            binding.skipBtn.visibility = View.GONE
+        } else {
+            binding.skipBtn.visibility = View.GONE
+        }
+
+
+        viewModel = ViewModelProvider(this).get(FaptInternationalTeamSelectionViewModel::class.java)
+        // Each emission rebuilds the adapter. The unfiltered list is kept in initialTeamData as
+        // the source for every search filter.
+        viewModel.teamResponseDTO.observe(this) { response ->
+            teamClubAdapter = FaptInternationalTeamAdapter(this)
+            teamClubAdapter.setClickOnInternationalTeam {
+                selectedTeam = it
+                val i = Intent()
+                // The whole TeamClubDTO is returned under this key, so TeamClubDTO must implement
+                // Parcelable or this cast throws.
+                i.putExtra("selectedTeamId", it as Parcelable)
+                setResult(Activity.RESULT_OK, i)
+                finish()
+            }
+            teamClubAdapter.setListOfClubTeam(response.data.clubs)
+            // The adapter is assigned before this line, so checking initialTeamData.isInitialized
+            // also guarantees teamClubAdapter exists.
+            initialTeamData = response.data.clubs
+
+            binding.teamListView.adapter = teamClubAdapter
+
+        }
+
+
+
+        binding.searchClose.setOnClickListener { v ->
+            binding.teamSearchEdit.setText("");
+            KeyboardUtils.hideSoftKeyboard(this)
+        }
+
+        // Filtering only works once the team list has been loaded
+        binding.teamSearchEdit.setOnEditorActionListener { v, actionId, event ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH && this::initialTeamData.isInitialized) {
+                // Matching is a case-insensitive substring, so "ars" matches "Arsenal". Every team
+                // name must be non-null, or the !! throws.
+                teamClubAdapter.setListOfClubTeam(
+                    initialTeamData.filter { team ->
+                        team.name!!.toLowerCase().contains(v.text.toString().toLowerCase())
+                    }
+                )
+                teamClubAdapter.notifyDataSetChanged()
+                KeyboardUtils.hideSoftKeyboard(this)
+                // Returning true consumes the search action; other actions return false and keep
+                // default handling.
+                return@setOnEditorActionListener true
+            }
+
+            false
+        }
+
+
+        binding.teamSearchEdit.addTextChangedListener(object : TextWatcher{
+            override fun afterTextChanged(s: Editable?) {
+            }
+
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                // Blank or whitespace-only text restores the full list. Typing before the data has
+                // loaded changes nothing.
+                if ((s == null || s.isBlank()) && this@FaptClubTeamSelectionActivity::initialTeamData.isInitialized)
+                {
+                    teamClubAdapter.setListOfClubTeam(initialTeamData)
+
+                    teamClubAdapter.notifyDataSetChanged()
+                }
+                else  if (this@FaptClubTeamSelectionActivity::initialTeamData.isInitialized) {
+                    teamClubAdapter.setListOfClubTeam(
+                        initialTeamData.filter { team ->
+                            team.name!!.toLowerCase().contains(s.toString().toLowerCase())
+                        }
+                    )
+                    teamClubAdapter.notifyDataSetChanged()
+                }
+
+            }
+
+
+                })
+
+        // The request starts after all listeners are attached; results arrive through the observer
+        // above.
+        viewModel.getInternationalTeam()
+
+    }
+
+
+    companion object {
+
+        @JvmStatic
+        fun start(context: Context, isEditMode : Boolean) {
+            val intent = Intent(context, FaptClubTeamSelectionActivity::class.java)
+                .putExtra("editMode", isEditMode)
+            context.startActivity(intent)
+        }
+    }
+
+    fun setWindowFlag(activity: Activity, bits: Int, on: Boolean) {
+        val win: Window = activity.window
+        val winParams: WindowManager.LayoutParams = win.attributes
+        if (on) {
+            winParams.flags = winParams.flags or bits
+        } else {
+            // Clears only the given bits: flags 0b1100 with bits 0b0100 gives 0b1000.
+            winParams.flags = winParams.flags and bits.inv()
+        }
+        // Reassigning the attributes is what makes the window apply the changed flags.
+        win.attributes = winParams
+    }
+}

@@ -1,0 +1,84 @@
+package com.alvetor.pickyourteam.utils
+
+import com.alvetor.pickyourteam.R
+
+class LineUpPositionUtil {
+    companion object {
+        /**
+         * These are var ArrayLists in a companion object, so reassigning or mutating one changes
+         * it for every caller.
+         */
+        var lineUp532 = arrayListOf("4_1", "2_2", "2_4", "2_6", "4_7", "8_2a", "8_4a", "8_6a", "13_3a", "13_5a")
+        var lineUp433 = arrayListOf("4_1", "2_3", "2_5", "4_7", "7_3b", "7_4b", "7_5b", "12_2a", "13_4a", "12_6a")
+        /**
+         * Differs from lineUp433 only at index 5: "10_4a" instead of "7_4b".
+         */
+        var lineUp433A = arrayListOf("4_1", "2_3", "2_5", "4_7", "7_3b", "10_4a", "7_5b", "12_2a", "13_4a", "12_6a")
+        /**
+         * Differs from lineUp433 only at index 5: "6_4a" instead of "7_4b".
+         */
+        var lineUp433D = arrayListOf("4_1", "2_3", "2_5", "4_7", "7_3b", "6_4a", "7_5b", "12_2a", "13_4a", "12_6a")
+        var lineUp352 = arrayListOf("2_1", "2_4", "2_7", "8_1a", "6_31", "9_4a", "6_51", "8_7a", "13_3a", "13_5a")
+        var lineUp451 = arrayListOf("4_1a", "2_3", "2_5", "4_7a", "9_1", "7_3b", "10_4a", "7_5b", "9_7", "13_4a")
+        var lineUp4231 = arrayListOf("4_1a", "2_3", "2_5", "4_7a", "6_31", "6_51", "10_2a", "10_4a", "10_6a", "13_4a")
+        var lineUp3421 = arrayListOf("2_2", "2_4", "2_6", "7_1a", "7_3a1", "7_5a1", "7_7a", "10_3", "10_5", "13_4a")
+        var lineUp3142 = arrayListOf("2_2", "2_4", "2_6", "5_4", "10_1", "10_3", "10_5", "10_7", "13_3a", "13_5a")
+        var lineUp3511 = arrayListOf("2_2", "2_4", "2_6", "8_1a", "5_3", "8_4b", "5_5", "8_7a", "11_4a", "14_4")
+        var lineUp442 = arrayListOf("4_1a", "2_3", "2_5", "4_7a", "9_1", "7_3", "7_5", "9_7", "13_3", "13_5")
+        var lineUp343 = arrayListOf("2_1", "2_4", "2_7", "7_1b", "7_4b1", "7_4b2", "7_7b", "12_2a", "13_4a", "12_6a")
+        var lineUp4411 = arrayListOf("4_1a", "2_3", "2_5", "4_7a", "8_1", "7_3a", "7_5a", "8_7", "11_4", "13_4")
+        var lineUp3412 = arrayListOf("2_2", "2_4", "2_6", "7_1a", "7_3a1", "7_5a1", "7_7a", "10_4", "13_3a", "13_5a")
+        var lineUp4222 = arrayListOf("4_1a", "2_3", "2_5", "4_7a", "6_3a", "6_5a", "10_2a", "10_6a", "13_3a", "13_5a")
+        var lineUp4312 = arrayListOf("4_1a", "2_3", "2_5", "4_7a", "6_31", "6_4", "6_51", "10_4", "13_3a", "13_5a")
+        var lineUp4321 = arrayListOf("4_1a", "2_3", "2_5", "4_7a", "6_31", "6_4", "6_51", "10_31", "10_51", "13_4a")
+        var lineUp4141 = arrayListOf("4_1a", "2_3", "2_5", "4_7a", "5_4", "11_1", "11_3", "11_5", "11_7", "13_4a")
+        /**
+         * Each list holds exactly ten codes, matching the digits of its name summing to ten, e.g.
+         * 4+2+3+1 for lineUp4231.
+         */
+        var lineUp541 = arrayListOf("4_1", "2_2", "2_4", "2_6", "4_7", "9_1", "8_3b", "8_5b", "9_7", "13_4")
+
+        fun getPitchImageForColor(colorName: String): Int {
+            // Matching is exact and case-sensitive, so "navy blue" or "Green " with a trailing
+            // space falls to the else branch.
+            return when (colorName) {
+                "Orange" -> {
+                    R.drawable.fapt_orange_pitch
+                }
+                "Yellow" -> {
+                    R.drawable.fapt_yellow_pitch
+                }
+                "Navy Blue" -> {
+                    R.drawable.fapt_navy_pitch
+                }
+                "Red" -> {
+                    R.drawable.fapt_red_pitch
+                }
+                "Blue" -> {
+                    R.drawable.fapt_blue_pitch
+                }
+                "Gold" -> {
+                    R.drawable.fapt_gold_pitch
+                }
+                "Black" -> {
+                    R.drawable.fapt_black_pitch
+                }
+                "Green" -> {
+                    R.drawable.fapt_green_pitch
+                }
+                "Light Blue" -> {
+                    R.drawable.fapt_light_blue_pitch
+                }
+                "Light Gray" -> {
+                    R.drawable.fapt_light_gray_pitch
+                }
+                "Claret" -> {
+                    R.drawable.fapt_calret_pitch
+                }
+                else -> {
+                    R.drawable.fapt_green_pitch
+                }
+            }
+        }
+    }
+}

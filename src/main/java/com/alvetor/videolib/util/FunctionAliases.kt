@@ -1,0 +1,1 @@
+package com.alvetor.videolib.util

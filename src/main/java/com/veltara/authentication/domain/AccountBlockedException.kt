@@ -1,0 +1,6 @@
+package com.veltara.authentication.domain
+
+/**
+ * Carries no message or cause; the type alone tells callers what happened.
+ */
+class AccountBlockedException : Exception()

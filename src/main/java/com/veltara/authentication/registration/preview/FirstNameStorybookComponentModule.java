@@ -1,0 +1,19 @@
+package com.veltara.authentication.registration.preview;
+
+import com.veltara.storybook.StorybookComponent;
+
+import dagger.Provides;
+import dagger.multibindings.IntoSet;
+
+@dagger.Module
+public class FirstNameStorybookComponentModule {
+    /**
+     * Contributes one entry to the StorybookComponent set, and each provision builds a new
+     * component instance.
+     */
+    @Provides
+    @IntoSet
+    StorybookComponent provides() {
+        return new FirstNameStorybookComponent();
+    }
+}

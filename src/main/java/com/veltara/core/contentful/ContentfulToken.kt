@@ -1,0 +1,10 @@
+package com.veltara.core.contentful
+
+import javax.inject.Qualifier
+
+/**
+ * Qualifier marking the Contentful token binding among same-typed bindings.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class ContentfulToken
