@@ -37,7 +37,7 @@ import rx_activity_result2.RxActivityResult;
  * Hilt application root; Hilt_App is the generated base class that sets up the component, so this
  * class must keep extending it.
  */
-@HiltAndroidApp
+@HiltAndroidApp(android.app.Application.class)
 public final class App extends Hilt_App {
     private final static String TWITTER_KEY = "YOUR_TWITTER_KEY";
     private final static String TWITTER_SECRET = "YOUR_TWITTER_SECRET";

@@ -1,6 +1,6 @@
 package com.alvetor.arsenal.db.dao;
 
-import com.alvetor.arsenal.models.matches.MatchNotification;
+import com.alvetor.androidcore.models.MatchNotification;
 import com.j256.ormlite.dao.BaseDaoImpl;
 import com.j256.ormlite.support.ConnectionSource;
 
