@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The app's mapper, which DataBindingUtil loads by this name: it gathers the mapper of each module
+ * whose bindings are in the build.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new com.alvetor.androidcore.DataBinderMapperImpl());
+    }
+}
