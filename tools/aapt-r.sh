@@ -6,7 +6,12 @@
 #   Also writes com/android/tools/test_config.properties for Robolectric.
 set -euo pipefail
 T=$1; B=$2; APP=$3; shift 3
-GEN=$T/generated-sources/r; rm -rf "$GEN"; mkdir -p "$GEN" "$T/assets" "$T/classes/com/android/tools"
+GEN=$T/generated-sources/r
+if [ -s "$T/res.ap_" ] && [ -d "$GEN" ] && [ -z "$(find "$B/src/main/res" "$B/src/main/assets" "$B/src/main/AndroidManifest.xml" \
+    "$T/aar-packages.txt" "$0" -newer "$T/res.ap_" | head -1)" ]; then
+  echo "aapt-r: up to date"; exit 0
+fi
+rm -rf "$GEN"; mkdir -p "$GEN" "$T/assets" "$T/classes/com/android/tools"
 RES=(); LIBS=()
 while read -r pkg res rtxt; do
   [ "$res" != "-" ] && RES+=(-S "$res")
@@ -30,7 +35,7 @@ emit() { # emit <package> <symbols file to keep, or ->
   ' "$ALL" > "$dir/R.java"
 }
 for p in "$@"; do emit "$p" -; done
-for e in "${LIBS[@]}"; do emit "${e%%:*}" "${e#*:}"; done
+for e in "${LIBS[@]}"; do [ "${e#*:}" != "-" ] && emit "${e%%:*}" "${e#*:}"; done
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_merged_assets=%s\nandroid_custom_package=%s\n' \
   "$B/src/main/AndroidManifest.xml" "$T/res.ap_" "$B/src/main/assets" "$APP" > "$T/classes/com/android/tools/test_config.properties"
 echo "aapt-r: $(find "$GEN" -name R.java | wc -l) R.java, res.ap_ $(stat -c %s "$T/res.ap_") bytes"

@@ -4,7 +4,11 @@
 #   - res/ -> <target>/aar-unpacked/<name>/res, with the 3 rewrites Debian's aapt v1 needs
 #   - <target>/aar-packages.txt : "<package> <res dir or empty> <R.txt or empty>" per AAR
 set -euo pipefail
-T=$1; X=$T/aar-unpacked; rm -rf "$X"; mkdir -p "$T/classes" "$X"; : > "$T/aar-packages.txt"
+T=$1; X=$T/aar-unpacked
+if [ -s "$T/aar-packages.txt" ] && [ -z "$(find "$T/aars" -newer "$T/aar-packages.txt" -name '*.aar')" ]; then
+  echo "aar-unpack: up to date"; exit 0
+fi
+ rm -rf "$X"; mkdir -p "$T/classes" "$X"; : > "$T/aar-packages.tmp"
 for aar in "$T"/aars/*.aar; do
   n=$(basename "$aar" .aar); d=$X/$n; mkdir -p "$d"; unzip -qq -o "$aar" -d "$d"
   [ -f "$d/classes.jar" ] && unzip -qq -o "$d/classes.jar" -d "$T/classes" -x 'META-INF/MANIFEST.MF'
@@ -19,6 +23,7 @@ for aar in "$T"/aars/*.aar; do
     res=$d/res
   fi
   rtxt=-; [ -s "$d/R.txt" ] && rtxt=$d/R.txt
-  echo "$pkg $res $rtxt" >> "$T/aar-packages.txt"
+  echo "$pkg $res $rtxt" >> "$T/aar-packages.tmp"
 done
+mv "$T/aar-packages.tmp" "$T/aar-packages.txt"
 echo "aar-unpack: $(ls "$T"/aars | wc -l) AARs -> $T/classes"

@@ -13,6 +13,8 @@ import android.util.Log;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.multidex.MultiDex;
 
+import com.alvetor.androidcore.network.NetworkCore;
+import com.alvetor.androidcore.network.NetworkImpl;
 import com.facebook.FacebookSdk;
 import com.alvetor.arsenal.db.factory.HelperFactory;
 import com.alvetor.arsenal.utils.ProductFlavor;
@@ -31,6 +33,9 @@ import javax.annotation.Nullable;
 import org.solovyev.android.checkout.Billing;
 import org.solovyev.android.checkout.Cache;
 
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 import rx_activity_result2.RxActivityResult;
 
 /**
@@ -38,7 +43,7 @@ import rx_activity_result2.RxActivityResult;
  * class must keep extending it.
  */
 @HiltAndroidApp(android.app.Application.class)
-public final class App extends Hilt_App {
+public final class App extends Hilt_App implements NetworkImpl {
     private final static String TWITTER_KEY = "YOUR_TWITTER_KEY";
     private final static String TWITTER_SECRET = "YOUR_TWITTER_SECRET";
 
@@ -97,6 +102,8 @@ public final class App extends Hilt_App {
         context = getApplicationContext();
         instance = this;
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
+        setBaseUrl(getServerUrl());
+        initRetrofit();
 
         ViewPump.init(ViewPump.builder()
                 .addInterceptor(new CalligraphyInterceptor(
@@ -425,6 +432,34 @@ public final class App extends Hilt_App {
 
     public static Context getContext() {
         return context;
+    }
+
+    /**
+     * Root URL of the app's servers: the system property alvetor.server.url where the start or a
+     * test set it, else the server_url setting.
+     */
+    public static String getServerUrl() {
+        String url = System.getProperty("alvetor.server.url");
+        return url != null ? url : context.getString(R.string.server_url);
+    }
+
+    private String baseUrl;
+
+    @Override
+    public void setBaseUrl(String baseUrl) {
+        this.baseUrl = baseUrl;
+    }
+
+    /**
+     * Builds the Retrofit that the feature modules share through NetworkCore.
+     */
+    @Override
+    public void initRetrofit() {
+        NetworkCore.INSTANCE.setRetrofitInstance(new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+                .build());
     }
 
     /**
