@@ -2,14 +2,24 @@ package com.veltara.authentication
 
 import android.os.Bundle
 
+import androidx.appcompat.app.AppCompatActivity
+import androidx.hilt.lifecycle.HiltViewModelFactory
+
 import androidx.compose.ui.platform.setContent
 
 import com.google.android.material.composethemeadapter.MdcTheme
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint(AppCompatActivity::class)
 class LoginActivity : Hilt_LoginActivity() {
+    @Inject
+    lateinit var hiltViewModelFactory: HiltViewModelFactory
+
+    override fun getDefaultViewModelProviderFactory() = hiltViewModelFactory
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

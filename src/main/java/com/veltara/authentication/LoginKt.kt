@@ -38,7 +38,7 @@ fun Login(
             composable(LOGIN_SCREEN) {
                 LoginScreen(
                     onLoginSuccess = onLoginSuccess,
-                    onLoginFailed = onLoginCancelled,
+                    onLoginCancelled = onLoginCancelled,
                 ) {
                     // The tab travels as its ordinal, so reordering ResetTab changes which tab
                     // opens.
@@ -54,7 +54,7 @@ fun Login(
                 // throws.
                 val tabIndex = it.arguments?.getInt(RESET_TAB_KEY) ?: 0
                 // Popping returns to the login screen below on the back stack.
-                ResetScreen(onLoginClick = { navController.popBackStack() }, tab = ResetTab.values()[tabIndex])
+                ResetScreen(goBack = { navController.popBackStack() }, defaultTab = ResetTab.values()[tabIndex])
             }
         }
     }

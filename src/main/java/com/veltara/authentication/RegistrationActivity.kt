@@ -3,12 +3,19 @@ package com.veltara.authentication
 import android.app.Activity
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.remember
+import androidx.hilt.lifecycle.HiltViewModelFactory
 import com.google.android.material.composethemeadapter.MdcTheme
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class RegistrationActivity : Hilt_RegistrationActivity() {
+    @Inject
+    lateinit var hiltViewModelFactory: HiltViewModelFactory
+
+    override fun getDefaultViewModelProviderFactory() = hiltViewModelFactory
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -14,7 +14,7 @@ abstract class TokenInterceptor(private val userTokenStore: UserTokenStore) : In
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         // Read on every request, so a token changed in the store applies to the next call.
-        val userToken = userTokenStore.token
+        val userToken = userTokenStore.getToken()
         val builder: Request.Builder = chain.request().newBuilder()
         val request = addHeaders(builder, userToken)
         val response: Response = chain.proceed(request)

@@ -8,6 +8,11 @@ import com.veltara.authentication.api.AccountInterceptor
 import com.veltara.authentication.api.AuthenticatedApi
 import com.veltara.authentication.api.AuthorizationInterceptor
 import com.veltara.authentication.api.ToteApi
+import com.veltara.core.network.AuthenticatedOkHttpClient
+import com.veltara.core.network.BaseMyAccountToteUrl
+import com.veltara.core.network.BaseOkHttpClient
+import com.veltara.core.network.BaseToteUrl
+import com.veltara.core.network.MyAccountOkHttpClient
 
 import dagger.Module
 import dagger.Provides
@@ -36,8 +41,9 @@ object ProvidesAuthenticationModule {
      */
     @Singleton
     @Provides
+    @AuthenticatedOkHttpClient
     fun providesAuthenticatedOkHttpClient(
-        okHttpClient: OkHttpClient,
+        @BaseOkHttpClient okHttpClient: OkHttpClient,
         authorizationInterceptor: AuthorizationInterceptor,
     ): OkHttpClient =
         okHttpClient.newBuilder()
@@ -49,8 +55,9 @@ object ProvidesAuthenticationModule {
      */
     @Singleton
     @Provides
+    @MyAccountOkHttpClient
     fun providesMyAccountOkHttpClient(
-        okHttpClient: OkHttpClient,
+        @BaseOkHttpClient okHttpClient: OkHttpClient,
         accountInterceptor: AccountInterceptor,
     ): OkHttpClient =
         okHttpClient.newBuilder()
@@ -63,7 +70,7 @@ object ProvidesAuthenticationModule {
      */
     @Singleton
     @Provides
-    fun providesToteApi(url: String, okHttpClient: OkHttpClient): ToteApi {
+    fun providesToteApi(@BaseToteUrl url: String, @BaseOkHttpClient okHttpClient: OkHttpClient): ToteApi {
         return Retrofit.Builder()
             .baseUrl(url)
             .addConverterFactory(MoshiConverterFactory.create())
@@ -74,7 +81,7 @@ object ProvidesAuthenticationModule {
 
     @Singleton
     @Provides
-    fun providesAuthenticatedToteApi(url: String, okHttpClient: OkHttpClient): AuthenticatedApi {
+    fun providesAuthenticatedToteApi(@BaseToteUrl url: String, @AuthenticatedOkHttpClient okHttpClient: OkHttpClient): AuthenticatedApi {
         return Retrofit.Builder()
             .baseUrl(url)
             .addConverterFactory(MoshiConverterFactory.create())
@@ -85,7 +92,7 @@ object ProvidesAuthenticationModule {
 
     @Singleton
     @Provides
-    fun providesAccountApi(url: String, okHttpClient: OkHttpClient): AccountApi {
+    fun providesAccountApi(@BaseMyAccountToteUrl url: String, @MyAccountOkHttpClient okHttpClient: OkHttpClient): AccountApi {
         return Retrofit.Builder()
             .baseUrl(url)
             .addConverterFactory(MoshiConverterFactory.create())
@@ -99,6 +106,7 @@ object ProvidesAuthenticationModule {
      */
     @Singleton
     @Provides
+    @ModuleScope
     fun providesSharedPreferences(
         @ApplicationContext context: Context,
     ): SharedPreferences =
@@ -106,6 +114,7 @@ object ProvidesAuthenticationModule {
 
     @Singleton
     @Provides
+    @ModuleScope
     fun providesCoroutineScope(): CoroutineScope {
         // SupervisorJob keeps one failed child from cancelling the others; work runs on the IO
         // dispatcher.

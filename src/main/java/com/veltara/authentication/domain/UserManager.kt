@@ -6,6 +6,7 @@ import com.veltara.authentication.api.AccountApi
 import com.veltara.authentication.api.AuthenticatedApi
 import com.veltara.authentication.api.ToteApi
 import com.veltara.authentication.api.requests.WebTokenRequest
+import com.veltara.authentication.di.ModuleScope
 import com.veltara.authentication.wrappers.SecurePreferencesWrapper
 import com.veltara.core.user.User
 import com.veltara.core.user.UserRepository
@@ -17,8 +18,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BroadcastChannel
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -27,16 +29,22 @@ import kotlinx.coroutines.launch
 
 import retrofit2.HttpException
 
+/**
+ * BroadcastChannel.asFlow() is an error in this coroutines version: the same flow, one subscription
+ * per collector.
+ */
+private fun <T> BroadcastChannel<T>.asFlow(): Flow<T> = flow { emitAll(openSubscription()) }
+
 @Singleton
-internal class UserManager @Inject constructor(
+class UserManager @Inject constructor(
     private val toteApi: ToteApi,
     private val authenticatedApi: AuthenticatedApi,
     private val accountApi: AccountApi,
     private val userTokenStore: UserTokenStore,
     private val userMapper: UserMapper,
-    private val sharedPreferences: SharedPreferences,
+    @ModuleScope private val sharedPreferences: SharedPreferences,
     private val securePreferencesWrapper: SecurePreferencesWrapper,
-    private val coroutineScope: CoroutineScope,
+    @ModuleScope private val coroutineScope: CoroutineScope,
     internal val retryDelay: RetryDelay,
     private val refreshDelay: RefreshDelay
 ) : UserRepository,

@@ -2,11 +2,13 @@ package com.veltara.authentication.domain
 
 import android.content.SharedPreferences
 
+import com.veltara.authentication.di.ModuleScope
+
 import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class UserTokenStore @Inject constructor(private val sharedPreferences: SharedPreferences) {
+class UserTokenStore @Inject constructor(@ModuleScope private val sharedPreferences: SharedPreferences) {
 
     /**
      * Holds one listener; a later set replaces the earlier one.

@@ -74,7 +74,7 @@ fun LoginScreen(
     onLoginCancelled: () -> Unit,
     navigateToReset: (tabToSelect: ResetTab) -> Unit
 ) {
-    val models = AmbientSharedViewModels.current
+    val models = AmbientSharedViewModels.current!!
     val loginViewModel: LoginViewModel by models.provide()
     // Until the LiveData emits, the screen is treated as NotLoading.
     val state by loginViewModel.state.observeAsState(LoginViewModel.State.NotLoading)
@@ -254,6 +254,7 @@ fun LoginContent(
                 // composition pass made while the state is Success.
                 onLoginSuccess()
             }
+            else -> {}
         }
     }
 }

@@ -56,8 +56,8 @@ fun ResetScreen(
     defaultTab: ResetTab
 ) {
     // loginViewModel comes from the shared ambient and resetViewModel from the navigation ambient.
-    val loginViewModel by AmbientSharedViewModels.current.provide<LoginViewModel>()
-    val resetViewModel by AmbientNavViewModels.current.provide<ResetViewModel>()
+    val loginViewModel by AmbientSharedViewModels.current!!.provide<LoginViewModel>()
+    val resetViewModel by AmbientNavViewModels.current!!.provide<ResetViewModel>()
 
     // The tab survives configuration changes and saved-state restore. defaultTab is used only when
     // there is no saved value.

@@ -12,7 +12,7 @@ import com.veltara.authentication.tools.AmbientSharedViewModels
 fun FirstNameScreen(
     next: () -> Unit,
 ) {
-    val viewModel: RegistrationViewModel by AmbientSharedViewModels.current.provide()
+    val viewModel: RegistrationViewModel by AmbientSharedViewModels.current!!.provide()
     // The content takes only the callback, so the preview can render it without a shared view
     // model.
     FirstNameContent(next)

@@ -8,7 +8,7 @@ import com.veltara.storybook.StorybookParameterComponent
 /**
  * Pairs a case name with its data; Preview reads only the second element.
  */
-class LoginStorybookComponent : StorybookParameterComponent<Pair<String, LoginPreviewData>>() {
+class LoginStorybookComponent : StorybookParameterComponent<LoginPreviewData>() {
     override val group: String = "Login"
     override val previewProvider: LoginPreviewProvider = LoginPreviewProvider()
 

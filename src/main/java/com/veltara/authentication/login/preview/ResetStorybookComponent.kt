@@ -6,7 +6,7 @@ import com.veltara.authentication.login.ResetContent
 import com.veltara.storybook.StorybookParameterComponent
 
 class ResetStorybookComponent :
-    StorybookParameterComponent<Pair<String, ResetPreviewData>, ResetPreviewData>() {
+    StorybookParameterComponent<ResetPreviewData>() {
 
     override val group = "Reset"
     override val previewProvider = ResetPreviewProvider()

@@ -17,8 +17,8 @@ class GetLoginViewDataUseCase @Inject constructor(
      * propagates and no partial LoginViewData is returned.
      */
     suspend fun getLoginViewData(): LoginViewData {
-        val rememberUsername = rememberUsernameStore.getRememberUsername()
-        val touchIdEnabled = touchIdStore.getTouchIdEnabled()
+        val rememberUsername = rememberUsernameStore.rememberUsername
+        val touchIdEnabled = touchIdStore.touchIdEnabled
         val credentials = credentialsRepository.getCredentials()
         return LoginViewData(rememberUsername, touchIdEnabled, credentials)
     }

@@ -17,8 +17,8 @@ class SetLoginViewDataUseCase @Inject constructor(
      * and the rest are skipped.
      */
     suspend fun setLoginViewData(loginViewData: LoginViewData) {
-        rememberUsernameStore.setRememberUsername(loginViewData.rememberUsername)
-        touchIdStore.setTouchIdEnabled(loginViewData.touchIdEnabled)
+        rememberUsernameStore.rememberUsername = loginViewData.rememberUsername
+        touchIdStore.touchIdEnabled = loginViewData.touchIdEnabled
         credentialsRepository.setCredentials(loginViewData.credentials)
     }
 }

@@ -1,5 +1,6 @@
 package com.veltara.authentication.login.viewmodels
 
+import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -15,7 +16,7 @@ import com.veltara.authentication.login.usecases.SetLoginViewDataUseCase
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 
-internal class LoginViewModel(
+class LoginViewModel @ViewModelInject constructor(
     private val getLoginViewDataUseCase: GetLoginViewDataUseCase,
     private val loginUseCase: LoginUseCase,
     private val setLoginViewDataUseCase: SetLoginViewDataUseCase,
@@ -110,7 +111,7 @@ internal class LoginViewModel(
         _password.value = password
     }
 
-    internal sealed class State {
+    sealed class State {
         object NotLoading : State()
         object Loading : State()
         object AccountTemporarilyBlocked : State()

@@ -4,10 +4,13 @@ import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
 
 @dagger.Module
+@InstallIn(ActivityRetainedComponent.class)
 public interface LoginViewModel_HiltModule {
   /**
    * The map key must stay equal to LoginViewModel's fully qualified name. If the class is renamed

@@ -1,5 +1,6 @@
 package com.veltara.authentication.login.viewmodels
 
+import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
 /**
  * Drives the username reminder and password reset flows.
  */
-class ResetViewModel(
+class ResetViewModel @ViewModelInject constructor(
     private val usernameReminderUseCase: UsernameReminderUseCase,
     private val resetPasswordUseCase: ResetPasswordUseCase,
 ) : ViewModel() {
