@@ -61,11 +61,11 @@ internal class SocialListAdapter(private val context: Context) :
             if (!socialItem.authorPhoto.isNullOrEmpty()) {
                 // Every "http:" becomes "https:"; "https:" URLs are left as they are because they
                 // do not contain "http:".
-                Picasso.with(context)?.load(socialItem.author_photo.replace("http:", "https:"))
+                Picasso.get()?.load(socialItem.author_photo.replace("http:", "https:"))
                     ?.into(holder.binding.profileImage)
             }
             if (!socialItem.image.isNullOrEmpty()) {
-                Picasso.with(context)?.load(socialItem.image.replace("http:", "https:"))
+                Picasso.get()?.load(socialItem.image.replace("http:", "https:"))
                     ?.into(holder.binding.postImage)
             }
             holder.binding.userNameLabel.text = socialItem.author

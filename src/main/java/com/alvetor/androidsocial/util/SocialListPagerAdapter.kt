@@ -17,7 +17,7 @@ import com.alvetor.androidsocial.model.Social
 import com.google.android.gms.ads.AdRequest
 import com.squareup.picasso.Picasso
 
-internal class SocialListPagerAdapter :
+class SocialListPagerAdapter :
     PagingDataAdapter<Social, SocialListPagerAdapter.ViewHolder>(SOCIAL_COMPARATOR) {
 
     var onShareCallback: ((Social) -> Unit)? = null
@@ -64,7 +64,7 @@ internal class SocialListPagerAdapter :
             holder.binding.profileImage.setImageResource(0)
             holder.binding.postImage.setImageResource(0)
             if (!socialItem?.authorPhoto.isNullOrEmpty()) {
-                Picasso.with(context)
+                Picasso.get()
                     ?.load(socialItem?.author_photo?.replace("http:", "https:"))
                     ?.into(holder.binding.profileImage)
             }

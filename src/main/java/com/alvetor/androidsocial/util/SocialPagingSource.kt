@@ -17,12 +17,6 @@ class SocialPagingSource(
 ) : PagingSource<Int, Social>() {
 
     /**
-     * Requests use this counter, not params.key. It starts at 1 and rises by one after every
-     * successful load.
-     */
-    private var page = DEFAULT_PAGE_INDEX
-
-    /**
      * Refresh restarts next to the anchor page: prevKey 2 gives key 3, otherwise nextKey 4 gives
      * 3.
      */
@@ -34,6 +28,7 @@ class SocialPagingSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Social> {
         val position = params.key ?: DEFAULT_PAGE_INDEX
+        val page = position
         try {
             // The matches flag is checked first, so it overrides the "FWC" and team-type branches.
             // Each request asks for 15 items.
@@ -62,8 +57,7 @@ class SocialPagingSource(
             return LoadResult.Page(
                 data = response,
                 prevKey = if (position == DEFAULT_PAGE_INDEX) null else position - 1,
-                // the internal page counter advances after every successful load
-                nextKey = nextKey.also { page++ }
+                nextKey = nextKey
             )
         } catch (e: Exception) {
             return LoadResult.Error(e)

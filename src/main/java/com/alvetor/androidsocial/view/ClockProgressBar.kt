@@ -30,7 +30,7 @@ class ClockProgressBar(context: Context?, attrs: AttributeSet?) : AppCompatImage
         // which is caught, so no animation runs.
         try {
             if (!isInEditMode()) {
-                val apl: Drawable? = ConfigurationCore.getInstance(context).appProgressDrawable
+                val apl: Drawable? = ConfigurationCore.getInstance(context).getAppProgressDrawable()
                 setBackground(apl)
                 animationDrawable = getBackground() as AnimationDrawable
                 animationDrawable!!.start()

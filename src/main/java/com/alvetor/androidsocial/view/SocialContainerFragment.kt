@@ -38,7 +38,7 @@ class SocialContainerFragment : Fragment(R.layout.social_module_layout) {
         lifecycleScope.launchWhenStarted {
             // collectLatest drops a page stream still being submitted when a newer one arrives. If
             // socialDataPaging is null, nothing is collected.
-            viewModel.socialDataPaging?.collectLatest {
+            viewModel.getSocialDataPaging()?.collectLatest {
                 adapter?.submitData(it)
             }
 
@@ -65,7 +65,7 @@ class SocialContainerFragment : Fragment(R.layout.social_module_layout) {
 
             binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
             binding.recyclerView.adapter = adapter
-            adapter?.setOnShareCallback { selectedSocialDTO ->
+            adapter?.onShareCallback = { selectedSocialDTO ->
                 val intent = Intent(Intent.ACTION_SEND)
                 // A missing url shares empty text rather than failing.
                 intent.putExtra(Intent.EXTRA_TEXT, selectedSocialDTO.url ?: "")
@@ -73,7 +73,7 @@ class SocialContainerFragment : Fragment(R.layout.social_module_layout) {
                 val shareIntent = Intent.createChooser(intent, null)
                 startActivity(shareIntent)
             }
-            adapter?.setOnVideoPlayCallback { selectedSocial ->
+            adapter?.onVideoPlayCallback = { selectedSocial ->
                 viewModel.setUIState(UIState.VIDEO_PLAYBACK, selectedSocial)
                 resetMotionLayoutProgress()
                 videoPlayerFragment?.resetPlayerProperties()
@@ -83,10 +83,10 @@ class SocialContainerFragment : Fragment(R.layout.social_module_layout) {
             // before they can run.
             viewModel = ViewModelProvider(this).get(SocialViewModel::class.java)
             // Without a configuration, the sport name and categories fall back to empty values.
-            viewModel.setSportName(configuration?.sportType?.sportName ?: "")
-            viewModel.setCategories(configuration?.categories ?: listOf())
-            viewModel.setInitialConfiguration(configuration)
-            viewModel.setLeagueCore(arguments?.getSerializable("league") as League?)
+            viewModel.sportName = configuration?.sportType?.sportName ?: ""
+            viewModel.categories = configuration?.categories ?: listOf()
+            viewModel.initialConfiguration = configuration
+            viewModel.leagueCore = arguments?.getSerializable("league") as League?
 
             viewModel.uiStateLiveData.observe(viewLifecycleOwner) { state ->
                 when (state) {

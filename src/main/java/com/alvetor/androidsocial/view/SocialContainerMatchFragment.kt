@@ -61,7 +61,7 @@ class SocialContainerMatchFragment : Fragment(R.layout.social_module_layout_new)
             binding.recyclerView.layoutManager =
                 LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
             binding.recyclerView.adapter = adapter
-            adapter?.setOnShareCallback { selectedSocialDTO ->
+            adapter?.onShareCallback = { selectedSocialDTO ->
                 val i = Intent()
                 i.action = Intent.ACTION_SEND
                 // A null url is shared as empty text.
@@ -70,7 +70,7 @@ class SocialContainerMatchFragment : Fragment(R.layout.social_module_layout_new)
                 val shareIntent = Intent.createChooser(i, null)
                 startActivity(shareIntent)
             }
-            adapter?.setOnVideoPlayCallback {
+            adapter?.onVideoPlayCallback = {
                 // Setting this state makes the observer below show the player and pass it the
                 // selected video.
                 viewModel.setUIState(UIState.VIDEO_PLAYBACK, it)
@@ -79,11 +79,11 @@ class SocialContainerMatchFragment : Fragment(R.layout.social_module_layout_new)
             }
             viewModel = ViewModelProvider(this)[SocialViewModel::class.java]
             // Without a configuration, the sport name is empty and the category list is empty.
-            viewModel.setSportName(config?.sportType?.sportName ?: "")
-            viewModel.setCategories(config?.categories ?: emptyList())
-            viewModel.setInitialConfiguration(config)
+            viewModel.sportName = config?.sportType?.sportName ?: ""
+            viewModel.categories = config?.categories ?: emptyList()
+            viewModel.initialConfiguration = config
             // Only the two-argument newInstance stores a league; otherwise this is null.
-            viewModel.setLeagueCore(arguments?.getSerializable("league") as League?)
+            viewModel.leagueCore = arguments?.getSerializable("league") as League?
             viewModel.uiStateLiveData.observe(viewLifecycleOwner) {
                 // A null state is ignored and leaves the current visibility as it is.
                 if (it == null) {
@@ -93,7 +93,7 @@ class SocialContainerMatchFragment : Fragment(R.layout.social_module_layout_new)
                     UIState.VIDEO_PLAYBACK -> {
                         binding.fasVideoPlayerContainer.visibility = VISIBLE
                         binding.fasVideoBackground.visibility = VISIBLE
-                        viewModel.getSelectedSocial()?.let { social ->
+                        viewModel.selectedSocial?.let { social ->
                             videoPlayerFragment?.setUrl(social.video)
                         }
                     }

@@ -56,7 +56,7 @@ class SocialViewModel : ViewModel() {
                     // Without a leagueCore, an empty League() is passed so the same repository
                     // call still runs.
                     socialRepository.getLeagueSocialsPagingWithTeamType(
-                        allowMatch = initialConfiguration?.useMatchesInsteadOfLeagues == true,
+                        useMatchesInsteadOfLeagues = initialConfiguration?.useMatchesInsteadOfLeagues == true,
                         leagueId ?: 0,
                         initialConfiguration?.sportType?.sportName ?: "",
                         MESSAGES_PER_REQUEST_LIMIT,

@@ -35,7 +35,7 @@ class PodcastListAdapter(val context: Context) : RecyclerView.Adapter<PodcastLis
                 fapThumbnailImage.setImageResource(0)
 
                 podcast.imageUrl?.let {
-                    Picasso.with(context)?.load(it)?.into(fapThumbnailImage)
+                    Picasso.get()?.load(it)?.into(fapThumbnailImage)
                 }
 
 
@@ -57,7 +57,7 @@ class PodcastListAdapter(val context: Context) : RecyclerView.Adapter<PodcastLis
                     val adRequest: AdRequest = AdRequest.Builder().build()
                     val adView = AdView(context)
                     adView.setAdSize(AdSize.BANNER)
-                    adView.adUnitId = ConfigurationCore.getInstance(context).adUnitId
+                    adView.adUnitId = ConfigurationCore.getInstance(context).getAdUnitId()
 
                     adView.loadAd(AdRequest.Builder().build())
 

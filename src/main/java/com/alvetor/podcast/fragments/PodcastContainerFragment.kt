@@ -154,7 +154,7 @@ class PodcastContainerFragment : Fragment(R.layout.podcast_container_layout) {
                 podcastPlayerViewModel?.playPodcast(it)
             }
 
-            adapter?.setSelectionCallback {
+            adapter?.selectionCallback = {
 
                 podcastListViewModel?.setSelectedPodcast(it)
                 podcastSelectionCallback?.invoke(it)

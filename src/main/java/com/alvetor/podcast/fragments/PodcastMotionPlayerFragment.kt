@@ -43,7 +43,7 @@ class PodcastMotionPlayerFragment : Fragment(R.layout.podcast_motion_player_layo
             // when there is no podcast.
             binding.fapFullscreenThumbnailImage.setImageResource(0)
             it?.let { podcast ->
-                Picasso.with(context)?.load(podcast.imageUrl)
+                Picasso.get()?.load(podcast.imageUrl)
                     ?.into(binding.fapFullscreenThumbnailImage)
             }
         }

@@ -30,7 +30,7 @@ class PodcastPlayerFragment : Fragment(R.layout.podcast_player_layout) {
             // previous thumbnail showing.
             binding.fapTrackThumbImage.setImageResource(0)
             podcast?.let {
-                Picasso.with(context)
+                Picasso.get()
                         .load(podcast.imageUrl)
                         .into(binding.fapTrackThumbImage)
             }

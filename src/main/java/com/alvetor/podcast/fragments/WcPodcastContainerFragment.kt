@@ -89,8 +89,8 @@ class WcPodcastContainerFragment : Fragment(R.layout.podcast_container_layout) {
             binding.podcastSearch.setOnEditorActionListener(object:TextView.OnEditorActionListener {
                 override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                     if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                        podcastListViewModel?.searchString = binding.podcastSearch.text.toString()
-                        podcastListViewModel?.getPodcasts();
+                        podcastListViewModel?.setSearchString(binding.podcastSearch.text.toString())
+                        podcastListViewModel?.getWCPodcasts();
                         // Hide the keyboard after search is triggered
                         val imm = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
                         imm?.hideSoftInputFromWindow(binding.podcastSearch.windowToken, 0)
@@ -111,7 +111,7 @@ class WcPodcastContainerFragment : Fragment(R.layout.podcast_container_layout) {
                     // Check if the text is blank or empty
                     if (s.isNullOrBlank() ) {
                         // Reload the unfiltered podcasts
-                        podcastListViewModel?.searchString = ""
+                        podcastListViewModel?.setSearchString("")
                         podcastListViewModel?.getWCPodcasts();
 
                     }
@@ -151,7 +151,7 @@ class WcPodcastContainerFragment : Fragment(R.layout.podcast_container_layout) {
                 })
             // Storing the selection triggers the selectedPodcast observer, which passes the
             // podcast to the shared player view model.
-            adapter?.setSelectionCallback { podcast ->
+            adapter?.selectionCallback = { podcast ->
                 podcastListViewModel?.setSelectedPodcast(podcast)
                 podcastSelectionCallback?.invoke(podcast) // Notify whoever is using this
             }
@@ -195,7 +195,7 @@ class WcPodcastContainerFragment : Fragment(R.layout.podcast_container_layout) {
             })
             // The configured search string, or an empty one if there is none, is used for the
             // first load.
-            podcastListViewModel?.searchString = configuration?.searchString ?: ""
+            podcastListViewModel?.setSearchString(configuration?.searchString ?: "")
             podcastListViewModel?.getWCPodcasts();
         } catch (exc: Exception) {
             exc.printStackTrace()

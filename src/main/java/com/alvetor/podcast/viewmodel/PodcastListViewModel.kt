@@ -64,11 +64,11 @@ class PodcastListViewModel : ViewModel() {
         Log.v("PodCats", "getPodcasts")
         configuration?.let {
             repository.getLeaguePodcasts(
-                sportType = it.sportType,
-                searchString
-            ) { podcasts ->
+                sportName = it.sportType,
+                searchString,
+            onSuccess = { podcasts ->
                 _podcasts.postValue(podcasts)
-            }
+            })
         }
 
 
@@ -79,26 +79,25 @@ class PodcastListViewModel : ViewModel() {
         Log.v("PodCats", "getPodcasts")
         wcconfiguration?.let {
             // Only categoryType "team" takes the team endpoint, and any other value falls through
-            // to the league endpoint. Both send league_id as the id and the search string as
-            // categoryId.
+            // to the league endpoint. Both send league_id as the id and the search string.
             if (wcconfiguration!!.categoryType == "team")
                 repository.getWCTeamPodcasts(
-                    sportType = it.sportType,
-                    teamId = wcconfiguration!!.league_id,
+                    sportName = it.sportType,
+                    team_id = wcconfiguration!!.league_id,
                     page,
-                    categoryId = searchString
-                ) { podcasts ->
+                    searchString = searchString,
+                onSuccess = { podcasts ->
                     _podcasts.postValue(podcasts)
-                }
+                })
             else
                 repository.getWCLeaguePodcasts(
-                    sportType = it.sportType,
-                    leagueId = wcconfiguration!!.league_id,
+                    sportName = it.sportType,
+                    league_id = wcconfiguration!!.league_id,
                     page,
-                    categoryId = searchString
-                ) { podcasts ->
+                    searchString = searchString,
+                onSuccess = { podcasts ->
                     _podcasts.postValue(podcasts)
-                }
+                })
         }
     }
 

@@ -38,11 +38,11 @@ class VideoListAdapter(val context: Context) : RecyclerView.Adapter<VideoListAda
             holder.binding.favPublisherLogo.setImageResource(0)
 
             if (video.publisher != null) {
-                Picasso.with(context)?.load(video.publisher?.icon)?.into(holder.binding.favPublisherLogo)
+                Picasso.get()?.load(video.publisher?.icon)?.into(holder.binding.favPublisherLogo)
             }
 
             if (video.previewImage.isNotEmpty()){
-                Picasso.with(context)?.load(video.previewImage.replace("http:", "https:"))?.into(holder.binding.thumbnailImage)
+                Picasso.get()?.load(video.previewImage.replace("http:", "https:"))?.into(holder.binding.thumbnailImage)
             }
 
             holder.binding.videoTitleLabel.text = video.title

@@ -107,11 +107,10 @@ class VideoRepository {
     }
 
     /**
-     * onSuccess takes a nullable list, so a successful reply may still deliver null. Callers must
-     * handle both null and empty.
+     * The reply's data list of goal events reaches onSuccess; it may be empty.
      */
     fun getGoalsVideos(sportName: String, page: Int, limit: Int,
-                       onSuccess: (videosResult: List<Event>?) -> Unit,
+                       onSuccess: (videosResult: List<Event>) -> Unit,
                        onFailure: (() -> Unit)? = null) {
 
         val apiClient = RetrofitBuilder.apiClient
@@ -135,11 +134,10 @@ class VideoRepository {
     }
 
     /**
-     * This follows the same flow as getGoalsVideos against the league-app endpoint, and onSuccess
-     * may likewise receive null.
+     * This follows the same flow as getGoalsVideos against the league-app endpoint.
      */
     fun getLeagueAppGoalsVideos(sportName: String, page: Int, limit: Int,
-                       onSuccess: (videosResult: List<Event>?) -> Unit,
+                       onSuccess: (videosResult: List<Event>) -> Unit,
                        onFailure: (() -> Unit)? = null) {
 
         val apiClient = RetrofitBuilder.apiClient

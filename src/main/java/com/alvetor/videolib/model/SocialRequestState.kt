@@ -1,9 +1,10 @@
 package com.alvetor.videolib.model
 
 /**
- * Only two states exist, so there is no separate value for a failed request.
+ * A request is in flight (REQUESTING), done (IDLE) or failed (ERROR).
  */
 enum class SocialRequestState{
     REQUESTING,
     IDLE,
+    ERROR,
 }

@@ -55,7 +55,7 @@ class VideoModuleContainerFragment : Fragment(R.layout.fav_main_fragment_layout)
             binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
             adapter = VideoListAdapter(requireContext())
-            adapter?.setSelectionCallback(){selectedVideoDTO ->
+            adapter?.selectionCallback = {selectedVideoDTO ->
                 viewModel.setCurrentUIState(UIState.VIDEO_PLAYBACK) //switch to playback mode
                 viewModel.setSelectedVideo(selectedVideoDTO)
                 // The last path segment of the URL is taken as the video id, e.g. "a/b/xyz" gives
@@ -64,19 +64,19 @@ class VideoModuleContainerFragment : Fragment(R.layout.fav_main_fragment_layout)
                 youtubePlayer?.play()
             }
 
-            adapter?.setOnLikeCallback { likedVideo ->
+            adapter?.onLikeCallback = { likedVideo ->
                 viewModel.likeVideo(likedVideo){ updatedVideoDTO ->
                     adapter?.updateVideoData(updatedVideoDTO)
                 }
             }
 
-            adapter?.setOnDislikeCallback { dislikedVideo ->
+            adapter?.onDislikeCallback = { dislikedVideo ->
                 viewModel.dislikeVideo(dislikedVideo){ updatedVideoDTO ->
                     adapter?.updateVideoData(updatedVideoDTO)
                 }
             }
 
-            adapter?.setOnShareCallback { selectedVideoDTO ->
+            adapter?.onShareCallback = { selectedVideoDTO ->
                 val intent = Intent(Intent.ACTION_SEND)
                 // A null URL shares empty text instead of omitting the extra.
                 intent.putExtra(Intent.EXTRA_TEXT, selectedVideoDTO.url ?: "")
@@ -90,8 +90,8 @@ class VideoModuleContainerFragment : Fragment(R.layout.fav_main_fragment_layout)
             viewModel = ViewModelProvider(
                 /* owner= */ this,
             ).get(VideoModuleMainViewModel::class.java)
-            viewModel.setConfig(initConfiguration)
-            viewModel.setAppLeague(ConfigurationCore.getInstance(requireContext()).appLeague.toString())
+            viewModel.config = initConfiguration
+            viewModel.appLeague = ConfigurationCore.getInstance(requireContext()).getAppLeague().toString()
             binding.recyclerView.adapter = adapter
 
             viewModel.videoListData.observe(viewLifecycleOwner){ videoList ->

@@ -57,7 +57,7 @@ class VideoModuleGoalsContainerFragment : Fragment(R.layout.fav_highlight_fragme
                 arguments?.getSerializable(INIT_CONFIGURATION_PROPERTY_NAME) as VideoModuleConfiguration?
             binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
             adapter = VideoGoalListAdapter(requireContext()).apply {
-                setSelectionCallback { selectedVideoDTO: Event ->
+                selectionCallback = { selectedVideoDTO: Event ->
                     viewModel.setCurrentUIState(UIState.VIDEO_PLAYBACK)
 
                     val videoId = selectedVideoDTO.video_link.substringAfterLast("/")
@@ -68,7 +68,7 @@ class VideoModuleGoalsContainerFragment : Fragment(R.layout.fav_highlight_fragme
                     videoPlayerFragment?.setUrl(selectedVideoDTO.video_link)
                     videoPlayerFragment?.resetPlayerProperties()
                 }
-                setOnShareCallback { selectedVideoDTO: Event ->
+                onShareCallback = { selectedVideoDTO: Event ->
                     val intent = Intent()
                     intent.action = Intent.ACTION_SEND
                     // Falls back to an empty string so the share text extra is never null.
@@ -81,13 +81,13 @@ class VideoModuleGoalsContainerFragment : Fragment(R.layout.fav_highlight_fragme
             // The adapter callbacks read viewModel only when tapped, so they may be created before
             // it is assigned here.
             viewModel = ViewModelProvider(this).get(VideoModuleMainViewModel::class.java).apply {
-                setConfig(configuration)
-                setAppLeague(ConfigurationCore.getInstance(requireContext()).appLeague.toString())
+                config = configuration
+                appLeague = ConfigurationCore.getInstance(requireContext()).getAppLeague().toString()
             }
 
             binding.recyclerView.adapter = adapter
 
-            viewModel.getEventListData().observe(viewLifecycleOwner) { videoModelList: ArrayList<Event>? ->
+            viewModel.eventListData.observe(viewLifecycleOwner) { videoModelList: ArrayList<Event>? ->
                 videoModelList?.let { adapter?.updateDataProvider(it) }
             }
 
@@ -101,7 +101,7 @@ class VideoModuleGoalsContainerFragment : Fragment(R.layout.fav_highlight_fragme
             })
 
             //Listen for UI states
-            viewModel.getUiState().observe(viewLifecycleOwner) { state ->
+            viewModel.uiState.observe(viewLifecycleOwner) { state ->
                 when (state) {
                     // Returning to the list hides every player view and stops playback; other
                     // states change nothing here, since the selection callback shows the player
@@ -118,7 +118,7 @@ class VideoModuleGoalsContainerFragment : Fragment(R.layout.fav_highlight_fragme
                     }
                 }
             }
-            viewModel.getRequestState().observe(viewLifecycleOwner) { state ->
+            viewModel.requestState.observe(viewLifecycleOwner) { state ->
                 when (state) {
                     // Only IDLE and REQUESTING toggle the progress bar; other states leave it as
                     // it was.

@@ -50,7 +50,7 @@ class VideoModuleHighlightContainerFragment : Fragment(R.layout.fav_highlight_fr
                 videoPlayerFragment?.setUrl(selectedVideoDTO.highlight)
                 videoPlayerFragment?.resetPlayerProperties()
             }
-            adapter?.setOnShareCallback { selectedVideoDTO ->
+            adapter?.onShareCallback = { selectedVideoDTO ->
                 val shareIntent = Intent()
                 shareIntent.action = Intent.ACTION_SEND
                 // A null highlight is shared as empty text.
@@ -63,8 +63,8 @@ class VideoModuleHighlightContainerFragment : Fragment(R.layout.fav_highlight_fr
             // registered.
             viewModel = ViewModelProvider(this).get(VideoModuleMainViewModel::class.java)
 
-            viewModel.setConfig(initConfiguration)
-            viewModel.setAppLeague(ConfigurationCore.getInstance(requireContext()).appLeague.toString())
+            viewModel.config = initConfiguration
+            viewModel.appLeague = ConfigurationCore.getInstance(requireContext()).getAppLeague().toString()
 
             binding.recyclerView.adapter = adapter
             // Tied to the view lifecycle, so updates stop once the binding's view is destroyed.

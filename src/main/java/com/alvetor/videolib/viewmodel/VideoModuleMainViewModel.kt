@@ -429,7 +429,7 @@ class VideoModuleMainViewModel: ViewModel() {
     fun likeVideo(videoDTO: Video, onSuccess: (Video) -> Unit) {
         mainRepository.likeVideo(config?.sportName?: "", config?.userId ?: "",
             videoDTO.id,{
-                videoDTO.likesCount = it.likesCount
+                videoDTO.setLikesCount(it.likesCount.toLong())
                 onSuccess(videoDTO)
             })
     }
@@ -442,7 +442,7 @@ class VideoModuleMainViewModel: ViewModel() {
         mainRepository.dislikeVideo(config?.sportName?: "", config?.userId ?: "",
             videoDTO.id,
             {
-                videoDTO.likesCount = it.likesCount
+                videoDTO.setLikesCount(it.likesCount.toLong())
                 onSuccess(videoDTO)
             })
     }
