@@ -18,7 +18,7 @@ import com.alvetor.androidsocial.util.SocialListPagerAdapter
 import com.alvetor.androidsocial.viewmodel.SocialViewModel
 import kotlinx.coroutines.flow.collectLatest
 
-class SocialContainerFragment : Fragment(R.layout.social_module_layout) {
+open class SocialContainerFragment : Fragment(R.layout.social_module_layout) {
 
     private lateinit var viewModel: SocialViewModel
     private var videoPlayerFragment: ExoPlayerFragment? = null

@@ -27,7 +27,7 @@ import com.google.android.exoplayer2.SimpleExoPlayer
 import org.joda.time.Instant
 import org.joda.time.format.DateTimeFormat
 
-class PodcastContainerFragment : Fragment(R.layout.podcast_container_layout) {
+open class PodcastContainerFragment : Fragment(R.layout.podcast_container_layout) {
 
     private lateinit var binding: PodcastContainerLayoutBinding
     private var adapter: PodcastListAdapter? = null

@@ -18,7 +18,7 @@ import com.alvetor.videolib.viewmodel.VideoModuleMainViewModel
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
 
-class VideoModuleContainerFragment : Fragment(R.layout.fav_main_fragment_layout) {
+open class VideoModuleContainerFragment : Fragment(R.layout.fav_main_fragment_layout) {
     companion object {
 
         private const val INIT_CONFIGURATION_PROPERTY_NAME = "initConfiguration"
