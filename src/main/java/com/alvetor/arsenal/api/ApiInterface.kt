@@ -1,0 +1,92 @@
+package com.alvetor.arsenal.api
+
+import com.alvetor.androidcore.appmode.AppModeMainResponse
+import com.alvetor.androidcore.models.MatchNotification
+import com.alvetor.arsenal.api.response.ShopColorCode
+import com.alvetor.arsenal.models.Status
+import com.alvetor.arsenal.models.gdpr.GdprPartnerModel
+import com.alvetor.arsenal.models.gdpr.GdprSettingResponse
+import com.alvetor.arsenal.models.gdpr.GdprTextResponseModel
+import com.alvetor.arsenal.models.profile.LeagueType
+import com.alvetor.arsenal.models.profile.Profile
+import com.alvetor.arsenal.models.store.ShippingZoneResponseModel
+import com.alvetor.arsenal.models.usagelog.UsageLogResponseModel
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import okhttp3.ResponseBody
+import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+import rx.Observable
+
+/**
+ * The app's own API (ApiRequest), relative to App.getServerUrl() + "api/".
+ */
+interface ApiInterface {
+
+    @FormUrlEncoded
+    @POST("device-token")
+    fun sendDeviceToken(@Field("token") token: String): Observable<ResponseBody>
+
+    @GET("notifications/default")
+    fun getNotificationsDefault(): Observable<JsonArray>
+
+    @GET("shop/link")
+    fun getShopLink(): Observable<JsonObject>
+
+    @GET("shop/colour-codes")
+    fun getProductColourCode(): Observable<List<ShopColorCode>>
+
+    @GET("shop/shipping-rates")
+    fun getGetShippingRates(): Observable<ShippingZoneResponseModel>
+
+    @GET("profile")
+    fun getProfile(): Observable<Profile>
+
+    @GET("gdpr/setting")
+    fun getGDPRSetting(): Observable<GdprSettingResponse>
+
+    @GET("gdpr/texts")
+    fun getGdprTextData(): Observable<GdprTextResponseModel>
+
+    @GET("gdpr/partners")
+    fun getGDPRSettingPartners(): Observable<List<GdprPartnerModel>>
+
+    @POST("gdpr/setting")
+    fun postGdprSettings(@Body settings: HashMap<String, String>): Observable<ResponseBody>
+
+    @POST("gdpr/partners")
+    fun postGdprPartners(@Body partners: HashMap<String, Int>): Observable<ResponseBody>
+
+    @GET("user/status")
+    fun getUserStatus(): Observable<Status>
+
+    @POST("user/upgrade")
+    fun upgradeToPro(@Body params: Map<String, String>): Observable<Status>
+
+    @POST("user/payment")
+    fun sendPaymentInfo(@Body params: Map<String, String>): Observable<ResponseBody>
+
+    @POST("user/enable-email")
+    fun enableEmail(@Body params: Map<String, String>): Observable<ResponseBody>
+
+    @GET("usage-log/user-id")
+    fun getAlvetorUserId(@Query("website_id") webSiteId: String, @Query("device_id") deviceId: String?,
+                         @Query("user_id") userId: String?): Observable<UsageLogResponseModel>
+
+    @GET("app-mode/{websiteId}")
+    fun getAppSate(@Path("websiteId") webSiteId: String): Observable<AppModeMainResponse>
+
+    @POST("notifications")
+    fun setMatchNotification(@Body notification: MatchNotification): Observable<ResponseBody>
+
+    @GET("profile/notifications/teams")
+    fun getProfileNotificationsTeams(): Observable<List<LeagueType>>
+
+    @GET("profile/notifications/matches")
+    fun getProfileNotificationsMatches(): Observable<List<MatchNotification>>
+}

@@ -1,0 +1,7 @@
+package com.alvetor.arsenal.models.profile;
+
+/**
+ * One league type of the profile's notification settings, as the server lists them.
+ */
+public class LeagueType {
+}

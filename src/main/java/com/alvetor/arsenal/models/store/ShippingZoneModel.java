@@ -1,0 +1,7 @@
+package com.alvetor.arsenal.models.store;
+
+/**
+ * One shipping zone of ShippingZoneResponseBody.
+ */
+public class ShippingZoneModel {
+}
