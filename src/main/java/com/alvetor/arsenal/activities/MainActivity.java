@@ -25,6 +25,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -35,6 +36,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.alvetor.androidcore.configuration.ConfigurationCore;
 import com.alvetor.arsenal.App;
+import com.alvetor.arsenal.activities.base.BaseActivity;
 import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.adapters.NavigationAdapter;
 import com.alvetor.arsenal.adapters.gdpr.GdprPartnerAdapter;
@@ -52,6 +54,7 @@ import com.alvetor.arsenal.fragments.news.GossipFragment;
 import com.alvetor.arsenal.fragments.news.SocialFragment;
 import com.alvetor.arsenal.fragments.podcasts.PodcastContainerFragment;
 import com.alvetor.arsenal.fragments.profile.ProfileFragment;
+import com.alvetor.arsenal.fragments.signup.SignUpBettingFragment;
 import com.alvetor.arsenal.fragments.signup.SignUpChatFragment;
 import com.alvetor.arsenal.fragments.signup.SignUpMailFragment;
 import com.alvetor.arsenal.fragments.store.ProgressFragmentDialog;
@@ -76,8 +79,8 @@ import com.alvetor.arsenal.utils.DialogUtils;
 import com.alvetor.arsenal.utils.FragmentUtils;
 import com.alvetor.arsenal.utils.NetworkUtils;
 import com.alvetor.arsenal.utils.RecyclerItemClickListener;
-import com.alvetor.arsenal.viewmodels.activities.MainActivityViewModel;
 import com.alvetor.arsenal.viewmodels.fragments.news.FeedViewModel;
+import com.alvetor.versiontwo.viewmodels.activity.MainActivityViewModel;
 import com.alvetor.chat.model.pojo.Channel;
 import com.alvetor.chat.view.fragment.dialogs.DialogListFragment;
 import com.alvetor.chat.view.fragment.group.AddParticipantFragment;
@@ -119,7 +122,7 @@ import rx.subscriptions.CompositeSubscription;
  * This is the single host activity. It swaps fragments in content_frame from drawer clicks and
  * deep-link actions, runs the GDPR consent sheets, and owns the betting broadcast receiver.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity.class)
 public class MainActivity extends Hilt_MainActivity implements
         MainActivityViewModel.ProductImagePreload, MainActivityViewModel.GdprPartnerLists {
 
@@ -198,6 +201,15 @@ public class MainActivity extends Hilt_MainActivity implements
 
   public static String getShopUrl() {
     return SHOP_URL;
+  }
+
+  /**
+   * The order total from which store shipping is free; 0 until the shipping rates set it.
+   */
+  public static float freeShippingLimit;
+
+  public static float getFreeShippingLimit() {
+    return freeShippingLimit;
   }
 
   public static Intent getStartIntent(Context context) {
@@ -337,15 +349,6 @@ public class MainActivity extends Hilt_MainActivity implements
         case BOTTOM_MENU_OPEN_CHAT:
           openChat();
           break;
-        case "set_bet":
-          if (isSignedBetting()) {
-            launchBettingFragment((BetRecommended) getIntent().getParcelableExtra("bet"));
-            NavigationAdapter adapter = (NavigationAdapter) binding.navView.getAdapter();
-            if (adapter != null) {
-              adapter.setSelected(4);
-            }
-          }
-          break;
         case OPEN_GROUP_INFO_ADD_PARTICIPANTS:
           FragmentUtils.changeFragment(
               MainActivity.this,
@@ -441,7 +444,7 @@ public class MainActivity extends Hilt_MainActivity implements
     // This runs after the action switch above, with foreground false. The only effect of that flag
     // is the longer delay in the "social" case, because the feed fragment has only just been
     // queued.
-    if (getIntent() != null && getIntent().getExtras() != null) {
+    if (getIntent() != null && getIntent().getAction() != null) {
       replicaOfNewIntent(getIntent(), false);
     }
     viewModel.setGdprPartnerLists(this);
@@ -518,9 +521,9 @@ public class MainActivity extends Hilt_MainActivity implements
       public void onClick(View v) {
         HashMap<String, String> dataMap = new HashMap<>();
         // Every consent key is sent with the value "1.00". The child list here is read from each
-        // group's getData(); a key repeated across groups is sent once.
+        // group's getGdprTexts().getData(); a key repeated across groups is sent once.
         for (GdprTextModel gdprTextModel : gdprTextResponseModel.getData()) {
-          for (GdprTextModel gdprChild : gdprTextModel.getData()) {
+          for (GdprTextModel gdprChild : gdprTextModel.getGdprTexts().getData()) {
             dataMap.put(gdprChild.getTextKey(), "1.00");
           }
         }
@@ -562,8 +565,6 @@ public class MainActivity extends Hilt_MainActivity implements
       public void onClick(View v) {
         HashMap<String, String> dataMap = new HashMap<>();
         for (GdprTextModel gdprTextModel : gdprTextResponseModel.getData()) {
-          // Here the children are read through getGdprTexts().getData(), not getData() as in the
-          // update dialog, so the two dialogs depend on different nesting in the response.
           for (GdprTextModel gdprChild : gdprTextModel.getGdprTexts().getData()) {
             dataMap.put(gdprChild.getTextKey(), "1.00");
           }
@@ -1107,6 +1108,21 @@ public class MainActivity extends Hilt_MainActivity implements
       FragmentUtils.changeFragment(this, R.id.content_frame, SignUpMailFragment.Companion.newInstance(), false);
   }
 
+  public void openSignUpEmails() {
+    open(SignUpMailFragment.Companion.newInstance());
+  }
+
+  /**
+   * Betting opens for a user signed up for it; anyone else gets the betting sign-up.
+   */
+  public void openBettingModule() {
+    if (isSignedBetting()) {
+      launchBettingFragment();
+    } else {
+      open(SignUpBettingFragment.Companion.newInstance());
+    }
+  }
+
   public void open(Fragment fragment) {
     FragmentUtils.changeFragment(this, R.id.content_frame, fragment, false);
   }
@@ -1151,7 +1167,7 @@ public class MainActivity extends Hilt_MainActivity implements
 
     try {
       if (broadcastReceiver != null) {
-        registerReceiver(broadcastReceiver, intentFilter);
+        ContextCompat.registerReceiver(this, broadcastReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
       }
     } catch (Exception e) {
       e.printStackTrace();
@@ -1224,7 +1240,7 @@ public class MainActivity extends Hilt_MainActivity implements
   public void launchBettingFragment() {
     FragmentUtils.changeFragment(this, R.id.content_frame, bettingFragment = BettingFragment.newInstance(), false);
     broadcastReceiver = new BettingBroadcastReceiver(bettingFragment);
-    registerReceiver(broadcastReceiver, intentFilter);
+    ContextCompat.registerReceiver(this, broadcastReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
     profileSubscription = ApiRequest.getInstance().getApi().getProfile().
         subscribeOn(Schedulers.newThread()).
         observeOn(AndroidSchedulers.mainThread()).
@@ -1241,7 +1257,7 @@ public class MainActivity extends Hilt_MainActivity implements
   public void launchBettingFragment(BetRecommended betRecommended) {
     FragmentUtils.changeFragment(this, R.id.content_frame, bettingFragment = BettingFragment.newInstance(betRecommended), false);
     broadcastReceiver = new BettingBroadcastReceiver(bettingFragment);
-    registerReceiver(broadcastReceiver, intentFilter);
+    ContextCompat.registerReceiver(this, broadcastReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
     profileSubscription = ApiRequest.getInstance().getApi().getProfile()
             .subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread())

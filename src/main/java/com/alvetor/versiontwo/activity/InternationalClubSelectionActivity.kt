@@ -1,5 +1,6 @@
 package com.alvetor.versiontwo.activity
 
+import com.alvetor.arsenal.activities.MainActivity
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -83,8 +84,8 @@ class InternationalClubSelectionActivity : AppCompatActivity(R.layout.activity_c
         }
 
         binding.skipBtn.setOnClickListener {
-            val intent = Intent(this@InternationalClubSelectionActivity,MainActivityV2::class.java)
-            // If MainActivityV2 is already in the task, the activities above it are removed.
+            val intent = Intent(this@InternationalClubSelectionActivity,MainActivity::class.java)
+            // If MainActivity is already in the task, the activities above it are removed.
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             this.sendBroadcast(Intent("ALVETOR_ENTER_HOME_SCREEN"))
             startActivity(intent)

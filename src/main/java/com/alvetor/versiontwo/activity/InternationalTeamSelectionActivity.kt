@@ -1,5 +1,6 @@
 package com.alvetor.versiontwo.activity
 
+import com.alvetor.arsenal.activities.MainActivity
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -93,8 +94,8 @@ class InternationalTeamSelectionActivity :
         }
         binding.skipBtn.setOnClickListener {
             SharedPrefs.setTeamSelectionSkip(true)
-            val intent = Intent(this, MainActivityV2::class.java)
-            // If MainActivityV2 is already in the task, the activities above it are finished.
+            val intent = Intent(this, MainActivity::class.java)
+            // If MainActivity is already in the task, the activities above it are finished.
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             sendBroadcast(Intent("ALVETOR_ENTER_HOME_SCREEN"))
             startActivity(intent)

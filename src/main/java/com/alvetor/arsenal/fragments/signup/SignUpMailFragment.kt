@@ -36,14 +36,14 @@ import com.alvetor.arsenal.sprefs.SharedPrefs
 import com.alvetor.arsenal.utils.DialogUtils
 import com.alvetor.arsenal.utils.KeyboardUtils
 import com.alvetor.arsenal.viewmodels.fragments.signup.SignUpMailViewModel
-import com.alvetor.versiontwo.activity.MainActivityV2
+import com.alvetor.arsenal.activities.MainActivity
 import com.alvetor.versiontwo.dialogs.CountryCodeSelectionDialog
 import com.alvetor.versiontwo.dialogs.EmailAddressSelectionDialog
 import com.google.firebase.messaging.FirebaseMessaging
 
 /**
  * Email sign-up screen that collects names, a country code and an email address chosen from a
- * generated list, and passes the sign-up result to MainActivityV2.
+ * generated list, and passes the sign-up result to MainActivity.
  */
 class SignUpMailFragment : Fragment(), OnCountryCodeSelectListener, OnVerificationCodeProvidedListener, OnEmailSelectedListener {
     private lateinit var viewModel: SignUpMailViewModel
@@ -133,8 +133,8 @@ class SignUpMailFragment : Fragment(), OnCountryCodeSelectListener, OnVerificati
         })
         viewModel.signUpData.observe(viewLifecycleOwner, Observer { event ->
             event?.contentIfNotHandled?.let { signUpData ->
-                (activity as? MainActivityV2?)?.sendMatchNotifications()
-                (activity as? MainActivityV2?)?.onRegisterEmail(EmailSignUpDataNew(signUpData))
+                (activity as? MainActivity?)?.sendMatchNotifications()
+                (activity as? MainActivity?)?.onRegisterEmail(EmailSignUpDataNew(signUpData))
                 // The per-user push topic, "user_" plus the id, is subscribed and the token saved
                 // only when the token carries a user id.
                 signUpData.userToken?.let { _ ->
@@ -157,8 +157,8 @@ class SignUpMailFragment : Fragment(), OnCountryCodeSelectListener, OnVerificati
         })
         viewModel.validatedUserEmailData.observe(viewLifecycleOwner, Observer { event ->
             event?.contentIfNotHandled?.let { validatedUserEmailData ->
-                (activity as? MainActivityV2?)?.sendMatchNotifications()
-                (activity as? MainActivityV2?)?.onRegisterEmail(EmailSignUpDataValidated(validatedUserEmailData))
+                (activity as? MainActivity?)?.sendMatchNotifications()
+                (activity as? MainActivity?)?.onRegisterEmail(EmailSignUpDataValidated(validatedUserEmailData))
             }
         })
     }

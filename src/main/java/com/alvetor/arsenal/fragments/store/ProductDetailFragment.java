@@ -31,7 +31,7 @@ import com.alvetor.arsenal.models.store.SizeColumnModel;
 import com.alvetor.arsenal.models.store.SoreSizeGuideModel;
 import com.alvetor.arsenal.utils.FragmentUtils;
 import com.alvetor.arsenal.utils.GridSpacingItemDecoration;
-import com.alvetor.versiontwo.activity.MainActivityV2;
+import com.alvetor.arsenal.activities.MainActivity;
 import com.alvetor.versiontwo.adapters.store.StoreProductImageAdapter;
 import com.google.android.material.snackbar.Snackbar;
 import com.shopify.buy3.Storefront;
@@ -145,7 +145,7 @@ public class ProductDetailFragment extends BaseFragment implements
 
 
         // Read once each time the view is bound, and used by onResume.
-        freeShippingLimitValue = MainActivityV2.getFreeShippingLimit();
+        freeShippingLimitValue = MainActivity.getFreeShippingLimit();
 
         progressFragmentDialog = ProgressFragmentDialog.newInstance();
         binding.productTitleData.setText(productModel.getProduct().getProductType());

@@ -23,7 +23,7 @@ import com.alvetor.arsenal.models.store.ProductFilterModel;
 import com.alvetor.arsenal.models.store.ProductModel;
 import com.alvetor.arsenal.utils.FragmentUtils;
 import com.alvetor.arsenal.viewmodels.fragments.store.StoreFragmentModel;
-import com.alvetor.versiontwo.activity.MainActivityV2;
+import com.alvetor.arsenal.activities.MainActivity;
 import com.alvetor.versiontwo.graphclient.StoreFrontGraphClient;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.shopify.buy3.GraphClient;
@@ -105,7 +105,7 @@ public class StoreFragment extends BaseFragment implements OnBackPressed, StoreP
             }
         });
         // This replaces the 0.00 default before onResume compares the cart total against it.
-        freeShippingLimitValue = MainActivityV2.getFreeShippingLimit();
+        freeShippingLimitValue = MainActivity.getFreeShippingLimit();
         binding.clearAllFilter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

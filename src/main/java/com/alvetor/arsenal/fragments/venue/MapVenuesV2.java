@@ -63,7 +63,7 @@ import com.alvetor.arsenal.viewmodels.fragments.venue.VenueSearchActivityViewMod
 import com.alvetor.arsenal.widgets.MapMarker;
 import com.alvetor.pickyourteam.models.Match;
 import com.alvetor.pickyourteam.models.TeamMatchResponse;
-import com.alvetor.versiontwo.activity.MainActivityV2;
+import com.alvetor.arsenal.activities.MainActivity;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -257,18 +257,18 @@ public class MapVenuesV2 extends BaseFragment implements OnMapReadyCallback, Goo
             binding.userIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // These actions only work when hosted in MainActivityV2; otherwise the click
+                    // These actions only work when hosted in MainActivity; otherwise the click
                     // does nothing.
-                    if (getContext() instanceof MainActivityV2) {
-                        ((MainActivityV2) getContext()).openProfile();
+                    if (getContext() instanceof MainActivity) {
+                        ((MainActivity) getContext()).openProfile();
                     }
                 }
             });
             binding.emailModule.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (getContext() instanceof MainActivityV2) {
-                        ((MainActivityV2) getContext()).openEmails();
+                    if (getContext() instanceof MainActivity) {
+                        ((MainActivity) getContext()).openEmails();
                     }
                 }
             });

@@ -20,7 +20,7 @@ import com.alvetor.pickyourteam.utils.FaptFragmentUtils
 import com.alvetor.players.fragments.FaplTeamListFragment
 import com.alvetor.players.fragments.PlayersFragment
 import com.alvetor.players.utils.FaplFragmentUtils
-import com.alvetor.versiontwo.activity.MainActivityV2
+import com.alvetor.arsenal.activities.MainActivity
 import com.alvetor.versiontwo.adapters.explore.ExploreItemAdapter
 import com.alvetor.versiontwo.fragments.match.FragmentMatchContainer
 import com.alvetor.versiontwo.fragments.match.FragmentMatchWCContainer
@@ -69,9 +69,9 @@ class FragmentExplore() : Fragment(R.layout.fragment_explore) {
         if (SharedPrefs.getApplicationMode() || "com.alvetor.cfcbluescom" == "com.alvetor.football") {
             // Each branch wires the profile icon of the header it shows. INVISIBLE keeps the
             // hidden header's space in the layout, unlike GONE. The cast requires the host to be
-            // MainActivityV2, or the click throws.
+            // MainActivity, or the click throws.
             binding!!.userIcon1.setOnClickListener {
-                (activity as MainActivityV2).openProfile()
+                (activity as MainActivity).openProfile()
             }
 
             binding?.headerLayout?.visibility =  View.INVISIBLE
@@ -79,7 +79,7 @@ class FragmentExplore() : Fragment(R.layout.fragment_explore) {
 
         } else {
             binding!!.userIcon.setOnClickListener {
-                (activity as MainActivityV2).openProfile()
+                (activity as MainActivity).openProfile()
             }
 
             binding?.headerLayout?.visibility =  View.VISIBLE
@@ -297,11 +297,11 @@ class FragmentExplore() : Fragment(R.layout.fragment_explore) {
                         )
                     }
                 } else if (it.getTitle() == "PRO MEMBERSHIP"){
-                    (activity as MainActivityV2).openEmails()
+                    (activity as MainActivity).openEmails()
                 } else if (it.getTitle() == "BETTING"){
-                    (activity as MainActivityV2).openBettingModule()
+                    (activity as MainActivity).openBettingModule()
                 }  else if (it.getTitle() == "EMAIL"){
-                    (activity as MainActivityV2).openEmails()
+                    (activity as MainActivity).openEmails()
                 }  else if (it.getTitle() == "STADIUMS"){
                     FragmentUtils.addNewFragment(activity, R.id.content_frame, FragmentStadium())
                 }
@@ -316,7 +316,7 @@ class FragmentExplore() : Fragment(R.layout.fragment_explore) {
         viewModel.getExploreNonBettingImageData();
 
         binding!!.emailModule.setOnClickListener {
-            (activity as MainActivityV2).openEmails()
+            (activity as MainActivity).openEmails()
 
         }
 

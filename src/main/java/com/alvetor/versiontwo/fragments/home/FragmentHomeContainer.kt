@@ -14,7 +14,7 @@ import com.alvetor.androidcore.models.League
 import com.alvetor.arsenal.R
 import com.alvetor.arsenal.databinding.FragmentHomeBaseVtwoBinding
 import com.alvetor.arsenal.sprefs.SharedPrefs
-import com.alvetor.versiontwo.activity.MainActivityV2
+import com.alvetor.arsenal.activities.MainActivity
 import com.alvetor.versiontwo.fragments.base.NewBaseLeaguesBarFragment
 import com.alvetor.versiontwo.models.SportList
 import com.alvetor.versiontwo.viewmodels.base.BaseLeaguesBarViewModel
@@ -101,10 +101,10 @@ class FragmentHomeContainer : NewBaseLeaguesBarFragment(), BaseLeaguesBarViewMod
 
         binding.sportPanel.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
 
-        // The host activity must be a MainActivityV2. Any other host makes the cast throw, and a
+        // The host activity must be a MainActivity. Any other host makes the cast throw, and a
         // detached fragment fails on !!.
-        binding.emailModule.setOnClickListener { (activity as MainActivityV2?)!!.openEmails() }
-        binding.userIcon.setOnClickListener { (activity as MainActivityV2?)!!.openProfile() }
+        binding.emailModule.setOnClickListener { (activity as MainActivity?)!!.openEmails() }
+        binding.userIcon.setOnClickListener { (activity as MainActivity?)!!.openProfile() }
 
         binding.viewModel = viewModel
         setBaseViewModel(viewModel)

@@ -25,7 +25,7 @@ import com.alvetor.arsenal.fragments.store.ProductDetailFragment
 import com.alvetor.arsenal.fragments.table.BaseTableFragment
 import com.alvetor.arsenal.sprefs.SharedPrefs
 import com.alvetor.arsenal.utils.FragmentUtils
-import com.alvetor.versiontwo.activity.MainActivityV2
+import com.alvetor.arsenal.activities.MainActivity
 import com.alvetor.versiontwo.fragments.newssocial.FeedBaseFragment
 import com.alvetor.versiontwo.fragments.podcast.PodcastFeedFragment
 import com.alvetor.versiontwo.fragments.video.VideoContainerFragment
@@ -85,7 +85,7 @@ class FragmentWCHomeContainer : Fragment(R.layout.fragment_wchome_layout) {
             }
         })
         binding.userIcon1.setOnClickListener {
-            (activity as MainActivityV2?)!!.openProfile()
+            (activity as MainActivity?)!!.openProfile()
         }
         // Application id of this build compared with the football app's id
         if ("com.alvetor.cfcbluescom" == "com.alvetor.football") {
@@ -224,7 +224,7 @@ class FragmentWCHomeContainer : Fragment(R.layout.fragment_wchome_layout) {
                 }
             }
             override fun openEmailModule() {
-                (activity as MainActivityV2?)!!.openEmails()
+                (activity as MainActivity?)!!.openEmails()
             }
 
             override fun openPodCastModule(sportsName: String?) {
@@ -332,7 +332,7 @@ class FragmentWCHomeContainer : Fragment(R.layout.fragment_wchome_layout) {
                 }
             }
             override fun openEmailModule() {
-                (activity as MainActivityV2?)!!.openEmails()
+                (activity as MainActivity?)!!.openEmails()
             }
 
             override fun openPodCastModule(sportsName: String?) {

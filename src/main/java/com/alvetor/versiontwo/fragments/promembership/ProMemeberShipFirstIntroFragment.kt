@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.alvetor.arsenal.R
 import com.alvetor.arsenal.databinding.FragmentProMembershipMainScreenBinding
-import com.alvetor.versiontwo.activity.MainActivityV2
+import com.alvetor.arsenal.activities.MainActivity
 
 /**
  * Intro screen that leads into the email sign-up flow.
@@ -22,9 +22,9 @@ class ProMemeberShipFirstIntroFragment : Fragment(R.layout.fragment_pro_membersh
         this.binding = binding
 
         binding.buttonProceed.setOnClickListener {
-            // The host must be MainActivityV2; any other host, or a detached fragment, makes this
+            // The host must be MainActivity; any other host, or a detached fragment, makes this
             // cast throw.
-            val mainActivity =activity as MainActivityV2
+            val mainActivity =activity as MainActivity
             mainActivity.openSignUpEmails()
         }
         // Prefixes the selectMail string, so "X" becomes "X Email Address".

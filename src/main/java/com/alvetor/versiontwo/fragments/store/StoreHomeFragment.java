@@ -24,7 +24,7 @@ import com.alvetor.arsenal.models.store.ProductFilterModelGroup;
 import com.alvetor.arsenal.models.store.ProductModel;
 import com.alvetor.arsenal.utils.FragmentUtils;
 import com.alvetor.arsenal.viewmodels.fragments.store.StoreFragmentModel;
-import com.alvetor.versiontwo.activity.MainActivityV2;
+import com.alvetor.arsenal.activities.MainActivity;
 import com.alvetor.versiontwo.adapters.store.StoreFeatureItemAdapter;
 import com.alvetor.versiontwo.adapters.store.StoreHomeCategoryAdapter;
 import com.alvetor.versiontwo.adapters.store.StoreSpecialOfferAdapter;
@@ -117,8 +117,8 @@ public class StoreHomeFragment extends BaseFragment implements StoreProductLoadi
             @Override
             public void onClick(View view) {
                 // The instanceof check also skips the call when the fragment has no context.
-                if (getContext() instanceof MainActivityV2) {
-                    MainActivityV2 myActivity = (MainActivityV2) getContext();
+                if (getContext() instanceof MainActivity) {
+                    MainActivity myActivity = (MainActivity) getContext();
                     myActivity.openProfile();
                 }
             }
@@ -127,8 +127,8 @@ public class StoreHomeFragment extends BaseFragment implements StoreProductLoadi
         binding.emailModule.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (getContext() instanceof MainActivityV2) {
-                    MainActivityV2 myActivity = (MainActivityV2) getContext();
+                if (getContext() instanceof MainActivity) {
+                    MainActivity myActivity = (MainActivity) getContext();
                     myActivity.openEmails();
                 }
             }

@@ -21,7 +21,7 @@ import com.alvetor.arsenal.models.store.ProductFilterModel;
 import com.alvetor.arsenal.models.store.ProductFilterModelGroup;
 import com.alvetor.arsenal.models.store.ProductModel;
 import com.alvetor.arsenal.utils.FragmentUtils;
-import com.alvetor.versiontwo.activity.MainActivityV2;
+import com.alvetor.arsenal.activities.MainActivity;
 import com.alvetor.versiontwo.viewmodels.fragment.StoreProductViewModel;
 
 import java.util.ArrayList;
@@ -86,7 +86,7 @@ public class StoreProductFragment extends BaseFragment implements ProductFilterG
         productFilterModels.add(productFilterModel);
 
         // Read once per view bind. onResume compares the cart value against this limit.
-        freeShippingLimitValue = MainActivityV2.getFreeShippingLimit();
+        freeShippingLimitValue = MainActivity.getFreeShippingLimit();
 
         filteredData = storeProductViewModel.getFilteredData(productArrayList, productFilterModels);
         productFilterAdapter = new ProductFilterGroupAdapter(getActivity(), this.productFilterModels, this);

@@ -15,7 +15,7 @@ import com.alvetor.arsenal.R
 import com.alvetor.arsenal.databinding.FragmentTeamclubConformationBinding
 import com.alvetor.arsenal.sprefs.SharedPrefs
 import com.alvetor.betting.utils.getDp2px
-import com.alvetor.versiontwo.activity.MainActivityV2
+import com.alvetor.arsenal.activities.MainActivity
 import com.alvetor.versiontwo.models.TeamClubDTO
 import com.alvetor.versiontwo.models.TeamSelectionSaveModel
 import com.alvetor.versiontwo.viewmodels.activity.InternationalTeamSelectionViewModel
@@ -72,10 +72,10 @@ class TeamClubSelectionConformation : BottomSheetDialogFragment() {
         // SharedPrefs only after the post reports success.
         viewModel.saveUserSelectionModel.observe(viewLifecycleOwner, Observer {
             when {
-                // First-time setup opens MainActivityV2 with FLAG_ACTIVITY_CLEAR_TOP after
+                // First-time setup opens MainActivity with FLAG_ACTIVITY_CLEAR_TOP after
                 // broadcasting the home-screen event.
                 it=="Success" && !isEditMode -> {
-                    val intent = Intent(requireContext(), MainActivityV2::class.java)
+                    val intent = Intent(requireContext(), MainActivity::class.java)
                     if(this::selectedClub.isInitialized && selectedClub!=null){
                         SharedPrefs.saveSelectedClub(selectedClub)
                     }

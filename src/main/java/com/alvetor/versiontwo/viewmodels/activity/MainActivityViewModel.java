@@ -33,7 +33,7 @@ import com.alvetor.arsenal.utils.DialogUtils;
 import com.alvetor.arsenal.utils.FragmentUtils;
 import com.alvetor.arsenal.utils.NetworkUtils;
 import com.alvetor.arsenal.viewmodels.base.UpgradeViewModel;
-import com.alvetor.versiontwo.activity.MainActivityV2;
+import com.alvetor.arsenal.activities.MainActivity;
 import com.google.firebase.crash.FirebaseCrash;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
@@ -178,7 +178,7 @@ public class MainActivityViewModel extends UpgradeViewModel {
     }
 
     public interface UpgradeListener {
-        void startPurchasing();
+        void startPurchasing(String product);
     }
 
     public interface ProductImagePreload {
@@ -501,10 +501,10 @@ public class MainActivityViewModel extends UpgradeViewModel {
 
                 @Override
                 public void onNext(List<ShopColorCode> shopColorCodes) {
-                    // The list goes into a static field on MainActivityV2, shared by every
+                    // The list goes into a static field on MainActivity, shared by every
                     // instance. When offline, nothing is requested and that field keeps its
                     // previous value.
-                    MainActivityV2.shopColorCodes = shopColorCodes;
+                    MainActivity.shopColorCodes = shopColorCodes;
                 }
             };
             ApiRequest.getInstance().getApi().getProductColourCode()
@@ -552,7 +552,7 @@ public class MainActivityViewModel extends UpgradeViewModel {
      */
     public void upgrade(String email, UpgradeListener listener) {
         this.mUpgradeToProEmail = email;
-        listener.startPurchasing();
+        listener.startPurchasing(getString(R.string.pro_email_product));
     }
 
     /**

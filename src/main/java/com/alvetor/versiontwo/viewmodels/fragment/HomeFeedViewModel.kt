@@ -30,7 +30,7 @@ import com.alvetor.arsenal.fragments.table.BaseTableFragment
 import com.alvetor.arsenal.utils.FragmentUtils
 import com.alvetor.pickyourteam.fragments.PickYourTeamFragment
 import com.alvetor.pickyourteam.utils.FaptFragmentUtils
-import com.alvetor.versiontwo.activity.MainActivityV2
+import com.alvetor.arsenal.activities.MainActivity
 import com.alvetor.versiontwo.fragments.newssocial.FeedBaseFragment
 import com.alvetor.versiontwo.fragments.podcast.PodcastFeedFragment
 import com.alvetor.versiontwo.fragments.video.VideoFeedFragment
@@ -172,10 +172,10 @@ class HomeFeedViewModel(context: Context?, fragmentManager: FragmentManager, loa
                         )
                     }
                 }
-                // The host activity must be a MainActivityV2. A null activity passes the nullable
+                // The host activity must be a MainActivity. A null activity passes the nullable
                 // cast, and the !! then throws.
                 override fun openEmailModule() {
-                    (activity as MainActivityV2?)!!.openEmails()
+                    (activity as MainActivity?)!!.openEmails()
                 }
 
                 override fun openWcClassicVideo(classicId: Int) {//nothing
@@ -303,7 +303,7 @@ class HomeFeedViewModel(context: Context?, fragmentManager: FragmentManager, loa
                 }
 
                 override fun openEmailModule() {
-                    (activity as MainActivityV2?)!!.openEmails()
+                    (activity as MainActivity?)!!.openEmails()
                 }
 
                 override fun openWcClassicVideo(classicId: Int) {

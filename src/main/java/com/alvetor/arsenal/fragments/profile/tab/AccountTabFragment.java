@@ -36,7 +36,7 @@ import com.alvetor.arsenal.sprefs.SharedPrefs;
 import com.alvetor.arsenal.utils.RecyclerItemClickListener;
 import com.alvetor.arsenal.viewmodels.fragments.profile.ProfileAccountViewModel;
 import com.alvetor.betting.dialogs.NewsArticleDialog;
-import com.alvetor.versiontwo.activity.MainActivityV2;
+import com.alvetor.arsenal.activities.MainActivity;
 import com.jakewharton.rxbinding4.view.RxView;
 
 import java.util.List;
@@ -91,12 +91,12 @@ public class AccountTabFragment extends BaseFragment implements ProfileAccountVi
             binding.noUserLayout.setVisibility(View.VISIBLE);
             binding.scroll.setVisibility(View.GONE);
         }
-        // The cast means this tab must be hosted by MainActivityV2, or the click throws
+        // The cast means this tab must be hosted by MainActivity, or the click throws
         // ClassCastException.
         binding.buttonProceed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((MainActivityV2) requireActivity()).openSignUpEmails();
+                ((MainActivity) requireActivity()).openSignUpEmails();
             }
         });
 

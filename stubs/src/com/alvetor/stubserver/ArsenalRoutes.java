@@ -1,0 +1,169 @@
+/*
+ * Stand-in server routes of the app's own API (api.ApiRequest, at {root}api/; part of StubServer):
+ * device token, default notification settings, shop link, colours and shipping, the betting
+ * profile, GDPR settings, texts and partners, the account status and pro upgrade, the usage-log user
+ * id, the app mode and the user's match notifications. Replies come from stubs/data/arsenal.json and
+ * from what was posted while the server runs; the account is pro only once a payment was recorded.
+ */
+package com.alvetor.stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.List;
+
+final class ArsenalRoutes {
+
+    private static final List<String> deviceTokens = new CopyOnWriteArrayList<>();
+    private static final JsonObject gdprSettings = new JsonObject();
+    private static final Map<String, Integer> partnerChoices = new ConcurrentHashMap<>();
+    private static final Map<String, String> payments = new ConcurrentHashMap<>();
+    private static final Map<String, String> userIds = new ConcurrentHashMap<>();
+    private static final Map<String, JsonObject> matchNotifications = new ConcurrentHashMap<>();
+    private static volatile String upgradeEmail;
+
+    static void register(StubServer server) {
+        server.route("POST", "api/device-token", request -> {
+            String token = request.param("token");
+            if (token == null || token.isEmpty()) {
+                return new StubServer.Reply(422, StubServer.error("token is required"));
+            }
+            if (!deviceTokens.contains(token)) {
+                deviceTokens.add(token);
+            }
+            return result(true);
+        });
+        server.route("GET", "api/notifications/default", request -> data(server).get("notifications_default"));
+        server.route("GET", "api/shop/link", request -> {
+            JsonObject link = new JsonObject();
+            link.add("link", data(server).get("shop_link"));
+            return link;
+        });
+        server.route("GET", "api/shop/colour-codes", request -> data(server).get("colour_codes"));
+        server.route("GET", "api/shop/shipping-rates", request -> {
+            JsonObject rates = new JsonObject();
+            rates.add("shipping_zones", data(server).get("shipping_zones"));
+            return rates;
+        });
+        server.route("GET", "api/profile", request -> data(server).getAsJsonObject("profiles").get("default"));
+
+        server.route("GET", "api/gdpr/setting", request -> {
+            JsonObject setting;
+            synchronized (gdprSettings) {
+                setting = gdprSettings.deepCopy();
+            }
+            setting.add("actual_version", gdpr(server).get("actual_version"));
+            return setting;
+        });
+        server.route("POST", "api/gdpr/setting", request -> {
+            JsonObject posted = request.json();
+            synchronized (gdprSettings) {
+                for (Map.Entry<String, JsonElement> entry : posted.entrySet()) {
+                    gdprSettings.add(entry.getKey(), entry.getValue());
+                }
+            }
+            return result(true);
+        });
+        server.route("GET", "api/gdpr/texts", request -> {
+            JsonObject texts = new JsonObject();
+            texts.add("data", gdpr(server).get("texts"));
+            return texts;
+        });
+        server.route("GET", "api/gdpr/partners", request -> {
+            JsonArray partners = gdpr(server).getAsJsonArray("partners").deepCopy();
+            for (JsonElement partner : partners) {
+                Integer choice = partnerChoices.get(partner.getAsJsonObject().get("id").getAsString());
+                if (choice != null) {
+                    partner.getAsJsonObject().addProperty("value", String.valueOf(choice));
+                }
+            }
+            return partners;
+        });
+        server.route("POST", "api/gdpr/partners", request -> {
+            for (Map.Entry<String, JsonElement> entry : request.json().entrySet()) {
+                partnerChoices.put(entry.getKey(), entry.getValue().getAsInt());
+            }
+            return result(true);
+        });
+
+        server.route("GET", "api/user/status", request -> status());
+        server.route("POST", "api/user/upgrade", request -> {
+            upgradeEmail = request.json().has("email") ? request.json().get("email").getAsString() : null;
+            return status();
+        });
+        server.route("POST", "api/user/payment", request -> {
+            JsonObject payment = request.json();
+            if (!payment.has("order_id") || !payment.has("token")) {
+                return new StubServer.Reply(422, StubServer.error("order_id and token are required"));
+            }
+            payments.put(payment.get("order_id").getAsString(), payment.has("email") ? payment.get("email").getAsString() : "");
+            return result(true);
+        });
+        server.route("POST", "api/user/enable-email", request -> {
+            JsonObject body = request.json();
+            return body.has("email") && body.get("email").getAsString().equals(upgradeEmail)
+                    ? result(true)
+                    : new StubServer.Reply(422, StubServer.error("no upgrade was started for this e-mail"));
+        });
+
+        server.route("GET", "api/usage-log/user-id", request -> {
+            String given = request.param("user_id");
+            String device = String.valueOf(request.param("device_id"));
+            String userId = given != null && !given.isEmpty() ? given
+                    : userIds.computeIfAbsent(device, key -> String.valueOf(1000 + userIds.size()));
+            JsonObject data = new JsonObject();
+            data.addProperty("userId", userId);
+            JsonObject reply = result(true);
+            reply.add("data", data);
+            return reply;
+        });
+        server.route("GET", "api/app-mode/{websiteId}", request -> {
+            JsonArray modes = new JsonArray();
+            for (JsonElement mode : data(server).getAsJsonArray("app_modes")) {
+                if (mode.getAsJsonObject().get("website_id").getAsString().equals(request.param("websiteId"))) {
+                    modes.add(mode);
+                }
+            }
+            JsonObject reply = result(modes.size() > 0);
+            reply.addProperty("message", modes.size());
+            reply.add("data", modes);
+            return reply;
+        });
+
+        server.route("POST", "api/notifications", request -> {
+            JsonObject notification = request.json();
+            matchNotifications.put(notification.has("match_id") ? notification.get("match_id").getAsString() : "", notification);
+            return result(true);
+        });
+        server.route("GET", "api/profile/notifications/teams", request -> data(server).get("league_types"));
+        server.route("GET", "api/profile/notifications/matches", request -> {
+            JsonArray stored = new JsonArray();
+            matchNotifications.values().forEach(stored::add);
+            return stored;
+        });
+    }
+
+    private static JsonObject data(StubServer server) {
+        return server.data("arsenal");
+    }
+
+    private static JsonObject gdpr(StubServer server) {
+        return data(server).getAsJsonObject("gdpr");
+    }
+
+    private static JsonObject status() {
+        JsonObject status = new JsonObject();
+        status.addProperty("isPro", !payments.isEmpty());
+        return status;
+    }
+
+    private static JsonObject result(boolean success) {
+        JsonObject result = new JsonObject();
+        result.addProperty("success", success);
+        return result;
+    }
+}
