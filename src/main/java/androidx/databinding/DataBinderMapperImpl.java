@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.alvetor.androidcore.DataBinderMapperImpl());
+        addMapper(new com.alvetor.androidchat.DataBinderMapperImpl());
     }
 }

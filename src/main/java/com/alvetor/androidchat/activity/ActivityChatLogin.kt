@@ -30,7 +30,7 @@ class ActivityChatLogin : AppCompatActivity(R.layout.fac_login_fragment_layout) 
         binding.imageView.setImageDrawable(
             ConfigurationCore.getInstance(
                 this
-            ).applicationIconDrawable
+            ).getApplicationIconDrawable()
         )
         viewModel = ViewModelProvider(this).get(ActivityLoginViewModel::class.java)
         binding.signupBtnText.setOnClickListener {

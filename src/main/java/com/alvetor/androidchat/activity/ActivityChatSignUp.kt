@@ -47,7 +47,7 @@ class ActivityChatSignUp : AppCompatActivity(R.layout.fac_signup_fragment_layout
         binding.imageView.setImageDrawable(
             ConfigurationCore.getInstance(
                 this
-            ).applicationIconDrawable
+            ).getApplicationIconDrawable()
         )
 
         binding.continueBtn.setOnClickListener {

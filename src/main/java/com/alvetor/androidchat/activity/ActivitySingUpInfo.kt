@@ -62,7 +62,7 @@ class ActivitySingUpInfo : AppCompatActivity(R.layout.fac_singup_login_info_layo
         }
 
         // Runs whether or not the extra is present.
-        binding.userimageView.setImageDrawable(ConfigurationCore.getInstance(this).applicationIconDrawable);
+        binding.userimageView.setImageDrawable(ConfigurationCore.getInstance(this).getApplicationIconDrawable());
 
         binding.skipBtn.setOnClickListener {
             finish()

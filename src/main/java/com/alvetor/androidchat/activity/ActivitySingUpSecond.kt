@@ -42,7 +42,7 @@ class ActivitySingUpSecond: AppCompatActivity(R.layout.fac_singup_profile_layout
         binding = FacSingupProfileLayoutBinding.inflate(layoutInflater)
         setContentView(binding.root)
         viewModel = ViewModelProvider(this)[ActivitySingUpViewModel::class.java]
-        binding.imageView.setImageDrawable(ConfigurationCore.getInstance(this).applicationIconDrawable)
+        binding.imageView.setImageDrawable(ConfigurationCore.getInstance(this).getApplicationIconDrawable())
         viewModel.signupResponse.observe(this){
             // This is kept so the genericResponseModel observer can show the sign-up message after
             // the avatar is linked.

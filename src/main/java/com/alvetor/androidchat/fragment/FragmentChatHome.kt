@@ -34,54 +34,54 @@ class FragmentChatHome : Fragment(R.layout.fac_chat_subhome_fragment) {
 
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so
         // binding is not touched after that.
-        viewModel.getMainCategoryResponse().observe(viewLifecycleOwner, {
-            if (it.getCategoryList() != null) {
+        viewModel.mainCategoryResponse.observe(viewLifecycleOwner, {
+            if (it.categoryList != null) {
                 Log.v("ChatModule","Inside it.categoryList != null")
                 // The main category is the one whose slug contains "mancityzens"
-                mainCategory = it.getCategoryList()?.getCategories()?.find { c -> c.getSlug()!!.contains("mancityzens", true) }
+                mainCategory = it.categoryList?.categories?.find { c -> c.slug!!.contains("mancityzens", true) }
                 if (mainCategory != null) {
                     val adapter = ChatHomeTrendingCategoryAdapter(requireContext())
-                    adapter.setTrendingCategoryList(mainCategory!!.getSubcategoryList())
+                    adapter.trendingCategoryList = mainCategory!!.subcategoryList
                     binding.trendingTodayList.adapter = adapter
                     // With stored user data the username is passed along; otherwise topics load
                     // without it.
-                    if(SharedPrefs.getUserData(requireContext()) != null)viewModel.getAllTopicsWithUser(mainCategory!!.getSlug()!!, mainCategory!!.getId()!!.toString(), SharedPrefs.getUserData(requireContext()).getUsername())
-                    else viewModel.getAllTopics(mainCategory!!.getSlug()!!, mainCategory!!.getId()!!.toString())
+                    if(SharedPrefs.getUserData(requireContext()) != null)viewModel.getAllTopicsWithUser(mainCategory!!.slug!!, mainCategory!!.id!!.toString(), SharedPrefs.getUserData(requireContext()).getUsername())
+                    else viewModel.getAllTopics(mainCategory!!.slug!!, mainCategory!!.id!!.toString())
                 }
             }
         })
 
-        viewModel.getHomeTopicResponse().observe(viewLifecycleOwner, {
-            if (it.getTopicList() != null) {
-                val topics = it.getTopicList()?.getTopics()
+        viewModel.homeTopicResponse.observe(viewLifecycleOwner, {
+            if (it.topicList != null) {
+                val topics = it.topicList?.topics
                 if (topics != null) {
                     val adapter = ChatHomeTopicsAdapter(requireContext())
-                    adapter.setUserList(it.getUsers())
-                    adapter.setTopicList(it.getTopicList()?.getTopics()!!)
+                    adapter.userList = it.users
+                    adapter.topicList = it.topicList?.topics!!
 
-                    adapter.setTopicClickListener {
+                    adapter.topicClickListener = {
                         // Here `it` is the listener's own argument, shadowing the outer response
                         // parameter.
                         FacFragmentUtils.addNewFragment(FragmentTopicThread.newInstance(it))
                     }
 
-                    adapter.setTopicReportingListener { topic ->
+                    adapter.topicReportingListener = { topic ->
                       if (SharedPrefs.getUserData(requireContext()) != null) {
                           fragmentChatReportBottomSheet = FragmentChatReportBottomSheet()
-                          fragmentChatReportBottomSheet!!.setPostId(topic.getId().toString())
+                          fragmentChatReportBottomSheet!!.postId = topic.id.toString()
                           fragmentChatReportBottomSheet!!.show(childFragmentManager, "FragmentChatReportBottomSheet")
                       }else{
                           ActivitySingUpInfo.start(requireContext())
                       }
                     }
 
-                    adapter.setTopicStarClickListener {
+                    adapter.topicStarClickListener = {
                         if (SharedPrefs.getUserData(requireContext()) != null) {
                             // The spinner stays visible until the like result reaches the observer
                             // below, which hides it whatever the outcome.
                             binding.loadingStateView.progressBarImage.visibility = View.VISIBLE
                             val userName = SharedPrefs.getUserData(requireContext())?.getUsername()
-                            viewModel.likeToggle(userName!!, it.getId().toString())
+                            viewModel.likeToggle(userName!!, it.id.toString())
                         } else {
                             ActivitySingUpInfo.start(requireContext())
                         }
@@ -94,7 +94,7 @@ class FragmentChatHome : Fragment(R.layout.fac_chat_subhome_fragment) {
 
         })
 
-        viewModel.getGenericLikeMode().observe(viewLifecycleOwner, { likeModel ->
+        viewModel.genericLikeMode.observe(viewLifecycleOwner, { likeModel ->
             binding.loadingStateView.progressBarImage.visibility = View.GONE
             // Errors are shown only for a non-empty list, one per line.
             if (likeModel?.getError() != null && likeModel?.getError()?.size != 0) {

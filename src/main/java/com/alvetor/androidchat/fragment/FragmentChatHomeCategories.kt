@@ -26,16 +26,16 @@ class FragmentChatHomeCategories : Fragment(R.layout.fac_chat_home_categories_fr
         // FragmentChatHome's instance and fetches the categories itself.
         viewModel = ViewModelProvider(this).get(FragmentChatHomeViewModel::class.java)
 
-        viewModel.getMainCategoryResponse().observe(viewLifecycleOwner, {
-            if (it.getCategoryList() != null) {
+        viewModel.mainCategoryResponse.observe(viewLifecycleOwner, {
+            if (it.categoryList != null) {
                 // The main category is the one whose slug contains "mancityzens"
                 mainCategory =
-                    it.getCategoryList()?.getCategories()?.find { c -> c.getSlug()!!.contains("mancityzens", true) }
+                    it.categoryList?.categories?.find { c -> c.slug!!.contains("mancityzens", true) }
                 if (mainCategory != null) {
                     val adapter = ChatHomeCategoryAdapter(requireContext())
-                    adapter.setTrendingCategoryList(mainCategory!!.getSubcategoryList())
+                    adapter.trendingCategoryList = mainCategory!!.subcategoryList
 
-                    adapter.setClickOnSubcategoryList {
+                    adapter.clickOnSubcategoryList = {
                         FacFragmentUtils.addNewFragment(FragmentSubCategory.newInstance(it))
                     }
 

@@ -24,7 +24,7 @@ class FragmentChatMainHome : Fragment(R.layout.fac_chat_home_fragment) {
         val chatMainHome = ChatMainHomeTabAdapter(requireContext())
         // Only the labels "Home", "Categories" and "Popular" swap the child fragment; any other
         // label does nothing.
-        chatMainHome.setTabSelectionListener {
+        chatMainHome.tabSelectionListener = {
             when (it) {
                 "Home" -> {
                     replaceNewFragment(FragmentChatHome())
@@ -58,7 +58,7 @@ class FragmentChatMainHome : Fragment(R.layout.fac_chat_home_fragment) {
             }
 
         }
-        chatMainHome.setSelectedTabIndex(1)
+        chatMainHome.selectedTabIndex = 1
         binding.chatHomTabList.adapter = chatMainHome
         // The first child fragment is placed directly, not through the tab listener.
         replaceNewFragment(FragmentChatHome())

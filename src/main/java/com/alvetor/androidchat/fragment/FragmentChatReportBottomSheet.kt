@@ -86,10 +86,10 @@ class FragmentChatReportBottomSheet: BottomSheetDialogFragment() {
             val username = SharedPrefs.getUserData(requireContext()).username
             viewModel.reportPost(username,
                 ReportTopicModel(
-                    topic=postId.toInt(),
-                    reason=3,
-                    showReason=true,
-                    comment=""
+                    id=postId.toInt(),
+                    post_action_type_id=3,
+                    flag_topic=true,
+                    message=""
                 )
             )
         }
@@ -98,10 +98,10 @@ class FragmentChatReportBottomSheet: BottomSheetDialogFragment() {
             val username = SharedPrefs.getUserData(requireContext()).username
             viewModel.reportPost(username,
                 ReportTopicModel(
-                    topic=postId.toInt(),
-                    reason=4,
-                    showReason=true,
-                    comment=""
+                    id=postId.toInt(),
+                    post_action_type_id=4,
+                    flag_topic=true,
+                    message=""
                 )
             )
         }
@@ -109,10 +109,10 @@ class FragmentChatReportBottomSheet: BottomSheetDialogFragment() {
             val username = SharedPrefs.getUserData(requireContext()).username
             viewModel.reportPost(username,
                 ReportTopicModel(
-                    topic=postId.toInt(),
-                    reason=8,
-                    showReason=true,
-                    comment=""
+                    id=postId.toInt(),
+                    post_action_type_id=8,
+                    flag_topic=true,
+                    message=""
                 )
             )
         }
@@ -136,10 +136,10 @@ class FragmentChatReportBottomSheet: BottomSheetDialogFragment() {
                     val username = SharedPrefs.getUserData(requireContext()).username
                     viewModel.reportPost(username,
                         ReportTopicModel(
-                            topic=postId.toInt(),
-                            reason=7,
-                            showReason=true,
-                            comment=binding.somethingMessageText.text.toString()
+                            id=postId.toInt(),
+                            post_action_type_id=7,
+                            flag_topic=true,
+                            message=binding.somethingMessageText.text.toString()
                         )
                     )
                 }

@@ -62,7 +62,7 @@ class FragmentEditProfile : Fragment(R.layout.fac_edit_profile_layout) {
         // The cached username changes only when the result is true, so a rejected rename leaves
         // SharedPrefs as it was. The name is read from the field when the result arrives, not when
         // it was submitted.
-        viewModel.isUserNameSet().observe(viewLifecycleOwner) {
+        viewModel.isUserNameSet.observe(viewLifecycleOwner) {
             binding.loadingStateView.progressBarImage.visibility = View.GONE
             if (it) {
                 val userData: UserModel = SharedPrefs.getUserData(requireContext())

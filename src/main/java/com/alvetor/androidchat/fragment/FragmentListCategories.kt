@@ -46,8 +46,8 @@ lateinit var viewModel: FragmentChatHomeViewModel
                 if(mainCategory!=null){
                     val trendingTopicsAdapter: ChatHomeListCategoryAdapter =
                         ChatHomeListCategoryAdapter(requireContext())
-                    trendingTopicsAdapter.setTrendingCategoryList(mainCategory!!.subcategoryList)
-                    trendingTopicsAdapter.setClickOnSubcategoryList { subcategoryList ->
+                    trendingTopicsAdapter.trendingCategoryList = mainCategory!!.subcategoryList
+                    trendingTopicsAdapter.clickOnSubcategoryList = { subcategoryList ->
                         selectedSubCategory = subcategoryList
                         // Writes the picked subcategory id into the shared request, so the Next
                         // button appears only once a category has been set.

@@ -29,12 +29,12 @@ class FragmentPopularTopics : Fragment(R.layout.fac_chat_popular_fragment) {
             if (it.topicList != null) {
                 if (it.topicList?.topics != null) {
                     val trendingTopicsAdapter = ChatHomeTopicsAdapter(requireContext())
-                    trendingTopicsAdapter.setUserList(it.users)
-                    trendingTopicsAdapter.setTopicList(it.topicList?.topics!!)
-                    trendingTopicsAdapter.setTopicClickListener { it1 ->
+                    trendingTopicsAdapter.userList = it.users
+                    trendingTopicsAdapter.topicList = it.topicList?.topics!!
+                    trendingTopicsAdapter.topicClickListener = { it1 ->
                         FacFragmentUtils.addNewFragment(FragmentTopicThread.newInstance(it1))
                     }
-                    trendingTopicsAdapter.setTopicStarClickListener {
+                    trendingTopicsAdapter.topicStarClickListener = {
                         // Starring needs stored user data; without it the sign-up screen opens
                         // instead of sending a like.
                         if (SharedPrefs.getUserData(requireContext()) != null) {
@@ -50,9 +50,9 @@ class FragmentPopularTopics : Fragment(R.layout.fac_chat_popular_fragment) {
                         }
                     }
 
-                    trendingTopicsAdapter.setTopicReportingListener { clickedItem ->
+                    trendingTopicsAdapter.topicReportingListener = { clickedItem ->
                         fragmentChatReportBottomSheet = FragmentChatReportBottomSheet()
-                        fragmentChatReportBottomSheet!!.setPostId(clickedItem.id.toString())
+                        fragmentChatReportBottomSheet!!.postId = clickedItem.id.toString()
                         fragmentChatReportBottomSheet!!.show(
                             childFragmentManager,
                             "FragmentChatReportBottomSheet"

@@ -26,7 +26,7 @@ class FragmentSubCategory : Fragment(R.layout.fac_subcategory_fragment) {
         // "Popular" passes true and "Recent" passes false to the post list, and any other tab name
         // does nothing. The listener reads subcategoryList when a tab is picked, so it can be set
         // up before that field is assigned.
-        adapter.setTabSelectionListener { tabName ->
+        adapter.tabSelectionListener = { tabName ->
             when(tabName){
                 "Popular" -> {
                     if(subcategoryList != null){
@@ -47,7 +47,7 @@ class FragmentSubCategory : Fragment(R.layout.fac_subcategory_fragment) {
         subcategoryList = arguments?.getParcelable("subcategoryList")
 
         // The first list loaded below uses true, the same value as the "Popular" tab.
-        adapter.setSelectedTabIndex(1)
+        adapter.selectedTabIndex = 1
         binding.chatHomTabList.adapter = adapter
 
         if(subcategoryList != null){

@@ -75,7 +75,7 @@ class FragmentTopicNotificationThread : Fragment(R.layout.fac_post_thread_fragme
                 it.postStream?.posts!!.forEach {
                     Log.v("PostName", "post " + it.name)
                 }
-                postAdapter.setTopicsList(it.postStream?.posts!!)
+                postAdapter.topicsList = it.postStream?.posts!!
                 binding.topicReplyList.adapter = postAdapter
             }
         }

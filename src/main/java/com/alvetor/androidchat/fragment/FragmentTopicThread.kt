@@ -60,7 +60,7 @@ class FragmentTopicThread : Fragment(R.layout.fac_post_thread_fragment) {
                 it.postStream?.posts!!.forEach {
                     Log.v("PostName", "post " + it.name)
                 }
-                postAdapter.setTopicsList(it.postStream?.posts!!)
+                postAdapter.topicsList = it.postStream?.posts!!
                 binding.topicReplyList.adapter = postAdapter
             }
         }

@@ -154,7 +154,7 @@ data class Categories(
 			if (parcel.readInt() == 0) null else parcel.readInt(),
 			parcel.readParcelable(Categories::class.java.classLoader),
 			parcel.readParcelable(Categories::class.java.classLoader),
-			run {
+			parcel.let {
 				// This size is the count written just before the items by writeToParcel.
 				val size = parcel.readInt()
 				val list = ArrayList<SubcategoryList?>(size)

@@ -65,7 +65,7 @@ data class Topics(
             if (parcel.readInt() == 0) null else parcel.readInt() != 0,
             parcel.readString(),
             parcel.readString(),
-            parcel.createStringArrayList(),
+            parcel.createStringArrayList() ?: arrayListOf(),
             if (parcel.readInt() == 0) null else parcel.readInt(),
             if (parcel.readInt() == 0) null else parcel.readInt(),
             if (parcel.readInt() == 0) null else parcel.readInt() != 0,

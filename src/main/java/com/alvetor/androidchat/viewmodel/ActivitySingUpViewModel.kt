@@ -103,7 +103,7 @@ class ActivitySingUpViewModel : ViewModel(){
      * value either way.
      */
     fun submitUserName(userNameEditRequest: UserNameEditRequest, userName :String) {
-        mainRepository.submitUserName(userName = userName,userNameRequestModel = userNameEditRequest,success = {
+        mainRepository.submitUserName(userName = userName,userNameEditRequest = userNameEditRequest,success = {
             _isUserNameSet.postValue(it)
         }, failure = {
                _isUserNameSet.postValue(false)

@@ -37,10 +37,10 @@ class FragmentPostThreadViewModel : ViewModel() {
     fun getTopicDetail(topic_id: String) {
         // On failure nothing is posted, so observers keep whatever value they last received.
         mainRepository.getTopicData(topic_id,
-            onSuccess = {
+            success = {
                 _topicDetailData.postValue(it)
             },
-            onFailure = {
+            failure = {
 
             })
     }
@@ -51,10 +51,10 @@ class FragmentPostThreadViewModel : ViewModel() {
      */
     fun getTopicDetail(topic_id: String, userName: String) {
         mainRepository.getTopicDataWithUser(topic_id, userName,
-            onSuccess = {
+            success = {
                 _topicDetailData.postValue(it)
             },
-            onFailure = {
+            failure = {
 
             })
     }
@@ -62,10 +62,10 @@ class FragmentPostThreadViewModel : ViewModel() {
 
     fun likeToggle(userName: String, postId: String) {
         mainRepository.toggleHartReaction(userName, postId,
-            onSuccess = {
+            success = {
                 _genericLikeMode.postValue(it)
             },
-            onFailure = {
+            failure = {
 
 
             })
@@ -77,11 +77,11 @@ class FragmentPostThreadViewModel : ViewModel() {
     fun reportPost(userName: String,reportTopicModel: ReportTopicModel) {
         mainRepository.reportPost(
             userName,reportTopicModel,
-            onSuccess = {
+            success = {
                 _postsData.postValue(it)
-        }, onError = {
+        }, errors = {
             _genericErrors.postValue(it)
-        }, onFailure = {
+        }, failure = {
 
             })
     }

@@ -1,0 +1,6 @@
+package com.alvetor.androidchat.model;
+
+public class GenericResponseModel {
+    public String success;
+    public String error;
+}

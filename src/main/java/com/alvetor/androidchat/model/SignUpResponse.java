@@ -1,0 +1,20 @@
+package com.alvetor.androidchat.model;
+
+public class SignUpResponse {
+
+    private boolean success;
+    private String message;
+    private String error;
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getError() {
+        return error;
+    }
+}

@@ -1,0 +1,29 @@
+package com.alvetor.androidchat.model
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+
+data class UploadedBackground(
+    @SerializedName("url") var url: String? = null
+) : Parcelable {
+    constructor(parcel: Parcel) : this(parcel.readString())
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(url)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<UploadedBackground> {
+        override fun createFromParcel(parcel: Parcel): UploadedBackground {
+            return UploadedBackground(parcel)
+        }
+
+        override fun newArray(size: Int): Array<UploadedBackground?> {
+            return arrayOfNulls(size)
+        }
+    }
+}
