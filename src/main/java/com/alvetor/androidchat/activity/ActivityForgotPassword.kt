@@ -41,13 +41,12 @@ class ActivityForgotPassword : AppCompatActivity(R.layout.fac_forgot_password_la
                 forgotPass.login = binding.displayNameEditText.text.toString()
                 // The typed address goes into the request as login. The saved username is read
                 // again at tap time and passed separately.
-                viewModel.forgotPassword(forgotPass,SharedPrefs.getUserData(this).username)
+                viewModel.forgotPassword(forgotPass,SharedPrefs.getUserData(this)?.username.orEmpty())
             }
         }
 
-        // The field starts with the saved username, so the email checks apply to that value unless
-        // the user edits it.
-        binding.displayNameEditText.setText(SharedPrefs.getUserData(this).username)
+        // The field starts with the saved email, when someone is logged in.
+        binding.displayNameEditText.setText(SharedPrefs.getUserData(this)?.email)
 
         binding.backBtn.setOnClickListener {
             finish()

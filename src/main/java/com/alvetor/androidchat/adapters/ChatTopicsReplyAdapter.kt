@@ -32,7 +32,7 @@ class ChatTopicsReplyAdapter(private val context: Context) : RecyclerView.Adapte
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.userName.text = topicsList[position].username
-        holder.binding.voteCount.text = topicsList[position].quoteCount.toString()
+        holder.binding.voteCount.text = (topicsList[position].actionsSummary.firstOrNull { it.id == 2 }?.count ?: 0).toString()
 
         // Hidden on every bind, so a recycled row never shows a nested list.
         holder.binding.nestedThreadList.visibility = View.GONE

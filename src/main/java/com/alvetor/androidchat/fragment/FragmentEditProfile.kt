@@ -42,6 +42,7 @@ class FragmentEditProfile : Fragment(R.layout.fac_edit_profile_layout) {
             binding.loadingStateView.progressBarImage.visibility = View.GONE
             if (it != null && it.error.isNullOrBlank()) {
                 uploadResponse = it
+                viewModel.addAvatarToUser(SharedPrefs.getUserData(requireContext()).username, it.id)
             }
         }
 

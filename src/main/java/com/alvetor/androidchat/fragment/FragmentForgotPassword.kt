@@ -35,13 +35,12 @@ class FragmentForgotPassword : Fragment(R.layout.fac_forgot_password_layout) {
                 request.login = binding.displayNameEditText.text.toString()
                 // The request carries the entered login, and the stored username is passed
                 // alongside it as a separate argument.
-                viewModel.forgotPassword(request,SharedPrefs.getUserData(requireContext()).username)
+                viewModel.forgotPassword(request,SharedPrefs.getUserData(requireContext())?.username.orEmpty())
             }
 
         }
-        // The field is prefilled with the stored username. If that is not an email address, the
-        // pattern check blocks submission until the user edits it.
-        binding.displayNameEditText.setText(SharedPrefs.getUserData(requireContext()).username)
+        // The field is prefilled with the stored email.
+        binding.displayNameEditText.setText(SharedPrefs.getUserData(requireContext())?.email)
         binding.backBtn.setOnClickListener {
             requireActivity().onBackPressed()
         }

@@ -51,12 +51,17 @@ class FragmentPopularTopics : Fragment(R.layout.fac_chat_popular_fragment) {
                     }
 
                     trendingTopicsAdapter.topicReportingListener = { clickedItem ->
+                      // Reporting acts for the stored user, as on the Home tab.
+                      if (SharedPrefs.getUserData(requireContext()) == null) {
+                        ActivitySingUpInfo.start(requireContext())
+                      } else {
                         fragmentChatReportBottomSheet = FragmentChatReportBottomSheet()
                         fragmentChatReportBottomSheet!!.postId = clickedItem.id.toString()
                         fragmentChatReportBottomSheet!!.show(
                             childFragmentManager,
                             "FragmentChatReportBottomSheet"
                         )
+                      }
                     }
                     binding.chatPostList.adapter = trendingTopicsAdapter
                 }

@@ -64,7 +64,7 @@ class FragmentPostCreationStep2 : Fragment(R.layout.fac_create_post_step2_fragme
             }else{
                 binding.postImage.visibility = View.VISIBLE
             }
-            Glide.with(requireContext()).load(image).into(binding.postImage)
+            Glide.with(requireContext()).load(ChatApiRequest.BASE_URL_PHOTOS + image).into(binding.postImage)
         }
 
         binding.btnNext.setOnClickListener {

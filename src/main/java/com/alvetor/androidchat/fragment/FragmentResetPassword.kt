@@ -38,13 +38,12 @@ class FragmentResetPassword : Fragment(R.layout.fac_reset_password_layout) {
                 binding.loadingStateView.progressBarImage.visibility = View.VISIBLE
                 val request = ForgotPasswordRequestModel()
                 request.login = binding.displayNameEditText.text.toString()
-                viewModel.forgotPassword(request, SharedPrefs.getUserData(requireContext()).username)
+                viewModel.forgotPassword(request, SharedPrefs.getUserData(requireContext())?.username.orEmpty())
             }
         }
 
-        // Prefills the field with the stored username. It still has to match the email pattern
-        // before anything is sent.
-        binding.displayNameEditText.setText(SharedPrefs.getUserData(requireContext()).username)
+        // Prefills the field with the stored email.
+        binding.displayNameEditText.setText(SharedPrefs.getUserData(requireContext())?.email)
 
         binding.backBtn.setOnClickListener{
             requireActivity().onBackPressed()

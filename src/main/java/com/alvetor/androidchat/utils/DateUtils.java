@@ -8,10 +8,10 @@ import java.util.Locale;
 public class DateUtils {
 
     public static String findDifference(String end_date) {
-        // The 'Z' is matched as literal text, not as a zone, so the timestamp is read in the
-        // device's default time zone. A new formatter per call is used because SimpleDateFormat is
-        // not thread-safe.
+        // The 'Z' is matched as literal text, so the zone is set to UTC. A new formatter per call
+        // is used because SimpleDateFormat is not thread-safe.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        simpleDateFormat.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
         try {
             Date startDate = new Date();
             Date endDate = simpleDateFormat.parse(end_date);

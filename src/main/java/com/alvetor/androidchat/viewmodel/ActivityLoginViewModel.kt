@@ -14,10 +14,9 @@ class ActivityLoginViewModel : ViewModel() {
     var userData : LiveData<LoginResponse> = _userData
 
     fun doLogin(email: String, password:String){
-        // postValue may be called from any thread. A failed login posts nothing, so userData keeps
-        // its previous value, or stays empty.
+        // postValue may be called from any thread. A failed request posts its error text.
         mainRepository.doLogin(email = email,password = password, success = {
             _userData.postValue(it)
-        }, failure = {})
+        }, failure = { _userData.postValue(LoginResponse(error = it)) })
     }
 }

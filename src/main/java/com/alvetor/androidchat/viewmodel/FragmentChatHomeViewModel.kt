@@ -55,12 +55,17 @@ class FragmentChatHomeViewModel : ViewModel() {
      * If several results are posted before the main thread dispatches, observers receive only the
      * latest.
      */
-    fun likeToggle(userName: String, postId: String) =
-        repository.toggleHartReaction(userName, postId, {
-            _genericLikeMode.postValue(it)
-        }, {
+    /**
+     * The cards hold topics while the like goes to a post: the topic's first post.
+     */
+    fun likeToggle(userName: String, topicId: String) =
+        repository.getTopicData(topicId, { topic ->
+            repository.toggleHartReaction(userName, topic.postStream?.posts?.firstOrNull()?.id.toString(), {
+                _genericLikeMode.postValue(it)
+            }, {
 
-        })
+            })
+        }, {})
 
     fun getAllTopTopics() = repository.getAllTopTopics({
         _homeTopicResponse.postValue(it)

@@ -60,8 +60,12 @@ class FragmentPostThreadViewModel : ViewModel() {
     }
 
 
-    fun likeToggle(userName: String, postId: String) {
-        mainRepository.toggleHartReaction(userName, postId,
+    /**
+     * Callers hold the topic id; the like goes to the topic's first post.
+     */
+    fun likeToggle(userName: String, topicId: String) {
+        mainRepository.getTopicData(topicId, success = { topic ->
+        mainRepository.toggleHartReaction(userName, topic.postStream?.posts?.firstOrNull()?.id.toString(),
             success = {
                 _genericLikeMode.postValue(it)
             },
@@ -69,12 +73,16 @@ class FragmentPostThreadViewModel : ViewModel() {
 
 
             })
+        }, failure = {})
     }
     /**
      * Success goes to postsData and onError to genericErrors. onFailure posts nothing, so neither
      * observer fires.
      */
     fun reportPost(userName: String,reportTopicModel: ReportTopicModel) {
+        // The sheet is given the topic id; the flag goes to the topic's first post.
+        mainRepository.getTopicData(reportTopicModel.id.toString(), success = { topic ->
+        reportTopicModel.id = topic.postStream?.posts?.firstOrNull()?.id ?: reportTopicModel.id
         mainRepository.reportPost(
             userName,reportTopicModel,
             success = {
@@ -84,5 +92,6 @@ class FragmentPostThreadViewModel : ViewModel() {
         }, failure = {
 
             })
+        }, failure = {})
     }
 }
