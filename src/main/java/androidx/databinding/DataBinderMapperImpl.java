@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.alvetor.androidcore.DataBinderMapperImpl());
         addMapper(new com.alvetor.androidnews.DataBinderMapperImpl());
+        addMapper(new com.alvetor.androidchat.DataBinderMapperImpl());
     }
 }

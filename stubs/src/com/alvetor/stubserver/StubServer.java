@@ -145,6 +145,7 @@ public final class StubServer {
     private void registerAll() {
         CoreRoutes.register(this);
         ArsenalRoutes.register(this);
+        ForumRoutes.register(this);
     }
 
     /** The data file stubs/data/NAME.json, read once. */
