@@ -146,6 +146,7 @@ public final class StubServer {
         CoreRoutes.register(this);
         ArsenalRoutes.register(this);
         ForumRoutes.register(this);
+        ToteAccountRoutes.register(this);
     }
 
     /** The data file stubs/data/NAME.json, read once. */
