@@ -144,6 +144,8 @@ public final class StubServer {
 
     private void registerAll() {
         CoreRoutes.register(this);
+        ArsenalRoutes.register(this);
+        ForumRoutes.register(this);
         ToteAccountRoutes.register(this);
     }
 
