@@ -134,11 +134,14 @@ class Composition(val context: Context, private val content: @Composable () -> U
         var current: Composition? = null
             private set
 
-        fun start(context: Context, content: @Composable () -> Unit): Composition =
-            Composition(context, content).also {
+        /** Composes [content] for [context]; compositions left by another application instance are disposed. */
+        fun start(context: Context, content: @Composable () -> Unit): Composition {
+            live.filter { it.context.applicationContext !== context.applicationContext }.forEach { it.dispose() }
+            return Composition(context, content).also {
                 live.add(it)
                 it.compose()
             }
+        }
 
         /** The live composition of a context (an activity's setContent), for a reader of its screen. */
         fun of(context: Context): Composition? = live.lastOrNull { it.context === context }
