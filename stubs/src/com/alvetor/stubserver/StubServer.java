@@ -144,6 +144,7 @@ public final class StubServer {
 
     private void registerAll() {
         CoreRoutes.register(this);
+        NewsRoutes.register(this);
     }
 
     /** The data file stubs/data/NAME.json, read once. */
