@@ -79,7 +79,7 @@ public class NewsAdapter extends BaseAdapter<NewsAdapter.Holder> {
     public void refresh(List<News> data) {
         this.data.clear();
         this.data.addAll(data);
-        notifyItemRangeChanged(0, data.size());
+        notifyDataSetChanged();
     }
 
     public News getNews(int i) {

@@ -22,6 +22,10 @@ public abstract class FeedListAbstractFragment<T> extends BaseFragment implement
 
     protected int page = 1;
     /**
+     * The page a pull to refresh reloads. NewsFragment counts its pages from 0.
+     */
+    protected int firstPage = 1;
+    /**
      * Starts true so scrolling cannot request a second page before the first one has arrived.
      */
     protected boolean isLoading = true;
@@ -67,10 +71,11 @@ public abstract class FeedListAbstractFragment<T> extends BaseFragment implement
     public abstract void loadData(int page);
 
     public void setupScrollListener(RecyclerView recyclerView, LinearLayoutManager layoutManager, SwipeRefreshLayout swipe) {
-        // Pull to refresh reloads page 1 and disables the swipe. NewsFragment checks the disabled
-        // state to tell a refresh from a next-page load.
+        // Pull to refresh reloads the first page, from which scrolling goes on, and disables the
+        // swipe. NewsFragment checks the disabled state to tell a refresh from a next-page load.
         swipe.setOnRefreshListener(() -> {
-            loadData(1);
+            page = firstPage;
+            loadData(page);
             swipe.setEnabled(false);
         });
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {

@@ -126,7 +126,7 @@ public class NewsFragment extends FeedListAbstractFragment<News> implements News
     public ViewDataBinding onBindView(LayoutInflater inflater, ViewGroup group, boolean b) {
         // Reset because the view can be rebuilt while the fragment instance keeps its old page
         // number.
-        page = FIRST_PAGE;
+        page = firstPage = FIRST_PAGE;
         binding = FanNewsFragmentBinding.inflate(inflater, group, b);
         // Reads the arguments, so the fragment must be created through one of the newInstance
         // methods.
@@ -140,8 +140,8 @@ public class NewsFragment extends FeedListAbstractFragment<News> implements News
         // Requires an AppCompatActivity host, because getAppCompatActivity returns null otherwise.
         getAppCompatActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         binding.swipe.setEnabled(true);
-        // setupScrollListener below replaces this listener with one that loads page 1 and disables
-        // the swipe.
+        // setupScrollListener below replaces this listener with one that reloads the first page and
+        // disables the swipe.
         binding.swipe.setOnRefreshListener(() -> viewModel.loadData(FIRST_PAGE));
         binding.newsRecyclerView.setAnimation(null);
         binding.swipe.setAnimation(null);
