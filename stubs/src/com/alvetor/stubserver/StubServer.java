@@ -145,6 +145,9 @@ public final class StubServer {
     private void registerAll() {
         CoreRoutes.register(this);
         NewsRoutes.register(this);
+        ArsenalRoutes.register(this);
+        ForumRoutes.register(this);
+        ToteAccountRoutes.register(this);
     }
 
     /** The data file stubs/data/NAME.json, read once. */
