@@ -23,50 +23,50 @@ class ConfigurationCore private constructor(appContext: Context) {
     /**
      * Holder of notification database helper reference
      */
-    private var notificationDBHelper: NotificationDBHelper? = null
+    @JvmField var notificationDBHelper: NotificationDBHelper? = null
 
     /**
      * Image in progress view
      */
-    private var progressDrawable: Drawable? = null
+    @JvmField var appProgressDrawable: Drawable? = null
 
     /**
      * Application `Icon` shown everywhere except `PickYourTeam` screens
      */
-    private var applicationIconDrawable: Drawable? = null
+    @JvmField var applicationIconDrawable: Drawable? = null
 
     /**
      * Application `Icon` shown in `PickYourTeam` screens
      */
-    private var pickYourTeamSquareAppIconDrawable: Drawable? = null
+    @JvmField var pickYourTeamSquareAppIconDrawable: Drawable? = null
 
     /**
      * Every string setting starts as null and stays null until its setter runs, so each getter can
      * return null.
      */
-    private var applicationId: String? = null
-    private var adUnitId: String? = null
-    private var storeName: String? = null
-    private var appName: String? = null
-    private var appLeague: String? = null
-    private var appSportName: String? = null
-    private var appType: String? = null
-    private var appSportCode: String? = null
+    @JvmField var applicationId: String? = null
+    @JvmField var adUnitId: String? = null
+    @JvmField var storeName: String? = null
+    @JvmField var appName: String? = null
+    @JvmField var appLeague: String? = null
+    @JvmField var appSportName: String? = null
+    @JvmField var appType: String? = null
+    @JvmField var appSportCode: String? = null
     /**
      * Reads as false until setDefaultWCMode is called.
      */
-    private var defaultWcMode: Boolean = false
-    private var customAdId: String? = null
-    private var homeAdId1: String? = null
-    private var homeAdId2: String? = null
-    private var homeAdId3: String? = null
-    private var homeAdId4: String? = null
-    private var homeAdId5: String? = null
-    private var homeAdId6: String? = null
-    private var videoAdId: String? = null
-    private var matchAdId: String? = null
-    private var newsAdId: String? = null
-    private var matchDetailAdId: String? = null
+    @JvmField var defaultWcMode: Boolean = false
+    @JvmField var customAdId: String? = null
+    @JvmField var homeAdId1: String? = null
+    @JvmField var homeAdId2: String? = null
+    @JvmField var homeAdId3: String? = null
+    @JvmField var homeAdId4: String? = null
+    @JvmField var homeAdId5: String? = null
+    @JvmField var homeAdId6: String? = null
+    @JvmField var videoAdId: String? = null
+    @JvmField var matchAdId: String? = null
+    @JvmField var newsAdId: String? = null
+    @JvmField var matchDetailAdId: String? = null
 
     /**
      * Held only as a reference; this class never creates or closes the helper.
@@ -83,10 +83,10 @@ class ConfigurationCore private constructor(appContext: Context) {
      * ContextCompat.getDrawable throw Resources.NotFoundException.
      */
     fun setAppProgressDrawable(resourceId: Int) {
-        this.progressDrawable = ContextCompat.getDrawable(context, resourceId)
+        this.appProgressDrawable = ContextCompat.getDrawable(context, resourceId)
     }
 
-    fun getAppProgressDrawable(): Drawable? = this.progressDrawable
+    fun getAppProgressDrawable(): Drawable? = this.appProgressDrawable
 
     /**
      * Sets [ApplicationIcon] for all the screens except `PickYourTeam` screens

@@ -38,12 +38,12 @@ class FamNbaPreviewHeadToHeadAdapter(
             // Null and empty icon URLs both skip loading, so a recycled holder keeps its previous
             // image.
             if ((model.homeTeam.icon?.length ?: 0) != 0) {
-                Picasso.with(context)
+                Picasso.get()
                     .load(model.homeTeam.icon)
                     .into(holder.binding.famH2hHomeTeamIcon)
             }
             if ((model.guestTeam.icon?.length ?: 0) != 0) {
-                Picasso.with(context)
+                Picasso.get()
                     .load(model.guestTeam.icon)
                     .into(holder.binding.famH2hAwayTeamIcon)
             }

@@ -36,12 +36,12 @@ class FamPreviewHeadToHeadAdapter(private val context: Context) : RecyclerView.A
                 famH2hAwayTeamName.text = model.guestTeam.name
                 // A null or empty icon skips the load and leaves the image view as it is.
                 if (!model.homeTeam.icon.isNullOrEmpty()) {
-                    Picasso.with(context)
+                    Picasso.get()
                             .load(model.homeTeam.icon)
                             .into(famH2hHomeTeamIcon);
                 }
                 if (!model.guestTeam.icon.isNullOrEmpty()) {
-                    Picasso.with(context)
+                    Picasso.get()
                             .load(model.guestTeam.icon)
                             .into(famH2hAwayTeamIcon);
                 }

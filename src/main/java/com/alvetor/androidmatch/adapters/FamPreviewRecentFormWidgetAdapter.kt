@@ -39,10 +39,10 @@ class FamPreviewRecentFormWidgetAdapter(private val context: Context) : Recycler
             val homeKitIcon = dataModel.localTeam?.homeKitIcon
             val awayKitIcon = dataModel.visitorTeam?.awayKitIcon
             // Short three-letter team labels
-            val homeName = (dataModel.localTeam?.name ?: "").toUpperCase(Locale.ROOT).take(3)
+            val homeName = (dataModel.localTeam?.name ?: "").uppercase(Locale.ROOT).take(3)
             // A missing team gives an empty label. take(3) keeps shorter names whole, e.g.
             // "Rovers" becomes "ROV" and "Al" becomes "AL".
-            val awayName = (dataModel.visitorTeam?.name ?: "").toUpperCase(Locale.ROOT).take(3)
+            val awayName = (dataModel.visitorTeam?.name ?: "").uppercase(Locale.ROOT).take(3)
             holder.binding.famHomeTeamNameLabel.text = homeName
             holder.binding.famAwayTeamNameLabel.text = awayName
             holder.binding.famScoreLabel.text = dataModel.score
@@ -64,13 +64,13 @@ class FamPreviewRecentFormWidgetAdapter(private val context: Context) : Recycler
             holder.binding.famRecentFormHomeIcon.setImageResource(android.R.color.transparent)
             holder.binding.famRecentFormAwayIcon.setImageResource(android.R.color.transparent)
             if (homeKitIcon != null) {
-                Picasso.with(context)
+                Picasso.get()
                         .load(homeKitIcon)
                         .into(holder.binding.famRecentFormHomeIcon)
             }
 
             if (awayKitIcon != null) {
-                Picasso.with(context)
+                Picasso.get()
                         .load(awayKitIcon)
                         .into(holder.binding.famRecentFormAwayIcon)
             }

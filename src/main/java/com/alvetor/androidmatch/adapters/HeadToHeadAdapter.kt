@@ -42,10 +42,10 @@ class HeadToHeadAdapter(private val context: Context) : RecyclerView.Adapter<Hea
                     famH2hHomeTeamIcon.setImageResource(android.R.color.transparent)
                     famH2hAwayTeamIcon.setImageResource(android.R.color.transparent)
                     if (!item.homeTeam.icon.isNullOrEmpty()) {
-                        Picasso.with(context).load(item.homeTeam.icon).into(famH2hHomeTeamIcon)
+                        Picasso.get().load(item.homeTeam.icon).into(famH2hHomeTeamIcon)
                     }
                     if (!item.guestTeam.icon.isNullOrEmpty()) {
-                        Picasso.with(context).load(item.guestTeam.icon).into(famH2hAwayTeamIcon)
+                        Picasso.get().load(item.guestTeam.icon).into(famH2hAwayTeamIcon)
                     }
                 }
             }

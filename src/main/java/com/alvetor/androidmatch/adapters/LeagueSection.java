@@ -18,6 +18,7 @@ import com.alvetor.androidmatch.databinding.FamWcItemMatchBinding;
 import com.alvetor.androidmatch.fragments.OnMatchClickListener;
 import com.alvetor.androidmatch.models.LigueMatches;
 import com.alvetor.androidmatch.models.Match;
+import com.alvetor.androidmatch.models.UserToken;
 import com.alvetor.androidmatch.utils.FamSharedPrefs;
 import com.alvetor.androidmatch.utils.SharedPrefs;
 import com.alvetor.androidmatch.viewmodels.ItemLigueMatchesViewModel;
@@ -250,7 +251,7 @@ public class LeagueSection extends StatelessSection {
             boolean isActive;
 
             // Without a user token the view model holds the notification state
-            String tokenId = FamSharedPrefs.getUserToken(activity);
+            UserToken tokenId = FamSharedPrefs.getUserToken(activity);
             // The view model is only consulted when it exists. A token-less call made before bind
             // sets it falls through to the per-match flags.
             if(tokenId == null){

@@ -77,10 +77,10 @@ class RecentFormWidgetAdapter(private val context: Context) : RecyclerView.Adapt
             var awayJerseyUrl = dto.visitorTeam?.awayKitIcon
 
             if(null != homeJerseyUrl)
-                Picasso.with(context).load(homeJerseyUrl).into(holder.binding.famRecentFormHomeIcon)
+                Picasso.get().load(homeJerseyUrl).into(holder.binding.famRecentFormHomeIcon)
 
             if(null != awayJerseyUrl)
-                Picasso.with(context).load(awayJerseyUrl).into(holder.binding.famRecentFormAwayIcon)
+                Picasso.get().load(awayJerseyUrl).into(holder.binding.famRecentFormAwayIcon)
 
         } catch (e: Exception) {
             e.printStackTrace()

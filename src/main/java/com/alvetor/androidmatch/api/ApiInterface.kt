@@ -70,13 +70,13 @@ interface ApiInterface {
      * Same route as getBaseBallStandings, but Retrofit parses the filtered result into DTOs.
      */
     @GET("MLB/matches/standings")
-    fun getMlbStandings(@Query("by") by: String, @Query("conference_id") conference_id: String): Call<List<BaseBallStandingsLeagueDTO>>
+    fun getMlbStandings(@Query("by") by: String, @Query("conference_id") conference_id: String?): Call<List<BaseBallStandingsLeagueDTO>>
 
     @GET("NBA/matches/standings")
     fun getBasketballStandings(): Call<List<BasketMatchStandingsLeagueDTO>>
 
     @GET("NBA/matches/standings")
-    fun getBasketballStandings(@Query("by") by: String, @Query("conference_id") conference_id: String): Call<List<BasketMatchStandingsLeagueDTO>>
+    fun getBasketballStandings(@Query("by") by: String, @Query("conference_id") conference_id: String?): Call<List<BasketMatchStandingsLeagueDTO>>
 
     @GET("NBA/matches")
     fun getBasketballMatches(@Query("date") date: String): Call<List<BasketBallMatchLeagueDTO>>
@@ -100,7 +100,7 @@ interface ApiInterface {
     fun getNflStandings(): Call<List<NflStandingLeagueDTO>>
 
     @GET("NFL/matches/standings")
-    fun getNflStandings(@Query("by") by: String, @Query("conference_id") conference_id: String): Call<List<NflStandingLeagueDTO>>
+    fun getNflStandings(@Query("by") by: String, @Query("conference_id") conference_id: String?): Call<List<NflStandingLeagueDTO>>
 
     /**
      * The sport is fixed in the path, so this overload always parses into the NFL preview model.

@@ -1,5 +1,7 @@
 package com.alvetor.androidmatch.api
 
+import com.alvetor.androidmatch.models.LocalTeam
+import com.alvetor.androidmatch.models.VisitorTeam
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 

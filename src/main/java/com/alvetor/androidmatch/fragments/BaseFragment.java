@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import com.alvetor.androidmatch.utils.KeyboardUtils;
-import com.alvetor.androidmatch.viewmodels.BaseViewModel;
+import com.alvetor.androidnews.viewmodels.BaseViewModel;
 
 /**
  * Subclasses supply their binding through onBindView. A view model registered with

@@ -78,19 +78,19 @@ class FamFootballKeyStateFragment : Fragment(R.layout.fam_football_keystate_frag
                 // The max is the combined total, so the filled part is the home share. For
                 // example, 60 and 40 give a max of 100 with progress 60, so 60% is filled in the
                 // home colour.
-                binding.possessionProgressBar.setProgressMax((it.homeValue + it.guestValue).toFloat())
-                binding.possessionProgressBar.setProgress(
+                binding.possessionProgressBar.progressMax = (it.homeValue + it.guestValue).toFloat()
+                binding.possessionProgressBar.progress = (
                     it.homeValue.toFloat()
                 )
             } else if (it.homeValue == 0 && it.guestValue == 0) {
                 // No possession recorded yet: show an even split
-                binding.possessionProgressBar.setProgressMax(2F)
-                binding.possessionProgressBar.setProgress(1F)
+                binding.possessionProgressBar.progressMax = 2F
+                binding.possessionProgressBar.progress = 1F
             }
             // The background shows the away colour and the progress shows the home colour, so the
             // two shares together fill the bar.
-            binding.possessionProgressBar.setBackgroundProgressBarColor(awayColor)
-            binding.possessionProgressBar.setProgressBarColor(homeColor)
+            binding.possessionProgressBar.backgroundProgressBarColor = awayColor
+            binding.possessionProgressBar.progressBarColor = homeColor
             binding.keyStatsPossessionPercentage.text = "Possession (%)"
         }
         statCategory.stats.firstOrNull { it.titleStats == "Shots total" }?.let {

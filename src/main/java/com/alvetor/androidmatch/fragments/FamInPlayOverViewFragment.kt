@@ -70,7 +70,7 @@ class FamInPlayOverViewFragment : Fragment(R.layout.fam_inplay_overview_fragment
         binding.famStandingContainer.visibility = View.GONE
         binding.famTopratedContainer.visibility = View.GONE
         binding.famRecentformContainer.visibility = View.GONE
-        famOverviewSummeryFragment.setGoalVideoLinkClick {
+        famOverviewSummeryFragment.goalVideoLinkClick = {
             Log.v("VideoLink", "Video Playback :- $it")
             // The host may never assign this callback. The check avoids
             // UninitializedPropertyAccessException and simply drops the click.
@@ -95,7 +95,7 @@ class FamInPlayOverViewFragment : Fragment(R.layout.fam_inplay_overview_fragment
             if (!dto.data.highlight.isNullOrBlank()) {
                 binding.famHighlightContainer.visibility = View.VISIBLE
                 famHighlightVideoFragment = FamHighlightVideoFragment.newInstance(dto.data.highlight)
-                famHighlightVideoFragment.setClickHighlightVideo {
+                famHighlightVideoFragment.clickHighlightVideo = {
                     if (::goalVideoPlayListener.isInitialized){
                         goalVideoPlayListener.invoke(it)
                     }
@@ -137,7 +137,7 @@ class FamInPlayOverViewFragment : Fragment(R.layout.fam_inplay_overview_fragment
             // Updating Key Stats View...
             if (dto.data.stats != null) {
                 famFootballKeyStateFragment.makeAllViewReady(dto.data.stats)
-                famFootballKeyStateFragment.setShowMoreState {
+                famFootballKeyStateFragment.showMoreState = {
                     if (::gotoStateFragment.isInitialized){
                         gotoStateFragment.invoke()
                     }

@@ -65,7 +65,7 @@ class FamOverviewFragment : Fragment(R.layout.fam_preview_fragment) {
         binding.famUnavilablePlayerContainer.visibility = View.GONE
         // Tied to viewLifecycleOwner so updates stop once the view is destroyed. match!! throws if
         // no match was passed in arguments.
-        viewModel.getMatchPreviewData().observe(viewLifecycleOwner) { previewData ->
+        viewModel.matchPreviewData.observe(viewLifecycleOwner) { previewData ->
             famMatchPredictionFragment.updateMatchPrediction(previewData.data.match_prediction, match!!)
             binding.famMatchpredictionContainer.visibility = View.VISIBLE
             // Standings show only when present and non-empty; the child still receives an empty

@@ -34,7 +34,7 @@ class FamOverviewSummeryFragment :
             match
         )
 
-        summeryAdapter.setGoalVideoClickListener {
+        summeryAdapter.goalVideoClickListener = {
             if (this::goalVideoLinkClick.isInitialized) {
                 goalVideoLinkClick.invoke(it)
             }
@@ -46,7 +46,7 @@ class FamOverviewSummeryFragment :
                     it.type == "HT"
 
         }
-        summeryAdapter.setSummeryEvents(summeryList)
+        summeryAdapter.summeryEvents = summeryList
         binding.rvSummery.adapter = summeryAdapter
     }
 }

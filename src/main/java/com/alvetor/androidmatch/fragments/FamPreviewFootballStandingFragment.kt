@@ -22,7 +22,7 @@ class FamPreviewFootballStandingFragment :
      */
     fun updateStandings(data: FootBallMatchStandingModel) {
         val tableAdapter = FamPreviewFootballStandingsAdapter(requireContext())
-        tableAdapter.setListOfStories(data.standings)
+        tableAdapter.listOfStories = data.standings
         binding.footBallStandingList.adapter = tableAdapter
     }
 }

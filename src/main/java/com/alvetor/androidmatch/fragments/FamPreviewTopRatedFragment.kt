@@ -29,7 +29,7 @@ class FamPreviewTopRatedFragment: Fragment(R.layout.fam_preview_top_rated_fragme
             val homeTeam = if(data.home_team.size > 3) data.home_team.subList(0, 3) else data.home_team
             val awayTeam = if(data.away_team.size > 3) data.away_team.subList(0, 3) else data.away_team
 
-            adapter.setPlayerArray(
+            adapter.playerArray = (
                     ArrayList(
                             homeTeam + awayTeam
                     )

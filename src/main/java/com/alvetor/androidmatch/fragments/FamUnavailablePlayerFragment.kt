@@ -76,7 +76,7 @@ class FamUnavailablePlayerFragment :
             // The adapter receives the model's own list, not a copy.
             var sidelinedPlayers: ArrayList<SidelinedPlayer> = data.visitorTeam.sidelinedPlayers
 
-            fahUnavailablePlayerAdapter.setListOfSidePlayer(sidelinedPlayers)
+            fahUnavailablePlayerAdapter.listOfSidePlayer = sidelinedPlayers
             binding.rvUnAvailablePlayerList.adapter=fahUnavailablePlayerAdapter
 
         }
@@ -94,7 +94,7 @@ class FamUnavailablePlayerFragment :
                 binding.noDataFoundText.visibility=View.GONE
             }
             var sidelinedPlayers: ArrayList<SidelinedPlayer> = data.localTeam.sidelinedPlayers
-            fahUnavailablePlayerAdapter.setListOfSidePlayer(sidelinedPlayers)
+            fahUnavailablePlayerAdapter.listOfSidePlayer = sidelinedPlayers
             binding.rvUnAvailablePlayerList.adapter=fahUnavailablePlayerAdapter
 
         }
@@ -112,7 +112,7 @@ class FamUnavailablePlayerFragment :
             binding.noDataFoundText.visibility=View.GONE
         }
         var sidelinedPlayers: ArrayList<SidelinedPlayer> = data.localTeam.sidelinedPlayers
-        fahUnavailablePlayerAdapter.setListOfSidePlayer(sidelinedPlayers)
+        fahUnavailablePlayerAdapter.listOfSidePlayer = sidelinedPlayers
         binding.rvUnAvailablePlayerList.adapter=fahUnavailablePlayerAdapter
     }
 
@@ -146,7 +146,7 @@ class FamUnavailablePlayerFragment :
             var sidelinedPlayers=data.visitorteam.sidelined
 
             // ArrayList(...) copies the list, so the adapter never holds the model's list.
-            fahUnavailablePlayerAdapter.setListOfSidePlayer(ArrayList(sidelinedPlayers))
+            fahUnavailablePlayerAdapter.listOfSidePlayer = ArrayList(sidelinedPlayers)
             binding.rvUnAvailablePlayerList.adapter=fahUnavailablePlayerAdapter
 
         }
@@ -164,7 +164,7 @@ class FamUnavailablePlayerFragment :
                 binding.noDataFoundText.visibility=View.GONE
             }
             var sidelinedPlayers=data.localteam.sidelined
-            fahUnavailablePlayerAdapter.setListOfSidePlayer(ArrayList(sidelinedPlayers))
+            fahUnavailablePlayerAdapter.listOfSidePlayer = ArrayList(sidelinedPlayers)
             binding.rvUnAvailablePlayerList.adapter=fahUnavailablePlayerAdapter
 
         }
@@ -181,7 +181,7 @@ class FamUnavailablePlayerFragment :
             binding.noDataFoundText.visibility=View.GONE
         }
         var sidelinedPlayers=data.localteam.sidelined
-        fahUnavailablePlayerAdapter.setListOfSidePlayer(ArrayList(sidelinedPlayers))
+        fahUnavailablePlayerAdapter.listOfSidePlayer = ArrayList(sidelinedPlayers)
         binding.rvUnAvailablePlayerList.adapter=fahUnavailablePlayerAdapter
     }
 

@@ -78,7 +78,7 @@ class FragmentLineUp : Fragment(R.layout.fam_lineup_layout) {
         // The layout must declare a FamUnavailablePlayerFragment under this id, otherwise the cast
         // throws.
         unavailablePlayerFragment = childFragmentManager.findFragmentById(R.id.fam_unavilable_player_container) as FamUnavailablePlayerFragment
-        viewModel.getMatchLineUp().observe(viewLifecycleOwner, { lineUp ->
+        viewModel.matchLineUp.observe(viewLifecycleOwner, { lineUp ->
             linupData = lineUp
             Glide.with(requireContext()).load(linupData.getVisitorteam().getVisitorteamIcon()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.awayTeamIcon)
             Glide.with(requireContext()).load(linupData.getLocalteam().getLocalteamIcon()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.homeTeamIcon)
@@ -95,7 +95,7 @@ class FragmentLineUp : Fragment(R.layout.fam_lineup_layout) {
             // Only home substitutes are listed at first, matching the default home selection.
             if (linupData.getLocalteam().getSubstitutions().size > 0) {
                 binding.substituteCard.visibility = View.VISIBLE
-                substituteAdapter.setSubstituteList(ArrayList<Player>(linupData.getLocalteam().getSubstitutions()))
+                substituteAdapter.substituteList = ArrayList(linupData.getLocalteam().getSubstitutions())
                 binding.substituteList.adapter = substituteAdapter
             } else {
                 binding.substituteCard.visibility = View.GONE
@@ -104,14 +104,14 @@ class FragmentLineUp : Fragment(R.layout.fam_lineup_layout) {
             // on every emission so repeated emissions never duplicate entries.
             if (linupData.getLocalteam().getManager().size > 0 || linupData.getVisitorteam().getManager().size > 0) {
                 binding.managerCard.visibility = View.VISIBLE
-                managerAdapter.setSubstituteList(ArrayList())
+                managerAdapter.substituteList = ArrayList()
 
                 if (linupData.getLocalteam().getManager().size > 0) {
-                    managerAdapter.getSubstituteList().addAll(linupData.getLocalteam().getManager())
+                    managerAdapter.substituteList.addAll(linupData.getLocalteam().getManager())
                 }
 
                 if (linupData.getVisitorteam().getManager().size > 0) {
-                    managerAdapter.getSubstituteList().addAll(linupData.getVisitorteam().getManager())
+                    managerAdapter.substituteList.addAll(linupData.getVisitorteam().getManager())
                 }
                 binding.managerCardList.adapter = managerAdapter
             } else {
@@ -162,7 +162,7 @@ class FragmentLineUp : Fragment(R.layout.fam_lineup_layout) {
             substituteAdapter = LineUpSubstituteAdapter(requireActivity())
             if (linupData != null) {
                 substituteAdapter = LineUpSubstituteAdapter(requireActivity())
-                substituteAdapter.setSubstituteList(ArrayList<Player>(linupData.getLocalteam().getSubstitutions()))
+                substituteAdapter.substituteList = ArrayList(linupData.getLocalteam().getSubstitutions())
                 binding.substituteList.adapter = substituteAdapter
             }
             if (linupData.getLocalteam().getSquad() != null) {
@@ -176,7 +176,7 @@ class FragmentLineUp : Fragment(R.layout.fam_lineup_layout) {
             binding.awayTeamName.setTextColor(Color.WHITE)
             if (linupData != null) {
                 substituteAdapter = LineUpSubstituteAdapter(requireActivity())
-                substituteAdapter.setSubstituteList(ArrayList<Player>(linupData.getVisitorteam().getSubstitution()))
+                substituteAdapter.substituteList = ArrayList(linupData.getVisitorteam().getSubstitution())
                 binding.substituteList.adapter = substituteAdapter
             }
             if (linupData.getVisitorteam().getSquad() != null) {
@@ -197,25 +197,25 @@ class FragmentLineUp : Fragment(R.layout.fam_lineup_layout) {
      */
     fun prepareLinupPositions() {
         linupPositionMap = HashMap<String, ArrayList<String>>()
-        linupPositionMap.put("5-3-2", LineUpPositionUtil.getLineUp532())
-        linupPositionMap.put("4-3-3", LineUpPositionUtil.getLineUp433())
-        linupPositionMap.put("4-3-3 A", LineUpPositionUtil.getLineUp433A())
-        linupPositionMap.put("4-3-3 D", LineUpPositionUtil.getLineUp433D())
-        linupPositionMap.put("3-5-2", LineUpPositionUtil.getLineUp352())
-        linupPositionMap.put("4-5-1", LineUpPositionUtil.getLineUp451())
-        linupPositionMap.put("4-2-3-1", LineUpPositionUtil.getLineUp4231())
-        linupPositionMap.put("3-4-2-1", LineUpPositionUtil.getLineUp3421())
-        linupPositionMap.put("3-1-4-2", LineUpPositionUtil.getLineUp3142())
-        linupPositionMap.put("3-5-1-1", LineUpPositionUtil.getLineUp3511())
-        linupPositionMap.put("4-4-2", LineUpPositionUtil.getLineUp442())
-        linupPositionMap.put("3-4-3", LineUpPositionUtil.getLineUp343())
-        linupPositionMap.put("4-4-1-1", LineUpPositionUtil.getLineUp4411())
-        linupPositionMap.put("5-4-1", LineUpPositionUtil.getLineUp541())
-        linupPositionMap.put("3-4-1-2", LineUpPositionUtil.getLineUp3412())
-        linupPositionMap.put("4-2-2-2", LineUpPositionUtil.getLineUp4222())
-        linupPositionMap.put("4-3-1-2", LineUpPositionUtil.getLineUp4312())
-        linupPositionMap.put("4-3-2-1", LineUpPositionUtil.getLineUp4321())
-        linupPositionMap.put("4-1-4-1", LineUpPositionUtil.getLineUp4141())
+        linupPositionMap.put("5-3-2", LineUpPositionUtil.lineUp532)
+        linupPositionMap.put("4-3-3", LineUpPositionUtil.lineUp433)
+        linupPositionMap.put("4-3-3 A", LineUpPositionUtil.lineUp433A)
+        linupPositionMap.put("4-3-3 D", LineUpPositionUtil.lineUp433D)
+        linupPositionMap.put("3-5-2", LineUpPositionUtil.lineUp352)
+        linupPositionMap.put("4-5-1", LineUpPositionUtil.lineUp451)
+        linupPositionMap.put("4-2-3-1", LineUpPositionUtil.lineUp4231)
+        linupPositionMap.put("3-4-2-1", LineUpPositionUtil.lineUp3421)
+        linupPositionMap.put("3-1-4-2", LineUpPositionUtil.lineUp3142)
+        linupPositionMap.put("3-5-1-1", LineUpPositionUtil.lineUp3511)
+        linupPositionMap.put("4-4-2", LineUpPositionUtil.lineUp442)
+        linupPositionMap.put("3-4-3", LineUpPositionUtil.lineUp343)
+        linupPositionMap.put("4-4-1-1", LineUpPositionUtil.lineUp4411)
+        linupPositionMap.put("5-4-1", LineUpPositionUtil.lineUp541)
+        linupPositionMap.put("3-4-1-2", LineUpPositionUtil.lineUp3412)
+        linupPositionMap.put("4-2-2-2", LineUpPositionUtil.lineUp4222)
+        linupPositionMap.put("4-3-1-2", LineUpPositionUtil.lineUp4312)
+        linupPositionMap.put("4-3-2-1", LineUpPositionUtil.lineUp4321)
+        linupPositionMap.put("4-1-4-1", LineUpPositionUtil.lineUp4141)
     }
 
     fun showLocalLineUpView(position: String, localTeam: LocalTeam) {
@@ -273,16 +273,16 @@ class FragmentLineUp : Fragment(R.layout.fam_lineup_layout) {
                 val containerIdPrefixed = "line$pos"
                 // The container id is "line" plus the position entry, resolved by reflection. A
                 // name with no matching id yields -1, and findViewById then finds nothing.
-                containerId = binding.root.findViewById(R.id::class.java.getId(containerIdPrefixed))
+                containerId = binding.root.findViewById<LinearLayout>(R.id::class.java.getId(containerIdPrefixed))!!
                 listOfPositionView.add(containerId)
                 // Inflated without a parent, so layout params from the item's root are dropped and
                 // the container's defaults apply.
                 var view = layoutInflater.inflate(R.layout.fam_lineup_player_item, null)
-                val playerName = view.findViewById(R.id.playerName) as TextView
+                val playerName = view.findViewById<TextView>(R.id.playerName)!!
                 playerName.text = player.getShortName()
-                val playerRating = view.findViewById(R.id.playerRating) as TextView
+                val playerRating = view.findViewById<TextView>(R.id.playerRating)!!
                 playerRating.text = player.getPlayerNumber().toString()
-                val playerImage = view.findViewById(R.id.playerImage) as ImageView
+                val playerImage = view.findViewById<ImageView>(R.id.playerImage)!!
                 playerImage.setBackgroundResource(R.drawable.fam_bg_player_white)
                 Glide.with(requireActivity()).load(player.getIcon().replace("http:", "https:"))
                         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
@@ -291,23 +291,23 @@ class FragmentLineUp : Fragment(R.layout.fam_lineup_layout) {
                 // Goals and cards share playerDetailLeftImg, so a card overrides the goal icon.
                 // For a player with 1 goal and 1 yellow, the yellow card is shown.
                 if (player.getGoals() > 0) {
-                    val goalicon = view.findViewById(R.id.playerDetailLeftImg) as ImageView
+                    val goalicon = view.findViewById<ImageView>(R.id.playerDetailLeftImg)!!
                     goalicon.visibility = View.VISIBLE
                     goalicon.setImageResource(R.drawable.fam_ic_small_football)
                 }
                 // Yellow takes precedence. A red card shows only when there are no yellow cards.
                 if (player.getYellowcards() > 0) {
-                    val yellowcardicon = view.findViewById(R.id.playerDetailLeftImg) as ImageView
+                    val yellowcardicon = view.findViewById<ImageView>(R.id.playerDetailLeftImg)!!
                     yellowcardicon.visibility = View.VISIBLE
                     yellowcardicon.setImageResource(R.drawable.fam_ic_small_yellowcard)
                 } else if (player.getRedcards() > 0) {
-                    val redcardicon = view.findViewById(R.id.playerDetailLeftImg) as ImageView
+                    val redcardicon = view.findViewById<ImageView>(R.id.playerDetailLeftImg)!!
                     redcardicon.visibility = View.VISIBLE
                     redcardicon.setImageResource(R.drawable.fam_ic_small_redcard)
                 }
 
                 if (player.isSubstituted()) {
-                    val substitutionicon = view.findViewById(R.id.playerDetailRightImg) as ImageView
+                    val substitutionicon = view.findViewById<ImageView>(R.id.playerDetailRightImg)!!
                     substitutionicon.visibility = View.VISIBLE
                     substitutionicon.setImageResource(R.drawable.fam_ic_call_back)
                 }
@@ -371,14 +371,14 @@ class FragmentLineUp : Fragment(R.layout.fam_lineup_layout) {
                 val containerIdPrefixed = "line$pos"
                 // Same reflective lookup as the home side. Both sides draw into the same
                 // containers.
-                containerId = binding.root.findViewById(R.id::class.java.getId(containerIdPrefixed))
+                containerId = binding.root.findViewById<LinearLayout>(R.id::class.java.getId(containerIdPrefixed))!!
                 listOfPositionView.add(containerId)
                 var view = layoutInflater.inflate(R.layout.fam_lineup_player_item, null)
-                val playerName = view.findViewById(R.id.playerName) as TextView
+                val playerName = view.findViewById<TextView>(R.id.playerName)!!
                 playerName.text = player.getShortName()
-                val playerRating = view.findViewById(R.id.playerRating) as TextView
+                val playerRating = view.findViewById<TextView>(R.id.playerRating)!!
                 playerRating.text = player.getPlayerNumber().toString()
-                val playerImage = view.findViewById(R.id.playerImage) as ImageView
+                val playerImage = view.findViewById<ImageView>(R.id.playerImage)!!
                 playerImage.setBackgroundResource(R.drawable.fam_bg_player_white)
                 Glide.with(requireActivity()).load(player.getIcon().replace("http:", "https:"))
                         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
@@ -388,23 +388,23 @@ class FragmentLineUp : Fragment(R.layout.fam_lineup_layout) {
                 // modify the same view object.
                 containerId.addView(view)
                 if (player.getGoals() > 0) {
-                    val goalicon = view.findViewById(R.id.playerDetailLeftImg) as ImageView
+                    val goalicon = view.findViewById<ImageView>(R.id.playerDetailLeftImg)!!
                     goalicon.visibility = View.VISIBLE
                     goalicon.setImageResource(R.drawable.fam_ic_small_football)
                 }
                 // Yellow takes precedence over red, and either overrides the goal icon in the
                 // shared left slot.
                 if (player.getYellowcards() > 0) {
-                    val yellowcardicon = view.findViewById(R.id.playerDetailLeftImg) as ImageView
+                    val yellowcardicon = view.findViewById<ImageView>(R.id.playerDetailLeftImg)!!
                     yellowcardicon.visibility = View.VISIBLE
                     yellowcardicon.setImageResource(R.drawable.fam_ic_small_yellowcard)
                 } else if (player.getRedcards() > 0) {
-                    val redcardicon = view.findViewById(R.id.playerDetailLeftImg) as ImageView
+                    val redcardicon = view.findViewById<ImageView>(R.id.playerDetailLeftImg)!!
                     redcardicon.visibility = View.VISIBLE
                     redcardicon.setImageResource(R.drawable.fam_ic_small_redcard)
                 }
                 if (player.isSubstituted()) {
-                    val substitutionicon = view.findViewById(R.id.playerDetailRightImg) as ImageView
+                    val substitutionicon = view.findViewById<ImageView>(R.id.playerDetailRightImg)!!
                     substitutionicon.visibility = View.VISIBLE
                     substitutionicon.setImageResource(R.drawable.fam_ic_call_back)
                 }

@@ -108,18 +108,18 @@ class FragmentMatchStats : Fragment(R.layout.fam_fragment_stats) {
         statCategory.stats.find { it.titleStats == "Possession time" }?.let { stats ->
             binding.keyStats.homePossessionText.text = "${stats.homeValue}%"
             binding.keyStats.awayPossessionText.text = "${stats.guestValue}%"
-            binding.keyStats.possessionProgressBar.setBackgroundProgressBarColor(awayColor)
-            binding.keyStats.possessionProgressBar.setProgressBarColor(homeColor)
+            binding.keyStats.possessionProgressBar.backgroundProgressBarColor = awayColor
+            binding.keyStats.possessionProgressBar.progressBarColor = homeColor
             if(stats.homeValue > 0 || stats.guestValue > 0) {
                 // This follows the same split rule as the seek bars but with floats. For 55 and 45
                 // the max is 100 and the home arc covers 55.
-                binding.keyStats.possessionProgressBar.setProgressMax((stats.homeValue + stats.guestValue).toFloat())
-                binding.keyStats.possessionProgressBar.setProgress((stats.homeValue).toFloat())
+                binding.keyStats.possessionProgressBar.progressMax = (stats.homeValue + stats.guestValue).toFloat()
+                binding.keyStats.possessionProgressBar.progress = (stats.homeValue).toFloat()
             }else if(stats.homeValue == 0 && stats.guestValue == 0){
                 // This draws an even split when no possession is reported, rather than a ring in
                 // only one colour.
-                binding.keyStats.possessionProgressBar.setProgressMax(2f)
-                binding.keyStats.possessionProgressBar.setProgress(1f)
+                binding.keyStats.possessionProgressBar.progressMax = 2f
+                binding.keyStats.possessionProgressBar.progress = 1f
             }
             binding.keyStats.keyStatsPossessionPercentage.text = "Possession (%)"
         }
@@ -190,8 +190,8 @@ class FragmentMatchStats : Fragment(R.layout.fam_fragment_stats) {
         statCategory.stats.find { it.titleStats == "Accurate passes" }?.let { stat ->
             binding.keyStats.successPassesSeekbar.progressTintList = ColorStateList.valueOf(homeColor)
             binding.keyStats.successPassesSeekbar.progressBackgroundTintList = ColorStateList.valueOf(awayColor)
-            binding.keyStats.circularProgressBarHome.setProgressBarColor(homeColor)
-            binding.keyStats.circularProgressBarAway.setProgressBarColor(awayColor)
+            binding.keyStats.circularProgressBarHome.progressBarColor = homeColor
+            binding.keyStats.circularProgressBarAway.progressBarColor = awayColor
 
             if (stat.homeValue > 0 || stat.guestValue > 0) {
                 val total = stat.homeValue + stat.guestValue
@@ -219,15 +219,15 @@ class FragmentMatchStats : Fragment(R.layout.fam_fragment_stats) {
                         // toInt drops the fraction. For example, 239 accurate out of 300 is 79.67
                         // and shows as "79%", while the ring gets the unrounded 79.67 out of 100.
                         binding.keyStats.circularProgressHomeText.text = String.format("%d%%", homeAccuratePassPercentage.toInt())
-                        binding.keyStats.circularProgressBarHome.setProgressMax(100f)
-                        binding.keyStats.circularProgressBarHome.setProgress(homeAccuratePassPercentage)
+                        binding.keyStats.circularProgressBarHome.progressMax = 100f
+                        binding.keyStats.circularProgressBarHome.progress = homeAccuratePassPercentage
                     }
                     if(statTotal.guestValue > 0) {
                         val guestAccuratePassPercentage: Float =
                             (stat.guestValue.toFloat() / statTotal.guestValue.toFloat()) * 100
                         binding.keyStats.circularProgressAwayText.text = String.format("%d%%", guestAccuratePassPercentage.toInt())
-                        binding.keyStats.circularProgressBarAway.setProgressMax(100f)
-                        binding.keyStats.circularProgressBarAway.setProgress(guestAccuratePassPercentage)
+                        binding.keyStats.circularProgressBarAway.progressMax = 100f
+                        binding.keyStats.circularProgressBarAway.progress = guestAccuratePassPercentage
                     }
                 }
             }
@@ -513,19 +513,19 @@ class FragmentMatchStats : Fragment(R.layout.fam_fragment_stats) {
         }
 
         statCategory.stats.find { it.titleStats == "Possession time" }?.let { stats ->
-            binding.possessionStats.possessionProgressBar.setProgressBarColor(homeColor)
-            binding.possessionStats.possessionProgressBar.setBackgroundProgressBarColor(awayColor)
+            binding.possessionStats.possessionProgressBar.progressBarColor = homeColor
+            binding.possessionStats.possessionProgressBar.backgroundProgressBarColor = awayColor
             binding.possessionStats.homePossessionText.text = "${stats.homeValue}%"
             binding.possessionStats.awayPossessionText.text = "${stats.guestValue}%"
 
             // For example, 62 and 38 give a ring max of 100 with 62 in home colour. Zero for both
             // falls through to the even split below.
             if(stats.homeValue > 0 || stats.guestValue > 0) {
-                binding.possessionStats.possessionProgressBar.setProgressMax((stats.homeValue + stats.guestValue).toFloat())
-                binding.possessionStats.possessionProgressBar.setProgress((stats.homeValue).toFloat())
+                binding.possessionStats.possessionProgressBar.progressMax = (stats.homeValue + stats.guestValue).toFloat()
+                binding.possessionStats.possessionProgressBar.progress = (stats.homeValue).toFloat()
             }else if(stats.homeValue == 0 && stats.guestValue == 0){
-                binding.possessionStats.possessionProgressBar.setProgressMax(2f)
-                binding.possessionStats.possessionProgressBar.setProgress(1f)
+                binding.possessionStats.possessionProgressBar.progressMax = 2f
+                binding.possessionStats.possessionProgressBar.progress = 1f
             }
             binding.possessionStats.possessionPercentageText.text = "Possession (%)"
         }
@@ -562,8 +562,8 @@ class FragmentMatchStats : Fragment(R.layout.fam_fragment_stats) {
             // This is looked up again from the same category, so the percentages appear only when
             // "Accurate passes" and "Total passes" arrive together.
             val statTotal = statCategory.stats.find { t -> t.titleStats == "Total passes" }
-            binding.possessionStats.circularProgressBarHome.setProgressBarColor(homeColor)
-            binding.possessionStats.circularProgressBarAway.setProgressBarColor(awayColor)
+            binding.possessionStats.circularProgressBarHome.progressBarColor = homeColor
+            binding.possessionStats.circularProgressBarAway.progressBarColor = awayColor
 
             if(statTotal != null){
                 if((stats.homeValue + stats.guestValue) > 0){
@@ -574,14 +574,14 @@ class FragmentMatchStats : Fragment(R.layout.fam_fragment_stats) {
                     if(statTotal.homeValue > 0) {
                         val homeAccuratePassPercentage: Float = ((stats.homeValue.toFloat() / statTotal.homeValue.toFloat()) * 100)
                         binding.possessionStats.circularProgressHomeText.text = String.format("%d%%", homeAccuratePassPercentage.toInt())
-                        binding.possessionStats.circularProgressBarHome.setProgressMax(100f)
-                        binding.possessionStats.circularProgressBarHome.setProgress(homeAccuratePassPercentage)
+                        binding.possessionStats.circularProgressBarHome.progressMax = 100f
+                        binding.possessionStats.circularProgressBarHome.progress = homeAccuratePassPercentage
                     }
                     if(statTotal.guestValue > 0) {
                         val guestAccuratePassPercentage: Float = ((stats.guestValue.toFloat() / statTotal.guestValue.toFloat()) * 100)
                         binding.possessionStats.circularProgressAwayText.text = String.format("%d%%", guestAccuratePassPercentage.toInt())
-                        binding.possessionStats.circularProgressBarAway.setProgressMax(100f)
-                        binding.possessionStats.circularProgressBarAway.setProgress(guestAccuratePassPercentage)
+                        binding.possessionStats.circularProgressBarAway.progressMax = 100f
+                        binding.possessionStats.circularProgressBarAway.progress = guestAccuratePassPercentage
                     }
                 }
             }

@@ -6,7 +6,7 @@ import java.util.List;
  * Callbacks for loading a list; an implementer gets either the full list or one item through the
  * overloads.
  */
-public interface DataListLoadingListener<T> {
+public interface DataListLoadingListener<T> extends com.alvetor.androidnews.interfaces.DataListLoadingListener<T> {
 
     void onLoaded(List<T> list);
     void onLoaded(T firstItem);

@@ -1,5 +1,6 @@
 package com.alvetor.androidmatch.viewmodels;
 
+import com.alvetor.androidnews.viewmodels.BaseViewModel;
 import android.app.ProgressDialog;
 import android.content.Context;
 
@@ -13,7 +14,7 @@ import com.alvetor.androidmatch.dialogs.MatchNotifications;
 import com.alvetor.androidmatch.interfaces.MatchNotificationListener;
 import com.alvetor.androidmatch.models.LigueMatches;
 import com.alvetor.androidmatch.models.Match;
-import com.alvetor.androidmatch.utils.DialogUtils;
+import com.alvetor.androidnews.utils.DialogUtils;
 import com.alvetor.androidmatch.utils.FamSharedPrefs;
 import com.j256.ormlite.stmt.SelectArg;
 

@@ -1,5 +1,6 @@
 package com.alvetor.androidmatch.viewmodels;
 
+import com.alvetor.androidnews.viewmodels.BaseViewModel;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.text.TextUtils;
@@ -19,9 +20,9 @@ import com.alvetor.androidmatch.dialogs.MatchNotifications;
 import com.alvetor.androidmatch.interfaces.MatchNotificationListener;
 import com.alvetor.androidmatch.models.Match;
 import com.alvetor.androidmatch.models.Venue;
-import com.alvetor.androidmatch.utils.DialogUtils;
+import com.alvetor.androidnews.utils.DialogUtils;
 import com.alvetor.androidmatch.utils.FamSharedPrefs;
-import com.alvetor.androidmatch.utils.NetworkUtils;
+import com.alvetor.androidnews.utils.NetworkUtils;
 import com.j256.ormlite.stmt.SelectArg;
 
 import java.sql.SQLException;

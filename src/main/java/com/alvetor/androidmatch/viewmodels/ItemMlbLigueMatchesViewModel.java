@@ -1,11 +1,12 @@
 package com.alvetor.androidmatch.viewmodels;
 
+import com.alvetor.androidnews.viewmodels.BaseViewModel;
 import android.content.Context;
 
 import androidx.databinding.ObservableField;
 
 import com.alvetor.androidmatch.models.Match;
-import com.alvetor.androidmatch.models.MatchNotification;
+import com.alvetor.androidcore.models.MatchNotification;
 import com.alvetor.androidmatch.models.MlbLigueMatches;
 
 /**

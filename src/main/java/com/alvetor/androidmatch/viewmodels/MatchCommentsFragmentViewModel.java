@@ -1,5 +1,6 @@
 package com.alvetor.androidmatch.viewmodels;
 
+import com.alvetor.androidnews.viewmodels.BaseStateViewModel;
 import android.content.Context;
 
 import androidx.databinding.ObservableField;
@@ -8,9 +9,9 @@ import com.alvetor.androidmatch.api.MatchApiRequest;
 import com.alvetor.androidmatch.interfaces.DataListLoadingListener;
 import com.alvetor.androidmatch.models.Match;
 import com.alvetor.androidmatch.models.MatchComment;
-import com.alvetor.androidmatch.utils.DialogUtils;
+import com.alvetor.androidnews.utils.DialogUtils;
 import com.alvetor.androidmatch.utils.LoadingStates;
-import com.alvetor.androidmatch.utils.NetworkUtils;
+import com.alvetor.androidnews.utils.NetworkUtils;
 
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package com.alvetor.androidmatch.viewmodels;
 
+import com.alvetor.androidnews.viewmodels.BaseViewModel;
 import android.content.Context;
 
 import androidx.databinding.ObservableField;
@@ -178,7 +179,7 @@ public class MatchNotificationFragmentViewModel extends BaseViewModel {
         changeContent(FragmentMatchStats.newInstance(match.get()));
     }
 
-    private void changeContent(Fragment fragment) {
+    protected void changeContent(Fragment fragment) {
         FamFragmentUtils.changeFragment(fragmentManager.get(), R.id.content_match, fragment, false);
     }
 

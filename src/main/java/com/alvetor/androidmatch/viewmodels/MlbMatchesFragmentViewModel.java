@@ -1,5 +1,6 @@
 package com.alvetor.androidmatch.viewmodels;
 
+import com.alvetor.androidnews.viewmodels.BaseStateViewModel;
 import android.content.Context;
 import android.util.Log;
 

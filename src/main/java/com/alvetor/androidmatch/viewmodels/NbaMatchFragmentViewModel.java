@@ -1,5 +1,6 @@
 package com.alvetor.androidmatch.viewmodels;
 
+import com.alvetor.androidnews.viewmodels.BaseViewModel;
 import android.content.Context;
 
 import androidx.databinding.ObservableField;
@@ -200,7 +201,7 @@ public class NbaMatchFragmentViewModel extends BaseViewModel {
      * Every tab except social replaces the fragment in R.id.content_match, passing false as the
      * last argument.
      */
-    private void changeContent(Fragment fragment) {
+    protected void changeContent(Fragment fragment) {
         FamFragmentUtils.changeFragment(fragmentManager.get(), R.id.content_match, fragment, false);
     }
 

@@ -39,9 +39,9 @@ class MatchResultAdapter : RecyclerView.Adapter<MatchResultAdapter.ViewHolder>()
             val dataNode = dataProvider[position]
             var color = "#cccccc"
 
-            val scoreLabel: TextView = holder.itemView.findViewById(R.id.recent_form_item_score_label)
-            val winLabel: TextView = holder.itemView.findViewById(R.id.recent_form_item_win_label)
-            val teamIcon: ImageView = holder.itemView.findViewById(R.id.team_icon)
+            val scoreLabel: TextView = holder.itemView.findViewById<TextView>(R.id.recent_form_item_score_label)!!
+            val winLabel: TextView = holder.itemView.findViewById<TextView>(R.id.recent_form_item_win_label)!!
+            val teamIcon: ImageView = holder.itemView.findViewById<ImageView>(R.id.team_icon)!!
 
             // The kit icon is resolved but not applied; the icon is cleared below.
             val equal = when (recentFormNavState) {

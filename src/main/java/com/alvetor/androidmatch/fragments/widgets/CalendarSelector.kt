@@ -53,7 +53,7 @@ class CalendarSelector : Fragment(R.layout.fam_calendar_selector_widget_layout) 
         )
         smoothScroller = CenterSmoothScroller(context)
 
-        matchModuleViewModel.getSelectedDateData().observe(viewLifecycleOwner) { date ->
+        matchModuleViewModel.selectedDateData.observe(viewLifecycleOwner) { date ->
             if (date != null) {
                 try {
                     // Compare by day only, ignoring the time of day

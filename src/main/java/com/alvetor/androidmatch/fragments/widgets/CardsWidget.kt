@@ -196,11 +196,11 @@ class CardsWidget: Fragment(R.layout.fam_cards_widget_layout) {
         // stays in place.
         if (red_cards.homeTeam != null) {
             if (red_cards.homeTeam.size<=3){
-                homeTeamAdapter.setPlayerList(red_cards.homeTeam)
+                homeTeamAdapter.playerList = red_cards.homeTeam
             }
             else{
                 // subList returns a view of the first three entries, not a copy.
-                homeTeamAdapter.setPlayerList(red_cards.homeTeam.subList(0, 3))
+                homeTeamAdapter.playerList = red_cards.homeTeam.subList(0, 3)
             }
             binding.redCardHomeTeamRv.adapter = homeTeamAdapter
         }
@@ -208,10 +208,10 @@ class CardsWidget: Fragment(R.layout.fam_cards_widget_layout) {
         awayTeamAdapter.setTeamColor(homeTeamColour,awayTeamColour)
         if (red_cards.awayTeam != null) {
             if (red_cards.awayTeam.size<=3){
-                awayTeamAdapter.setPlayerList(red_cards.awayTeam)
+                awayTeamAdapter.playerList = red_cards.awayTeam
             }
             else{
-                awayTeamAdapter.setPlayerList(red_cards.awayTeam.subList(0, 3))
+                awayTeamAdapter.playerList = red_cards.awayTeam.subList(0, 3)
             }
             binding.redCardAwayTeamRv.adapter = awayTeamAdapter
         }
@@ -221,28 +221,28 @@ class CardsWidget: Fragment(R.layout.fam_cards_widget_layout) {
                 binding.seeAllText1.text = "See all"
                 if (red_cards.homeTeam != null) {
                     if (red_cards.homeTeam.size<=3){
-                        homeTeamAdapter.setPlayerList(red_cards.homeTeam)
+                        homeTeamAdapter.playerList = red_cards.homeTeam
                     }
                     else{
-                        homeTeamAdapter.setPlayerList(red_cards.homeTeam.subList(0, 3))
+                        homeTeamAdapter.playerList = red_cards.homeTeam.subList(0, 3)
                     }
                 }
                 if (red_cards.awayTeam != null) {
                     if (red_cards.awayTeam.size<=3){
-                        awayTeamAdapter.setPlayerList(red_cards.awayTeam)
+                        awayTeamAdapter.playerList = red_cards.awayTeam
                     }
                     else{
-                        awayTeamAdapter.setPlayerList(red_cards.awayTeam.subList(0, 3))
+                        awayTeamAdapter.playerList = red_cards.awayTeam.subList(0, 3)
                     }
                 }
             } else {
                 isRedCardSeeMore = true
                 binding.seeAllText1.text = "See less"
                 if (red_cards.homeTeam != null) {
-                    homeTeamAdapter.setPlayerList(red_cards.homeTeam)
+                    homeTeamAdapter.playerList = red_cards.homeTeam
                 }
                 if (red_cards.awayTeam != null) {
-                    awayTeamAdapter.setPlayerList(red_cards.awayTeam)
+                    awayTeamAdapter.playerList = red_cards.awayTeam
                 }
             }
             // Both adapters are refreshed because the shown list can grow or shrink on each
@@ -261,9 +261,9 @@ class CardsWidget: Fragment(R.layout.fam_cards_widget_layout) {
         homeTeamAdapter.setTeamColor(homeTeamColour,awayTeamColour)
         if (yellow_cards.homeTeam != null) {
             if (yellow_cards.homeTeam.size<=3){
-                homeTeamAdapter.setPlayerList(yellow_cards.homeTeam)
+                homeTeamAdapter.playerList = yellow_cards.homeTeam
             }else{
-                homeTeamAdapter.setPlayerList(yellow_cards.homeTeam.subList(0, 3))
+                homeTeamAdapter.playerList = yellow_cards.homeTeam.subList(0, 3)
             }
             binding.yellowCardHomeTeamRv.adapter = homeTeamAdapter
         }
@@ -271,9 +271,9 @@ class CardsWidget: Fragment(R.layout.fam_cards_widget_layout) {
         awayTeamAdapter.setTeamColor(homeTeamColour,awayTeamColour)
         if (yellow_cards.awayTeam != null) {
             if (yellow_cards.awayTeam.size<=3){
-                awayTeamAdapter.setPlayerList(yellow_cards.awayTeam)
+                awayTeamAdapter.playerList = yellow_cards.awayTeam
             } else{
-                awayTeamAdapter.setPlayerList(yellow_cards.awayTeam.subList(0, 3))
+                awayTeamAdapter.playerList = yellow_cards.awayTeam.subList(0, 3)
             }
             binding.yellowCardAwayTeamRv.adapter = awayTeamAdapter
         }
@@ -283,26 +283,26 @@ class CardsWidget: Fragment(R.layout.fam_cards_widget_layout) {
                 binding.seeAllText.text = "See all"
                 if (yellow_cards.awayTeam != null) {
                     if (yellow_cards.awayTeam.size<=3){
-                        awayTeamAdapter.setPlayerList(yellow_cards.awayTeam)
+                        awayTeamAdapter.playerList = yellow_cards.awayTeam
                     }else{
-                        awayTeamAdapter.setPlayerList(yellow_cards.awayTeam.subList(0, 3))
+                        awayTeamAdapter.playerList = yellow_cards.awayTeam.subList(0, 3)
                     }
                 }
                 if (yellow_cards.homeTeam != null) {
                     if (yellow_cards.homeTeam.size<=3){
-                        homeTeamAdapter.setPlayerList(yellow_cards.homeTeam)
+                        homeTeamAdapter.playerList = yellow_cards.homeTeam
                     }else{
-                        homeTeamAdapter.setPlayerList(yellow_cards.homeTeam.subList(0, 3))
+                        homeTeamAdapter.playerList = yellow_cards.homeTeam.subList(0, 3)
                     }
                 }
             } else {
                 isYellowCardSeeMore = true
                 binding.seeAllText.text = "See less"
                 if (yellow_cards.awayTeam != null) {
-                    awayTeamAdapter.setPlayerList(yellow_cards.awayTeam)
+                    awayTeamAdapter.playerList = yellow_cards.awayTeam
                 }
                 if (yellow_cards.homeTeam != null) {
-                    homeTeamAdapter.setPlayerList(yellow_cards.homeTeam)
+                    homeTeamAdapter.playerList = yellow_cards.homeTeam
                 }
             }
             homeTeamAdapter.notifyDataSetChanged()

@@ -49,14 +49,14 @@ class LeaguePosition : Fragment(R.layout.fam_league_position_widget_layout) {
                         // -2 stay "0" and "-2".
                         val gd = if (it.gd > 0) "+${it.gd}" else it.gd.toString()
                         // Locale.ROOT keeps the upper-casing the same on every device locale.
-                        gdHomeTextView.text = getString(R.string.league_position_gd, gd).toUpperCase(Locale.ROOT)
+                        gdHomeTextView.text = getString(R.string.league_position_gd, gd).uppercase(Locale.ROOT)
                         ptsHomeTextView.text = getString(R.string.league_position_points, it.points.toString())
                         positionHomeTextView.text = it.position
                     }
 
                     data.awayTeam?.let {
                         val gd = if (it.gd > 0) "+${it.gd}" else it.gd.toString()
-                        gdAwayTextView.text = getString(R.string.league_position_gd, gd).toUpperCase(Locale.ROOT)
+                        gdAwayTextView.text = getString(R.string.league_position_gd, gd).uppercase(Locale.ROOT)
                         ptsAwayTextView.text = getString(R.string.league_position_points, it.points.toString())
                         positionAwayTextView.text = it.position
                     }

@@ -82,7 +82,7 @@ class PlayerStatsDialogFragment : DialogFragment(R.layout.fam_player_state_layou
             // A new adapter is built for each emission and attached at the end, replacing the
             // previous list.
             val adapter = requireContext()?.let { FamPlayerStatAdapter(it) }
-            adapter?.setStatList(statList)
+            adapter?.statList = statList
             binding.playerName.setText(it.data.player.name)
             binding.playerAgeText.setText(it.data.player.age.toString())
             binding.playerCountryText.setText(it.data.player.nationality)

@@ -45,26 +45,26 @@ class TopAssistWidget : Fragment(R.layout.fam_top_assist_layout) {
         val home= requireContext()?.let { TopScoreNewHomeAdapter(it) }
         home!!.setTeamColor(homeTeamColour,awayTeamColour)
         if (data.homeTeam.size <= 3) {
-            home!!.setPlayerList(data.homeTeam)
+            home!!.playerList = data.homeTeam
 
         } else {
             // subList is a view backed by data.homeTeam, not a copy.
-            home!!.setPlayerList(data.homeTeam.subList(0, 3))
+            home!!.playerList = data.homeTeam.subList(0, 3)
 
         }
-        home.setTopAssist(true)
+        home.isTopAssist = true
         binding.famHomeTopScore.adapter =
             home
 
         val away= requireContext()?.let { TopScoreNewAwayAdapter(it) }
         away!!.setTeamColor(homeTeamColour,awayTeamColour)
-        away!!.setTopAssist(true)
+        away!!.isTopAssist = true
         if (data.awayTeam.size <= 3) {
-            away!!.setPlayerList(data.awayTeam)
+            away!!.playerList = data.awayTeam
 
         } else {
 
-            away.setPlayerList(data.awayTeam.subList(0, 3))
+            away.playerList = data.awayTeam.subList(0, 3)
 
         }
 
@@ -76,23 +76,23 @@ class TopAssistWidget : Fragment(R.layout.fam_top_assist_layout) {
             if (isShowingMore) {
                 binding.seeAllText.text = "See all"
                 if (data.homeTeam.size <= 3) {
-                    home.setPlayerList(data.homeTeam)
+                    home.playerList = data.homeTeam
 
                 } else {
-                    home.setPlayerList(data.homeTeam.subList(0, 3))
+                    home.playerList = data.homeTeam.subList(0, 3)
                 }
 
                 if (data.awayTeam.size <= 3) {
 
-                    away.setPlayerList(data.awayTeam)
+                    away.playerList = data.awayTeam
 
                 } else {
-                    away.setPlayerList(data.awayTeam.subList(0, 3))
+                    away.playerList = data.awayTeam.subList(0, 3)
                 }
             } else {
                 binding.seeAllText.text = "See less"
-                home.setPlayerList(data.homeTeam)
-                away.setPlayerList(data.awayTeam)
+                home.playerList = data.homeTeam
+                away.playerList = data.awayTeam
 
             }
             // Both lists may have changed, so both adapters refresh fully.

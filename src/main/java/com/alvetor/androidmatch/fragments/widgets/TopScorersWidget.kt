@@ -45,18 +45,18 @@ class TopScorersWidget: Fragment(R.layout.fam_top_scorers_layout) {
         topScoreNewHomeAdapter.setTeamColor(homeTeamColour,awayTeamColour)
         // subList(0, 3) throws on lists shorter than three, so only longer lists are cut.
         if (data.data.homeTeam.size <= 3){
-            topScoreNewHomeAdapter.setPlayerList(data.data.homeTeam)
+            topScoreNewHomeAdapter.playerList = data.data.homeTeam
         }else{
-            topScoreNewHomeAdapter.setPlayerList(data.data.homeTeam.subList(0,3))
+            topScoreNewHomeAdapter.playerList = data.data.homeTeam.subList(0,3)
         }
         binding.famHomeTopScore.adapter = topScoreNewHomeAdapter
         topScoreNewAwayAdapter = TopScoreNewAwayAdapter(requireContext())
         topScoreNewAwayAdapter!!.setTeamColor(homeTeamColour,awayTeamColour)
-        topScoreNewAwayAdapter!!.setPlayerList(data.data.awayTeam)
+        topScoreNewAwayAdapter!!.playerList = data.data.awayTeam
         if (data.data.awayTeam.size <= 3){
-            topScoreNewAwayAdapter!!.setPlayerList(data.data.awayTeam)
+            topScoreNewAwayAdapter!!.playerList = data.data.awayTeam
         }else{
-            topScoreNewAwayAdapter!!.setPlayerList(data.data.awayTeam.subList(0,3))
+            topScoreNewAwayAdapter!!.playerList = data.data.awayTeam.subList(0,3)
         }
         binding.famAwayTopScore.adapter = topScoreNewAwayAdapter
         // Each tap switches both teams together between the first three players and the full list,
@@ -66,20 +66,20 @@ class TopScorersWidget: Fragment(R.layout.fam_top_scorers_layout) {
                 isShowingMore = false
                 binding.seeAllText.text = "See all"
                 if (data.data.awayTeam.size <= 3){
-                    topScoreNewAwayAdapter!!.setPlayerList(data.data.awayTeam)
+                    topScoreNewAwayAdapter!!.playerList = data.data.awayTeam
                 }else{
-                    topScoreNewAwayAdapter!!.setPlayerList(data.data.awayTeam.subList(0,3))
+                    topScoreNewAwayAdapter!!.playerList = data.data.awayTeam.subList(0,3)
                 }
                 if (data.data.homeTeam.size <= 3){
-                    topScoreNewHomeAdapter.setPlayerList(data.data.homeTeam)
+                    topScoreNewHomeAdapter.playerList = data.data.homeTeam
                 }else{
-                    topScoreNewHomeAdapter.setPlayerList(data.data.homeTeam.subList(0,3))
+                    topScoreNewHomeAdapter.playerList = data.data.homeTeam.subList(0,3)
                 }
             } else {
                 isShowingMore = true
                 binding.seeAllText.text = "See less"
-                topScoreNewAwayAdapter!!.setPlayerList(data.data.awayTeam)
-                topScoreNewHomeAdapter.setPlayerList(data.data.homeTeam)
+                topScoreNewAwayAdapter!!.playerList = data.data.awayTeam
+                topScoreNewHomeAdapter.playerList = data.data.homeTeam
             }
             topScoreNewAwayAdapter!!.notifyDataSetChanged()
             topScoreNewHomeAdapter.notifyDataSetChanged()

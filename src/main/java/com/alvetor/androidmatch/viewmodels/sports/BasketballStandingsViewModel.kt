@@ -19,7 +19,7 @@ class BasketballStandingsViewModel : ViewModel() {
 
     fun getBasketballStandings() {
         repository.getBasketballStandings(
-            onData = {
+            onSuccess = {
                _basketballStandingsData.postValue(it)
             },
             onFailure = {
@@ -36,7 +36,7 @@ class BasketballStandingsViewModel : ViewModel() {
         repository.getBasketballStandings(
             byWith,
             conferenceId,
-            onData = {
+            onSuccess = {
                 _basketballStandingsData.postValue(it)
             },
             onFailure = {

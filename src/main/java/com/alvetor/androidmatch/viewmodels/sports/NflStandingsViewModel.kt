@@ -23,10 +23,10 @@ class NflStandingsViewModel: ViewModel() {
     fun getNflStandings(){
 
         repository.getNflStandings(
-            successCompletion = {
+            onSuccess = {
                 _nflStandingsData.postValue(it)
             },
-            failureCompletion = {
+            onFailure = {
                 println("Failed to get nfl standings")
             })
     }
@@ -36,10 +36,10 @@ class NflStandingsViewModel: ViewModel() {
         repository.getNflStandings(
             byWith = byWith,
             conferenceId = conferenceId,
-            successCompletion = {
+            onSuccess = {
                 _nflStandingsData.postValue(it)
             },
-            failureCompletion = {
+            onFailure = {
                 println("Failed to get nfl standings")
             })
     }

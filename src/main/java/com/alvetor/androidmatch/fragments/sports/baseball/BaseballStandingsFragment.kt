@@ -43,11 +43,11 @@ class BaseballStandingsFragment : Fragment(R.layout.fam_uniform_fixtures_layout)
 
         binding.conferenceList.adapter = famStandingConferenceListAdapter
 
-        famStandingConferenceListAdapter.setEventList(AlvetorMatchModuleWrapper.conferenceLeagueList)
+        famStandingConferenceListAdapter.eventList = AlvetorMatchModuleWrapper.conferenceLeagueList
         famStandingConferenceListAdapter.notifyDataSetChanged()
 
         // Leagues without a team type are requested as division standings by league id
-        famStandingConferenceListAdapter.setConferenceClick { data ->
+        famStandingConferenceListAdapter.conferenceClick = { data ->
             if (data.teamType.isNullOrBlank()) {
                 mlbStandingsViewModel.getMlbStandings(
                     "division",
@@ -64,7 +64,7 @@ class BaseballStandingsFragment : Fragment(R.layout.fam_uniform_fixtures_layout)
         mlbStandingsViewModel = ViewModelProvider(this).get(MlbStandingsViewModel::class.java)
         // Tied to the view lifecycle so updates stop when the view is destroyed. Null results are
         // skipped.
-        mlbStandingsViewModel.getMlbStandingsData().observe(viewLifecycleOwner) {
+        mlbStandingsViewModel.mlbStandingsData.observe(viewLifecycleOwner) {
             it?.let { data ->
                 leagueAdapter.updateDataProvider(data)
             }

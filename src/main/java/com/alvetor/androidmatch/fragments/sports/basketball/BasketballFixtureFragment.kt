@@ -70,7 +70,7 @@ class BasketballFixtureFragment : Fragment(R.layout.fam_basketball_fixtures_layo
 
         val normalConfAdapter = FamNbaConferenceListAdapter(requireContext())
 
-        normalConfAdapter.setConferenceClick {
+        normalConfAdapter.conferenceClick = {
             // Throws ClassCastException if the adapter passes anything other than a String.
             selectedConf = it as String
             if (selectedConf == "All")
@@ -82,7 +82,7 @@ class BasketballFixtureFragment : Fragment(R.layout.fam_basketball_fixtures_layo
                 basketballViewModel.getBasketballMatches(selectedFormattedDate, "conference")
             }
         }
-        normalConfAdapter.setEventList(listOf("All", "Eastern", "Western"))
+        normalConfAdapter.eventList = listOf("All", "Eastern", "Western")
 
         // The conference list and calendar button are shown only for this application id.
         if (ConfigurationCore.getInstance(requireContext()).getApplicationId() == "com.alvetor.nba")

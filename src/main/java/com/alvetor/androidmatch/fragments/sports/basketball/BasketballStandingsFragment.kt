@@ -29,17 +29,17 @@ class BasketballStandingsFragment : Fragment(R.layout.fam_uniform_fixtures_layou
         binding.conferenceList.adapter = famStandingConferenceListAdapter
         // Conference entries are read once from AlvetorMatchModuleWrapper when the view is
         // created.
-        famStandingConferenceListAdapter.setEventList(AlvetorMatchModuleWrapper.conferenceLeagueList)
+        famStandingConferenceListAdapter.eventList = AlvetorMatchModuleWrapper.conferenceLeagueList
         famStandingConferenceListAdapter.notifyDataSetChanged()
         // The listener reads basketStandingsViewModel only when clicked, after it is assigned
         // below, so registering it before the assignment does not fail.
-        famStandingConferenceListAdapter.setConferenceClick {
+        famStandingConferenceListAdapter.conferenceClick = {
             // A blank teamType means a division request scoped by the entry's leagueId. Otherwise
             // teamType itself is the type and no league id is sent.
             if(it.teamType.isNullOrBlank()){
-                basketStandingsViewModel.getBasketballStandings("division", leagueId = it.leagueId.toString())
+                basketStandingsViewModel.getBasketballStandings("division", conferenceId = it.leagueId.toString())
             }else{
-                basketStandingsViewModel.getBasketballStandings(it.teamType, leagueId = null)
+                basketStandingsViewModel.getBasketballStandings(it.teamType, conferenceId = null)
             }
         }
         basketStandingsViewModel =
@@ -54,7 +54,7 @@ class BasketballStandingsFragment : Fragment(R.layout.fam_uniform_fixtures_layou
             // list nothing is requested and the standings stay empty.
             if(AlvetorMatchModuleWrapper.conferenceLeagueList.isNotEmpty()){
                 if(AlvetorMatchModuleWrapper.conferenceLeagueList[0].teamType.isNullOrBlank()){
-                    basketStandingsViewModel.getBasketballStandings(type = "division", leagueId = AlvetorMatchModuleWrapper.conferenceLeagueList[0].leagueId.toString())
+                    basketStandingsViewModel.getBasketballStandings(byWith = "division", conferenceId = AlvetorMatchModuleWrapper.conferenceLeagueList[0].leagueId.toString())
                 }else{
                     basketStandingsViewModel.getBasketballStandings(AlvetorMatchModuleWrapper.conferenceLeagueList[0].teamType,null)
                 }

@@ -58,11 +58,11 @@ class BasketballTableAndStandingsFragment : Fragment(R.layout.fam_nba_fixtures_l
         binding.conferenceList.adapter = famStandingConferenceListAdapter
         // Conference entries come from the shared AlvetorMatchModuleWrapper list; an empty list
         // shows none.
-        famStandingConferenceListAdapter.setEventList(AlvetorMatchModuleWrapper.conferenceLeagueList)
+        famStandingConferenceListAdapter.eventList = AlvetorMatchModuleWrapper.conferenceLeagueList
         famStandingConferenceListAdapter.notifyDataSetChanged()
 
         // The view model is read only on tap, after the assignment below has run.
-        famStandingConferenceListAdapter.setConferenceClick { leagueFixture ->
+        famStandingConferenceListAdapter.conferenceClick = { leagueFixture ->
             if (leagueFixture.teamType.isNullOrBlank()) {
                 basketStandingsViewModel.getBasketballStandings("division", leagueFixture.leagueId.toString())
             } else {
@@ -74,7 +74,7 @@ class BasketballTableAndStandingsFragment : Fragment(R.layout.fam_nba_fixtures_l
         basketStandingsViewModel = ViewModelProvider(this).get(BasketballStandingsViewModel::class.java)
         // Tied to viewLifecycleOwner so the observer goes with the view; null results are skipped
         // and the last data stays.
-        basketStandingsViewModel.getBasketballStandingsData().observe(viewLifecycleOwner, { basketballStandings ->
+        basketStandingsViewModel.basketballStandingsData.observe(viewLifecycleOwner, { basketballStandings ->
             if (basketballStandings != null) {
                 leagueAdapter.updateDataProvider(basketballStandings)
             }

@@ -55,65 +55,65 @@ class FamNbaShootingAveragesFragment : Fragment(R.layout.fam_nba_shooting_avg_la
             // Each category is drawn only when both teams have it. Otherwise that row keeps
             // whatever it showed before.
             if (data.local_team!!.two_point != null && data.visitor_team!!.two_point != null) {
-                binding.twoPointsHomeProgressBar.setBackgroundProgressBarColor(Color.parseColor(commonColor))
-                binding.twoPointsHomeProgressBar.setProgressBarColor(homeColor)
+                binding.twoPointsHomeProgressBar.backgroundProgressBarColor = Color.parseColor(commonColor)
+                binding.twoPointsHomeProgressBar.progressBarColor = homeColor
                 // Shows made against attempted, e.g. made 30 and total 60 gives "30 of 60". %d
                 // accepts only integral values.
                 binding.twoPointsHomeValueText.text =
                     "%d of %d".format(data.local_team!!.two_point!!.made, data.local_team!!.two_point!!.total)
                 binding.twoPointsAwayValueText.text =
                     "%d of %d".format(data.visitor_team!!.two_point!!.made, data.visitor_team!!.two_point!!.total)
-                binding.twoPointsAwayProgressBar.setBackgroundProgressBarColor(Color.parseColor(commonColor))
-                binding.twoPointsAwayProgressBar.setProgressBarColor(awayColor)
+                binding.twoPointsAwayProgressBar.backgroundProgressBarColor = Color.parseColor(commonColor)
+                binding.twoPointsAwayProgressBar.progressBarColor = awayColor
                 // The max is fixed at 100, so average is read as a percentage: 45.5 fills 45.5% of
                 // the bar. The fill comes from average, not from made and total.
-                binding.twoPointsHomeProgressBar.setProgressMax(100f)
-                binding.twoPointsHomeProgressBar.setProgress(data.local_team!!.two_point!!.average.toFloat())
-                binding.twoPointsAwayProgressBar.setProgressMax(100f)
-                binding.twoPointsAwayProgressBar.setProgress(data.visitor_team!!.two_point!!.average.toFloat())
+                binding.twoPointsHomeProgressBar.progressMax = 100f
+                binding.twoPointsHomeProgressBar.progress = data.local_team!!.two_point!!.average.toFloat()
+                binding.twoPointsAwayProgressBar.progressMax = 100f
+                binding.twoPointsAwayProgressBar.progress = data.visitor_team!!.two_point!!.average.toFloat()
             }
             if (data.local_team!!.three_point != null && data.visitor_team!!.three_point != null) {
-                binding.threePointsHomeProgressBar.setBackgroundProgressBarColor(Color.parseColor(commonColor))
-                binding.threePointsHomeProgressBar.setProgressBarColor(homeColor)
+                binding.threePointsHomeProgressBar.backgroundProgressBarColor = Color.parseColor(commonColor)
+                binding.threePointsHomeProgressBar.progressBarColor = homeColor
                 binding.threePointsHomeValueText.text =
                     "%d of %d".format(data.local_team!!.three_point!!.made, data.local_team!!.three_point!!.total)
                 binding.threePointsAwayValueText.text =
                     "%d of %d".format(data.visitor_team!!.three_point!!.made, data.visitor_team!!.three_point!!.total)
 
-                binding.threePointsAwayProgressBar.setBackgroundProgressBarColor(Color.parseColor(commonColor))
-                binding.threePointsAwayProgressBar.setProgressBarColor(awayColor)
-                binding.threePointsHomeProgressBar.setProgressMax(100f)
-                binding.threePointsHomeProgressBar.setProgress(data.local_team!!.three_point!!.average.toFloat())
-                binding.threePointsAwayProgressBar.setProgressMax(100f)
-                binding.threePointsAwayProgressBar.setProgress(data.visitor_team!!.three_point!!.average.toFloat())
+                binding.threePointsAwayProgressBar.backgroundProgressBarColor = Color.parseColor(commonColor)
+                binding.threePointsAwayProgressBar.progressBarColor = awayColor
+                binding.threePointsHomeProgressBar.progressMax = 100f
+                binding.threePointsHomeProgressBar.progress = data.local_team!!.three_point!!.average.toFloat()
+                binding.threePointsAwayProgressBar.progressMax = 100f
+                binding.threePointsAwayProgressBar.progress = data.visitor_team!!.three_point!!.average.toFloat()
             }
             if (data.local_team!!.field_goals != null && data.visitor_team!!.field_goals != null) {
                 binding.fieldGoalsPointsHomeValueText.text =
                     "%d of %d".format(data.local_team!!.field_goals!!.made, data.local_team!!.field_goals!!.total)
                 binding.fieldGoalsPointsAwayValueText.text =
                     "%d of %d".format(data.visitor_team!!.field_goals!!.made, data.visitor_team!!.field_goals!!.total)
-                binding.fieldGoalsPointsHomeProgressBar.setBackgroundProgressBarColor(Color.parseColor(commonColor))
-                binding.fieldGoalsPointsHomeProgressBar.setProgressBarColor(homeColor)
-                binding.fieldGoalsPointsAwayProgressBar.setBackgroundProgressBarColor(Color.parseColor(commonColor))
-                binding.fieldGoalsPointsAwayProgressBar.setProgressBarColor(awayColor)
-                binding.fieldGoalsPointsHomeProgressBar.setProgressMax(100f)
-                binding.fieldGoalsPointsHomeProgressBar.setProgress(data.local_team!!.field_goals!!.average.toFloat())
-                binding.fieldGoalsPointsAwayProgressBar.setProgressMax(100f)
-                binding.fieldGoalsPointsAwayProgressBar.setProgress(data.visitor_team!!.field_goals!!.average.toFloat())
+                binding.fieldGoalsPointsHomeProgressBar.backgroundProgressBarColor = Color.parseColor(commonColor)
+                binding.fieldGoalsPointsHomeProgressBar.progressBarColor = homeColor
+                binding.fieldGoalsPointsAwayProgressBar.backgroundProgressBarColor = Color.parseColor(commonColor)
+                binding.fieldGoalsPointsAwayProgressBar.progressBarColor = awayColor
+                binding.fieldGoalsPointsHomeProgressBar.progressMax = 100f
+                binding.fieldGoalsPointsHomeProgressBar.progress = data.local_team!!.field_goals!!.average.toFloat()
+                binding.fieldGoalsPointsAwayProgressBar.progressMax = 100f
+                binding.fieldGoalsPointsAwayProgressBar.progress = data.visitor_team!!.field_goals!!.average.toFloat()
             }
             if (data.local_team!!.free_throws != null && data.visitor_team!!.free_throws != null) {
                 binding.freeThrowsPointsHomeValueText.text =
                     "%d of %d".format(data.local_team!!.free_throws!!.made, data.local_team!!.free_throws!!.total)
                 binding.freeThrowsPointsAwayValueText.text =
                     "%d of %d".format(data.visitor_team!!.free_throws!!.made, data.visitor_team!!.free_throws!!.total)
-                binding.freeThrowsPointsHomeProgressBar.setBackgroundProgressBarColor(Color.parseColor(commonColor))
-                binding.freeThrowsPointsHomeProgressBar.setProgressBarColor(homeColor)
-                binding.freeThrowsPointsAwayProgressBar.setBackgroundProgressBarColor(Color.parseColor(commonColor))
-                binding.freeThrowsPointsAwayProgressBar.setProgressBarColor(awayColor)
-                binding.freeThrowsPointsHomeProgressBar.setProgressMax(100f)
-                binding.freeThrowsPointsHomeProgressBar.setProgress(data.local_team!!.free_throws!!.average.toFloat())
-                binding.freeThrowsPointsAwayProgressBar.setProgressMax(100f)
-                binding.freeThrowsPointsAwayProgressBar.setProgress(data.visitor_team!!.free_throws!!.average.toFloat())
+                binding.freeThrowsPointsHomeProgressBar.backgroundProgressBarColor = Color.parseColor(commonColor)
+                binding.freeThrowsPointsHomeProgressBar.progressBarColor = homeColor
+                binding.freeThrowsPointsAwayProgressBar.backgroundProgressBarColor = Color.parseColor(commonColor)
+                binding.freeThrowsPointsAwayProgressBar.progressBarColor = awayColor
+                binding.freeThrowsPointsHomeProgressBar.progressMax = 100f
+                binding.freeThrowsPointsHomeProgressBar.progress = data.local_team!!.free_throws!!.average.toFloat()
+                binding.freeThrowsPointsAwayProgressBar.progressMax = 100f
+                binding.freeThrowsPointsAwayProgressBar.progress = data.visitor_team!!.free_throws!!.average.toFloat()
             }
         }
     }

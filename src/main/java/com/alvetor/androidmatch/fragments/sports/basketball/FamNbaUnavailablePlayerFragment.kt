@@ -55,7 +55,7 @@ class FamNbaUnavailablePlayerFragment: Fragment(R.layout.fam_unavailable_fragmen
             } else {
                 binding.noDataFoundText.visibility = GONE
             }
-            fahUnavailablePlayerAdapter.setListOfSidePlayer(data.visitorTeam.sidelinedPlayers)
+            fahUnavailablePlayerAdapter.listOfSidePlayer = data.visitorTeam.sidelinedPlayers
             binding.rvUnAvailablePlayerList.adapter = fahUnavailablePlayerAdapter
         }
 
@@ -70,7 +70,7 @@ class FamNbaUnavailablePlayerFragment: Fragment(R.layout.fam_unavailable_fragmen
             } else {
                 binding.noDataFoundText.visibility = GONE
             }
-            fahUnavailablePlayerAdapter.setListOfSidePlayer(data.localTeam.sidelinedPlayers)
+            fahUnavailablePlayerAdapter.listOfSidePlayer = data.localTeam.sidelinedPlayers
             binding.rvUnAvailablePlayerList.adapter = fahUnavailablePlayerAdapter
        }
 
@@ -88,7 +88,7 @@ class FamNbaUnavailablePlayerFragment: Fragment(R.layout.fam_unavailable_fragmen
         } else {
             binding.noDataFoundText.visibility = GONE
         }
-        fahUnavailablePlayerAdapter.setListOfSidePlayer(data.localTeam.sidelinedPlayers)
+        fahUnavailablePlayerAdapter.listOfSidePlayer = data.localTeam.sidelinedPlayers
         binding.rvUnAvailablePlayerList.adapter = fahUnavailablePlayerAdapter
     }
 
@@ -118,7 +118,7 @@ class FamNbaUnavailablePlayerFragment: Fragment(R.layout.fam_unavailable_fragmen
             }
             // The sidelined entries are copied into a new ArrayList before being handed to the
             // adapter.
-            fahUnavailablePlayerAdapter.setListOfSidePlayer(ArrayList(data.visitorteam.sidelined))
+            fahUnavailablePlayerAdapter.listOfSidePlayer = ArrayList(data.visitorteam.sidelined)
             binding.rvUnAvailablePlayerList.adapter = fahUnavailablePlayerAdapter
         }
 
@@ -133,7 +133,7 @@ class FamNbaUnavailablePlayerFragment: Fragment(R.layout.fam_unavailable_fragmen
             } else {
                 binding.noDataFoundText.visibility = GONE
             }
-            fahUnavailablePlayerAdapter.setListOfSidePlayer(ArrayList(data.localteam.sidelined))
+            fahUnavailablePlayerAdapter.listOfSidePlayer = ArrayList(data.localteam.sidelined)
             binding.rvUnAvailablePlayerList.adapter = fahUnavailablePlayerAdapter
         }
 
@@ -147,7 +147,7 @@ class FamNbaUnavailablePlayerFragment: Fragment(R.layout.fam_unavailable_fragmen
         } else {
             binding.noDataFoundText.visibility = GONE
         }
-        fahUnavailablePlayerAdapter.setListOfSidePlayer(ArrayList(data.localteam.sidelined))
+        fahUnavailablePlayerAdapter.listOfSidePlayer = ArrayList(data.localteam.sidelined)
         binding.rvUnAvailablePlayerList.adapter = fahUnavailablePlayerAdapter
     }
 }

@@ -70,7 +70,7 @@ class FamOverviewNbaFragment : Fragment(R.layout.fam_nba_overview_fragment) {
                     // one or more rows show it.
                     if (it.data?.standings?.size != null && it.data?.standings?.size!! > 0) {
                         binding.famStandingContainer.visibility = View.VISIBLE
-                        famPreviewFootballStandingFragment.updateStandings(standingsList = it.data.standings!!)
+                        famPreviewFootballStandingFragment.updateStandings(data = it.data.standings!!)
                     } else {
                         binding.famStandingContainer.visibility = View.GONE
                     }
@@ -81,7 +81,7 @@ class FamOverviewNbaFragment : Fragment(R.layout.fam_nba_overview_fragment) {
                 // until a successful response arrives without match data.
                 if (it.data?.match != null) {
                     binding.famSummeryContainer.visibility = View.VISIBLE
-                    famOverviewSummeryFragment.updateMatchSummery(matchData = it.data?.match!!)
+                    famOverviewSummeryFragment.updateMatchSummery(match = it.data?.match!!)
                 } else {
                     binding.famSummeryContainer.visibility = View.GONE
                 }

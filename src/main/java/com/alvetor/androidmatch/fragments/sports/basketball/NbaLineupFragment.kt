@@ -45,12 +45,12 @@ class NbaLineupFragment : Fragment(R.layout.fam_nba_lineup_fragment) {
             if (it.success) {
                 if (it.data.lineups != null) {
                     binding.startingLineupList.adapter = NbaLineUpAdapter(requireContext()).apply {
-                        setAwayPlayerList(it.data.lineups.visitor_team.starters)
-                        setLocalPlayerList(it.data.lineups.local_team.starters)
+                        awayPlayerList = it.data.lineups.visitor_team.starters
+                        localPlayerList = it.data.lineups.local_team.starters
                     }
                     binding.benchLineupList.adapter = NbaLineUpAdapter(requireContext()).apply {
-                        setAwayPlayerList(it.data.lineups.visitor_team.bench)
-                        setLocalPlayerList(it.data.lineups.local_team.bench)
+                        awayPlayerList = it.data.lineups.visitor_team.bench
+                        localPlayerList = it.data.lineups.local_team.bench
                     }
                 }
             }

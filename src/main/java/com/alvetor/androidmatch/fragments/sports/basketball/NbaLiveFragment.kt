@@ -35,12 +35,12 @@ class NbaLiveFragment : Fragment(R.layout.fam_nba_live_fragment_layout) {
         }
 
         val adapter = NflPlaysQuarterListAdapter(requireContext())
-        adapter.setMatchQSelectListener { index: String -> showNbaQuarterLiveData(index) }
-        adapter.setQList(playsQList)
-        adapter.setSelectedIndex(0)
+        adapter.matchQSelectListener = { index: String -> showNbaQuarterLiveData(index) }
+        adapter.qList = playsQList
+        adapter.selectedIndex = 0
         binding.playQueueList.adapter = adapter
 
-        viewModel.getNbaMatchLiveResponse().observe(viewLifecycleOwner) { model ->
+        viewModel.nbaMatchLiveResponse.observe(viewLifecycleOwner) { model ->
             nbaLiveResponseModel = model
             // Every new response redraws the Q1 plays, matching the strip's initial selection of
             // index 0.
@@ -75,7 +75,7 @@ class NbaLiveFragment : Fragment(R.layout.fam_nba_live_fragment_layout) {
             }
         }
         val adapter = NbaLiveDataAdapter(requireContext())
-        adapter.setListOfCommentory(list)
+        adapter.listOfCommentory = list
         binding.playsMainList.adapter = adapter
     }
 

@@ -72,10 +72,10 @@ class NbaMatchPlayerStatFragment : Fragment(R.layout.fam_nba_match_player_stat_l
                 val nbaTeamStatPlayerAdapter = NbaTeamStatPlayerAdapter(requireContext())
                 val nbaTeamStatStarterAdapter = NbaTeamStatPlayerAdapter(requireContext())
 
-                nbaTeamStatPlayerAdapter.setListOfPlayer(
+                nbaTeamStatPlayerAdapter.listOfPlayer = (
                     nbaMatchPlayerStatResponseModel?.data?.playerStats?.local_team?.bench!!
                 )
-                nbaTeamStatStarterAdapter.setListOfPlayer(
+                nbaTeamStatStarterAdapter.listOfPlayer = (
                     nbaMatchPlayerStatResponseModel?.data?.playerStats?.local_team?.starters!!
                 )
                 binding.benchfamBasketMatchesRv.adapter = nbaTeamStatPlayerAdapter
@@ -91,10 +91,10 @@ class NbaMatchPlayerStatFragment : Fragment(R.layout.fam_nba_match_player_stat_l
             val nbaTeamStatPlayerAdapter = NbaTeamStatPlayerAdapter(requireContext())
             val nbaTeamStatStarterAdapter = NbaTeamStatPlayerAdapter(requireContext())
 
-            nbaTeamStatPlayerAdapter.setListOfPlayer(
+            nbaTeamStatPlayerAdapter.listOfPlayer = (
                 nbaMatchPlayerStatResponseModel?.data?.playerStats?.local_team?.bench!!
             )
-            nbaTeamStatStarterAdapter.setListOfPlayer(
+            nbaTeamStatStarterAdapter.listOfPlayer = (
                 nbaMatchPlayerStatResponseModel?.data?.playerStats?.local_team?.starters!!
             )
             binding.benchfamBasketMatchesRv.adapter = nbaTeamStatPlayerAdapter
@@ -111,10 +111,10 @@ class NbaMatchPlayerStatFragment : Fragment(R.layout.fam_nba_match_player_stat_l
             val nbaTeamStatPlayerAdapter = NbaTeamStatPlayerAdapter(requireContext())
             val nbaTeamStatStarterAdapter = NbaTeamStatPlayerAdapter(requireContext())
 
-            nbaTeamStatPlayerAdapter.setListOfPlayer(
+            nbaTeamStatPlayerAdapter.listOfPlayer = (
                 nbaMatchPlayerStatResponseModel?.data?.playerStats?.visitor_team?.bench!!
             )
-            nbaTeamStatStarterAdapter.setListOfPlayer(
+            nbaTeamStatStarterAdapter.listOfPlayer = (
                 nbaMatchPlayerStatResponseModel?.data?.playerStats?.visitor_team?.starters!!
             )
             binding.benchfamBasketMatchesRv.adapter = nbaTeamStatPlayerAdapter

@@ -72,7 +72,7 @@ class NbaRosterFragment : Fragment(R.layout.fam_nba_fragment_roster) {
                 setSwitchUI(true)
                 binding.playerListOffense.adapter =
                     NbaRosterAdapter(requireContext()).apply {
-                        setNbaRosterData(nbaRosterData.data.localteam)
+                        this.nbaRosterData = nbaRosterData.data.localteam
                     }
             }
         }
@@ -84,7 +84,7 @@ class NbaRosterFragment : Fragment(R.layout.fam_nba_fragment_roster) {
             setSwitchUI(true)
             binding.playerListOffense.adapter =
                 NbaRosterAdapter(requireContext()).apply {
-                    setNbaRosterData(nbaRosterResponseModel?.data?.localteam!!)
+                    nbaRosterData = nbaRosterResponseModel?.data?.localteam!!
                 }
         }
 
@@ -92,7 +92,7 @@ class NbaRosterFragment : Fragment(R.layout.fam_nba_fragment_roster) {
             setSwitchUI(false)
             binding.playerListOffense.adapter =
                 NbaRosterAdapter(requireContext()).apply {
-                    setNbaRosterData(nbaRosterResponseModel?.data?.visitorteam!!)
+                    nbaRosterData = nbaRosterResponseModel?.data?.visitorteam!!
                 }
         }
 

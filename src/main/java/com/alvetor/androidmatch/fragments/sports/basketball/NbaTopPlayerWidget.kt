@@ -53,20 +53,20 @@ class NbaTopPlayerWidget : Fragment(R.layout.fam_top_players_common_layout) {
         val homeAdapter = TopPlayerNbaHomeAdapter(requireContext())
         homeAdapter.setTeamColor(homeTeamColour,awayTeamColour)
         if (data.local_team.size <= 3) {
-            homeAdapter.setPlayerList(data.local_team)
+            homeAdapter.playerList = data.local_team
         } else {
-            homeAdapter.setPlayerList(data.local_team.subList(0, 3))
+            homeAdapter.playerList = data.local_team.subList(0, 3)
         }
 
-        homeAdapter.setTopAssist(true)
+        homeAdapter.isTopAssist = true
         binding.famHomeTopScore.adapter = homeAdapter
         val awayAdapter = TopPlayerNbaAwayAdapter(requireContext())
         awayAdapter.setTeamColor(homeTeamColour,awayTeamColour)
-        awayAdapter.setTopAssist(true)
+        awayAdapter.isTopAssist = true
         if (data.visitor_team.size <= 3) {
-            awayAdapter.setPlayerList(data.visitor_team)
+            awayAdapter.playerList = data.visitor_team
         } else {
-            awayAdapter.setPlayerList(data.visitor_team.subList(0, 3))
+            awayAdapter.playerList = data.visitor_team.subList(0, 3)
         }
         binding.famAwayTopScore.adapter = awayAdapter
 
@@ -77,21 +77,21 @@ class NbaTopPlayerWidget : Fragment(R.layout.fam_top_players_common_layout) {
                 // value of this if-expression becomes the new isShowingMore.
                 binding.seeAllText.text = "See all"
                 if (data.local_team.size <= 3) {
-                    homeAdapter.setPlayerList(data.local_team)
+                    homeAdapter.playerList = data.local_team
                 } else {
-                    homeAdapter.setPlayerList(data.local_team.subList(0, 3))
+                    homeAdapter.playerList = data.local_team.subList(0, 3)
                 }
                 if (data.visitor_team.size <= 3) {
-                    awayAdapter.setPlayerList(data.visitor_team)
+                    awayAdapter.playerList = data.visitor_team
                 } else {
-                    awayAdapter.setPlayerList(data.visitor_team.subList(0, 3))
+                    awayAdapter.playerList = data.visitor_team.subList(0, 3)
                 }
                 false
             } else {
                 binding.seeAllText.text = "See less"
-                homeAdapter.setPlayerList(data.local_team)
+                homeAdapter.playerList = data.local_team
 
-                awayAdapter.setPlayerList(data.visitor_team)
+                awayAdapter.playerList = data.visitor_team
                 true
             }
             // Both lists are refreshed after the swap, whichever direction it went.

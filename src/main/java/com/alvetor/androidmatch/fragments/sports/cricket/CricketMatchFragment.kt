@@ -81,7 +81,7 @@ class CricketMatchFragment : Fragment(R.layout.cricket_fragment_layout) {
                 calender.time = matchModuleViewModel.selectedDateData.value ?: Date()
                 MaterialDialog(requireContext()).show {
                     datePicker(currentDate = calender) { dialog, date ->
-                        matchModuleViewModel.selectedDate = date.time
+                        matchModuleViewModel.setSelectedDate(date.time)
                         // show the picked day on the calendar button
                         binding.calendarBtnText.text = date.dayOfMonth.toString()
                     }
@@ -95,7 +95,7 @@ class CricketMatchFragment : Fragment(R.layout.cricket_fragment_layout) {
                             try {
                                 // The selection is read as epoch milliseconds; a non-Long value
                                 // throws and is only printed.
-                                matchModuleViewModel.selectedDate = Date(it as Long)
+                                matchModuleViewModel.setSelectedDate(Date(it as Long))
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
@@ -129,7 +129,7 @@ class CricketMatchFragment : Fragment(R.layout.cricket_fragment_layout) {
 
             // Resets the shared selected date to today each time the view is created, replacing
             // any earlier pick.
-            matchModuleViewModel.selectedDate = date
+            matchModuleViewModel.setSelectedDate(date)
 
         } catch (e: Exception) {
             e.printStackTrace()

@@ -98,7 +98,7 @@ class FamNflKeyStateFragment : Fragment(R.layout.fam_nfl_keystate_fragment) {
         if (homeTeamStat?.posessionTotal!! > 0 || awayTeamStat?.posessionTotal!! > 0) {
             binding.possessionProgressBar.progressMax =
                 (homeTeamStat?.posessionTotal!! + awayTeamStat?.posessionTotal!!).toFloat()
-            binding.possessionProgressBar.setProgress(
+            binding.possessionProgressBar.progress = (
                 homeTeamStat?.posessionTotal!!.toFloat()
             )
         } else {
@@ -106,11 +106,11 @@ class FamNflKeyStateFragment : Fragment(R.layout.fam_nfl_keystate_fragment) {
             // reach neither branch and leave the bar unchanged.
             if (homeTeamStat?.posessionTotal!! == 0 && awayTeamStat?.posessionTotal!! == 0) {
                 binding.possessionProgressBar.progressMax =2f
-                binding.possessionProgressBar.setProgress(1f)
+                binding.possessionProgressBar.progress = 1f
             }
         }
-        binding.possessionProgressBar.setBackgroundProgressBarColor(awayColor)
-        binding.possessionProgressBar.setProgressBarColor(homeColor)
+        binding.possessionProgressBar.backgroundProgressBarColor = awayColor
+        binding.possessionProgressBar.progressBarColor = homeColor
 
         binding.homeTotalPlaysCard.text = homeTeamStat?.playsTotal.toString()
         binding.awayTotalPlaysCard.text = awayTeamStat?.playsTotal.toString()

@@ -40,7 +40,7 @@ class NflFamPreviewFragment : Fragment(R.layout.fam_nfl_preview_fragment) {
         binding.famMatchpredictionContainer.visibility = View.GONE
         binding.famStandingContainer.visibility = View.GONE
         binding.famUnavilablePlayerContainer.visibility = View.GONE
-        viewModel.getNflMatchPreviewData().observe(viewLifecycleOwner, { famPreviewData ->
+        viewModel.nflMatchPreviewData.observe(viewLifecycleOwner, { famPreviewData ->
 
             if (famPreviewData.data.match_prediction==null){
                 // match!! throws if the fragment was created without a match argument.

@@ -32,14 +32,14 @@ class NflFixturesFragment : Fragment(R.layout.fam_uniform_fixtures_layout) {
             binding.famUniformFixturesRv.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
 
             // A null value is ignored, leaving the current list shown.
-            nflMatchViewModel.getNflFixturesData()
+            nflMatchViewModel.nflFixturesData
                 .observe(viewLifecycleOwner, { fixtures ->
                     if (fixtures != null) {
                         fixturesAdapter.updateDataProvider(fixtures)
                     }
                 })
             // A new week clears the list and reloads matches for the selected season
-            nflMatchViewModel.getSelectedWeekIndexData().observe(viewLifecycleOwner, { weekNo ->
+            nflMatchViewModel.selectedWeekIndexData.observe(viewLifecycleOwner, { weekNo ->
                 if (weekNo != null) {
                     // Clears the previous week's fixtures so they don't stay visible while the new
                     // week loads.

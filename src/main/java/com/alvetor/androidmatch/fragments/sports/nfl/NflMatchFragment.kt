@@ -98,7 +98,7 @@ class NflMatchFragment : Fragment(R.layout.fam_rugby_match_layout) {
                     // The popup offers only entries that have a week.
                     weekPopupAdapter.nflWeekDtoList =
                         listOfNflWeek.filter { week -> week.week != null }
-                    weekPopupAdapter.setWeekSelectionListener { selectedWeek ->
+                    weekPopupAdapter.weekSelectionListener = { selectedWeek ->
                         Log.v("NFLMatchData", "Session Id" + selectedWeek.season_id)
                         // After a popup choice, the selector is rebuilt for that week's season
                         // only.
@@ -115,13 +115,13 @@ class NflMatchFragment : Fragment(R.layout.fam_rugby_match_layout) {
                         // indexOf relies on equality with the picked entry and gives -1 when it is
                         // absent from the filtered list.
                         weekAdapter.selectedWeek = weekAdapter.weekList.indexOf(selectedWeek)
-                        weekAdapter.setWeekDropSelectionListener {
+                        weekAdapter.weekDropSelectionListener = {
                             if (binding.mainPopupLayout.visibility == View.VISIBLE) {
                                 binding.mainPopupLayout.visibility = View.GONE
                             } else
                                 binding.mainPopupLayout.visibility = View.VISIBLE
                         }
-                        weekAdapter.setWeekSelectListener{ selecteNfleWeekDto,position ->
+                        weekAdapter.weekSelectListener = { selecteNfleWeekDto,position ->
                             nflMatchViewModel.setSelectedSeassion(selecteNfleWeekDto.season_id.toString())
                             selecteNfleWeekDto.week?.let { week -> nflMatchViewModel.setSelectedWeek(week) }
                         }
@@ -157,7 +157,7 @@ class NflMatchFragment : Fragment(R.layout.fam_rugby_match_layout) {
 
                             val weekAdapter = NflWeekAdapter(requireContext())
                             weekAdapter.weekList = selectedSessionList
-                            weekAdapter.setWeekSelectListener{  selectedNfleWeekDto,position ->
+                            weekAdapter.weekSelectListener = {  selectedNfleWeekDto,position ->
                                 nflMatchViewModel.setSelectedSeassion(selectedNfleWeekDto.season_id.toString())
                                 selectedNfleWeekDto.week?.let { week -> nflMatchViewModel.setSelectedWeek(week) }
                             }
@@ -165,7 +165,7 @@ class NflMatchFragment : Fragment(R.layout.fam_rugby_match_layout) {
                             weekAdapter.arrowWeek = weeksList
                             // This initial selector only opens the popup, while one rebuilt after
                             // a popup choice toggles it.
-                            weekAdapter.setWeekDropSelectionListener {
+                            weekAdapter.weekDropSelectionListener = {
                                 binding.mainPopupLayout.visibility = View.VISIBLE
                             }
                             binding.famRugbyWeekSelector.adapter = weekAdapter

@@ -119,7 +119,7 @@ class NflMatchPlayerStatFragment : Fragment(R.layout.fam_nfl_player_stats_fragme
             if (nflPlayerMatchStateModel.awayteam.passing != null && nflPlayerMatchStateModel.awayteam.passing.size > 0) {
                 binding.passingStatsCard.visibility = View.VISIBLE
                 val adapter = NflPlayerStatAdapter(requireContext())
-                adapter.setData(nflPlayerMatchStateModel.awayteam.passing)
+                adapter.data = nflPlayerMatchStateModel.awayteam.passing
                 binding.playerPassingStatsList.adapter = adapter
             } else {
                 binding.passingStatsCard.visibility = View.GONE
@@ -128,7 +128,7 @@ class NflMatchPlayerStatFragment : Fragment(R.layout.fam_nfl_player_stats_fragme
             if (nflPlayerMatchStateModel.awayteam.rushing != null && nflPlayerMatchStateModel.awayteam.rushing.size > 0) {
                 binding.rushingStatsCard.visibility = View.VISIBLE
                 val adapter = NflPlayerStatAdapter(requireContext())
-                adapter.setData(nflPlayerMatchStateModel.awayteam.rushing)
+                adapter.data = nflPlayerMatchStateModel.awayteam.rushing
                 binding.playerRushingStatsList.adapter = adapter
             } else {
                 binding.rushingStatsCard.visibility = View.GONE
@@ -138,7 +138,7 @@ class NflMatchPlayerStatFragment : Fragment(R.layout.fam_nfl_player_stats_fragme
             if (nflPlayerMatchStateModel.awayteam.receiving != null && nflPlayerMatchStateModel.awayteam.receiving.size > 0) {
                 binding.receivingStatsCard.visibility = View.VISIBLE
                 val adapter = NflPlayerStatAdapter(requireContext())
-                adapter.setData(nflPlayerMatchStateModel.awayteam.receiving)
+                adapter.data = nflPlayerMatchStateModel.awayteam.receiving
                 binding.playerReceivingStatsList.adapter = adapter
             } else {
                 binding.receivingStatsCard.visibility = View.GONE
@@ -147,7 +147,7 @@ class NflMatchPlayerStatFragment : Fragment(R.layout.fam_nfl_player_stats_fragme
             if (nflPlayerMatchStateModel.awayteam.defense != null && nflPlayerMatchStateModel.awayteam.defense.size > 0) {
                 binding.defenseStatsCard.visibility = View.VISIBLE
                 val adapter = NflPlayerStatAdapter(requireContext())
-                adapter.setData(nflPlayerMatchStateModel.awayteam.defense)
+                adapter.data = nflPlayerMatchStateModel.awayteam.defense
                 binding.playerDefenseStatsList.adapter = adapter
             } else {
                 binding.defenseStatsCard.visibility = View.GONE
@@ -156,7 +156,7 @@ class NflMatchPlayerStatFragment : Fragment(R.layout.fam_nfl_player_stats_fragme
             if (nflPlayerMatchStateModel.awayteam.kicking != null && nflPlayerMatchStateModel.awayteam.kicking.size > 0) {
                 binding.kickingStatsCard.visibility = View.VISIBLE
                 val adapter = NflPlayerStatAdapter(requireContext())
-                adapter.setData(nflPlayerMatchStateModel.awayteam.kicking)
+                adapter.data = nflPlayerMatchStateModel.awayteam.kicking
                 binding.playerKickingStatsList.adapter = adapter
             } else {
                 binding.kickingStatsCard.visibility = View.GONE
@@ -166,7 +166,7 @@ class NflMatchPlayerStatFragment : Fragment(R.layout.fam_nfl_player_stats_fragme
             if (nflPlayerMatchStateModel.awayteam.puting != null && nflPlayerMatchStateModel.awayteam.puting.size > 0) {
                 binding.puttingStatsCard.visibility = View.VISIBLE
                 val adapter = NflPlayerStatAdapter(requireContext())
-                adapter.setData(nflPlayerMatchStateModel.awayteam.puting)
+                adapter.data = nflPlayerMatchStateModel.awayteam.puting
                 binding.playerPuttingStatsList.adapter = adapter
             } else {
                 binding.puttingStatsCard.visibility = View.GONE
@@ -176,7 +176,7 @@ class NflMatchPlayerStatFragment : Fragment(R.layout.fam_nfl_player_stats_fragme
             if (nflPlayerMatchStateModel.localteam.passing != null && nflPlayerMatchStateModel.localteam.passing.size > 0) {
                 binding.passingStatsCard.visibility = View.VISIBLE
                 val adapter = NflPlayerStatAdapter(requireContext())
-                adapter.setData(nflPlayerMatchStateModel.localteam.passing)
+                adapter.data = nflPlayerMatchStateModel.localteam.passing
                 binding.playerPassingStatsList.adapter = adapter
             } else {
                 binding.passingStatsCard.visibility = View.GONE
@@ -185,7 +185,7 @@ class NflMatchPlayerStatFragment : Fragment(R.layout.fam_nfl_player_stats_fragme
             if (nflPlayerMatchStateModel.localteam.rushing != null && nflPlayerMatchStateModel.localteam.rushing.size > 0) {
                 binding.rushingStatsCard.visibility = View.VISIBLE
                 val adapter = NflPlayerStatAdapter(requireContext())
-                adapter.setData(nflPlayerMatchStateModel.localteam.rushing)
+                adapter.data = nflPlayerMatchStateModel.localteam.rushing
                 binding.playerRushingStatsList.adapter = adapter
             } else {
                 binding.rushingStatsCard.visibility = View.GONE
@@ -195,7 +195,7 @@ class NflMatchPlayerStatFragment : Fragment(R.layout.fam_nfl_player_stats_fragme
             if (nflPlayerMatchStateModel.localteam.receiving != null && nflPlayerMatchStateModel.localteam.receiving.size > 0) {
                 binding.receivingStatsCard.visibility = View.VISIBLE
                 val adapter = NflPlayerStatAdapter(requireContext())
-                adapter.setData(nflPlayerMatchStateModel.localteam.receiving)
+                adapter.data = nflPlayerMatchStateModel.localteam.receiving
                 binding.playerReceivingStatsList.adapter = adapter
             } else {
                 binding.receivingStatsCard.visibility = View.GONE
@@ -204,7 +204,7 @@ class NflMatchPlayerStatFragment : Fragment(R.layout.fam_nfl_player_stats_fragme
             if (nflPlayerMatchStateModel.localteam.defense != null && nflPlayerMatchStateModel.localteam.defense.size > 0) {
                 binding.defenseStatsCard.visibility = View.VISIBLE
                 val adapter = NflPlayerStatAdapter(requireContext())
-                adapter.setData(nflPlayerMatchStateModel.localteam.defense)
+                adapter.data = nflPlayerMatchStateModel.localteam.defense
                 binding.playerDefenseStatsList.adapter = adapter
             } else {
                 binding.defenseStatsCard.visibility = View.GONE
@@ -213,7 +213,7 @@ class NflMatchPlayerStatFragment : Fragment(R.layout.fam_nfl_player_stats_fragme
             if (nflPlayerMatchStateModel.localteam.kicking != null && nflPlayerMatchStateModel.localteam.kicking.size > 0) {
                 binding.kickingStatsCard.visibility = View.VISIBLE
                 val adapter = NflPlayerStatAdapter(requireContext())
-                adapter.setData(nflPlayerMatchStateModel.localteam.kicking )
+                adapter.data = nflPlayerMatchStateModel.localteam.kicking 
                 binding.playerKickingStatsList.adapter = adapter
             } else {
                 binding.kickingStatsCard.visibility = View.GONE
@@ -222,7 +222,7 @@ class NflMatchPlayerStatFragment : Fragment(R.layout.fam_nfl_player_stats_fragme
             if (nflPlayerMatchStateModel.localteam.puting != null && nflPlayerMatchStateModel.localteam.puting.size > 0) {
                 binding.puttingStatsCard.visibility = View.VISIBLE
                 val adapter = NflPlayerStatAdapter(requireContext())
-                adapter.setData(nflPlayerMatchStateModel.localteam.puting)
+                adapter.data = nflPlayerMatchStateModel.localteam.puting
                 binding.playerPuttingStatsList.adapter = adapter
             } else {
                 binding.puttingStatsCard.visibility = View.GONE

@@ -36,12 +36,12 @@ class NflPlaysFragment : Fragment(R.layout.fam_nfl_plays_fragment_layout) {
         if (arguments != null) match = arguments?.getParcelable(ARG_MATCH)
 
         val adapter2 = NflPlaysQuarterListAdapter(requireContext())
-        adapter2.setMatchQSelectListener { quarter: String ->
+        adapter2.matchQSelectListener = { quarter: String ->
             showNflPlaysDataList(quarter)
         }
-        adapter2.setQList(playsQList)
+        adapter2.qList = playsQList
         // Index 0 is Q1, matching the quarter the observer shows first.
-        adapter2.setSelectedIndex(0)
+        adapter2.selectedIndex = 0
         binding.playQueueList.adapter = adapter2
 
         // Each new response redraws Q1, whatever quarter is selected in the quarter list.
@@ -68,25 +68,25 @@ class NflPlaysFragment : Fragment(R.layout.fam_nfl_plays_fragment_layout) {
         if(quarter.equals("Q1",true)){
             val adapter = NflPlaysDriveAdapter(requireContext())
             if (nflPlaysResponseModel?.data?.q1 != null){
-                adapter.setListOfNflDrive(nflPlaysResponseModel?.data?.q1!!)
+                adapter.listOfNflDrive = nflPlaysResponseModel?.data?.q1!!
             }
             binding.playsMainList.adapter = adapter
         }else if(quarter.equals("Q2",true)){
             val adapter = NflPlaysDriveAdapter(requireContext())
             if (nflPlaysResponseModel?.data?.q2 != null){
-                adapter.setListOfNflDrive(nflPlaysResponseModel?.data?.q2!!)
+                adapter.listOfNflDrive = nflPlaysResponseModel?.data?.q2!!
             }
             binding.playsMainList.adapter = adapter
         }else if(quarter.equals("Q3",true)){
             val adapter = NflPlaysDriveAdapter(requireContext())
             if (nflPlaysResponseModel?.data?.q3 != null){
-                adapter.setListOfNflDrive(nflPlaysResponseModel?.data?.q3!!)
+                adapter.listOfNflDrive = nflPlaysResponseModel?.data?.q3!!
             }
             binding.playsMainList.adapter = adapter
         }else if(quarter.equals("Q4",true)){
             val adapter = NflPlaysDriveAdapter(requireContext())
             if (nflPlaysResponseModel?.data?.q4 != null){
-                adapter.setListOfNflDrive(nflPlaysResponseModel?.data?.q4!!)
+                adapter.listOfNflDrive = nflPlaysResponseModel?.data?.q4!!
             }
             binding.playsMainList.adapter = adapter
         }

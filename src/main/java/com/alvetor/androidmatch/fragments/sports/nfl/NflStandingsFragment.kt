@@ -44,7 +44,7 @@ class NflStandingsFragment : Fragment(R.layout.fam_uniform_fixtures_layout) {
         binding.conferenceList.adapter = famStandingConferenceListAdapter
         famStandingConferenceListAdapter.eventList = AlvetorMatchModuleWrapper.conferenceLeagueList
         famStandingConferenceListAdapter.notifyDataSetChanged()
-        famStandingConferenceListAdapter.setConferenceClick { league: League ->
+        famStandingConferenceListAdapter.conferenceClick = { league: League ->
             // Leagues without a team type are loaded as divisions by league id
             if (league.teamType.isNullOrBlank()) {
                 nflStandingsViewModel.getNflStandings("division", league.leagueId.toString())
@@ -59,7 +59,7 @@ class NflStandingsFragment : Fragment(R.layout.fam_uniform_fixtures_layout) {
 
         // Observing with the view lifecycle drops the observer when the view is destroyed. A null
         // value is ignored, so the adapter keeps its last data.
-        nflStandingsViewModel.getNflStandingsData().observe(
+        nflStandingsViewModel.nflStandingsData.observe(
             viewLifecycleOwner
         ) {
             if (it != null) {
