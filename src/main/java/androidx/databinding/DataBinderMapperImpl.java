@@ -8,6 +8,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.alvetor.androidcore.DataBinderMapperImpl());
         addMapper(new com.alvetor.androidnews.DataBinderMapperImpl());
+        addMapper(new com.alvetor.androidmatch.DataBinderMapperImpl());
         addMapper(new com.alvetor.androidchat.DataBinderMapperImpl());
     }
 }
