@@ -13,6 +13,21 @@ final class CoreRoutes {
 
     private static final Map<String, JsonObject> notifications = new ConcurrentHashMap<>();
 
+    /** True when the stored settings of the match have any switch on. */
+    static boolean hasNotification(String matchId) {
+        JsonObject stored = notifications.get(matchId);
+        if (stored == null) {
+            return false;
+        }
+        for (String key : stored.keySet()) {
+            if (!key.equals("match_id") && !key.equals("league_id") && stored.get(key).isJsonPrimitive()
+                    && stored.get(key).getAsJsonPrimitive().isNumber() && stored.get(key).getAsInt() == 1) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     static void register(StubServer server) {
         server.route("GET", "notifications", request -> {
             JsonObject stored = notifications.get(request.param("match_id"));

@@ -144,6 +144,7 @@ public final class StubServer {
 
     private void registerAll() {
         CoreRoutes.register(this);
+        MatchRoutes.register(this);
         ArsenalRoutes.register(this);
         ForumRoutes.register(this);
         ToteAccountRoutes.register(this);

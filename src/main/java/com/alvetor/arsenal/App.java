@@ -13,7 +13,9 @@ import android.util.Log;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.multidex.MultiDex;
 
+import com.alvetor.androidcore.configuration.ConfigurationCore;
 import com.alvetor.androidcore.network.NetworkCore;
+import com.alvetor.androidcore.notificationconfig.NotificationDBHelper;
 import com.alvetor.androidcore.network.NetworkImpl;
 import com.facebook.FacebookSdk;
 import com.alvetor.arsenal.db.factory.HelperFactory;
@@ -104,6 +106,7 @@ public final class App extends Hilt_App implements NetworkImpl {
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         setBaseUrl(getServerUrl());
         initRetrofit();
+        configureCore();
 
         ViewPump.init(ViewPump.builder()
                 .addInterceptor(new CalligraphyInterceptor(
@@ -124,6 +127,36 @@ public final class App extends Hilt_App implements NetworkImpl {
         registerActivityLifecycleCallbacks(new AppLifecycleTracker());
     }
 
+
+    /**
+     * Hands the modules this build's settings (ConfigurationCore): a club app (no league app) for
+     * football, with its notification database and the sample banner unit of the ads stand-in.
+     */
+    private void configureCore() {
+        ConfigurationCore core = ConfigurationCore.Companion.getInstance(this);
+        core.setApplicationId(BuildConfig.APPLICATION_ID);
+        core.setAppName(getString(R.string.app_name));
+        core.setAppLeague("");
+        core.setAppSportName("Football");
+        core.setAppSportCode("Football");
+        core.setDefaultWCMode(false);
+        core.setApplicationIconDrawable(R.mipmap.ic_launcher);
+        core.setPickYourTeamSquareAppIconDrawable(R.mipmap.ic_launcher);
+        core.setNotificationDBHelper(new NotificationDBHelper(this, "database_" + BuildConfig.FLAVOR + ".db", null, 417));
+        String bannerUnit = "ca-app-pub-3940256099942544/6300978111";
+        core.setAdUnitId(bannerUnit);
+        core.setCustomAdId(bannerUnit);
+        core.setHomeAdId1(bannerUnit);
+        core.setHomeAdId2(bannerUnit);
+        core.setHomeAdId3(bannerUnit);
+        core.setHomeAdId4(bannerUnit);
+        core.setHomeAdId5(bannerUnit);
+        core.setHomeAdId6(bannerUnit);
+        core.setVideoAdId(bannerUnit);
+        core.setMatchAdId(bannerUnit);
+        core.setNewsAdId(bannerUnit);
+        core.setMatchDetailAdId(bannerUnit);
+    }
 
     /**
      * Each check compares BuildConfig.FLAVOR exactly and case-sensitively. TextUtils.equals also

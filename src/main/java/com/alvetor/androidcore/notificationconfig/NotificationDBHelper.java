@@ -38,6 +38,7 @@ public class NotificationDBHelper extends OrmLiteSqliteOpenHelper {
     public void onUpgrade(SQLiteDatabase sqLiteDatabase, ConnectionSource connectionSource, int i, int i1) {
         try{
             TableUtils.dropTable(connectionSource, MatchNotification.class, true);
+            onCreate(sqLiteDatabase, connectionSource);
         } catch(SQLException e){
             e.printStackTrace();
         }
