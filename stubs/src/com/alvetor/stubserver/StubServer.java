@@ -145,6 +145,7 @@ public final class StubServer {
     private void registerAll() {
         CoreRoutes.register(this);
         NewsRoutes.register(this);
+        MatchRoutes.register(this);
         ArsenalRoutes.register(this);
         ForumRoutes.register(this);
         ToteAccountRoutes.register(this);
