@@ -8,5 +8,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.alvetor.androidcore.DataBinderMapperImpl());
         addMapper(new com.alvetor.androidnews.DataBinderMapperImpl());
+        addMapper(new com.alvetor.androidhome.DataBinderMapperImpl());
+        addMapper(new com.alvetor.pickyourteam.DataBinderMapperImpl());
+        addMapper(new com.alvetor.players.DataBinderMapperImpl());
     }
 }

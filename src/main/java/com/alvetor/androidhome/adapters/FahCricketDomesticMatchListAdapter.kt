@@ -27,18 +27,18 @@ class FahCricketDomesticMatchListAdapter(private var context: Context) :
             // Fresh child adapters are built on every bind, so a recycled holder never keeps
             // another league's lists.
             binding.premierLeagueNewsList.adapter = FahLeagueNewsAdapter(itemView.context).apply {
-                setListOfStories(cricketLeagueData.news)
+                listOfStories = cricketLeagueData.news
             }
             // The icon URL is forced to https because Android may block cleartext http loads.
             Glide.with(itemView.context).load(cricketLeagueData.league_new_icon.replace("http:","https:")).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.leagueImageView)
             binding.footBallStandingList.adapter = FahCricketStandingsAdapter(itemView.context).apply {
                 // Highest points come first, so 12, 20, 8 shows as 20, 12, 8. Ties appear in
                 // reverse input order.
-                setListOfStories(cricketLeagueData.standings.sortedBy { it.points }.reversed())
+                listOfStories = cricketLeagueData.standings.sortedBy { it.points }.reversed()
             }
             binding.tableTitle.text = cricketLeagueData.league_name
             binding.footballMatchList.adapter = FahCricketHomeMatchAdapter2(itemView.context).apply {
-                setListOfStories(cricketLeagueData.matches)
+                listOfStories = cricketLeagueData.matches
             }
         }
 

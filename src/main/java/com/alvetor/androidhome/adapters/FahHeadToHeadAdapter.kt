@@ -47,14 +47,14 @@ class FahHeadToHeadAdapter(private val context: Context) : RecyclerView.Adapter<
 
                 // set home team iconUrl
                 if (!it.homeTeam.icon.isNullOrEmpty()) {
-                    Picasso.with(context)
+                    Picasso.get()
                         .load(it.homeTeam.icon)
                         .into(holder.binding.famH2hHomeTeamIcon)
                 }
 
                 // set away team iconUrl
                 if (!it.guestTeam.icon.isNullOrEmpty()) {
-                    Picasso.with(context)
+                    Picasso.get()
                         .load(it.guestTeam.icon)
                         .into(holder.binding.famH2hAwayTeamIcon)
                 }

@@ -47,7 +47,7 @@ class FahLeagueSpinnerAdapter(
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.fah_league_spinner_item_layout, parent, false);
         }
-        ((convertView)!!.findViewById(R.id.leagueNameText) as TextView).setText(matchList[position].clean_name);
+        ((convertView)!!.findViewById<View>(R.id.leagueNameText)!! as TextView).setText(matchList[position].clean_name);
         return convertView;
     }
 

@@ -44,7 +44,7 @@ class FahNBALeagueSpinnerAdapter(
             )
         }
 
-        (convertView?.findViewById(R.id.leagueNameText) as TextView).setText(
+        (convertView?.findViewById<View>(R.id.leagueNameText)!! as TextView).setText(
             matchList[position].name);
 
         return convertView!!

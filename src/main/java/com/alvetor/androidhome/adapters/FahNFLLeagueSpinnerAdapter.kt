@@ -46,7 +46,7 @@ class FahNFLLeagueSpinnerAdapter(
         }
 
 
-        (convertView?.findViewById(R.id.leagueNameText) as TextView).setText(
+        (convertView?.findViewById<View>(R.id.leagueNameText)!! as TextView).setText(
             matchList[position].name);
 
 

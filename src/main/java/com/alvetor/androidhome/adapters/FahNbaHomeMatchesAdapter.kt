@@ -41,7 +41,7 @@ class FahNbaHomeMatchesAdapter(val context: Context) :
         if (matchList[position].standings != null) {
             var fahNBAS = FahNBAStandingsAdapter(context)
             val listofStandings = matchList[position].standings
-            fahNBAS.setListOfStories(listofStandings as List<NBAStandingModel>)
+            fahNBAS.listOfStories = listofStandings as List<NBAStandingModel>
             holder.binding.fahBasketMatchesRv.adapter = fahNBAS
         }
 
@@ -50,7 +50,7 @@ class FahNbaHomeMatchesAdapter(val context: Context) :
         var fahFootballMatchesAdapter = FahMLBHomeMatchAdapter(context)
         val listofMatches = matchList[position].matches
         // matches must not be null, because the cast to a non-null List throws otherwise.
-        fahFootballMatchesAdapter.setListOfStories(listofMatches as List<Match>)
+        fahFootballMatchesAdapter.listOfStories = listofMatches as List<Match>
         holder.binding.footballMatchList.adapter = fahFootballMatchesAdapter
 
     }

@@ -71,12 +71,12 @@ class FahRecentFormWidgetAdapter(private val context: Context) :
                 .setImageResource(android.R.color.transparent)
 
             (dto.localTeam?.homeKitIcon)?.let {
-                Picasso.with(context).load(it)
+                Picasso.get().load(it)
                     .into(viewHolder.binding.famRecentFormHomeIcon)
             }
 
             (dto.visitorTeam?.awayKitIcon)?.let {
-                Picasso.with(context).load(it)
+                Picasso.get().load(it)
                     .into(viewHolder.binding.famRecentFormAwayIcon)
             }
         } catch (ex: Exception) {

@@ -43,12 +43,12 @@ class FahSocialAdapter(private val context: Context) :
             if (!social.authorPhoto.isNullOrEmpty())
                 // Every "http:" becomes "https:", since newer Android versions block cleartext
                 // traffic by default.
-                Picasso.with(context)
+                Picasso.get()
                     .load(social.author_photo.replace("http:", "https:"))
                     .into(holder.binding.profileImage)
 
             if (!social.image.isNullOrEmpty())
-                Picasso.with(context).load(social.image.replace("http:", "https:"))
+                Picasso.get().load(social.image.replace("http:", "https:"))
                     .into(holder.binding.postImage)
 
             holder.binding.userNameLabel.text = social.author

@@ -165,19 +165,19 @@ class FahStateCardAdapter (private var context: Context) :
              holder.binding.awayTextValue.setTextColor(awayTeamColour)
              holder.binding.homeTextValue.text = matchSateModelData[position].homeValue.toString() + "%"
              holder.binding.homeTextValue.setTextColor(homeTeamColour)
-             holder.binding.possessionProgressBar.setBackgroundProgressBarColor(awayTeamColour)
-             holder.binding.possessionProgressBar.setProgressBarColor(homeTeamColour)
+             holder.binding.possessionProgressBar.backgroundProgressBarColor = awayTeamColour
+             holder.binding.possessionProgressBar.progressBarColor = homeTeamColour
 
                   if (matchSateModelData[position].homeValue > 0 || matchSateModelData[position].guestValue > 0) {
                       // The bar's maximum is the combined total and its progress is the home
                       // share. With home 60 and guest 40, the maximum is 100 and the progress is
                       // 60, so the away colour fills the remaining 40.
-                      holder.binding.possessionProgressBar.setProgressMax((matchSateModelData[position].homeValue + matchSateModelData[position].guestValue).toFloat())
-                      holder.binding.possessionProgressBar.setProgress(matchSateModelData[position].homeValue.toFloat())
+                      holder.binding.possessionProgressBar.progressMax = (matchSateModelData[position].homeValue + matchSateModelData[position].guestValue).toFloat()
+                      holder.binding.possessionProgressBar.progress = matchSateModelData[position].homeValue.toFloat()
                   } else if (matchSateModelData[position].homeValue == 0 && matchSateModelData[position].guestValue == 0) {
                       // No data yet: show an even split
-                      holder.binding.possessionProgressBar.setProgressMax(2.0f)
-                      holder.binding.possessionProgressBar.setProgress(1.0f)
+                      holder.binding.possessionProgressBar.progressMax = 2.0f
+                      holder.binding.possessionProgressBar.progress = 1.0f
                   }
             }
 

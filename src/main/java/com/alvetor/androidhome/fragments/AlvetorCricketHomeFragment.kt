@@ -131,26 +131,26 @@ class AlvetorCricketHomeFragment :
         // Football.
         fahStoreFeatureFragment = FahStoreFeatureFragment()
 
-        fahStoreFeatureFragment.storeItemClickListener = StoreItemClickListener { model ->
+        fahStoreFeatureFragment.storeItemClickListener = FahStoreFeatureFragment.StoreItemClickListener { model ->
             if (::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openSpecificProductPage(model)
             }
         }
 
 
-        storiesFragment.setStoreItemClicked {
+        storiesFragment.storeItemClicked = {
             if (::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openSpecificProductPage(it)
             }
         }
 
-        storiesFragment.setOnMatchClicked {
+        storiesFragment.onMatchClicked = {
             if (::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openMatchDetail(it)
             }
         }
 
-        storiesFragment.setOnBetClick {
+        storiesFragment.onBetClick = {
             if (::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openBetDetail(
                     it.pool_api_id.toString(),
@@ -164,32 +164,32 @@ class AlvetorCricketHomeFragment :
             }
         }
 
-        storiesFragment.setOnRegisterBannerClick {
+        storiesFragment.onRegisterBannerClick = {
             if (::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openEmailModule()
             }
         }
 
 
-        videofragment.setMoreVideoClick {
+        videofragment.moreVideoClick = {
             if (::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openVideoModule(ThemeUtil.selectedSportName)
             }
         }
 
-        socialFragment.setMoreSocialClick {
+        socialFragment.moreSocialClick = {
             if (::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openSocialModule(ThemeUtil.selectedSportName)
             }
         }
 
-        newsFragment.setMoreNewsClick {
+        newsFragment.moreNewsClick = {
             if (::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openNewsModule(ThemeUtil.selectedSportName)
             }
         }
 
-        podCastFragment.setMorePodCastClick {
+        podCastFragment.morePodCastClick = {
             if (::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openPodCastModule(ThemeUtil.selectedSportName)
             }
@@ -225,7 +225,7 @@ class AlvetorCricketHomeFragment :
         podcastListViewModel = ViewModelProvider(this)[PodcastListViewModel::class.java]
         podcastPlayerViewModel = ViewModelProvider(requireActivity())[PodcastPlayerViewModel::class.java]
 
-        podCastFragment.setPodCastClickListener {
+        podCastFragment.podCastClickListener = {
             podcastListViewModel.setSelectedPodcast(it)
         }
 
@@ -291,7 +291,7 @@ class AlvetorCricketHomeFragment :
 
         // Closes the social video player before showing YouTube, so only one video surface is
         // visible.
-        videofragment.setVideoClickDispatch {
+        videofragment.videoClickDispatch = {
             binding.fasVideoPlayerContainer.visibility = View.GONE
             binding.fasVideoBackground.visibility = View.GONE
             videoPlayerFragment?.closeVideoPlayer()
@@ -306,7 +306,7 @@ class AlvetorCricketHomeFragment :
         }
 
         // Pauses YouTube before showing the social player, so the two never play together.
-        socialFragment.setSocialMediaVideoClick {
+        socialFragment.socialMediaVideoClick = {
             binding.playerContainer.visibility = View.GONE
             youtubePlayer?.pause()
             binding.fasVideoPlayerContainer.visibility = View.VISIBLE

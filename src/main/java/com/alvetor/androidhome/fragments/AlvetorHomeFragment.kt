@@ -85,13 +85,13 @@ class AlvetorHomeFragment : Fragment(R.layout.fah_football_home_fragment) {
 
         // Initialize StoreFeatureFragment
         fahStoreFeatureFragment = FahStoreFeatureFragment()
-        fahStoreFeatureFragment.storeItemClickListener = {
+        fahStoreFeatureFragment.storeItemClickListener = FahStoreFeatureFragment.StoreItemClickListener {
             if (::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openSpecificProductPage(it)
             }
         }
 
-        storiesFragment.setStoreItemClicked {
+        storiesFragment.storeItemClicked = {
             if (::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openSpecificProductPage(it)
             }
@@ -105,7 +105,7 @@ class AlvetorHomeFragment : Fragment(R.layout.fah_football_home_fragment) {
 
         }
 
-        storiesFragment.setOnBetClick {
+        storiesFragment.onBetClick = {
             if (::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openBetDetail(
                     it.pool_api_id.toString(),
@@ -119,14 +119,14 @@ class AlvetorHomeFragment : Fragment(R.layout.fah_football_home_fragment) {
             }
         }
 
-        storiesFragment.setOnRegisterBannerClick {
+        storiesFragment.onRegisterBannerClick = {
             if (::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openEmailModule()
             }
         }
 
         //Navigate to module
-        videofragment.setMoreVideoClick {
+        videofragment.moreVideoClick = {
             if (::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openVideoModule(
                     ThemeUtil.selectedSportName
@@ -134,7 +134,7 @@ class AlvetorHomeFragment : Fragment(R.layout.fah_football_home_fragment) {
             }
         }
 
-        socialFragment.setMoreSocialClick {
+        socialFragment.moreSocialClick = {
             if (::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openSocialModule(
                     ThemeUtil.selectedSportName
@@ -142,7 +142,7 @@ class AlvetorHomeFragment : Fragment(R.layout.fah_football_home_fragment) {
             }
         }
 
-        newsFragment.setMoreNewsClick {
+        newsFragment.moreNewsClick = {
             if (::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openNewsModule(
                     ThemeUtil.selectedSportName
@@ -150,19 +150,19 @@ class AlvetorHomeFragment : Fragment(R.layout.fah_football_home_fragment) {
             }
         }
 
-        matchHomeFragment.setMatchPreviewClick {
+        matchHomeFragment.matchPreviewClick = {
             if (::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openMatchDetail(it)
             }
         }
 
-        matchHomeFragment.setFullTableClick {
+        matchHomeFragment.fullTableClick = {
             if (::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openFullLeagueTable(it)
             }
         }
 
-        podCastFragment.setMorePodCastClick {
+        podCastFragment.morePodCastClick = {
             if (::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openPodCastModule(
                     ThemeUtil.selectedSportName
@@ -193,17 +193,17 @@ class AlvetorHomeFragment : Fragment(R.layout.fah_football_home_fragment) {
         podcastListViewModel = ViewModelProvider(this).get(PodcastListViewModel::class.java)
         podcastPlayerViewModel = ViewModelProvider(requireActivity()).get(PodcastPlayerViewModel::class.java)
 
-        podCastFragment.setPodCastClickListener {
+        podCastFragment.podCastClickListener = {
             podcastListViewModel.setSelectedPodcast(it)
         }
 
-        podcastListViewModel.getSelectedPodcast().observe(viewLifecycleOwner) {
+        podcastListViewModel.selectedPodcast.observe(viewLifecycleOwner) {
             podcastPlayerViewModel.playPodcast(it)
         }
 
         // If getUiState() returns null, no observer is attached and the fullscreen container keeps
         // its layout visibility.
-        podcastListViewModel.getUiState()?.observe(viewLifecycleOwner, Observer { state ->
+        podcastListViewModel.uiState?.observe(viewLifecycleOwner, Observer { state ->
             when (state) {
                 PodcastUIState.DETAILED_VIEW -> binding.podcastFullscreenPlaybackContainer.visibility = View.VISIBLE
                 PodcastUIState.LIST_VIEW -> binding.podcastFullscreenPlaybackContainer.visibility = View.GONE
@@ -220,7 +220,7 @@ class AlvetorHomeFragment : Fragment(R.layout.fah_football_home_fragment) {
             pausePlayback()
         }
 
-        podcastListViewModel.getCurrentDurationData().observe(viewLifecycleOwner) {
+        podcastListViewModel.currentDurationData.observe(viewLifecycleOwner) {
             it?.let {
                 try {
                     val fmt: DateTimeFormatter =
@@ -235,7 +235,7 @@ class AlvetorHomeFragment : Fragment(R.layout.fah_football_home_fragment) {
             }
         }
 
-        podcastListViewModel.getCurrentPlaybackPositionData().observe(viewLifecycleOwner) {
+        podcastListViewModel.currentPlaybackPositionData.observe(viewLifecycleOwner) {
             it?.let {
                 try {
                     val fmt: DateTimeFormatter =
@@ -250,7 +250,7 @@ class AlvetorHomeFragment : Fragment(R.layout.fah_football_home_fragment) {
 
         // Only one player shows at a time. Opening the YouTube player hides and closes the
         // ExoPlayer overlay, and the handlers below do the reverse.
-        videofragment.setVideoClickDispatch {
+        videofragment.videoClickDispatch = {
             binding.fasVideoPlayerContainer.visibility = View.GONE
             binding.fasVideoBackground.visibility = View.GONE
             videoPlayerFragment?.closeVideoPlayer()
@@ -265,7 +265,7 @@ class AlvetorHomeFragment : Fragment(R.layout.fah_football_home_fragment) {
             youtubePlayer?.play()
         }
 
-        socialFragment.setSocialMediaVideoClick {
+        socialFragment.socialMediaVideoClick = {
             binding.playerContainer.visibility = View.GONE
             youtubePlayer?.pause()
             binding.fasVideoPlayerContainer.visibility = View.VISIBLE
@@ -274,7 +274,7 @@ class AlvetorHomeFragment : Fragment(R.layout.fah_football_home_fragment) {
             videoPlayerFragment?.resetPlayerProperties()
         }
 
-        storiesFragment.setOnFootBallVideoBannerClick {
+        storiesFragment.onFootBallVideoBannerClick = {
             binding.playerContainer.visibility = View.GONE
             youtubePlayer?.pause()
             binding.fasVideoPlayerContainer.visibility = View.VISIBLE
@@ -433,7 +433,7 @@ class AlvetorHomeFragment : Fragment(R.layout.fah_football_home_fragment) {
                 exoPlayer?.play()
             } else {
                 // If playback hasn't started or was completed, start fresh playback
-                val extras = podcastListViewModel.getSelectedPodcast().value
+                val extras = podcastListViewModel.selectedPodcast.value
                 extras?.let {
                     val mediaItem = MediaItem.fromUri(it.url)
                     exoPlayer?.setMediaItem(mediaItem)
@@ -461,7 +461,7 @@ class AlvetorHomeFragment : Fragment(R.layout.fah_football_home_fragment) {
             val currentPosition = exoPlayer?.currentPosition ?: 0L
 
             // Calculate progress as a fraction of the duration
-            val duration = podcastListViewModel.getCurrentDurationData().value
+            val duration = podcastListViewModel.currentDurationData.value
             duration?.let {
                 // Fraction of the track played, e.g. 30000 ms of 120000 ms gives 0.25. A zero
                 // duration gives NaN or Infinity, and a negative one gives a negative value; the

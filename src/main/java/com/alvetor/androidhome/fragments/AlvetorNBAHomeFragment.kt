@@ -108,10 +108,10 @@ class AlvetorNBAHomeFragment : Fragment(R.layout.fah_nba_home_fragment) {
         }
         // Both of these application IDs get a transparent background. Any other app keeps the
         // layout's own background.
-        if (ConfigurationCore.getInstance(requireContext()).applicationId == "com.alvetor.football") {
+        if (ConfigurationCore.getInstance(requireContext()).getApplicationId() == "com.alvetor.football") {
             binding.motionLayout.setBackgroundColor(Color.TRANSPARENT)
         } else {
-            if (ConfigurationCore.getInstance(requireContext()).applicationId == "com.alvetor.wsl") {
+            if (ConfigurationCore.getInstance(requireContext()).getApplicationId() == "com.alvetor.wsl") {
                 binding.motionLayout.setBackgroundColor(Color.TRANSPARENT)
             }
         }
@@ -132,19 +132,19 @@ class AlvetorNBAHomeFragment : Fragment(R.layout.fah_nba_home_fragment) {
                 homeNavigationCallBack.openSpecificProductPage(model)
             }
         }
-        storiesFragment.setStoreItemClicked {
+        storiesFragment.storeItemClicked = {
             if (::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openSpecificProductPage(it)
             }
         }
 
-        storiesFragment.setOnMatchClicked {
+        storiesFragment.onMatchClicked = {
             if (::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openMatchDetail(it)
             }
         }
 
-        storiesFragment.setOnBetClick {
+        storiesFragment.onBetClick = {
             if (::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openBetDetail(
                     it.pool_api_id.toString(),
@@ -157,13 +157,13 @@ class AlvetorNBAHomeFragment : Fragment(R.layout.fah_nba_home_fragment) {
                 )
             }
         }
-        storiesFragment.setOnRegisterBannerClick {
+        storiesFragment.onRegisterBannerClick = {
             if (::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openEmailModule()
             }
         }
 
-        storiesFragment.setOnVideoBannerClick {videoModel ->
+        storiesFragment.onVideoBannerClick = {videoModel ->
             binding.fasVideoPlayerContainer.visibility = View.GONE
             binding.fasVideoBackground.visibility = View.GONE
             videoPlayerFragment?.closeVideoPlayer()
@@ -179,37 +179,37 @@ class AlvetorNBAHomeFragment : Fragment(R.layout.fah_nba_home_fragment) {
             youtubePlayer?.play()
         }
 
-        storiesFragment.setOnPodcastBannerClick { podcastModel ->
+        storiesFragment.onPodcastBannerClick = { podcastModel ->
             podcastListViewModel.setSelectedPodcast(podcastModel)
         }
 
-        videofragment.setMoreVideoClick {
+        videofragment.moreVideoClick = {
             if (::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openVideoModule(ThemeUtil.selectedSportName)
             }
         }
 
-        socialFragment.setMoreSocialClick {
+        socialFragment.moreSocialClick = {
             if (::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openSocialModule(ThemeUtil.selectedSportName)
             }
         }
-        newsFragment.setMoreNewsClick {
+        newsFragment.moreNewsClick = {
             if (::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openNewsModule(ThemeUtil.selectedSportName)
             }
         }
-        matchHomeFragment.setMatchPreviewClick {
+        matchHomeFragment.matchPreviewClick = {
             if (::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openMatchDetail(it)
             }
         }
-        matchHomeFragment.setFullTableClick {
+        matchHomeFragment.fullTableClick = {
             if (::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openFullLeagueTable(it);
             }
         }
-        podCastFragment.setMorePodCastClick {
+        podCastFragment.morePodCastClick = {
             if (::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openPodCastModule(ThemeUtil.selectedSportName)
             }
@@ -252,7 +252,7 @@ class AlvetorNBAHomeFragment : Fragment(R.layout.fah_nba_home_fragment) {
         podcastPlayerViewModel = ViewModelProvider(requireActivity()).get(PodcastPlayerViewModel::class.java)
 
         // Set up Podcast listener
-        podCastFragment.setPodCastClickListener { podcast ->
+        podCastFragment.podCastClickListener = { podcast ->
             podcastListViewModel.setSelectedPodcast(podcast)
         }
 
@@ -324,7 +324,7 @@ class AlvetorNBAHomeFragment : Fragment(R.layout.fah_nba_home_fragment) {
             }
         }
 
-        videofragment.setVideoClickDispatch {videoModel ->
+        videofragment.videoClickDispatch = {videoModel ->
             binding.fasVideoPlayerContainer.visibility = View.GONE
             binding.fasVideoBackground.visibility = View.GONE
             videoPlayerFragment?.closeVideoPlayer()
@@ -336,14 +336,14 @@ class AlvetorNBAHomeFragment : Fragment(R.layout.fah_nba_home_fragment) {
             youtubePlayer?.play()
         }
 
-        socialFragment.setSocialMediaVideoClick {
+        socialFragment.socialMediaVideoClick = {
             // This is the reverse switch: YouTube is hidden and paused before the ExoPlayer view
             // takes the social video.
             binding.playerContainer.visibility = View.GONE
             youtubePlayer?.pause()
             binding.fasVideoPlayerContainer.visibility = View.VISIBLE
             binding.fasVideoBackground.visibility = View.VISIBLE
-            videoPlayerFragment?.url = it.video
+            videoPlayerFragment?.setUrl(it.video)
             videoPlayerFragment?.resetPlayerProperties()
         }
 
@@ -385,7 +385,7 @@ class AlvetorNBAHomeFragment : Fragment(R.layout.fah_nba_home_fragment) {
         val mAdView = AdView(requireContext())
         mAdView.setAdSize(AdSize.BANNER)
         mAdView.setAdUnitId(
-            ConfigurationCore.getInstance(requireActivity()).adUnitId.toString()
+            ConfigurationCore.getInstance(requireActivity()).getAdUnitId().toString()
         )
         val adRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
@@ -394,7 +394,7 @@ class AlvetorNBAHomeFragment : Fragment(R.layout.fah_nba_home_fragment) {
         val mAdView2 = AdView(requireContext())
         mAdView2.setAdSize(AdSize.BANNER)
         mAdView2.setAdUnitId(
-            ConfigurationCore.getInstance(requireActivity()).adUnitId.toString()
+            ConfigurationCore.getInstance(requireActivity()).getAdUnitId().toString()
         )
         val adRequest2 = AdRequest.Builder().build()
         mAdView2.loadAd(adRequest2)
@@ -403,7 +403,7 @@ class AlvetorNBAHomeFragment : Fragment(R.layout.fah_nba_home_fragment) {
         val mAdView3 = AdView(requireContext())
         mAdView3.setAdSize(AdSize.BANNER)
         mAdView3.setAdUnitId(
-            ConfigurationCore.getInstance(requireActivity()).adUnitId.toString()
+            ConfigurationCore.getInstance(requireActivity()).getAdUnitId().toString()
         )
         val adRequest3 = AdRequest.Builder().build()
         mAdView3.loadAd(adRequest3)
@@ -484,7 +484,7 @@ class AlvetorNBAHomeFragment : Fragment(R.layout.fah_nba_home_fragment) {
                 exoPlayer?.play()
             } else {
                 podcastListViewModel.selectedPodcast.value?.let { podcast ->
-                    val mediaItem = MediaItem.fromUri(podcast.getUrl())
+                    val mediaItem = MediaItem.fromUri(podcast.url)
                     exoPlayer?.setMediaItem(mediaItem)
                     exoPlayer?.playWhenReady = true
                     exoPlayer?.prepare()

@@ -96,8 +96,8 @@ class AlvetorNonWcHomeFragment : Fragment(R.layout.fah_football_nonwc_home_fragm
 
         // A configured appLeague overrides the sportName argument. The resulting "league-apps/..."
         // value then matches neither "Football" nor "Cricket" below.
-        if (!ConfigurationCore.getInstance(requireContext()).appLeague.isNullOrBlank()) {
-            ThemeUtil.selectedSportName = "league-apps/" + ConfigurationCore.getInstance(requireContext()).appLeague
+        if (!ConfigurationCore.getInstance(requireContext()).getAppLeague().isNullOrBlank()) {
+            ThemeUtil.selectedSportName = "league-apps/" + ConfigurationCore.getInstance(requireContext()).getAppLeague()
         }
         if (arguments?.getSerializable("league") != null){
             ThemeUtil.defaultLeague = (arguments?.getSerializable("league") as League?)
@@ -112,59 +112,59 @@ class AlvetorNonWcHomeFragment : Fragment(R.layout.fah_football_nonwc_home_fragm
         matchHomeFragment = childFragmentManager!!.findFragmentByTag("matchFragment") as FahFootballMatchHomeFragment
         storiesFragment = childFragmentManager!!.findFragmentByTag("storiesFragment") as FahNonWCStoriesFragment
         fahStoreFeatureFragment = FahStoreFeatureFragment()
-        fahStoreFeatureFragment.setStoreItemClickListener {
+        fahStoreFeatureFragment.storeItemClickListener = FahStoreFeatureFragment.StoreItemClickListener {
             // Clicks that come before the host sets homeNavigationCallBack are dropped, not
             // queued.
             if (this::homeNavigationCallBack.isInitialized)
                 homeNavigationCallBack.openSpecificProductPage(it)
         }
 
-        storiesFragment.setStoreItemClicked {
+        storiesFragment.storeItemClicked = {
             if (this::homeNavigationCallBack.isInitialized)
                 homeNavigationCallBack.openSpecificProductPage(it)
         }
-        storiesFragment.setOnMatchClicked {
+        storiesFragment.onMatchClicked = {
             if (this::homeNavigationCallBack.isInitialized)
                 homeNavigationCallBack.openMatchDetail(it)
         }
-        storiesFragment.setOnBetClick {
+        storiesFragment.onBetClick = {
             if (this::homeNavigationCallBack.isInitialized)
                 // Only the first entry of fx_rates is passed on, so this handler needs at least
                 // one rate.
                 homeNavigationCallBack.openBetDetail(it.pool_api_id.toString(),it.name,it.headline_prize.toString(),it.type_code,it.sched_start,it.fx_rates[0].rate,it.fx_rates[0].currency)
         }
-        storiesFragment.setOnRegisterBannerClick {
+        storiesFragment.onRegisterBannerClick = {
             if (this::homeNavigationCallBack.isInitialized)
                 homeNavigationCallBack.openEmailModule()
         }
 
 
-        videofragment.setMoreVideoClick {
+        videofragment.moreVideoClick = {
             if (this::homeNavigationCallBack.isInitialized){
                 homeNavigationCallBack.openVideoModule(ThemeUtil.selectedSportName)
             }
         }
-        socialFragment.setMoreSocialClick {
+        socialFragment.moreSocialClick = {
             if (this::homeNavigationCallBack.isInitialized){
                 homeNavigationCallBack.openSocialModule(ThemeUtil.selectedSportName)
             }
         }
-        newsFragment.setMoreNewsClick {
+        newsFragment.moreNewsClick = {
             if (this::homeNavigationCallBack.isInitialized){
                 homeNavigationCallBack.openNewsModule(ThemeUtil.selectedSportName)
             }
         }
-        matchHomeFragment.setMatchPreviewClick {
+        matchHomeFragment.matchPreviewClick = {
             if (this::homeNavigationCallBack.isInitialized){
                 homeNavigationCallBack.openMatchDetail(it)
             }
         }
-        matchHomeFragment.setFullTableClick {
+        matchHomeFragment.fullTableClick = {
             if (this::homeNavigationCallBack.isInitialized){
                 homeNavigationCallBack.openFullLeagueTable(it)
             }
         }
-        podCastFragment.setMorePodCastClick {
+        podCastFragment.morePodCastClick = {
             if (this::homeNavigationCallBack.isInitialized){
                 homeNavigationCallBack.openPodCastModule(ThemeUtil.selectedSportName)
             }
@@ -192,10 +192,10 @@ class AlvetorNonWcHomeFragment : Fragment(R.layout.fah_football_nonwc_home_fragm
         // fragments of the same activity. The list view model lives only with this fragment.
         podcastPlayerViewModel = ViewModelProvider(requireActivity()).get(PodcastPlayerViewModel::class.java)
 
-        podCastFragment.setPodCastClickListener{
+        podCastFragment.podCastClickListener = {
             podcastListViewModel.setSelectedPodcast(it)
         }
-        podcastListViewModel.getSelectedPodcast().observe(viewLifecycleOwner, Observer { selectedPodcast ->
+        podcastListViewModel.selectedPodcast.observe(viewLifecycleOwner, Observer { selectedPodcast ->
             podcastPlayerViewModel.playPodcast(selectedPodcast)
         })
 
@@ -250,7 +250,7 @@ class AlvetorNonWcHomeFragment : Fragment(R.layout.fah_football_nonwc_home_fragm
             }
         })
 
-        videofragment.setVideoClickDispatch {
+        videofragment.videoClickDispatch = {
             // The exo-based player is closed before the YouTube view is shown, so only one video
             // surface plays at a time.
             binding.fasVideoPlayerContainer.visibility = View.GONE
@@ -266,7 +266,7 @@ class AlvetorNonWcHomeFragment : Fragment(R.layout.fah_football_nonwc_home_fragm
             youtubePlayer?.loadVideo(videoId, 0f) // Load the specified video by videoId starting from time 0
             youtubePlayer?.play()
         }
-        socialFragment.setSocialMediaVideoClick {
+        socialFragment.socialMediaVideoClick = {
             binding.playerContainer.visibility = View.GONE
             youtubePlayer?.pause()
             binding.fasVideoPlayerContainer.visibility = View.VISIBLE
@@ -276,7 +276,7 @@ class AlvetorNonWcHomeFragment : Fragment(R.layout.fah_football_nonwc_home_fragm
             videoPlayerFragment?.resetPlayerProperties()
         }
 
-        storiesFragment.setOnFootBallVideoBannerClick {
+        storiesFragment.onFootBallVideoBannerClick = {
             binding.playerContainer.visibility = View.GONE
             youtubePlayer?.pause()
             binding.fasVideoPlayerContainer.visibility = View.VISIBLE
@@ -330,7 +330,7 @@ class AlvetorNonWcHomeFragment : Fragment(R.layout.fah_football_nonwc_home_fragm
         // unit id.
         val mAdView1 = AdView(requireContext())
         mAdView1.setAdSize(AdSize.BANNER)
-        mAdView1.setAdUnitId(ConfigurationCore.getInstance(requireActivity()).adUnitId.toString())
+        mAdView1.setAdUnitId(ConfigurationCore.getInstance(requireActivity()).getAdUnitId().toString())
         val adRequest1 = AdRequest.Builder().build()
         mAdView1.loadAd(adRequest1)
         binding.includeBanner1.addView(mAdView1)
@@ -338,14 +338,14 @@ class AlvetorNonWcHomeFragment : Fragment(R.layout.fah_football_nonwc_home_fragm
 
         val mAdView2 = AdView(requireContext())
         mAdView2.setAdSize(AdSize.BANNER)
-        mAdView2.setAdUnitId(ConfigurationCore.getInstance(requireActivity()).adUnitId.toString())
+        mAdView2.setAdUnitId(ConfigurationCore.getInstance(requireActivity()).getAdUnitId().toString())
         val adRequest2 = AdRequest.Builder().build()
         mAdView2.loadAd(adRequest2)
         binding.includeBanner2.addView(mAdView2)
 
         val mAdView3 = AdView(requireContext())
         mAdView3.setAdSize(AdSize.BANNER)
-        mAdView3.setAdUnitId(ConfigurationCore.getInstance(requireActivity()).adUnitId.toString())
+        mAdView3.setAdUnitId(ConfigurationCore.getInstance(requireActivity()).getAdUnitId().toString())
         val adRequest3 = AdRequest.Builder().build()
         mAdView3.loadAd(adRequest3)
         binding.includeBanner3.addView(mAdView3)
@@ -412,7 +412,7 @@ class AlvetorNonWcHomeFragment : Fragment(R.layout.fah_football_nonwc_home_fragm
             // Observe the selected podcast url and start playing.
             if (exoPlayer?.currentPosition == 0L) {
                 // If the current playback position is 0, assume that playback hasn't started yet and play the podcast from the beginning
-                val selectedPodcast = podcastListViewModel.getSelectedPodcast().value
+                val selectedPodcast = podcastListViewModel.selectedPodcast.value
                         // A position of 0 is taken to mean nothing is loaded yet, so the selected
                         // media is set and prepared. With no selected podcast, nothing plays.
                         selectedPodcast?.let { podcast ->

@@ -126,7 +126,7 @@ class AlvetorWCHomeFragment : Fragment(R.layout.fah_footballwc_home_fragment) {
 
         viewModel = ViewModelProvider(this).get(FahMatchDayHomeFragmentViewModel::class.java)
 
-        fwcAllClassicsFragment.setClickOnAllWcClassicsVideo {
+        fwcAllClassicsFragment.clickOnAllWcClassicsVideo = {
             // Clicks that arrive before homeNavigationCallBack is assigned are dropped silently.
             // The same check guards every navigation callback below.
             if (this::homeNavigationCallBack.isInitialized) {
@@ -134,7 +134,7 @@ class AlvetorWCHomeFragment : Fragment(R.layout.fah_footballwc_home_fragment) {
             }
         }
 
-        fwcClassicsFragment.setClickOnWcClassicsVideo {
+        fwcClassicsFragment.clickOnWcClassicsVideo = {
             // Hide and close the Exo player first so only one video surface is visible and
             // playing.
             binding.fasVideoPlayerContainer.visibility = View.GONE
@@ -150,25 +150,25 @@ class AlvetorWCHomeFragment : Fragment(R.layout.fah_footballwc_home_fragment) {
             youtubePlayer?.play()
         }
 
-        fahStoreFeatureFragment.storeItemClickListener = {
+        fahStoreFeatureFragment.storeItemClickListener = FahStoreFeatureFragment.StoreItemClickListener {
             if (this::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openSpecificProductPage(it)
             }
         }
 
-        storiesFragment.setStoreItemClicked {
+        storiesFragment.storeItemClicked = {
              if (this::homeNavigationCallBack.isInitialized){
                  homeNavigationCallBack.openSpecificProductPage(it)
             }
         }
 
-        storiesFragment.setOnMatchClicked {
+        storiesFragment.onMatchClicked = {
              if (this::homeNavigationCallBack.isInitialized){
                  homeNavigationCallBack.openMatchDetail(it)
              }
         }
 
-        storiesFragment.setOnBetClick {
+        storiesFragment.onBetClick = {
            if (this::homeNavigationCallBack.isInitialized){
                 // fx_rates.get(0) throws when the list is empty.
                 homeNavigationCallBack.openBetDetail(
@@ -183,37 +183,37 @@ class AlvetorWCHomeFragment : Fragment(R.layout.fah_footballwc_home_fragment) {
             }
         }
 
-        storiesFragment.setOnRegisterBannerClick {
+        storiesFragment.onRegisterBannerClick = {
              if (this::homeNavigationCallBack.isInitialized){
                  homeNavigationCallBack.openEmailModule()
              }
         }
 
-        videofragment.setMoreVideoClick {
+        videofragment.moreVideoClick = {
             if (this::homeNavigationCallBack.isInitialized){
-                homeNavigationCallBack.openVideoModule(selectedSportName = ThemeUtil.selectedSportName)
+                homeNavigationCallBack.openVideoModule(ThemeUtil.selectedSportName)
             }
         }
 
-        socialFragment.setMoreSocialClick {
+        socialFragment.moreSocialClick = {
             if (this::homeNavigationCallBack.isInitialized){
-                homeNavigationCallBack.openSocialModule(selectedSportName = ThemeUtil.selectedSportName)
+                homeNavigationCallBack.openSocialModule(ThemeUtil.selectedSportName)
             }
         }
 
-        newsFragment.setMoreNewsClick {
+        newsFragment.moreNewsClick = {
             if (this::homeNavigationCallBack.isInitialized){
-                homeNavigationCallBack.openNewsModule(selectedSportName = ThemeUtil.selectedSportName)
+                homeNavigationCallBack.openNewsModule(ThemeUtil.selectedSportName)
             }
         }
 
-        matchHomeFragment.setMatchPreviewClick {
+        matchHomeFragment.matchPreviewClick = {
                if (this::homeNavigationCallBack.isInitialized){
                homeNavigationCallBack.openMatchDetail(it)
             }
         }
 
-        matchHomeFragment.setFullTableClick {
+        matchHomeFragment.fullTableClick = {
             if (this::homeNavigationCallBack.isInitialized){
                 homeNavigationCallBack.openFullLeagueTable(it)
             }
@@ -304,7 +304,7 @@ class AlvetorWCHomeFragment : Fragment(R.layout.fah_footballwc_home_fragment) {
             }
         }
 
-        videofragment.setVideoClickDispatch {
+        videofragment.videoClickDispatch = {
             binding.fasVideoPlayerContainer.visibility = View.GONE
             binding.fasVideoBackground.visibility = View.GONE
             videoPlayerFragment?.closeVideoPlayer()
@@ -314,7 +314,7 @@ class AlvetorWCHomeFragment : Fragment(R.layout.fah_footballwc_home_fragment) {
             youtubePlayer?.play()
         }
 
-        socialFragment.setSocialMediaVideoClick {
+        socialFragment.socialMediaVideoClick = {
             binding.playerContainer.visibility = View.GONE
             youtubePlayer?.pause()
             binding.fasVideoPlayerContainer.visibility = View.VISIBLE
@@ -323,7 +323,7 @@ class AlvetorWCHomeFragment : Fragment(R.layout.fah_footballwc_home_fragment) {
             videoPlayerFragment?.resetPlayerProperties()
         }
 
-        storiesFragment.setOnFootBallVideoBannerClick {
+        storiesFragment.onFootBallVideoBannerClick = {
             binding.playerContainer.visibility = View.GONE
             youtubePlayer?.pause()
             binding.fasVideoPlayerContainer.visibility = View.VISIBLE
@@ -444,14 +444,14 @@ class AlvetorWCHomeFragment : Fragment(R.layout.fah_footballwc_home_fragment) {
         // same ad unit id.
         val adView = AdView(requireContext())
         adView.adSize = AdSize.BANNER
-        adView.adUnitId = ConfigurationCore.getInstance(requireActivity()).adUnitId.toString()
+        adView.adUnitId = ConfigurationCore.getInstance(requireActivity()).getAdUnitId().toString()
         val adRequest = AdRequest.Builder().build()
         adView.loadAd(adRequest)
         binding.includeBanner1.addView(adView)
 
         val adView1 = AdView(requireContext())
         adView1.adSize = AdSize.BANNER
-        adView1.adUnitId = ConfigurationCore.getInstance(requireActivity()).adUnitId.toString()
+        adView1.adUnitId = ConfigurationCore.getInstance(requireActivity()).getAdUnitId().toString()
         val adRequest1 = AdRequest.Builder().build()
         adView1.loadAd(adRequest1)
         binding.includeBanner2.addView(adView1)

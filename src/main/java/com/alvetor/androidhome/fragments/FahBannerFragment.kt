@@ -25,14 +25,14 @@ class FahBannerFragment : Fragment(R.layout.fah_banner_fragment) {
         // Scoped to this fragment, so the same view model survives configuration changes.
         viewModel = ViewModelProvider(this).get(FahHomePageBannerViewModel::class.java)
         // Observing with viewLifecycleOwner stops updates once the view is destroyed.
-        viewModel.getBannerResponse().observe(viewLifecycleOwner, {
+        viewModel.bannerResponse.observe(viewLifecycleOwner, {
             fahBannerAdapter = FahBannerPaggerAdapter(childFragmentManager)
             binding.dotsIndicator.setViewPager(viewPager)
             // A failed response sets no adapter, so the pager stays empty.
             if (it.success) {
                 if (it.data != null)
                     getMainData(it.sortData, it.data)
-                fahBannerAdapter.setFragmentArray(fragmentArray)
+                fahBannerAdapter.fragmentArray = fragmentArray
                 viewPager.adapter = fahBannerAdapter
             }
         })

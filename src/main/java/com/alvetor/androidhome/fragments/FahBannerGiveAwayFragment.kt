@@ -28,7 +28,7 @@ class FahBannerGiveAwayFragment : Fragment(R.layout.fah_campaign_banner) {
 
         campaignModel?.let { campaignData ->
             binding.campaignText.text = campaignData.title
-            Picasso.with(activity).load(campaignData.image).into(binding.giveawayImage)
+            Picasso.get().load(campaignData.image).into(binding.giveawayImage)
         }
 
         // The root and the button run the same action, and nothing happens when the campaign has
@@ -50,7 +50,7 @@ class FahBannerGiveAwayFragment : Fragment(R.layout.fah_campaign_banner) {
         // Null is set while the fragment has no context.
         binding.appFavIcon.setImageDrawable(
             context?.let { context ->
-                ConfigurationCore.getInstance(context).applicationIconDrawable
+                ConfigurationCore.getInstance(context).getApplicationIconDrawable()
             }
         )
     }

@@ -27,8 +27,8 @@ class FahBannerRegisterFragment : Fragment(R.layout.fah_promembership_banner) {
         }
 
         // Shows the app name as a handle, e.g. appName "Demo" gives "@Demo".
-        binding.emailReferance.text = "@" + ConfigurationCore.getInstance(requireContext()).appName
-        binding.appFavIcon.setImageDrawable(context?.let { ConfigurationCore.getInstance(it).applicationIconDrawable })
+        binding.emailReferance.text = "@" + ConfigurationCore.getInstance(requireContext()).getAppName()
+        binding.appFavIcon.setImageDrawable(context?.let { ConfigurationCore.getInstance(it).getApplicationIconDrawable() })
 
     }
 

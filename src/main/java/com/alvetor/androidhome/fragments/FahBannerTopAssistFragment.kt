@@ -34,7 +34,7 @@ class FahBannerTopAssistFragment : Fragment(R.layout.fah_topplayers_banner) {
         if (mainData.size > 0) {
 
             // The first player is shown in the header, the rest go into the list
-            adapter.setPlayerScoreData(mainData.subList(1, mainData.size))
+            adapter.playerScoreData = mainData.subList(1, mainData.size)
             binding.topPlayerList.adapter = adapter
             binding.topPlayerName.text = mainData[0].name
             binding.mainPlayerNumber.text = mainData[0].assists.toString()

@@ -40,7 +40,7 @@ class FahCricketLeagueDataFragment : Fragment(R.layout.fah_circket_league_fragme
                     Log.v("CricketHome", "FahCricketInternationalMatchListAdapter " + data.international.size)
 
                     internationalMatchListAdapter = FahCricketInternationalMatchListAdapter(requireContext())
-                    internationalMatchListAdapter.setCricketData(data.international)
+                    internationalMatchListAdapter.cricketData = data.international
                     binding.leagueDataFragmentList.adapter = internationalMatchListAdapter
                 }
 
@@ -48,7 +48,7 @@ class FahCricketLeagueDataFragment : Fragment(R.layout.fah_circket_league_fragme
                     Log.v("CricketHome", "FahCricketDomesticMatchListAdapter " + data.domestic.size)
 
                     domesticMatchListAdapter = FahCricketDomesticMatchListAdapter(requireContext())
-                    domesticMatchListAdapter.setCricketData(data.domestic)
+                    domesticMatchListAdapter.cricketData = data.domestic
                     binding.domesticleagueDataFragmentList.adapter = domesticMatchListAdapter
                 }
             }

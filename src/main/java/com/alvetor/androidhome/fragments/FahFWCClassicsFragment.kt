@@ -27,7 +27,7 @@ class FahFWCClassicsFragment : Fragment(R.layout.fah_fwc_calssics_layout) {
         viewModel.wcResponseDTO.observe(viewLifecycleOwner){ fzhomeGoals->
             val fahFWCClassicsAdapter = FahFWCClassicsAdapter(requireContext())
             fahFWCClassicsAdapter.homeGoalList = fzhomeGoals.data
-            fahFWCClassicsAdapter.setClickOnWcClassic {
+            fahFWCClassicsAdapter.clickOnWcClassic = {
                 // Taps that happen before a host assigns the callback are dropped rather than
                 // throwing.
                 if (::clickOnWcClassicsVideo.isInitialized) clickOnWcClassicsVideo(it)

@@ -31,7 +31,7 @@ import com.alvetor.androidhome.model.News
 import com.alvetor.androidhome.model.ProductModel
 import com.alvetor.androidhome.model.Video
 import com.alvetor.androidhome.utils.ColorUtils
-import com.alvetor.androidhome.utils.SharedPrefs
+import com.alvetor.players.utils.SharedPrefs
 import com.alvetor.androidhome.utils.ThemeUtil
 import com.alvetor.androidhome.viewmodels.FahHomePageBannerViewModel
 import com.alvetor.androidhome.viewmodels.FahStoriesFragmentViewModel
@@ -115,7 +115,7 @@ class FahFWCStoriesFragment : Fragment(R.layout.fah_fwc_stories_fragment_layout)
 
                     // The adapter receives the whole fragmentArray, which also holds any pages
                     // added earlier by the other banner observers.
-                    this@FahFWCStoriesFragment.fahBannerAdapter.setFragmentArray(this@FahFWCStoriesFragment.fragmentArray);
+                    this@FahFWCStoriesFragment.fahBannerAdapter.fragmentArray = this@FahFWCStoriesFragment.fragmentArray;
                     this@FahFWCStoriesFragment.viewpager.setAdapter(this@FahFWCStoriesFragment.fahBannerAdapter)
                     this@FahFWCStoriesFragment.binding.dotsIndicator.setViewPager(this@FahFWCStoriesFragment.viewpager);
                 }
@@ -130,7 +130,7 @@ class FahFWCStoriesFragment : Fragment(R.layout.fah_fwc_stories_fragment_layout)
                 if (response.success) {
                     if (response.data != null)
                         makeCricketBannerData(response.data)
-                    this@FahFWCStoriesFragment.fahBannerAdapter.setFragmentArray(this@FahFWCStoriesFragment.fragmentArray);
+                    this@FahFWCStoriesFragment.fahBannerAdapter.fragmentArray = this@FahFWCStoriesFragment.fragmentArray;
                     this@FahFWCStoriesFragment.viewpager.setAdapter(this@FahFWCStoriesFragment.fahBannerAdapter)
                     this@FahFWCStoriesFragment.binding.dotsIndicator.setViewPager(this@FahFWCStoriesFragment.viewpager);
                 }
@@ -147,7 +147,7 @@ class FahFWCStoriesFragment : Fragment(R.layout.fah_fwc_stories_fragment_layout)
                     if (response.data != null)
                         makeNBABannerData(response.data)
 
-                    this@FahFWCStoriesFragment.fahBannerAdapter.setFragmentArray(this@FahFWCStoriesFragment.fragmentArray);
+                    this@FahFWCStoriesFragment.fahBannerAdapter.fragmentArray = this@FahFWCStoriesFragment.fragmentArray;
                     this@FahFWCStoriesFragment.viewpager.setAdapter(this@FahFWCStoriesFragment.fahBannerAdapter)
                     this@FahFWCStoriesFragment.binding.dotsIndicator.setViewPager(this@FahFWCStoriesFragment.viewpager);
                 }
@@ -158,17 +158,17 @@ class FahFWCStoriesFragment : Fragment(R.layout.fah_fwc_stories_fragment_layout)
         // Only the first matching branch requests banners, checked in the order NBA, NFL, MLB,
         // then "wc". Either the app id or the selected sport name is enough to match. Any other
         // sport requests no banners.
-        if (ConfigurationCore.getInstance(requireContext()).applicationId == "com.alvetor.nba" ||
+        if (ConfigurationCore.getInstance(requireContext()).getApplicationId() == "com.alvetor.nba" ||
             ThemeUtil.selectedSportName.equals("NBA")
         ) {
             bannerViewModel.getNBAHomePageBannerData()
         } else
-            if (ConfigurationCore.getInstance(requireContext()).applicationId == "com.alvetor.nfl" ||
+            if (ConfigurationCore.getInstance(requireContext()).getApplicationId() == "com.alvetor.nfl" ||
                 ThemeUtil.selectedSportName.equals("NFL")
             ) {
                 bannerViewModel.getNFLHomePageBannerData()
             } else
-                if (ConfigurationCore.getInstance(requireContext()).applicationId == "com.alvetor.mlb" ||
+                if (ConfigurationCore.getInstance(requireContext()).getApplicationId() == "com.alvetor.mlb" ||
                     ThemeUtil.selectedSportName.equals("MLB")
                 ) {
                     bannerViewModel.getMLBHomePageBannerData()
@@ -201,7 +201,7 @@ class FahFWCStoriesFragment : Fragment(R.layout.fah_fwc_stories_fragment_layout)
                     val topNewsAdapter = FahStoriesAdapter(requireContext())
                     // subList(1, size) skips the featured story. For example, 5 stories put 4 in
                     // the list.
-                    topNewsAdapter.setListOfStories(list.subList(1, list.size))
+                    topNewsAdapter.listOfStories = list.subList(1, list.size)
                     binding.topStoriesListView.setAdapter(topNewsAdapter)
                 }
 
@@ -277,9 +277,9 @@ class FahFWCStoriesFragment : Fragment(R.layout.fah_fwc_stories_fragment_layout)
                         // is the one setLiveMatchDataToTodayMatch updates later.
                         if (SharedPrefs.isCurrentWCMode(requireContext())) {
                             matchAdapter = FahFWCMatchAdapter(requireContext())
-                            matchAdapter?.setMatchList(it.data.matches.sortedBy { it.getMatchDateTimeLong() })
+                            matchAdapter?.matchList = it.data.matches.sortedBy { it.getMatchDateTimeLong() }
                             Log.v("FAH", "it.data.matches != null")
-                            matchAdapter?.setClickOnTodayMatch {
+                            matchAdapter?.clickOnTodayMatch = {
                                 if (onMatchClicked != null)
                                     onMatchClicked.invoke(it)
                             }
@@ -289,9 +289,9 @@ class FahFWCStoriesFragment : Fragment(R.layout.fah_fwc_stories_fragment_layout)
                             // layout's background.
                             binding.todaysMatchLayout.setBackgroundColor(Color.WHITE)
                             matchNonAdapter = FahNonWCMatchAdapter(requireContext())
-                            matchNonAdapter?.setMatchList(it.data.matches.sortedBy { it.getMatchDateTimeLong() })
+                            matchNonAdapter?.matchList = it.data.matches.sortedBy { it.getMatchDateTimeLong() }
                             Log.v("FAH", "it.data.matches != null")
-                            matchNonAdapter?.setClickOnTodayMatch {
+                            matchNonAdapter?.clickOnTodayMatch = {
                                 if (onMatchClicked != null)
                                     onMatchClicked.invoke(it)
                             }
@@ -314,8 +314,8 @@ class FahFWCStoriesFragment : Fragment(R.layout.fah_fwc_stories_fragment_layout)
                         }
 
                         val homeGoalAdapter = FahFWCHomeGoalAdapter(requireContext())
-                        homeGoalAdapter.setHomeGoalList(it.data.goals)
-                        homeGoalAdapter.setClickOnGoalHighlight {
+                        homeGoalAdapter.homeGoalList = it.data.goals
+                        homeGoalAdapter.clickOnGoalHighlight = {
                             if (onFootBallVideoBannerClick != null) {
                                 onFootBallVideoBannerClick.invoke(it)
                             }
@@ -387,7 +387,7 @@ class FahFWCStoriesFragment : Fragment(R.layout.fah_fwc_stories_fragment_layout)
     fun makeCricketBannerData(data: List<CricketMatch>) {
         data.forEach {
             val fragment = FahBannerCricketNextMatchFragment.newInstance(it)
-            fragment.setOnMatchPreview {
+            fragment.onMatchPreview = {
                 if (onCricketMatchClicked != null)
                     onCricketMatchClicked.invoke(it)
             }
@@ -402,7 +402,7 @@ class FahFWCStoriesFragment : Fragment(R.layout.fah_fwc_stories_fragment_layout)
 
             if (it.equals("pick_your_team") && data.pick_your_team != null) {
                 val fragment = FahBannerPickYourTeamFragment.newInstance(data.pick_your_team)
-                fragment.setOnMatchPreview {
+                fragment.onMatchPreview = {
                     if (onMatchClicked != null)
                         onMatchClicked.invoke(it)
                 }
@@ -418,7 +418,7 @@ class FahFWCStoriesFragment : Fragment(R.layout.fah_fwc_stories_fragment_layout)
                     // Only the first featured product gets a banner
                     for (productModel in featuredProductModels) {
                         val fragment = FahBannerProductFragment.newInstance(productModel)
-                        fragment.setShopItemClick {
+                        fragment.shopItemClick = {
                             if (storeItemClicked != null)
                                 storeItemClicked.invoke(it)
                         }
@@ -429,7 +429,7 @@ class FahFWCStoriesFragment : Fragment(R.layout.fah_fwc_stories_fragment_layout)
             } else if (it.equals("register")) {
                 if (data.register) {
                     val fragment = FahBannerRegisterFragment()
-                    fragment.setOnClickRegister {
+                    fragment.onClickRegister = {
                         if (onRegisterBannerClick != null)
                             onRegisterBannerClick.invoke()
                     }
@@ -441,10 +441,10 @@ class FahFWCStoriesFragment : Fragment(R.layout.fah_fwc_stories_fragment_layout)
                     // The next-match banner is skipped only when the app id is
                     // "com.alvetor.cricketcom" and the selected sport is also "Cricket". If either
                     // one differs, the banner is added.
-                    if(ConfigurationCore.getInstance(requireContext()).applicationId != "com.alvetor.cricketcom"
+                    if(ConfigurationCore.getInstance(requireContext()).getApplicationId() != "com.alvetor.cricketcom"
                         || ThemeUtil.selectedSportName != "Cricket") {
                         val fragment = FahBannerNextMatchFragment.newInstance(data.next_match)
-                        fragment.setOnMatchPreview {
+                        fragment.onMatchPreview = {
                             if (onMatchClicked != null)
                                 onMatchClicked.invoke(it)
                         }
@@ -455,10 +455,10 @@ class FahFWCStoriesFragment : Fragment(R.layout.fah_fwc_stories_fragment_layout)
                 if (data.live_match != null) {
                     // Same rule as next_match: the live banner is left out only when both the
                     // cricket app id and the "Cricket" sport name match.
-                    if(ConfigurationCore.getInstance(requireContext()).applicationId != "com.alvetor.cricketcom"
+                    if(ConfigurationCore.getInstance(requireContext()).getApplicationId() != "com.alvetor.cricketcom"
                         || ThemeUtil.selectedSportName != "Cricket") {
                     val fragment = FahBannerLiveMatchFragment.newInstance(data.live_match)
-                    fragment.setOnMatchPreview {
+                    fragment.onMatchPreview = {
                         if (onMatchClicked != null)
                             onMatchClicked.invoke(it)
                     }
@@ -497,7 +497,7 @@ class FahFWCStoriesFragment : Fragment(R.layout.fah_fwc_stories_fragment_layout)
                 if (data.highlight != null && data.highlight.highlight != null) {
                     val fragment = FahBannerHighlightVideoFragment.newInstance(data.highlight)
 
-                    fragment.setClickOnPlayButton {
+                    fragment.clickOnPlayButton = {
                         if (onFootBallVideoBannerClick != null)
                             onFootBallVideoBannerClick.invoke(it)
                     }
@@ -509,7 +509,7 @@ class FahFWCStoriesFragment : Fragment(R.layout.fah_fwc_stories_fragment_layout)
                 if (data.more_highlights != null) {
                     data.more_highlights.forEach {
                         val fragment = FahBannerHighlightVideoFragment.newInstance(it)
-                        fragment.setClickOnPlayButton {
+                        fragment.clickOnPlayButton = {
                             if (onFootBallVideoBannerClick != null)
                                 onFootBallVideoBannerClick.invoke(it)
                         }
@@ -531,7 +531,7 @@ class FahFWCStoriesFragment : Fragment(R.layout.fah_fwc_stories_fragment_layout)
         if (data.matches != null && data.matches.size > 0) {
             data.matches.forEach {
                 val fragment = FahNBABannerNextMatchFragment.newInstance(it)
-                fragment.setOnMatchPreview {
+                fragment.onMatchPreview = {
                     if (onMatchClicked != null)
                         onMatchClicked.invoke(it)
                 }
@@ -540,7 +540,7 @@ class FahFWCStoriesFragment : Fragment(R.layout.fah_fwc_stories_fragment_layout)
         }
         if (data.video != null) {
             val fragment = FahBannerVideoFragment.newInstance(data.video)
-            fragment.setBannerVideoClick {
+            fragment.bannerVideoClick = {
                 if (onVideoBannerClick != null)
                     onVideoBannerClick.invoke(it)
             }
@@ -549,7 +549,7 @@ class FahFWCStoriesFragment : Fragment(R.layout.fah_fwc_stories_fragment_layout)
 
         if (data.podcast != null) {
             val fragment = FahBannerPodcastFragment.newInstance(data.podcast)
-            fragment.setBannerPodCastClick {
+            fragment.bannerPodCastClick = {
                 if (onPodcastBannerClick != null)
                     onPodcastBannerClick.invoke(it)
             }

@@ -111,20 +111,20 @@ class FahFootballMatchHomeFragment : Fragment(R.layout.fah_nonmatch_match_home_f
                                 // The current team of the default league is passed even when
                                 // another league is selected, so the highlight follows the default
                                 // league.
-                                defaultLeagueData?.let{ standingAdapter.setCurrentTeam(it.current_team_name)}
-                                standingAdapter.setListOfStories(sortedList[position].matchStandings.standings)
+                                defaultLeagueData?.let{ standingAdapter.currentTeam = it.current_team_name}
+                                standingAdapter.listOfStories = sortedList[position].matchStandings.standings
                                 binding.footBallStandingList.adapter = standingAdapter
                             } else {
                                 val standingAdapter = FahFootballStandingsAdapter(requireContext())
-                                defaultLeagueData?.let{ standingAdapter.setCurrentTeam(it.current_team_name)}
-                                standingAdapter.setListOfStories(emptyList())
+                                defaultLeagueData?.let{ standingAdapter.currentTeam = it.current_team_name}
+                                standingAdapter.listOfStories = emptyList()
                                 binding.footBallStandingList.adapter = standingAdapter
                             }
                             val adapterMatch = FahFootballHomeMatchAdapter2(requireContext())
-                            adapterMatch.setListOfStories(sortedList[position].matches)
+                            adapterMatch.listOfStories = sortedList[position].matches
                             binding.footballMatchList.adapter = adapterMatch
 
-                            adapterMatch.setMatchOnClick {
+                            adapterMatch.matchOnClick = {
                                 matchPreviewClick(it)
                             }
                         }
@@ -154,12 +154,12 @@ class FahFootballMatchHomeFragment : Fragment(R.layout.fah_nonmatch_match_home_f
                             // because onItemSelected declares no lambda parameter.
                             if(it.data[position].standings != null) {
                                 val standingAdapter = FahMLBStandingsAdapter(requireContext())
-                                standingAdapter.setListOfStories(it.data[position].standings)
+                                standingAdapter.listOfStories = it.data[position].standings
                                 binding.mlbStandingList.adapter = standingAdapter
                             }
 
                             val adapterMatch = FahMLBHomeMatchAdapter(requireContext())
-                            adapterMatch.setListOfStories(it.data[position].matches)
+                            adapterMatch.listOfStories = it.data[position].matches
                             binding.footballMatchList.adapter = adapterMatch
                         }
                         override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -185,14 +185,14 @@ class FahFootballMatchHomeFragment : Fragment(R.layout.fah_nonmatch_match_home_f
 
                             if(it.data[position].standings != null) {
                                 val standingAdapter = FahNBAStandingsAdapter(requireContext())
-                                standingAdapter.setListOfStories(it.data[position].standings)
+                                standingAdapter.listOfStories = it.data[position].standings
                                 binding.fahBasketMatchesRv.adapter = standingAdapter
                             }
 
                             // NBA matches are shown with the same match adapter as MLB, while NBA
                             // standings go to their own list.
                             val adapterMatch = FahMLBHomeMatchAdapter(requireContext())
-                            adapterMatch.setListOfStories(it.data[position].matches)
+                            adapterMatch.listOfStories = it.data[position].matches
                             binding.footballMatchList.adapter = adapterMatch
                         }
                         override fun onNothingSelected(parent: AdapterView<*>?) {
@@ -227,7 +227,7 @@ class FahFootballMatchHomeFragment : Fragment(R.layout.fah_nonmatch_match_home_f
 
                             if(it.data.standings[position].standings != null) {
                                 val standingAdapter = FahNFLStandingsAdapter(requireContext())
-                                standingAdapter.setListOfStories(it.data.standings[position].standings)
+                                standingAdapter.listOfStories = it.data.standings[position].standings
                                 binding.nflStandingList.adapter = standingAdapter
                             }
                         }
@@ -237,7 +237,7 @@ class FahFootballMatchHomeFragment : Fragment(R.layout.fah_nonmatch_match_home_f
 
                     if (it.data.matches != null){
                         val adapterMatch = FahMLBHomeMatchAdapter(requireContext())
-                        adapterMatch.setListOfStories(it.data.matches)
+                        adapterMatch.listOfStories = it.data.matches
                         binding.footballMatchList.adapter = adapterMatch
                     }
                 }

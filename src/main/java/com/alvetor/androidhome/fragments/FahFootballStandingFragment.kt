@@ -25,7 +25,7 @@ class FahFootballStandingFragment : Fragment(R.layout.fah_football_table_frgamen
      */
     fun updateStandings(data:FootBallMatchStandingModel){
         binding.footBallStandingList.adapter = FahFootballStandingsColourFullAdapter(requireContext()).apply {
-        this.setListOfStories(data.standings)
+        this.listOfStories = data.standings
     }
     }
 

@@ -128,7 +128,7 @@ class FahH2HFragment : Fragment(R.layout.fah_h2h_widget_layout) {
 
             // Only the first three matches reach the adapter, in their original order.
             h2hAdapter?.updateDataProvider(
-                dataProvider = if (it.matches.size > 3) {
+                value = if (it.matches.size > 3) {
                     it.matches.toList().subList(0, 3)
                 } else {
                     it.matches.toList()
@@ -184,7 +184,7 @@ class FahH2HFragment : Fragment(R.layout.fah_h2h_widget_layout) {
             binding?.fahH2hRightBar?.layoutParams = rightParams
 
             h2hAdapter?.updateDataProvider(
-                dataProvider = if (it.matches.size > 3) {
+                value = if (it.matches.size > 3) {
                     it.matches.toList().subList(0, 3)
                 } else {
                     it.matches.toList()

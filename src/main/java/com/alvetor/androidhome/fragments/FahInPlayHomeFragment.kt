@@ -177,7 +177,7 @@ class FahInPlayHomeFragment : Fragment(R.layout.fah_inplay_home_fragment_layout)
         podcastPlayerViewModel =
             ViewModelProvider(requireActivity()).get(PodcastPlayerViewModel::class.java)
 
-        podCastFragment.setPodCastClickListener {
+        podCastFragment.podCastClickListener = {
             podcastListViewModel.setSelectedPodcast(it)
         }
         podcastListViewModel.selectedPodcast.observe(viewLifecycleOwner, { podcast ->
@@ -232,7 +232,7 @@ class FahInPlayHomeFragment : Fragment(R.layout.fah_inplay_home_fragment_layout)
             }
         })
 
-        videofragment.setVideoClickDispatch {
+        videofragment.videoClickDispatch = {
 
             binding.socialVideoContianer.visibility = View.GONE
             binding.fasVideoPlayerContainer.visibility = View.GONE
@@ -249,7 +249,7 @@ class FahInPlayHomeFragment : Fragment(R.layout.fah_inplay_home_fragment_layout)
             youtubePlayer?.play()
         }
 
-        podCastFragment.setMorePodCastClick {
+        podCastFragment.morePodCastClick = {
             // The navigation interface is assigned from outside. Clicks that happen before it is
             // set are ignored.
             if (::fahInPlayHomeNavigationInterface.isInitialized) {
@@ -257,17 +257,17 @@ class FahInPlayHomeFragment : Fragment(R.layout.fah_inplay_home_fragment_layout)
             }
         }
 
-        socialFragment.setMoreSocialClick {
+        socialFragment.moreSocialClick = {
             if (::fahInPlayHomeNavigationInterface.isInitialized) {
                 fahInPlayHomeNavigationInterface.openSocialModule(ThemeUtil.selectedSportName)
             }
         }
 
-        podCastFragment.setPodCastClickListener {
+        podCastFragment.podCastClickListener = {
             podcastListViewModel.setSelectedPodcast(it)
         }
 
-        fahStoreFeatureFragment.storeItemClickListener = {
+        fahStoreFeatureFragment.storeItemClickListener = FahStoreFeatureFragment.StoreItemClickListener {
             if (::fahInPlayHomeNavigationInterface.isInitialized) {
                 fahInPlayHomeNavigationInterface.openSpecificProductPage(it)
             }
@@ -280,7 +280,7 @@ class FahInPlayHomeFragment : Fragment(R.layout.fah_inplay_home_fragment_layout)
 
         // The YouTube player is hidden and paused before the social video shows, so only one
         // player is visible at a time.
-        socialFragment.setSocialMediaVideoClick {
+        socialFragment.socialMediaVideoClick = {
             binding.playerContainer.visibility = View.GONE
             youtubePlayer?.pause()
 
@@ -292,7 +292,7 @@ class FahInPlayHomeFragment : Fragment(R.layout.fah_inplay_home_fragment_layout)
             videoPlayerFragment?.resetPlayerProperties()
         }
 
-        fahfootballSateSliderFragment.setGoalVideoClick {
+        fahfootballSateSliderFragment.goalVideoClick = {
             binding.playerContainer.visibility = View.GONE
             youtubePlayer?.pause()
 
@@ -383,12 +383,12 @@ class FahInPlayHomeFragment : Fragment(R.layout.fah_inplay_home_fragment_layout)
                 if (it.data.goals != null) {
                     binding.goalListLayout.visibility = View.VISIBLE
                     val mHomeScoreAdapter = FahGoalHomeListAdapter(requireContext())
-                    mHomeScoreAdapter.setEventList(it.data.goals.localteam.goals)
+                    mHomeScoreAdapter.eventList = it.data.goals.localteam.goals
                     binding.homeGoalList.setAdapter(mHomeScoreAdapter)
 
 
                     val mAwayScoreAdapter = FahGoalListAdapter(requireContext())
-                    mAwayScoreAdapter.setEventList(it.data.goals.visitorteam.goals)
+                    mAwayScoreAdapter.eventList = it.data.goals.visitorteam.goals
                     binding.awayGoalList.setAdapter(mAwayScoreAdapter)
                 } else {
                     binding.goalListLayout.visibility = View.INVISIBLE
@@ -450,13 +450,13 @@ class FahInPlayHomeFragment : Fragment(R.layout.fah_inplay_home_fragment_layout)
 
                     if (liveMatch.goals != null && liveMatch.goals.localteam != null) {
                         val mHomeScoreAdapter = FahGoalHomeListAdapter(requireContext())
-                        mHomeScoreAdapter.setEventList(liveMatch.goals.localteam.goals)
+                        mHomeScoreAdapter.eventList = liveMatch.goals.localteam.goals
                         binding.homeGoalList.setAdapter(mHomeScoreAdapter)
                     }
 
                     if (liveMatch.goals != null && liveMatch.goals.visitorTeam != null) {
                         val mAwayScoreAdapter = FahGoalListAdapter(requireContext())
-                        mAwayScoreAdapter.setEventList(liveMatch.goals.visitorTeam.goals)
+                        mAwayScoreAdapter.eventList = liveMatch.goals.visitorTeam.goals
                         binding.awayGoalList.setAdapter(mAwayScoreAdapter)
                     }
 

@@ -18,7 +18,7 @@ import com.alvetor.androidhome.R
 import com.alvetor.androidhome.adapters.FahLineUpSubstituteAdapter
 import com.alvetor.androidhome.adapters.FormationAdapter
 import com.alvetor.androidhome.databinding.FahFootballLineupFragmentBinding
-import com.alvetor.androidhome.model.Data
+import com.alvetor.pickyourteam.models.Data
 import com.alvetor.androidhome.model.LineUp
 import com.alvetor.androidhome.model.LocalTeam
 import com.alvetor.androidhome.model.Match
@@ -27,7 +27,7 @@ import com.alvetor.androidhome.model.Player
 import com.alvetor.androidhome.model.VisitorTeam
 import com.alvetor.androidhome.utils.ColorUtils
 import com.alvetor.androidhome.utils.LineUpPositionUtil
-import com.alvetor.androidhome.utils.SharedPrefs
+import com.alvetor.players.utils.SharedPrefs
 import com.alvetor.androidhome.viewmodels.FragmentLineUpViewModel
 
 class FahLineUpMatchFragment : Fragment(R.layout.fah_football_lineup_fragment) {
@@ -71,7 +71,7 @@ class FahLineUpMatchFragment : Fragment(R.layout.fah_football_lineup_fragment) {
         formationList = linupPositionMap.keys.toList()
 
         //match lineup observer
-        viewModel.matchLineUp.observe(viewLifecycleOwner) { linUp ->
+        viewModel.getMatchLineUp().observe(viewLifecycleOwner) { linUp ->
 
             linupData = linUp
 
@@ -467,7 +467,7 @@ class FahLineUpMatchFragment : Fragment(R.layout.fah_football_lineup_fragment) {
                 e.printStackTrace()
                 -1
             }
-            val positionView = binding.root.findViewById<LinearLayout>(playerViewId)
+            val positionView = binding.root.findViewById<LinearLayout>(playerViewId)!!
 
             listOfPositionView.add(positionView)
 
@@ -479,11 +479,11 @@ class FahLineUpMatchFragment : Fragment(R.layout.fah_football_lineup_fragment) {
                     null
                 )
 
-            newView.findViewById<TextView>(R.id.playerName).text = player.shortName
-            newView.findViewById<TextView>(R.id.playerRating).text =
+            newView.findViewById<TextView>(R.id.playerName)!!.text = player.shortName
+            newView.findViewById<TextView>(R.id.playerRating)!!.text =
                 player.playerNumber.toString()
 
-            val playerImage = newView.findViewById<ImageView>(R.id.playerImage)
+            val playerImage = newView.findViewById<ImageView>(R.id.playerImage)!!
 
             playerImage.setBackgroundResource(R.drawable.fah_bg_player_white)
 
@@ -574,7 +574,7 @@ class FahLineUpMatchFragment : Fragment(R.layout.fah_football_lineup_fragment) {
                 e.printStackTrace()
                 -1
             }
-            val positionView = binding.root.findViewById<LinearLayout>(playerViewId)
+            val positionView = binding.root.findViewById<LinearLayout>(playerViewId)!!
 
             listOfPositionView.add(positionView)
 
@@ -583,11 +583,11 @@ class FahLineUpMatchFragment : Fragment(R.layout.fah_football_lineup_fragment) {
                     R.layout.fah_lineup_player_pyt_item,
                     null
                 )
-            newView.findViewById<TextView>(R.id.playerName).text = player.shortName
-            newView.findViewById<TextView>(R.id.playerRating).text =
+            newView.findViewById<TextView>(R.id.playerName)!!.text = player.shortName
+            newView.findViewById<TextView>(R.id.playerRating)!!.text =
                 player.playerNumber.toString()
 
-            val playerImage = newView.findViewById<ImageView>(R.id.playerImage)
+            val playerImage = newView.findViewById<ImageView>(R.id.playerImage)!!
 
             playerImage.setBackgroundResource(R.drawable.fah_bg_player_white)
 
@@ -646,7 +646,7 @@ class FahLineUpMatchFragment : Fragment(R.layout.fah_football_lineup_fragment) {
                 -1
             }
 
-            val positionView = binding.root.findViewById<LinearLayout>(playerViewId)
+            val positionView = binding.root.findViewById<LinearLayout>(playerViewId)!!
             listOfPositionView.add(positionView)
 
             val newView =
@@ -656,7 +656,7 @@ class FahLineUpMatchFragment : Fragment(R.layout.fah_football_lineup_fragment) {
                 )
             listOfPlayerPlaceHolderView.add(newView)
 
-            val playerAddImage = newView.findViewById<ImageView>(R.id.playerAddLeftImg)
+            val playerAddImage = newView.findViewById<ImageView>(R.id.playerAddLeftImg)!!
 
             newView.setOnClickListener {
             }
@@ -672,10 +672,10 @@ class FahLineUpMatchFragment : Fragment(R.layout.fah_football_lineup_fragment) {
         val goalKeeperView = binding
             .goalKipper.root
 
-        val playerImage = goalKeeperView.findViewById<ImageView>(R.id.playerImage)
-        val playerName = goalKeeperView.findViewById<TextView>(R.id.playerName)
-        val playerAddLeftImg = goalKeeperView.findViewById<ImageView>(R.id.playerAddLeftImg)
-        val playerDetailLeftImg = goalKeeperView.findViewById<ImageView>(R.id.playerDetailLeftImg)
+        val playerImage = goalKeeperView.findViewById<ImageView>(R.id.playerImage)!!
+        val playerName = goalKeeperView.findViewById<TextView>(R.id.playerName)!!
+        val playerAddLeftImg = goalKeeperView.findViewById<ImageView>(R.id.playerAddLeftImg)!!
+        val playerDetailLeftImg = goalKeeperView.findViewById<ImageView>(R.id.playerDetailLeftImg)!!
         //clear data
         playerImage.setImageResource(R.drawable.fah_ic_profile_preview)
         playerName.visibility = View.GONE
@@ -728,7 +728,7 @@ class FahLineUpMatchFragment : Fragment(R.layout.fah_football_lineup_fragment) {
                     -1
                 }
 
-                val positionView = binding.root.findViewById<LinearLayout>(playerViewId)
+                val positionView = binding.root.findViewById<LinearLayout>(playerViewId)!!
                 listOfPositionView.add(positionView)
 
                 val newView =
@@ -758,10 +758,10 @@ class FahLineUpMatchFragment : Fragment(R.layout.fah_football_lineup_fragment) {
         val goalKeeperView = binding
             .goalKipper.root
 
-        val playerImage = goalKeeperView.findViewById<ImageView>(R.id.playerImage)
-        val playerName = goalKeeperView.findViewById<TextView>(R.id.playerName)
-        val playerAddLeftImg = goalKeeperView.findViewById<ImageView>(R.id.playerAddLeftImg)
-        val playerDetailLeftImg = goalKeeperView.findViewById<ImageView>(R.id.playerDetailLeftImg)
+        val playerImage = goalKeeperView.findViewById<ImageView>(R.id.playerImage)!!
+        val playerName = goalKeeperView.findViewById<TextView>(R.id.playerName)!!
+        val playerAddLeftImg = goalKeeperView.findViewById<ImageView>(R.id.playerAddLeftImg)!!
+        val playerDetailLeftImg = goalKeeperView.findViewById<ImageView>(R.id.playerDetailLeftImg)!!
 
 
 
@@ -821,34 +821,34 @@ class FahLineUpMatchFragment : Fragment(R.layout.fah_football_lineup_fragment) {
     fun prepareLinupPositions() {
         linupPositionMap = hashMapOf()
 
-        linupPositionMap["5-3-2"] = LineUpPositionUtil.getLineUp532()
-        linupPositionMap["4-3-3"] = LineUpPositionUtil.getLineUp433()
-        linupPositionMap["4-3-3 A"] = LineUpPositionUtil.getLineUp433A()
-        linupPositionMap["4-3-3 D"] = LineUpPositionUtil.getLineUp433D()
-        linupPositionMap["3-5-2"] = LineUpPositionUtil.getLineUp352()
-        linupPositionMap["4-5-1"] = LineUpPositionUtil.getLineUp451()
-        linupPositionMap["4-2-3-1"] = LineUpPositionUtil.getLineUp4231()
-        linupPositionMap["3-4-2-1"] = LineUpPositionUtil.getLineUp3421()
-        linupPositionMap["3-1-4-2"] = LineUpPositionUtil.getLineUp3142()
-        linupPositionMap["3-5-1-1"] = LineUpPositionUtil.getLineUp3511()
-        linupPositionMap["4-4-2"] = LineUpPositionUtil.getLineUp442()
-        linupPositionMap["3-4-3"] = LineUpPositionUtil.getLineUp343()
-        linupPositionMap["4-4-1-1"] = LineUpPositionUtil.getLineUp4411()
-        linupPositionMap["5-4-1"] = LineUpPositionUtil.getLineUp541()
-        linupPositionMap["3-4-1-2"] = LineUpPositionUtil.getLineUp3412()
-        linupPositionMap["4-2-2-2"] = LineUpPositionUtil.getLineUp4222()
-        linupPositionMap["4-3-1-2"] = LineUpPositionUtil.getLineUp4312()
-        linupPositionMap["4-3-2-1"] = LineUpPositionUtil.getLineUp4321()
-        linupPositionMap["4-1-4-1"] = LineUpPositionUtil.getLineUp4141()
+        linupPositionMap["5-3-2"] = LineUpPositionUtil.lineUp532
+        linupPositionMap["4-3-3"] = LineUpPositionUtil.lineUp433
+        linupPositionMap["4-3-3 A"] = LineUpPositionUtil.lineUp433A
+        linupPositionMap["4-3-3 D"] = LineUpPositionUtil.lineUp433D
+        linupPositionMap["3-5-2"] = LineUpPositionUtil.lineUp352
+        linupPositionMap["4-5-1"] = LineUpPositionUtil.lineUp451
+        linupPositionMap["4-2-3-1"] = LineUpPositionUtil.lineUp4231
+        linupPositionMap["3-4-2-1"] = LineUpPositionUtil.lineUp3421
+        linupPositionMap["3-1-4-2"] = LineUpPositionUtil.lineUp3142
+        linupPositionMap["3-5-1-1"] = LineUpPositionUtil.lineUp3511
+        linupPositionMap["4-4-2"] = LineUpPositionUtil.lineUp442
+        linupPositionMap["3-4-3"] = LineUpPositionUtil.lineUp343
+        linupPositionMap["4-4-1-1"] = LineUpPositionUtil.lineUp4411
+        linupPositionMap["5-4-1"] = LineUpPositionUtil.lineUp541
+        linupPositionMap["3-4-1-2"] = LineUpPositionUtil.lineUp3412
+        linupPositionMap["4-2-2-2"] = LineUpPositionUtil.lineUp4222
+        linupPositionMap["4-3-1-2"] = LineUpPositionUtil.lineUp4312
+        linupPositionMap["4-3-2-1"] = LineUpPositionUtil.lineUp4321
+        linupPositionMap["4-1-4-1"] = LineUpPositionUtil.lineUp4141
 
     }
 
     fun fillPlayerDataInView(view: View, playerData: Data) {
 
-        val playerImage = view.findViewById<ImageView>(R.id.playerImage)
-        val playerName = view.findViewById<TextView>(R.id.playerName)
-        val playerAddLeftImg = view.findViewById<ImageView>(R.id.playerAddLeftImg)
-        val playerDetailLeftImg = view.findViewById<ImageView>(R.id.playerDetailLeftImg)
+        val playerImage = view.findViewById<ImageView>(R.id.playerImage)!!
+        val playerName = view.findViewById<TextView>(R.id.playerName)!!
+        val playerAddLeftImg = view.findViewById<ImageView>(R.id.playerAddLeftImg)!!
+        val playerDetailLeftImg = view.findViewById<ImageView>(R.id.playerDetailLeftImg)!!
 
 
 

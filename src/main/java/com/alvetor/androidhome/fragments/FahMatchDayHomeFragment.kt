@@ -141,14 +141,14 @@ class FahMatchDayHomeFragment :
         fahStoreFeatureFragment = FahStoreFeatureFragment()
         // homeNavigationCallBack is assigned from outside and may never be set, so every
         // navigation callback checks isInitialized first.
-        fahStoreFeatureFragment.storeItemClickListener = { modelItem ->
+        fahStoreFeatureFragment.storeItemClickListener = FahStoreFeatureFragment.StoreItemClickListener { modelItem ->
             if (this::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openSpecificProductPage(modelItem)
             }
         }
         childFragmentManager.beginTransaction()
             .replace(R.id.storeFragmentHolder, fahStoreFeatureFragment).commit()
-        videofragment.setVideoClickDispatch{
+        videofragment.videoClickDispatch = {
             binding.socialVideoContianer.visibility = View.GONE
             binding.fasVideoPlayerContainer.visibility  = View.GONE
             binding.fasVideoBackground.visibility = View.GONE
@@ -166,7 +166,7 @@ class FahMatchDayHomeFragment :
         }
         // Pauses and hides the YouTube player before showing the social video, so only one player
         // is visible.
-        socialFragment.setSocialMediaVideoClick {
+        socialFragment.socialMediaVideoClick = {
                 binding.playerContainer.visibility  = View.GONE
             youtubePlayer?.pause()
             binding.socialVideoContianer.visibility  = View.VISIBLE
@@ -184,7 +184,7 @@ class FahMatchDayHomeFragment :
         // The player view model is scoped to the activity, while the list view model belongs to
         // this fragment. This lets playback state outlive the fragment.
         podcastPlayerViewModel = ViewModelProvider(requireActivity()).get(PodcastPlayerViewModel::class.java)
-        podCastFragment.setPodCastClickListener {
+        podCastFragment.podCastClickListener = {
             podcastListViewModel.setSelectedPodcast(it)
         }
         podcastListViewModel.selectedPodcast.observe(viewLifecycleOwner){
@@ -239,12 +239,12 @@ class FahMatchDayHomeFragment :
             }
         }
 
-        socialFragment.setMoreSocialClick {
+        socialFragment.moreSocialClick = {
             if (this::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openSocialModule(ThemeUtil.selectedSportName)
             }
         }
-        podCastFragment.setMorePodCastClick {
+        podCastFragment.morePodCastClick = {
             if (this::homeNavigationCallBack.isInitialized) {
                 homeNavigationCallBack.openPodCastModule(ThemeUtil.selectedSportName)
             }
@@ -390,7 +390,7 @@ class FahMatchDayHomeFragment :
                 }
                 // The listener is assigned again on every emission, and the latest assignment is
                 // the one that stays.
-                fahLineUpMatchFragment.setOpenPickYourTeam { matchData ->
+                fahLineUpMatchFragment.openPickYourTeam = { matchData ->
                     if(this::homeNavigationCallBack.isInitialized){
                         homeNavigationCallBack.openPickYourTeam(matchData)
                     }

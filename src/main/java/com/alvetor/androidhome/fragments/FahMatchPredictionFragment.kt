@@ -13,7 +13,7 @@ import com.alvetor.androidhome.databinding.FahMatchPredictionFragmentLayoutBindi
 import com.alvetor.androidhome.model.Match
 import com.alvetor.androidhome.model.MatchPredictionModel
 import com.alvetor.androidhome.model.PredictionPostModel
-import com.alvetor.androidhome.utils.SharedPrefs
+import com.alvetor.players.utils.SharedPrefs
 import com.alvetor.androidhome.viewmodels.FahMatchPredictionViewModel
 
 class FahMatchPredictionFragment : Fragment(R.layout.fah_match_prediction_fragment_layout) {

@@ -29,7 +29,7 @@ class FahMatchesListFragment : Fragment(R.layout.fah_inplay_post_matches_layout)
                         // refreshes.
                         val fahFootballHomeMatchAdapter2 =
                             FahFootballHomeMatchAdapter2(requireContext())
-                        fahFootballHomeMatchAdapter2.setListOfStories(model.matches)
+                        fahFootballHomeMatchAdapter2.listOfStories = model.matches
                         binding.footballMatchList.setAdapter(fahFootballHomeMatchAdapter2)
                     }
                 }

@@ -32,11 +32,11 @@ class FahNBABannerNextMatchFragment : Fragment(R.layout.fah_nba_nextmatch_banner
 
             // The background depends on the application id. Any id other than these three keeps
             // the layout's own background.
-            if (ConfigurationCore.getInstance(requireContext()).applicationId.equals("com.alvetor.nba")){
+            if (ConfigurationCore.getInstance(requireContext()).getApplicationId().equals("com.alvetor.nba")){
                 binding.fahSingleSportBannerBg.setBackgroundResource(R.drawable.fah_bg_nba_match_banner)
-            } else if (ConfigurationCore.getInstance(requireContext()).applicationId.equals("com.alvetor.nfl")){
+            } else if (ConfigurationCore.getInstance(requireContext()).getApplicationId().equals("com.alvetor.nfl")){
                 binding.fahSingleSportBannerBg.setBackgroundResource(R.drawable.fah_bg_nfl_match_banner)
-            } else if (ConfigurationCore.getInstance(requireContext()).applicationId.equals("com.alvetor.mlb")){
+            } else if (ConfigurationCore.getInstance(requireContext()).getApplicationId().equals("com.alvetor.mlb")){
                 binding.fahSingleSportBannerBg.setBackgroundResource(R.drawable.fah_bg_mlb_match_banner)
             }
 

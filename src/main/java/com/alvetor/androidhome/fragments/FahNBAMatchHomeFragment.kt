@@ -129,26 +129,26 @@ class FahNBAMatchHomeFragment :  Fragment(R.layout.fah_nbanonmatch_match_home_fr
                                     // The highlighted team always comes from the default league,
                                     // whichever league is selected.
                                     if (model != null) {
-                                        adapter.setCurrentTeam(model.current_team_name)
+                                        adapter.currentTeam = model.current_team_name
                                     }
-                                    adapter.setListOfStories(sorted[position].matchStandings.standings)
+                                    adapter.listOfStories = sorted[position].matchStandings.standings
                                     binding.footBallStandingList.adapter = adapter
                                 }else{
                                     val adapter = FahFootballStandingsAdapter(requireContext())
                                     if (model != null) {
-                                        adapter.setCurrentTeam(model.current_team_name)
+                                        adapter.currentTeam = model.current_team_name
                                     }
-                                    adapter.setListOfStories(listOf())
+                                    adapter.listOfStories = listOf()
                                     binding.footBallStandingList.adapter = adapter
                                 }
 
                             // The match list is replaced on every selection, using the selected
                             // league's matches.
                             val adapter = FahFootballHomeMatchAdapter2(requireContext())
-                            adapter.setListOfStories(sorted[position].matches)
+                            adapter.listOfStories = sorted[position].matches
                             binding.footballMatchList.adapter = adapter
 
-                            adapter.setMatchOnClick {
+                            adapter.matchOnClick = {
                                 matchPreviewClick.invoke(it)
                             }
 
@@ -201,12 +201,12 @@ class FahNBAMatchHomeFragment :  Fragment(R.layout.fah_nbanonmatch_match_home_fr
                                 // already had.
                                 if (it.data[position].standings != null) {
                                     val adapter = FahMLBStandingsAdapter(requireContext())
-                                    adapter.setListOfStories(it.data[position].standings)
+                                    adapter.listOfStories = it.data[position].standings
                                     binding.mlbStandingList.adapter = adapter
                                 }
 
                             val adapter = FahMLBHomeMatchAdapter(requireContext())
-                            adapter.setListOfStories(it.data[position].matches)
+                            adapter.listOfStories = it.data[position].matches
                             // MLB matches reuse the football match list view.
                             binding.footballMatchList.adapter = adapter
 
@@ -232,7 +232,7 @@ class FahNBAMatchHomeFragment :  Fragment(R.layout.fah_nbanonmatch_match_home_fr
             viewModel.nbaMatchHome.observe(viewLifecycleOwner){
                 if (it.success){
                     val adapter = FahNbaHomeMatchesAdapter(requireContext())
-                    adapter.setMatchList(it.data)
+                    adapter.matchList = it.data
                     binding.nbaLagueStandingMatchList.adapter = adapter
                 }
             }
@@ -269,7 +269,7 @@ class FahNBAMatchHomeFragment :  Fragment(R.layout.fah_nbanonmatch_match_home_fr
                         ) {
                             if (it.data.standings[position].standings != null) {
                                 val adapter = FahNFLStandingsAdapter(requireContext())
-                                adapter.setListOfStories(it.data.standings[position].standings)
+                                adapter.listOfStories = it.data.standings[position].standings
                                 binding.nflStandingList.adapter = adapter
                             }
 
@@ -284,7 +284,7 @@ class FahNBAMatchHomeFragment :  Fragment(R.layout.fah_nbanonmatch_match_home_fr
                         // NFL matches are rendered with the MLB match adapter in the football
                         // match list view.
                         val adapter = FahMLBHomeMatchAdapter(requireContext())
-                        adapter.setListOfStories(it.data.matches)
+                        adapter.listOfStories = it.data.matches
                         binding.footballMatchList.adapter = adapter
                     }
                 }

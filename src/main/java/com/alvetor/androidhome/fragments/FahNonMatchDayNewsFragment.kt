@@ -18,7 +18,7 @@ import com.alvetor.androidhome.adapters.FahNewsAdapter
 import com.alvetor.androidhome.databinding.FahNewsFragmentLayoutBinding
 import com.alvetor.androidhome.dialogs.NewsArticleDialog
 import com.alvetor.androidhome.model.News
-import com.alvetor.androidhome.utils.SharedPrefs
+import com.alvetor.players.utils.SharedPrefs
 import com.alvetor.androidhome.utils.ThemeUtil
 import com.alvetor.androidhome.viewmodels.FahNewsFragmentViewModel
 
@@ -52,10 +52,10 @@ class FahNonMatchDayNewsFragment : Fragment(R.layout.fah_news_fragment_layout) {
         if (SharedPrefs.isCurrentWCMode(requireContext())) {
             binding.newsTitleIcon.visibility = View.GONE
             binding.newsLable.text = "LATEST NEWS"
-        } else if (ConfigurationCore.getInstance(requireActivity()) == "com.alvetor.football") {
+        } else if (ConfigurationCore.getInstance(requireActivity()).getApplicationId() == "com.alvetor.football") {
             binding.newsTitleIcon.visibility = View.VISIBLE
             binding.newsLable.text = "Latest News"
-        } else if (ConfigurationCore.getInstance(requireActivity()) == "com.alvetor.wsl") {
+        } else if (ConfigurationCore.getInstance(requireActivity()).getApplicationId() == "com.alvetor.wsl") {
             binding.newsTitleIcon.visibility = View.VISIBLE
             binding.newsLable.text = "Latest News"
         } else {
@@ -73,9 +73,9 @@ class FahNonMatchDayNewsFragment : Fragment(R.layout.fah_news_fragment_layout) {
                 // subList(1, 5) takes indices 1 to 4. With nine items four stories show, and with
                 // three items two show.
                 if (list.size > 5) {
-                    newsAdapter.setListOfStories(list.subList(1, 5))
+                    newsAdapter.listOfStories = list.subList(1, 5)
                 } else {
-                    newsAdapter.setListOfStories(list.subList(1, list.size))
+                    newsAdapter.listOfStories = list.subList(1, list.size)
                 }
 
                 binding.topStoriesListView.adapter = newsAdapter
@@ -130,7 +130,7 @@ class FahNonMatchDayNewsFragment : Fragment(R.layout.fah_news_fragment_layout) {
         viewModel.leagueNewsList.observe(viewLifecycleOwner, { list ->
             val newsAdapter = FahLeagueNewsAdapter(requireContext())
 
-            newsAdapter.setListOfStories(list)
+            newsAdapter.listOfStories = list
 
             binding.premierLeagueNewsList.adapter = newsAdapter
         })
@@ -141,12 +141,12 @@ class FahNonMatchDayNewsFragment : Fragment(R.layout.fah_news_fragment_layout) {
         binding.moreNewsLayout.setOnClickListener {
             if (seeMoreMode && listNews.size > 5) {
                 val newsAdapter = FahNewsAdapter(requireContext())
-                newsAdapter.setListOfStories(listNews.subList(1, 5))
+                newsAdapter.listOfStories = listNews.subList(1, 5)
                 binding.topStoriesListView.adapter = newsAdapter
                 seeMoreMode = false
             } else {
                 val newsAdapter = FahNewsAdapter(requireContext())
-                newsAdapter.setListOfStories(listNews.subList(1, listNews.size))
+                newsAdapter.listOfStories = listNews.subList(1, listNews.size)
                 binding.topStoriesListView.adapter = newsAdapter
                 seeMoreMode = true
             }

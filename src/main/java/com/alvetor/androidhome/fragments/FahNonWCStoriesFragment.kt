@@ -30,7 +30,7 @@ import com.alvetor.androidhome.model.News
 import com.alvetor.androidhome.model.ProductModel
 import com.alvetor.androidhome.model.Video
 import com.alvetor.androidhome.utils.ColorUtils
-import com.alvetor.androidhome.utils.SharedPrefs
+import com.alvetor.players.utils.SharedPrefs
 import com.alvetor.androidhome.utils.StoreFrontGraphClient
 import com.alvetor.androidhome.utils.ThemeUtil
 import com.alvetor.androidhome.viewmodels.FahHomePageBannerViewModel
@@ -155,11 +155,11 @@ class FahNonWCStoriesFragment : Fragment(R.layout.fah_nonfwc_stories_fragment_la
 
         // An applicationId match or the selected sport name chooses the league banner. NBA is
         // checked before NFL and MLB.
-        if(ConfigurationCore.getInstance(requireContext()).applicationId == "com.alvetor.nba"|| ThemeUtil.selectedSportName.equals("NBA")) {
+        if(ConfigurationCore.getInstance(requireContext()).getApplicationId() == "com.alvetor.nba"|| ThemeUtil.selectedSportName.equals("NBA")) {
             bannerViewModel.getNBAHomePageBannerData()
-        }else if(ConfigurationCore.getInstance(requireContext()).applicationId == "com.alvetor.nfl"|| ThemeUtil.selectedSportName.equals("NFL")) {
+        }else if(ConfigurationCore.getInstance(requireContext()).getApplicationId() == "com.alvetor.nfl"|| ThemeUtil.selectedSportName.equals("NFL")) {
             bannerViewModel.getNFLHomePageBannerData()
-        }else if(ConfigurationCore.getInstance(requireContext()).applicationId == "com.alvetor.mlb"|| ThemeUtil.selectedSportName.equals("MLB")) {
+        }else if(ConfigurationCore.getInstance(requireContext()).getApplicationId() == "com.alvetor.mlb"|| ThemeUtil.selectedSportName.equals("MLB")) {
             bannerViewModel.getMLBHomePageBannerData()
         }
         else
@@ -199,7 +199,7 @@ class FahNonWCStoriesFragment : Fragment(R.layout.fah_nonfwc_stories_fragment_la
             }
         }
 
-        viewModel.getTopStories().observe(viewLifecycleOwner, {
+        viewModel.topStories.observe(viewLifecycleOwner, {
             if (it.isNotEmpty()) {
 
                 // Story 0 goes to the featured card below, and the list shows the rest. For 5
@@ -207,7 +207,7 @@ class FahNonWCStoriesFragment : Fragment(R.layout.fah_nonfwc_stories_fragment_la
                 // was.
                 if(it.size>1) {
                     val adapter = FahStoriesAdapter(requireContext())
-                    adapter.setListOfStories(it.subList(1, it.size))
+                    adapter.listOfStories = it.subList(1, it.size)
                     binding.topStoriesListView.adapter = adapter
                 }
             }
@@ -264,7 +264,7 @@ class FahNonWCStoriesFragment : Fragment(R.layout.fah_nonfwc_stories_fragment_la
         })
 
 
-        viewModel.getFwchomeData().observe(viewLifecycleOwner, {
+        viewModel.fwchomeData.observe(viewLifecycleOwner, {
             if (it.success) {
                 Log.v("FAH", "FWC Match Response")
 
@@ -273,11 +273,11 @@ class FahNonWCStoriesFragment : Fragment(R.layout.fah_nonfwc_stories_fragment_la
                     if(SharedPrefs.isCurrentWCMode(requireContext())) {
                         matchAdapter = FahFWCMatchAdapter(requireContext())
                         // Today's matches are shown in ascending matchDateTimeLong order.
-                        matchAdapter?.setMatchList(it.data.matches!!
-                            .sortedWith(compareBy({ it.matchDateTimeLong })))
+                        matchAdapter?.matchList = it.data.matches!!
+                            .sortedWith(compareBy({ it.matchDateTimeLong }))
 
                         Log.v("FAH", "it.data.matches != null")
-                        matchAdapter?.setClickOnTodayMatch {
+                        matchAdapter?.clickOnTodayMatch = {
                             // The click callbacks are lateinit and set by the host. Taps before
                             // the host assigns them are ignored rather than throwing.
                             if (::onMatchClicked.isInitialized) {
@@ -290,11 +290,11 @@ class FahNonWCStoriesFragment : Fragment(R.layout.fah_nonfwc_stories_fragment_la
                         // setLiveMatchDataToTodayMatch updates whichever adapter was created.
                         binding.todaysMatchLayout.setBackgroundColor(Color.WHITE)
                         matchNonAdapter = FahNonWCMatchAdapter(requireContext())
-                        matchNonAdapter?.setMatchList(it.data.matches!!
-                            .sortedWith(compareBy({ it.matchDateTimeLong })))
+                        matchNonAdapter?.matchList = it.data.matches!!
+                            .sortedWith(compareBy({ it.matchDateTimeLong }))
 
                         Log.v("FAH", "it.data.matches != null")
-                        matchNonAdapter?.setClickOnTodayMatch {
+                        matchNonAdapter?.clickOnTodayMatch = {
                             if (::onMatchClicked.isInitialized) {
                                 onMatchClicked!!.invoke(it)
                             }
@@ -314,8 +314,8 @@ class FahNonWCStoriesFragment : Fragment(R.layout.fah_nonfwc_stories_fragment_la
                     }
                     val adapter = FahFWCHomeGoalAdapter(requireContext())
 
-                    adapter.setHomeGoalList(it.data.goals!!)
-                    adapter.setClickOnGoalHighlight {
+                    adapter.homeGoalList = it.data.goals!!
+                    adapter.clickOnGoalHighlight = {
                         if (::onFootBallVideoBannerClick.isInitialized) {
                             onFootBallVideoBannerClick!!.invoke(it)
                         }
@@ -354,7 +354,7 @@ class FahNonWCStoriesFragment : Fragment(R.layout.fah_nonfwc_stories_fragment_la
 
         data.forEach {
             var fragment = FahBannerCricketNextMatchFragment.newInstance(it)
-            fragment.setOnMatchPreview {
+            fragment.onMatchPreview = {
                 if (::onMatchClicked.isInitialized) {
                     onCricketMatchClicked!!.invoke(it)
                 }
@@ -377,7 +377,7 @@ class FahNonWCStoriesFragment : Fragment(R.layout.fah_nonfwc_stories_fragment_la
                 if (data.pick_your_team != null) {
                     var fragment =
                         FahBannerPickYourTeamFragment.newInstance(data.pick_your_team!!)
-                    fragment.setOnMatchPreview {
+                    fragment.onMatchPreview = {
                         if (::onMatchClicked.isInitialized) {
                             onMatchClicked!!.invoke(it)
                         }
@@ -400,7 +400,7 @@ class FahNonWCStoriesFragment : Fragment(R.layout.fah_nonfwc_stories_fragment_la
                         // were returned for the requested sort key.
                         val givewAway = featuredProductModels.first()
                         val fragment = FahBannerProductFragment.newInstance(givewAway)
-                        fragment.setShopItemClick {
+                        fragment.shopItemClick = {
                             if (::storeItemClicked.isInitialized) {
                                 storeItemClicked!!.invoke(it)
                             }
@@ -412,7 +412,7 @@ class FahNonWCStoriesFragment : Fragment(R.layout.fah_nonfwc_stories_fragment_la
             } else if (it == "register") {
                 if(data.register) {
                     val fragment = FahBannerRegisterFragment()
-                    fragment.setOnClickRegister {
+                    fragment.onClickRegister = {
                         if (::onRegisterBannerClick.isInitialized) {
                             onRegisterBannerClick!!.invoke()
                         }
@@ -424,12 +424,12 @@ class FahNonWCStoriesFragment : Fragment(R.layout.fah_nonfwc_stories_fragment_la
                 if (data.next_match != null) {
                     // In the cricketcom app with the Cricket sport selected, this entry adds no
                     // page. The return only skips to the next key.
-                    if(ConfigurationCore.getInstance(requireContext()).applicationId == "com.alvetor.cricketcom"&&ThemeUtil.selectedSportName=="Cricket"){
+                    if(ConfigurationCore.getInstance(requireContext()).getApplicationId() == "com.alvetor.cricketcom"&&ThemeUtil.selectedSportName=="Cricket"){
                         return@forEach
                     }
                     var fragment =
                         FahBannerNextMatchFragment.newInstance(data.next_match!!)
-                    fragment.setOnMatchPreview {
+                    fragment.onMatchPreview = {
                         if (::onMatchClicked.isInitialized) {
                             onMatchClicked!!.invoke(it)
                         }
@@ -439,12 +439,12 @@ class FahNonWCStoriesFragment : Fragment(R.layout.fah_nonfwc_stories_fragment_la
 
             } else if (it == "live_match") {
                 if (data.live_match != null) {
-                    if(ConfigurationCore.getInstance(requireContext()).applicationId == "com.alvetor.cricketcom"&&ThemeUtil.selectedSportName=="Cricket"){
+                    if(ConfigurationCore.getInstance(requireContext()).getApplicationId() == "com.alvetor.cricketcom"&&ThemeUtil.selectedSportName=="Cricket"){
                         return@forEach
                     }
                     var fragment =
                         FahBannerLiveMatchFragment.newInstance(data.live_match!!)
-                    fragment.setOnMatchPreview {
+                    fragment.onMatchPreview = {
                         if (::onMatchClicked.isInitialized) {
                             onMatchClicked!!.invoke(it)
                         }
@@ -486,7 +486,7 @@ class FahNonWCStoriesFragment : Fragment(R.layout.fah_nonfwc_stories_fragment_la
                 if (data.highlight != null&&data.highlight!!.highlight!=null) {
                     var fragment =
                         FahBannerHighlightVideoFragment.newInstance(data.highlight!!)
-                    fragment.setClickOnPlayButton {
+                    fragment.clickOnPlayButton = {
                         if (::onFootBallVideoBannerClick.isInitialized) {
                             onFootBallVideoBannerClick!!.invoke(it)
                         }
@@ -501,7 +501,7 @@ class FahNonWCStoriesFragment : Fragment(R.layout.fah_nonfwc_stories_fragment_la
                     data.more_highlights!!.forEach {
                         var fragment =
                             FahBannerHighlightVideoFragment.newInstance(it!!)
-                        fragment.setClickOnPlayButton {
+                        fragment.clickOnPlayButton = {
                             if (::onFootBallVideoBannerClick.isInitialized) {
                                 onFootBallVideoBannerClick!!.invoke(it)
                             }
@@ -535,7 +535,7 @@ class FahNonWCStoriesFragment : Fragment(R.layout.fah_nonfwc_stories_fragment_la
 
             data.matches!!.forEach {
                 var fragment = FahNBABannerNextMatchFragment.newInstance(it!!)
-                fragment.setOnMatchPreview {
+                fragment.onMatchPreview = {
                     if(::onMatchClicked.isInitialized){
                         onMatchClicked!!.invoke(it)
                     }
@@ -549,7 +549,7 @@ class FahNonWCStoriesFragment : Fragment(R.layout.fah_nonfwc_stories_fragment_la
 
         if(data.video!=null){
             val fragment = FahBannerVideoFragment.newInstance(data.video!!)
-            fragment.setBannerVideoClick {
+            fragment.bannerVideoClick = {
                 if(::onVideoBannerClick.isInitialized){
                     onVideoBannerClick!!.invoke(it)
                 }
@@ -559,7 +559,7 @@ class FahNonWCStoriesFragment : Fragment(R.layout.fah_nonfwc_stories_fragment_la
 
         if(data.podcast!=null){
             val fragment = FahBannerPodcastFragment.newInstance(data.podcast!!)
-            fragment.setBannerPodCastClick {
+            fragment.bannerPodCastClick = {
                 if(::onPodcastBannerClick.isInitialized){
                     onPodcastBannerClick!!.invoke(it)
                 }

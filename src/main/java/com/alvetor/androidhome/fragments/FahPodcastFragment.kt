@@ -13,7 +13,7 @@ import com.alvetor.androidcore.configuration.SportType
 import com.alvetor.androidhome.R
 import com.alvetor.androidhome.adapters.FahPodCastAdapter
 import com.alvetor.androidhome.databinding.FahPoadcastHomeFragmentBinding
-import com.alvetor.androidhome.utils.SharedPrefs
+import com.alvetor.players.utils.SharedPrefs
 import com.alvetor.androidhome.viewmodels.FahPodCastFragmentViewModel
 import com.alvetor.podcast.model.podcasts.Podcast
 
@@ -44,10 +44,10 @@ class FahPodcastFragment : Fragment(R.layout.fah_poadcast_home_fragment) {
         if (SharedPrefs.isCurrentWCMode(requireContext())) {
             binding.newsTitleIcon.visibility = View.GONE
             binding.podcastTitle.text = "PODCASTS"
-        } else if (ConfigurationCore.getInstance(requireActivity()) == "com.alvetor.football") {
+        } else if (ConfigurationCore.getInstance(requireActivity()).getApplicationId() == "com.alvetor.football") {
             binding.newsTitleIcon.visibility = View.VISIBLE
             binding.podcastTitle.text = "Podcasts"
-        } else if (ConfigurationCore.getInstance(requireActivity()) == "com.alvetor.wsl") {
+        } else if (ConfigurationCore.getInstance(requireActivity()).getApplicationId() == "com.alvetor.wsl") {
             binding.newsTitleIcon.visibility = View.VISIBLE
             binding.podcastTitle.text = "Podcasts"
         } else {
@@ -90,12 +90,12 @@ class FahPodcastFragment : Fragment(R.layout.fah_poadcast_home_fragment) {
                 // Lists items 1 to 4 at most. Seven podcasts list four, and a single podcast lists
                 // none.
                 if (list.size > 5) {
-                    podCastAdapter.setListOfStories(list.subList(1, 5))
+                    podCastAdapter.listOfStories = list.subList(1, 5)
                 } else {
-                    podCastAdapter.setListOfStories(list.subList(1, list.size))
+                    podCastAdapter.listOfStories = list.subList(1, list.size)
                 }
 
-                podCastAdapter.setPodCastOnSelect {
+                podCastAdapter.podCastOnSelect = {
                     if (::podCastClickListener.isInitialized) {
                         podCastClickListener.invoke(it)
                     }

@@ -122,7 +122,7 @@ class FahPostMatchHomeFragment: Fragment(R.layout.fah_inplay_home_fragment_layou
         podcastPlayerViewModel = ViewModelProvider(requireActivity()).get(PodcastPlayerViewModel::class.java)
 
 
-        podCastFragment.setPodCastClickListener { podcast ->
+        podCastFragment.podCastClickListener = { podcast ->
             podcastListViewModel.setSelectedPodcast(podcast)
         }
 
@@ -198,7 +198,7 @@ class FahPostMatchHomeFragment: Fragment(R.layout.fah_inplay_home_fragment_layou
         childFragmentManager.beginTransaction().replace(R.id.storeFragmentHolder, fahStoreFeatureFragment)
             .commit()
 
-        podCastFragment.setMorePodCastClick {
+        podCastFragment.morePodCastClick = {
             // The navigation interface is set by the host. Until it is set, these clicks do
             // nothing.
             if (::fahInPlayHomeNavigationInterface.isInitialized) {
@@ -206,19 +206,19 @@ class FahPostMatchHomeFragment: Fragment(R.layout.fah_inplay_home_fragment_layou
             }
         }
 
-        podCastFragment.setPodCastClickListener { podcast ->
+        podCastFragment.podCastClickListener = { podcast ->
             podcastListViewModel.setSelectedPodcast(podcast)
         }
 
 //////////local listeners////////////////
-        fahStoreFeatureFragment.storeItemClickListener={
+        fahStoreFeatureFragment.storeItemClickListener = FahStoreFeatureFragment.StoreItemClickListener {
             if (::fahInPlayHomeNavigationInterface.isInitialized) {
                 fahInPlayHomeNavigationInterface.openSpecificProductPage(it)
             }
         }
 
 
-        socialFragment.setMoreSocialClick {
+        socialFragment.moreSocialClick = {
             if (::fahInPlayHomeNavigationInterface.isInitialized) {
                 fahInPlayHomeNavigationInterface.openSocialModule(ThemeUtil.selectedSportName)
             }
@@ -227,7 +227,7 @@ class FahPostMatchHomeFragment: Fragment(R.layout.fah_inplay_home_fragment_layou
 
         // Only one player area is visible at a time. Opening a YouTube video hides the in-app
         // video containers.
-        videofragment.setVideoClickDispatch {
+        videofragment.videoClickDispatch = {
             binding.socialVideoContianer.visibility = View.GONE
             binding.fasVideoPlayerContainer.visibility = View.GONE
             binding.fasVideoBackground.visibility = View.GONE
@@ -251,7 +251,7 @@ class FahPostMatchHomeFragment: Fragment(R.layout.fah_inplay_home_fragment_layou
 
         // The YouTube player is paused before the in-app player is shown, so the two never play
         // together. The URL is set before the player properties are reset.
-        socialFragment.setSocialMediaVideoClick {
+        socialFragment.socialMediaVideoClick = {
             binding.playerContainer.visibility = View.GONE
             youtubePlayer?.pause()
 
@@ -263,7 +263,7 @@ class FahPostMatchHomeFragment: Fragment(R.layout.fah_inplay_home_fragment_layou
         }
 
 
-        fahfootballSateSliderFragment.setGoalVideoClick {
+        fahfootballSateSliderFragment.goalVideoClick = {
             binding.playerContainer.visibility = View.GONE
             youtubePlayer?.pause()
             binding.socialVideoContianer.visibility = View.VISIBLE
@@ -368,11 +368,11 @@ class FahPostMatchHomeFragment: Fragment(R.layout.fah_inplay_home_fragment_layou
                 if (dto.data.goals != null) {
                     // Home and visitor goals each get their own adapter and list.
                     val eventListAdapter = FahGoalListAdapter(requireContext())
-                    eventListAdapter.setEventList(dto.data.goals.localteam.goals)
+                    eventListAdapter.eventList = dto.data.goals.localteam.goals
                     binding.homeGoalList.adapter = eventListAdapter
 
                     val eventListAdapterAway = FahGoalListAdapter(requireContext())
-                    eventListAdapterAway.setEventList(dto.data.goals.visitorteam.goals)
+                    eventListAdapterAway.eventList = dto.data.goals.visitorteam.goals
                     binding.awayGoalList.adapter = eventListAdapterAway
                 }
 

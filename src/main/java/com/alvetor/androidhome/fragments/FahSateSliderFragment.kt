@@ -36,16 +36,16 @@ class FahSateSliderFragment : Fragment(R.layout.fah_football_stateslider_fragmen
 
         // A new goal video adapter is built on every emission. It reads mainMatch, so
         // loadSummaryData must set that before any data arrives, or the lateinit access throws.
-        viewModel.getSummeryData().observe(viewLifecycleOwner) {
+        viewModel.summeryData.observe(viewLifecycleOwner) {
             val goalVideoAdapter = FahGoalVideoAdapter(requireContext())
-            goalVideoAdapter.setMatchData(mainMatch)
+            goalVideoAdapter.matchData = mainMatch
             // Keeps only goal events that are flagged as having video and have a non-blank link.
             val footballSummery = ArrayList(
                 it.events.filter { event -> event.type == "goal" && event.isHas_video && !event.video_link.isNullOrBlank() })
 
-            goalVideoAdapter.setSummeryEvent(footballSummery)
+            goalVideoAdapter.summeryEvent = footballSummery
             binding.goalEventList.adapter = goalVideoAdapter
-            goalVideoAdapter.setGoalVideoClick {
+            goalVideoAdapter.goalVideoClick = {
                 // The click handler may not have been assigned yet
                 if (this::goalVideoClick.isInitialized) {
                     goalVideoClick.invoke(it)
@@ -148,8 +148,8 @@ class FahSateSliderFragment : Fragment(R.layout.fah_football_stateslider_fragmen
 
         // Builds a new adapter on every call instead of updating the existing one.
         val stateCardAdapter = FahStateCardAdapter(requireContext())
-        stateCardAdapter.setMatchSateModelData(matchStateList)
-        stateCardAdapter.setMatch(match)
+        stateCardAdapter.matchSateModelData = matchStateList
+        stateCardAdapter.match = match
         stateCardAdapter.setMatchTeamColourName()
         binding.stateListview.adapter = stateCardAdapter
     }

@@ -10,7 +10,7 @@ import com.alvetor.androidhome.R
 import com.alvetor.androidhome.adapters.FahSocialAdapter
 import com.alvetor.androidhome.databinding.FahSocialFragmentLayoutBinding
 import com.alvetor.androidhome.model.Social
-import com.alvetor.androidhome.utils.SharedPrefs
+import com.alvetor.players.utils.SharedPrefs
 import com.alvetor.androidhome.viewmodels.FahSocialFragmentViewModel
 
 /**
@@ -57,8 +57,8 @@ class FahSocialFragment : Fragment(R.layout.fah_social_fragment_layout) {
         // viewLifecycleOwner stops deliveries once the view is destroyed.
         viewModel.socialData.observe(viewLifecycleOwner) { list ->
             val adapter = FahSocialAdapter(requireContext())
-            adapter.setListOfStories(list)
-            adapter.setSocialVideoOnClick {
+            adapter.listOfStories = list
+            adapter.socialVideoOnClick = {
                 // the click handler is optional and may never have been assigned
                 if (::socialMediaVideoClick.isInitialized) {
                     socialMediaVideoClick.invoke(it)

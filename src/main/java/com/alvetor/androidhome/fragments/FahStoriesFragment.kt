@@ -86,7 +86,7 @@ class FahStoriesFragment : Fragment(R.layout.fah_stories_fragment_layout) {
         // With clipToPadding off, the 58 px right padding lets the next banner page show at the
         // edge.
         viewpager.setPadding(0, 0, 58, 0)
-        bannerViewModel.getBannerResponse().observe(viewLifecycleOwner) {
+        bannerViewModel.bannerResponse.observe(viewLifecycleOwner) {
             // A fresh adapter is built on every emission; on a failed response it is created but
             // never attached, so the old pager stays.
             fahBannerAdapter = FahBannerPaggerAdapter(childFragmentManager)
@@ -95,29 +95,29 @@ class FahStoriesFragment : Fragment(R.layout.fah_stories_fragment_layout) {
                     // Banners are added in the order given by sortData.
                     makeBannerData(it.sortData,it.data!!)
                 }
-                fahBannerAdapter.setFragmentArray(fragmentArray)
+                fahBannerAdapter.fragmentArray = fragmentArray
                 viewpager.adapter = fahBannerAdapter
                 binding.dotsIndicator.setViewPager(viewpager)
             }
         }
-        bannerViewModel.getCricketBannerResponse().observe(viewLifecycleOwner){
+        bannerViewModel.cricketBannerResponse.observe(viewLifecycleOwner){
             fahBannerAdapter = FahBannerPaggerAdapter(childFragmentManager)
             if(it.success){
                 if(it.data != null){
                     makeCricketBannerData(it.data)
                 }
-                fahBannerAdapter.setFragmentArray(fragmentArray)
+                fahBannerAdapter.fragmentArray = fragmentArray
                 viewpager.adapter = fahBannerAdapter
                 binding.dotsIndicator.setViewPager(viewpager)
             }
         }
-        bannerViewModel.getNbaBannerResponse().observe(viewLifecycleOwner){
+        bannerViewModel.nbaBannerResponse.observe(viewLifecycleOwner){
             fahBannerAdapter = FahBannerPaggerAdapter(childFragmentManager)
             if(it.success){
                 if(it.data != null){
                     makeNBABannerData(it.data)
                 }
-                fahBannerAdapter.setFragmentArray(fragmentArray)
+                fahBannerAdapter.fragmentArray = fragmentArray
                 viewpager.adapter = fahBannerAdapter
                 binding.dotsIndicator.setViewPager(viewpager)
             }
@@ -149,12 +149,12 @@ class FahStoriesFragment : Fragment(R.layout.fah_stories_fragment_layout) {
         }else{
             loadStoreProducts(Storefront.ProductCollectionSortKeys.CREATED)
         }
-        viewModel.getTopStories().observe(viewLifecycleOwner) {
+        viewModel.topStories.observe(viewLifecycleOwner) {
             // The first story is shown on its own, so the list starts at index 1; with 3 stories
             // it shows items 1 and 2.
             if (it.isNotEmpty() && it.count() > 1) {
                 val adapter = FahStoriesAdapter(requireContext())
-                adapter.setListOfStories(it.subList(1, it.count()))
+                adapter.listOfStories = it.subList(1, it.count())
                 binding.topStoriesListView.adapter = adapter
             }
             if (it.isNotEmpty() && it.count() >= 0) {
@@ -195,7 +195,7 @@ class FahStoriesFragment : Fragment(R.layout.fah_stories_fragment_layout) {
     fun makeCricketBannerData(data: List<CricketMatch>) {
         for (item in data){
             val passFragment = FahBannerCricketNextMatchFragment.newInstance(item)
-            passFragment.setOnMatchPreview{
+            passFragment.onMatchPreview = {
                 // Clicks made before the host assigns the callback are dropped instead of throwing
                 // UninitializedPropertyAccessException.
                 if (this::onCricketMatchClicked.isInitialized) {
@@ -215,7 +215,7 @@ class FahStoriesFragment : Fragment(R.layout.fah_stories_fragment_layout) {
             if(item == "pick_your_team"){
                 if( data.pick_your_team != null){
                     val passFragment = FahBannerPickYourTeamFragment.newInstance(data.pick_your_team!!)
-                    passFragment.setOnMatchPreview{
+                    passFragment.onMatchPreview = {
                         if (this::onMatchClicked.isInitialized) {
                             onMatchClicked.invoke(it)
                         }
@@ -234,7 +234,7 @@ class FahStoriesFragment : Fragment(R.layout.fah_stories_fragment_layout) {
                     if (iterator.hasNext()) {
                         val model = iterator.next()
                         val passFragment = FahBannerProductFragment.newInstance(model)
-                        passFragment.setShopItemClick{
+                        passFragment.shopItemClick = {
                             if (this::storeItemClicked.isInitialized) {
                                 storeItemClicked.invoke(it)
                             }
@@ -246,7 +246,7 @@ class FahStoriesFragment : Fragment(R.layout.fah_stories_fragment_layout) {
                 if (data.register) {
                     //show register page
                     val fragment = FahBannerRegisterFragment()
-                    fragment.setOnClickRegister{
+                    fragment.onClickRegister = {
                         if (this::onRegisterBannerClick.isInitialized) {
                             onRegisterBannerClick.invoke()
                         }
@@ -268,7 +268,7 @@ class FahStoriesFragment : Fragment(R.layout.fah_stories_fragment_layout) {
                     } else {
                         //Show banner for other than cricket
                         val passFragment = FahBannerNextMatchFragment.newInstance(data.next_match!!)
-                        passFragment.setOnMatchPreview{
+                        passFragment.onMatchPreview = {
                             if (this::onMatchClicked.isInitialized) {
                                 onMatchClicked.invoke(it)
                             }
@@ -300,7 +300,7 @@ class FahStoriesFragment : Fragment(R.layout.fah_stories_fragment_layout) {
                 if (data.highlight != null) {
                     val highlight = data.highlight!!.highlight
                     val fragment = FahBannerHighlightVideoFragment.newInstance(highlight)
-                    fragment.setClickOnPlayButton {
+                    fragment.clickOnPlayButton = {
                         if (this::onFootBallVideoBannerClick.isInitialized) {
                             onFootBallVideoBannerClick.invoke(it)
                         }
@@ -320,7 +320,7 @@ class FahStoriesFragment : Fragment(R.layout.fah_stories_fragment_layout) {
         if (data.matches != null && data.matches!!.size > 0) {
             for (matchItem in data.matches!!) {
                 val passFragment = FahNBABannerNextMatchFragment.newInstance(matchItem)
-                passFragment.setOnMatchPreview{
+                passFragment.onMatchPreview = {
                     if (this::onMatchClicked.isInitialized) {
                         onMatchClicked.invoke(it)
                     }
@@ -332,7 +332,7 @@ class FahStoriesFragment : Fragment(R.layout.fah_stories_fragment_layout) {
         if (data.video != null) {
             val item = data.video
             val passFragment = FahBannerVideoFragment.newInstance(item!!)
-            passFragment.setBannerVideoClick{
+            passFragment.bannerVideoClick = {
                 if (this::onVideoBannerClick.isInitialized) {
                     onVideoBannerClick.invoke(it)
                 }
@@ -342,7 +342,7 @@ class FahStoriesFragment : Fragment(R.layout.fah_stories_fragment_layout) {
         if (data.podcast != null) {
             val item = data.podcast
             val passFragment = FahBannerPodcastFragment.newInstance(item!!)
-            passFragment.setBannerPodCastClick{
+            passFragment.bannerPodCastClick = {
                 if (this::onPodcastBannerClick.isInitialized) {
                     onPodcastBannerClick.invoke(it)
                 }
@@ -478,8 +478,8 @@ class FahStoriesFragment : Fragment(R.layout.fah_stories_fragment_layout) {
                                     productVar.setColorMapData(colorMapData)
                                     // The tag match is exact apart from these two casings;
                                     // "PINNED" is not featured.
-                                    if (productVar.getProduct().getTags().contains("pinned") ||
-                                            productVar.getProduct().getTags().contains("Pinned")) {
+                                    if (productVar.getProduct().tags.contains("pinned") ||
+                                            productVar.getProduct().tags.contains("Pinned")) {
                                         // Appends across calls, so a later load adds to products
                                         // kept from an earlier one.
                                         featuredProductModels.add(productVar)

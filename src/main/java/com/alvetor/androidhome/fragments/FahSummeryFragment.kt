@@ -26,9 +26,9 @@ class FahSummeryFragment : Fragment(R.layout.fah_football_summery_fragment) {
     fun updateWidget(data: Summary) {
         val adapter = FahSummeryAdapter(requireContext())
         if (data.events.size > 3) {
-            adapter.setSummeryEvents(data.events.reversed().subList(0, 3))
+            adapter.summeryEvents = data.events.reversed().subList(0, 3)
         } else {
-            adapter.setSummeryEvents(data.events.reversed())
+            adapter.summeryEvents = data.events.reversed()
         }
         binding.rvSummery.adapter = adapter
     }

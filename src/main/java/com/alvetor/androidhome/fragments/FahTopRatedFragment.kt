@@ -23,7 +23,7 @@ class FahTopRatedFragment :Fragment(R.layout.fah_top_rated_fragment){
      */
     fun loadTopRated(data: MatchTopRated) {
         val adapter = FahTopRatedAdapter(requireContext())
-        adapter.setPlayerArray(data.home_team)
+        adapter.playerArray = data.home_team
         binding.rvTopRated.adapter = adapter
     }
 }

@@ -49,7 +49,7 @@ class FahUnavailablePlayerFragment : Fragment(R.layout.fah_unavailable_fragment_
             } else {
                 binding.noDataFoundText.visibility = View.GONE
             }
-            fahUnavailablePlayerAdapter.setListOfSidePlayer(data.visitorTeam.sidelinedPlayers)
+            fahUnavailablePlayerAdapter.listOfSidePlayer = data.visitorTeam.sidelinedPlayers
             binding.rvUnAvailablePlayerList.adapter = fahUnavailablePlayerAdapter
 
         }
@@ -65,7 +65,7 @@ class FahUnavailablePlayerFragment : Fragment(R.layout.fah_unavailable_fragment_
             } else {
                 binding.noDataFoundText.visibility = View.GONE
             }
-            fahUnavailablePlayerAdapter.setListOfSidePlayer(data.localTeam.sidelinedPlayers)
+            fahUnavailablePlayerAdapter.listOfSidePlayer = data.localTeam.sidelinedPlayers
             binding.rvUnAvailablePlayerList.adapter = fahUnavailablePlayerAdapter
 
         }
@@ -78,7 +78,7 @@ class FahUnavailablePlayerFragment : Fragment(R.layout.fah_unavailable_fragment_
         // The home team is shown first, with the same result as tapping the home tab. Keep this
         // block and that listener in step when changing either.
         fahUnavailablePlayerAdapter = FahUnavailablePlayerAdapter(requireContext())
-        fahUnavailablePlayerAdapter.setListOfSidePlayer(data.localTeam.sidelinedPlayers)
+        fahUnavailablePlayerAdapter.listOfSidePlayer = data.localTeam.sidelinedPlayers
         if (data.localTeam.sidelinedPlayers.size == 0) {
             binding.noDataFoundText.visibility = View.VISIBLE
         } else {

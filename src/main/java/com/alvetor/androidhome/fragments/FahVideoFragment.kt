@@ -12,7 +12,7 @@ import com.alvetor.androidhome.R
 import com.alvetor.androidhome.adapters.FahVideoAdapter
 import com.alvetor.androidhome.databinding.FahVideoFragmentLayoutBinding
 import com.alvetor.androidhome.model.Video
-import com.alvetor.androidhome.utils.SharedPrefs
+import com.alvetor.players.utils.SharedPrefs
 import com.alvetor.androidhome.utils.ThemeUtil
 import com.alvetor.androidhome.viewmodels.FahVideoFragmentViewModel
 
@@ -48,11 +48,11 @@ class FahVideoFragment : Fragment(R.layout.fah_video_fragment_layout) {
             binding.newsTitleIcon.visibility = View.GONE
             binding.newsLable.text = "LATEST VIDEOS"
         } else {
-            if (ConfigurationCore.getInstance(requireActivity()).equals("com.alvetor.football")
+            if (ConfigurationCore.getInstance(requireActivity()).getApplicationId().equals("com.alvetor.football")
             ) {
                 binding.newsTitleIcon.visibility = View.VISIBLE
                 binding.newsLable.text = "Latest Videos"
-            } else if (ConfigurationCore.getInstance(requireActivity()).equals("com.alvetor.wsl")) {
+            } else if (ConfigurationCore.getInstance(requireActivity()).getApplicationId().equals("com.alvetor.wsl")) {
                 binding.newsTitleIcon.visibility = View.VISIBLE
                 binding.newsLable.text = "Latest Videos"
             } else {
@@ -63,7 +63,7 @@ class FahVideoFragment : Fragment(R.layout.fah_video_fragment_layout) {
 
 
         // Empty emissions are ignored, leaving the previous list and card on screen.
-        viewModel.getListVideo().observe(viewLifecycleOwner, {
+        viewModel.listVideo.observe(viewLifecycleOwner, {
 
             if (it.isNotEmpty()) {
                 videoList = it
@@ -71,11 +71,11 @@ class FahVideoFragment : Fragment(R.layout.fah_video_fragment_layout) {
                 // Index 0 is the featured card, so the list skips it: 8 videos give items 1..4,
                 // while 1 video gives an empty list.
                 if (it.size > 5) {
-                    videoAdapter.setListOfStories(it.subList(1, 5))
+                    videoAdapter.listOfStories = it.subList(1, 5)
                 } else {
-                    videoAdapter.setListOfStories(it.subList(1, it.size))
+                    videoAdapter.listOfStories = it.subList(1, it.size)
                 }
-                videoAdapter.setVideoItemClick { video ->
+                videoAdapter.videoItemClick = { video ->
                     if (this::videoClickDispatch.isInitialized) {
                         videoClickDispatch(video)
                     }
@@ -121,8 +121,8 @@ class FahVideoFragment : Fragment(R.layout.fah_video_fragment_layout) {
                     val videoAdapter = FahVideoAdapter(requireContext())
                     // minOf keeps the same four-item cap as the observer when fewer than five
                     // videos exist.
-                    videoAdapter.setListOfStories(videoList.subList(1, minOf(5, videoList.size)))
-                    videoAdapter.setVideoItemClick { video ->
+                    videoAdapter.listOfStories = videoList.subList(1, minOf(5, videoList.size))
+                    videoAdapter.videoItemClick = { video ->
                         if (this::videoClickDispatch.isInitialized) {
                             videoClickDispatch(video)
                         }
@@ -131,8 +131,8 @@ class FahVideoFragment : Fragment(R.layout.fah_video_fragment_layout) {
                     seeMoreMode = false
                 } else {
                     val videoAdapter = FahVideoAdapter(requireContext())
-                    videoAdapter.setListOfStories(videoList.subList(1, videoList.size))
-                    videoAdapter.setVideoItemClick { video ->
+                    videoAdapter.listOfStories = videoList.subList(1, videoList.size)
+                    videoAdapter.videoItemClick = { video ->
                         if (this::videoClickDispatch.isInitialized) {
                             videoClickDispatch(video)
                         }

@@ -5,6 +5,7 @@ import com.alvetor.androidhome.api.HomeApiRequest
 import com.alvetor.androidhome.model.BannerDTO
 import com.alvetor.androidhome.model.CricketBannerDTO
 import com.alvetor.androidhome.model.CricketHomeDataDTO
+import com.alvetor.androidhome.model.CricketHomeMainDTO
 import com.alvetor.androidhome.model.FWCAllClassicsResponseDTO
 import com.alvetor.androidhome.model.FWCHomeResponseDTO
 import com.alvetor.androidhome.model.Gossip
@@ -716,13 +717,13 @@ class FahMainRepository {
     fun getCricketHomeData(success: (CricketHomeDataDTO) -> Unit,
                           failure: (String) -> Unit) {
         HomeApiRequest.getInstance().api
-                .getCricketHomeData().enqueue(object : Callback<CricketHomeDataDTO> {
-                    override fun onResponse(call: Call<CricketHomeDataDTO>, response: Response<CricketHomeDataDTO>) {
+                .getCricketHomeData().enqueue(object : Callback<CricketHomeMainDTO> {
+                    override fun onResponse(call: Call<CricketHomeMainDTO>, response: Response<CricketHomeMainDTO>) {
                         val body = response.body()
-                        if (response.isSuccessful && body != null) success(body) else failure(response.message())
+                        if (response.isSuccessful && body != null) success(body.data) else failure(response.message())
                     }
 
-                    override fun onFailure(call: Call<CricketHomeDataDTO>, t: Throwable) {
+                    override fun onFailure(call: Call<CricketHomeMainDTO>, t: Throwable) {
                         failure(t.message.orEmpty())
                     }
                 })

@@ -74,8 +74,8 @@ class ExoPlayerFragment : Fragment(R.layout.fah_fragment_exo_player) {
         parentFragmentRootView = parentFragment?.view
 
         fullScreenButton =
-            binding.fasVideoPlayerView.findViewById(R.id.exo_fullscreen_icon) as ImageView
-        closeButton = binding.fasVideoPlayerView.findViewById(R.id.exo_close_icon) as ImageButton
+            binding.fasVideoPlayerView.findViewById<View>(R.id.exo_fullscreen_icon)!! as ImageView
+        closeButton = binding.fasVideoPlayerView.findViewById<View>(R.id.exo_close_icon)!! as ImageButton
 
         // Returning true consumes every touch. ACTION_DOWN is turned into a click so the player
         // view still reacts. Every event is forwarded to the parent's root view so a MotionLayout

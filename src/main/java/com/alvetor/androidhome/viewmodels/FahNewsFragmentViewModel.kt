@@ -14,11 +14,11 @@ class FahNewsFragmentViewModel: ViewModel() {
      * All three news loaders post into this list, so the last response to arrive wins. Errors post
      * nothing and keep the old list.
      */
-    private var _newsList = MutableLiveData<List<News>?>()
-    var newsList: LiveData<List<News>?> = _newsList
+    private var _newsList = MutableLiveData<List<News>>()
+    var newsList: LiveData<List<News>> = _newsList
 
-    private var _leagueNewsList = MutableLiveData<List<News>?>()
-    var leagueNewsList: LiveData<List<News>?> = _leagueNewsList
+    private var _leagueNewsList = MutableLiveData<List<News>>()
+    var leagueNewsList: LiveData<List<News>> = _leagueNewsList
 
 
     fun getNewsData(sportType: SportType){

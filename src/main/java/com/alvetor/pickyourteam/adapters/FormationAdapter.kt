@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.alvetor.pickyourteam.R
 import com.alvetor.pickyourteam.databinding.FaptItemPlayercategoryBinding
-import com.alvetor.pickyourteam.utils.ColorUtils
+import com.alvetor.androidhome.utils.ColorUtils
 
 class FormationAdapter(private var context: Context) :
     RecyclerView.Adapter<FormationAdapter.ViewHolder>() {

@@ -40,13 +40,13 @@ class MatchSpinnerAdapter(private val context: Context, private val matchList: L
         }
 
         // convertView is non-null here because it is either recycled or just inflated.
-        convertView!!.findViewById<TextView>(R.id.homeTeamName).text = matchList[position].homeTeam.name
-        convertView.findViewById<TextView>(R.id.awayTeamName).text = matchList[position].guestTeam.name
+        convertView!!.findViewById<TextView>(R.id.homeTeamName)!!.text = matchList[position].homeTeam.name
+        convertView.findViewById<TextView>(R.id.awayTeamName)!!.text = matchList[position].guestTeam.name
 
         // Both icons use DiskCacheStrategy.ALL, so the original and the resized image are cached
         // and rows shown again avoid refetching.
-        val homeIcon = convertView.findViewById<ImageView>(R.id.homeTeamIcon)
-        val awayIcon = convertView.findViewById<ImageView>(R.id.awayTeamIcon)
+        val homeIcon = convertView.findViewById<ImageView>(R.id.homeTeamIcon)!!
+        val awayIcon = convertView.findViewById<ImageView>(R.id.awayTeamIcon)!!
 
         // Icons are always loaded over https
         Glide.with(context)
@@ -60,8 +60,8 @@ class MatchSpinnerAdapter(private val context: Context, private val matchList: L
             .into(awayIcon)
 
         // Time and date text comes from the Match model already formatted for display.
-        convertView!!.findViewById<TextView>(R.id.matchTime).text = matchList[position].timeBeginWithLocaleTime
-        convertView!!.findViewById<TextView>(R.id.matchDate).text = matchList[position].matchDateForListItem
+        convertView!!.findViewById<TextView>(R.id.matchTime)!!.text = matchList[position].timeBeginWithLocaleTime
+        convertView!!.findViewById<TextView>(R.id.matchDate)!!.text = matchList[position].matchDateForListItem
 
         return convertView
     }

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.alvetor.pickyourteam.R
 import com.alvetor.pickyourteam.databinding.FaptLineupSubPlayerItemBinding
 import com.alvetor.pickyourteam.models.Data
-import com.alvetor.pickyourteam.utils.ColorUtils
+import com.alvetor.androidhome.utils.ColorUtils
 
 /**
  * Lists players for selection; rows already picked or matching the goalkeeper are shown dimmed.

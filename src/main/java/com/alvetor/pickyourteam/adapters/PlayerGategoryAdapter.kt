@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.alvetor.pickyourteam.R
 import com.alvetor.pickyourteam.databinding.FaptItemPlayercategoryBinding
-import com.alvetor.pickyourteam.utils.ColorUtils
+import com.alvetor.androidhome.utils.ColorUtils
 import java.util.ArrayList
 
 /**

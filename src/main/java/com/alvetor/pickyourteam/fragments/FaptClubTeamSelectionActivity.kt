@@ -77,7 +77,7 @@ class FaptClubTeamSelectionActivity : AppCompatActivity(R.layout.fapt_activity_t
         // the source for every search filter.
         viewModel.teamResponseDTO.observe(this) { response ->
             teamClubAdapter = FaptInternationalTeamAdapter(this)
-            teamClubAdapter.setClickOnInternationalTeam {
+            teamClubAdapter.clickOnInternationalTeam = {
                 selectedTeam = it
                 val i = Intent()
                 // The whole TeamClubDTO is returned under this key, so TeamClubDTO must implement
@@ -86,7 +86,7 @@ class FaptClubTeamSelectionActivity : AppCompatActivity(R.layout.fapt_activity_t
                 setResult(Activity.RESULT_OK, i)
                 finish()
             }
-            teamClubAdapter.setListOfClubTeam(response.data.clubs)
+            teamClubAdapter.listOfClubTeam = response.data.clubs
             // The adapter is assigned before this line, so checking initialTeamData.isInitialized
             // also guarantees teamClubAdapter exists.
             initialTeamData = response.data.clubs
@@ -107,11 +107,11 @@ class FaptClubTeamSelectionActivity : AppCompatActivity(R.layout.fapt_activity_t
             if (actionId == EditorInfo.IME_ACTION_SEARCH && this::initialTeamData.isInitialized) {
                 // Matching is a case-insensitive substring, so "ars" matches "Arsenal". Every team
                 // name must be non-null, or the !! throws.
-                teamClubAdapter.setListOfClubTeam(
+                teamClubAdapter.listOfClubTeam = 
                     initialTeamData.filter { team ->
-                        team.name!!.toLowerCase().contains(v.text.toString().toLowerCase())
+                        team.name!!.lowercase().contains(v.text.toString().lowercase())
                     }
-                )
+                
                 teamClubAdapter.notifyDataSetChanged()
                 KeyboardUtils.hideSoftKeyboard(this)
                 // Returning true consumes the search action; other actions return false and keep
@@ -135,16 +135,16 @@ class FaptClubTeamSelectionActivity : AppCompatActivity(R.layout.fapt_activity_t
                 // loaded changes nothing.
                 if ((s == null || s.isBlank()) && this@FaptClubTeamSelectionActivity::initialTeamData.isInitialized)
                 {
-                    teamClubAdapter.setListOfClubTeam(initialTeamData)
+                    teamClubAdapter.listOfClubTeam = initialTeamData
 
                     teamClubAdapter.notifyDataSetChanged()
                 }
                 else  if (this@FaptClubTeamSelectionActivity::initialTeamData.isInitialized) {
-                    teamClubAdapter.setListOfClubTeam(
+                    teamClubAdapter.listOfClubTeam = 
                         initialTeamData.filter { team ->
-                            team.name!!.toLowerCase().contains(s.toString().toLowerCase())
+                            team.name!!.lowercase().contains(s.toString().lowercase())
                         }
-                    )
+                    
                     teamClubAdapter.notifyDataSetChanged()
                 }
 

@@ -66,14 +66,14 @@ class FaptInternationalTeamSelectionActivity :
         // that search works from.
         viewModel.teamResponseDTO.observe(this) { teamResponseBO ->
             teamClubAdapter = FaptInternationalTeamAdapter(this)
-            teamClubAdapter.setClickOnInternationalTeam { item ->
+            teamClubAdapter.clickOnInternationalTeam = { item ->
                 selectedTeam = item
                 val returnIntent = Intent()
                 returnIntent.putExtra("selectedTeamId", item as Parcelable)
                 setResult(RESULT_OK, returnIntent)
                 finish()
             }
-            teamClubAdapter.setListOfClubTeam(teamResponseBO.data.international)
+            teamClubAdapter.listOfClubTeam = teamResponseBO.data.international
             // Search always filters this full list, never the adapter's current contents, so
             // clearing the query brings back every team.
             initialTeamData = teamResponseBO.data.international
@@ -89,12 +89,12 @@ class FaptInternationalTeamSelectionActivity :
                     // Before the first response arrives there is nothing to filter. Returning
                     // false leaves the action to the default handling.
                     if (::initialTeamData.isInitialized) {
-                        teamClubAdapter.setListOfClubTeam(initialTeamData.filter {
+                        teamClubAdapter.listOfClubTeam = initialTeamData.filter {
                             // This is a case-insensitive substring match, so "ger" matches
                             // "Germany".
                             it.name!!.lowercase(Locale.getDefault())
                                 .contains(v!!.text.toString().lowercase(Locale.getDefault()))
-                        } as MutableList<TeamClubDTO>)
+                        } as MutableList<TeamClubDTO>
                         teamClubAdapter.notifyDataSetChanged()
                         KeyboardUtils.hideSoftKeyboard(this@FaptInternationalTeamSelectionActivity)
                         return true
@@ -112,14 +112,14 @@ class FaptInternationalTeamSelectionActivity :
                 // A blank query, including one that is only spaces, shows every team. Any other
                 // text filters the list on each keystroke.
                 if (s.isNullOrBlank() && ::initialTeamData.isInitialized) {
-                    teamClubAdapter.setListOfClubTeam(initialTeamData)
+                    teamClubAdapter.listOfClubTeam = initialTeamData
                     teamClubAdapter.notifyDataSetChanged()
                 } else {
                     if (::initialTeamData.isInitialized) {
-                        teamClubAdapter.setListOfClubTeam(initialTeamData.filter {
+                        teamClubAdapter.listOfClubTeam = initialTeamData.filter {
                             it.name!!.lowercase(Locale.getDefault())
                                 .contains(s.toString().lowercase(Locale.getDefault()))
-                        } as MutableList<TeamClubDTO>)
+                        } as MutableList<TeamClubDTO>
                         teamClubAdapter.notifyDataSetChanged()
                     }
                 }

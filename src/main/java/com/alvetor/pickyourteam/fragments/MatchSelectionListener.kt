@@ -21,7 +21,7 @@ class MatchSelectionListener(
         fragment.selectedMatch = response.data[position] as Match
 
         fragment.viewModel.getUserSavedTeam(
-            ConfigurationCore.getInstance(fragment.requireContext()).applicationId!!,
+            ConfigurationCore.getInstance(fragment.requireContext()).getApplicationId()!!,
             SharedPrefs.getAlvetorUserId(fragment.requireContext()),
             (response.data[position] as Match).id.toString()
         )

@@ -109,7 +109,7 @@ class PickYourTeamPreviewFragment : Fragment(R.layout.fapt_fragment_formation_pr
         super.onViewCreated(view, savedInstanceState)
         binding = FaptFragmentFormationPreviewBinding.bind(view)
         pickYourTeamSelectionFragment = PickYourTeamShareSelectionFragment()
-        pickYourTeamSelectionFragment.setOnShareOptionClick {
+        pickYourTeamSelectionFragment.onShareOptionClick = {
             // The option key picks the share route. Any key other than the four named ones only
             // submits the team and saves the image locally.
             when (it) {
@@ -146,7 +146,7 @@ class PickYourTeamPreviewFragment : Fragment(R.layout.fapt_fragment_formation_pr
                         requireContext().startActivity(shareIntent)
                         saveTeamRequestModel?.let {
                             viewModel.submitTeam(
-                                ConfigurationCore.getInstance(requireContext()).applicationId!!,
+                                ConfigurationCore.getInstance(requireContext()).getApplicationId()!!,
                                 SharedPrefs.getAlvetorUserId(requireContext()),
                                 it
                             )
@@ -187,7 +187,7 @@ class PickYourTeamPreviewFragment : Fragment(R.layout.fapt_fragment_formation_pr
                         requireContext().startActivity(Intent.createChooser(shareIntent, "Share With"))
                         saveTeamRequestModel?.let {
                             viewModel.submitTeam(
-                                ConfigurationCore.getInstance(requireContext()).applicationId!!,
+                                ConfigurationCore.getInstance(requireContext()).getApplicationId()!!,
                                 SharedPrefs.getAlvetorUserId(requireContext()),
                                 it
                             )
@@ -232,7 +232,7 @@ class PickYourTeamPreviewFragment : Fragment(R.layout.fapt_fragment_formation_pr
                         requireContext().startActivity(shareIntent)
                         saveTeamRequestModel?.let {
                             viewModel.submitTeam(
-                                ConfigurationCore.getInstance(requireContext()).applicationId!!,
+                                ConfigurationCore.getInstance(requireContext()).getApplicationId()!!,
                                 SharedPrefs.getAlvetorUserId(requireContext()),
                                 it
                             )
@@ -268,7 +268,7 @@ class PickYourTeamPreviewFragment : Fragment(R.layout.fapt_fragment_formation_pr
                     requireContext().startActivity(Intent.createChooser(shareIntent, "Share With"))
                     saveTeamRequestModel?.let {
                         viewModel.submitTeam(
-                            ConfigurationCore.getInstance(requireContext()).applicationId!!,
+                            ConfigurationCore.getInstance(requireContext()).getApplicationId()!!,
                             SharedPrefs.getAlvetorUserId(requireContext()),
                             it
                         )
@@ -280,7 +280,7 @@ class PickYourTeamPreviewFragment : Fragment(R.layout.fapt_fragment_formation_pr
                 else -> {
                     saveTeamRequestModel?.let {
                         viewModel.submitTeam(
-                            ConfigurationCore.getInstance(requireContext()).applicationId!!,
+                            ConfigurationCore.getInstance(requireContext()).getApplicationId()!!,
                             SharedPrefs.getAlvetorUserId(requireContext()),
                             it
                         )
@@ -304,7 +304,7 @@ class PickYourTeamPreviewFragment : Fragment(R.layout.fapt_fragment_formation_pr
             }
         })
         viewModel.saveTeamAPIResponse.observe(viewLifecycleOwner, {
-            if (it.getSuccess()) {
+            if (it.success) {
                 Snackbar.make(
                     binding.root,
                     "Your team save successfully.",
@@ -314,7 +314,7 @@ class PickYourTeamPreviewFragment : Fragment(R.layout.fapt_fragment_formation_pr
                 PickYourTeamFragment.setUserTeamId(it.data.user_team.team_id.toString())
                 PickYourTeamFragment.setUserTeamMatchId(it.data.user_team.match_id.toString())
             } else {
-                Snackbar.make(binding.root, it.getMessage(), Snackbar.LENGTH_LONG).show()
+                Snackbar.make(binding.root, it.message, Snackbar.LENGTH_LONG).show()
 
             }
         })
@@ -323,7 +323,7 @@ class PickYourTeamPreviewFragment : Fragment(R.layout.fapt_fragment_formation_pr
 
         // The football application id takes priority over the application-mode flag. The
         // configured square icon is used only when neither applies.
-        if (ConfigurationCore.getInstance(requireContext()).applicationId == "com.alvetor.football") {
+        if (ConfigurationCore.getInstance(requireContext()).getApplicationId() == "com.alvetor.football") {
             binding.applicationIcon.setImageResource(R.drawable.fapt_ic_team_round)
         } else if (SharedPrefs.getApplicationMode(requireContext())) {
             binding.applicationIcon.setImageResource(R.drawable.fapt_ic_team_round)
@@ -332,7 +332,7 @@ class PickYourTeamPreviewFragment : Fragment(R.layout.fapt_fragment_formation_pr
             binding.applicationIcon.setImageDrawable(
                 ConfigurationCore.getInstance(
                     requireContext()
-                ).pickYourTeamSquareAppIconDrawable
+                ).getPickYourTeamSquareAppIconDrawable()
             )
         }
 
@@ -389,7 +389,7 @@ class PickYourTeamPreviewFragment : Fragment(R.layout.fapt_fragment_formation_pr
         binding.btnSaveLayout.setOnClickListener {
             saveTeamRequestModel?.let {
                 viewModel.submitTeam(
-                    ConfigurationCore.getInstance(requireContext()).applicationId!!,
+                    ConfigurationCore.getInstance(requireContext()).getApplicationId()!!,
                     SharedPrefs.getAlvetorUserId(requireContext()),
                     it
                 )
@@ -413,7 +413,7 @@ class PickYourTeamPreviewFragment : Fragment(R.layout.fapt_fragment_formation_pr
                 // declared for that application id.
                 FileProvider.getUriForFile(
                     requireContext(),
-                    ConfigurationCore.getInstance(requireContext()).applicationId + ".fileprovider",
+                    ConfigurationCore.getInstance(requireContext()).getApplicationId() + ".fileprovider",
                     file
                 )
 
@@ -428,7 +428,7 @@ class PickYourTeamPreviewFragment : Fragment(R.layout.fapt_fragment_formation_pr
                 viewModel.submitTeam(
                     ConfigurationCore.getInstance(
                         requireContext()
-                    ).applicationId!!, SharedPrefs.getAlvetorUserId(requireContext()), it
+                    ).getApplicationId()!!, SharedPrefs.getAlvetorUserId(requireContext()), it
                 )
             }
             binding.btnShareLayout.visibility = View.VISIBLE

@@ -146,7 +146,7 @@ class PickYourTeamPreviewFragmentSquare : Fragment(R.layout.fapt_fragment_format
         // The listener reads viewModel only when an option is clicked. viewModel is assigned
         // further down in this method, so a click can only be handled after onViewCreated has
         // finished.
-        pickYourTeamSelectionFragment.setOnShareOptionClick {
+        pickYourTeamSelectionFragment.onShareOptionClick = {
             if (it.equals("systemShare")) {
                 // The share and save buttons are hidden so they are not drawn into the captured
                 // bitmap, then shown again once the intent has been started.
@@ -171,7 +171,7 @@ class PickYourTeamPreviewFragmentSquare : Fragment(R.layout.fapt_fragment_format
                 requireContext().startActivity(Intent.createChooser(intent, "Share With"))
                 saveTeamRequestModel?.let {
                     viewModel.submitTeam(
-                        ConfigurationCore.getInstance(requireContext()).applicationId!!,
+                        ConfigurationCore.getInstance(requireContext()).getApplicationId()!!,
                         SharedPrefs.getAlvetorUserId(requireContext()),
                         it
                     )
@@ -201,7 +201,7 @@ class PickYourTeamPreviewFragmentSquare : Fragment(R.layout.fapt_fragment_format
                     requireContext().startActivity(intent)
                     saveTeamRequestModel?.let {
                         viewModel.submitTeam(
-                            ConfigurationCore.getInstance(requireContext()).applicationId!!,
+                            ConfigurationCore.getInstance(requireContext()).getApplicationId()!!,
                             SharedPrefs.getAlvetorUserId(requireContext()),
                             it
                         )
@@ -234,7 +234,7 @@ class PickYourTeamPreviewFragmentSquare : Fragment(R.layout.fapt_fragment_format
                     requireContext().startActivity(Intent.createChooser(intent, "Share With"))
                     saveTeamRequestModel?.let {
                         viewModel.submitTeam(
-                            ConfigurationCore.getInstance(requireContext()).applicationId!!,
+                            ConfigurationCore.getInstance(requireContext()).getApplicationId()!!,
                             SharedPrefs.getAlvetorUserId(requireContext()),
                             it
                         )
@@ -267,7 +267,7 @@ class PickYourTeamPreviewFragmentSquare : Fragment(R.layout.fapt_fragment_format
                     requireContext().startActivity(intent)
                     saveTeamRequestModel?.let {
                         viewModel.submitTeam(
-                            ConfigurationCore.getInstance(requireContext()).applicationId!!,
+                            ConfigurationCore.getInstance(requireContext()).getApplicationId()!!,
                             SharedPrefs.getAlvetorUserId(requireContext()),
                             it
                         )
@@ -281,7 +281,7 @@ class PickYourTeamPreviewFragmentSquare : Fragment(R.layout.fapt_fragment_format
             } else {
                 saveTeamRequestModel?.let {
                     viewModel.submitTeam(
-                        ConfigurationCore.getInstance(requireContext()).applicationId!!,
+                        ConfigurationCore.getInstance(requireContext()).getApplicationId()!!,
                         SharedPrefs.getAlvetorUserId(requireContext()),
                         it
                     )
@@ -322,7 +322,7 @@ class PickYourTeamPreviewFragmentSquare : Fragment(R.layout.fapt_fragment_format
             }
         }
 
-        if (ConfigurationCore.getInstance(requireContext()).applicationId == "com.alvetor.football") {
+        if (ConfigurationCore.getInstance(requireContext()).getApplicationId() == "com.alvetor.football") {
             binding.applicationIcon.setImageResource(R.drawable.fapt_ic_team_round)
         } else {
             // Apps other than the one with the matching id use the configured square icon, unless
@@ -331,7 +331,7 @@ class PickYourTeamPreviewFragmentSquare : Fragment(R.layout.fapt_fragment_format
                 binding.applicationIcon.setImageResource(R.drawable.fapt_ic_team_round)
             } else {
                 binding.applicationIcon.setImageDrawable(
-                    ConfigurationCore.getInstance(requireContext()).pickYourTeamSquareAppIconDrawable
+                    ConfigurationCore.getInstance(requireContext()).getPickYourTeamSquareAppIconDrawable()
                 )
             }
         }
@@ -401,7 +401,7 @@ class PickYourTeamPreviewFragmentSquare : Fragment(R.layout.fapt_fragment_format
         binding.btnSaveLayout.setOnClickListener {
             saveTeamRequestModel?.let {
                 viewModel.submitTeam(
-                    ConfigurationCore.getInstance(requireContext()).applicationId!!,
+                    ConfigurationCore.getInstance(requireContext()).getApplicationId()!!,
                     SharedPrefs.getAlvetorUserId(requireContext()),
                     it
                 )
@@ -424,7 +424,7 @@ class PickYourTeamPreviewFragmentSquare : Fragment(R.layout.fapt_fragment_format
                     // IllegalArgumentException.
                     FileProvider.getUriForFile(
                         requireContext(), "" +
-                                "${ConfigurationCore.getInstance(requireContext()).applicationId}" +
+                                "${ConfigurationCore.getInstance(requireContext()).getApplicationId()}" +
                                 ".fileprovider",
                         it
                     )
@@ -436,7 +436,7 @@ class PickYourTeamPreviewFragmentSquare : Fragment(R.layout.fapt_fragment_format
             requireContext().startActivity(Intent.createChooser(intent, "Share With"))
             saveTeamRequestModel?.let {
                 viewModel.submitTeam(
-                    ConfigurationCore.getInstance(requireContext()).applicationId!!,
+                    ConfigurationCore.getInstance(requireContext()).getApplicationId()!!,
                     SharedPrefs.getAlvetorUserId(requireContext()),
                     it
                 )
@@ -471,25 +471,25 @@ class PickYourTeamPreviewFragmentSquare : Fragment(R.layout.fapt_fragment_format
             "3-1-4-2", "3-5-1-1", "3-4-1-2", "5-4-1", "5-3-2"
         )
 
-        linupPositionMap.put("4-4-2", LineUpPositionUtil.getLineUp442())
-        linupPositionMap.put("4-3-3", LineUpPositionUtil.getLineUp433())
-        linupPositionMap.put("4-3-3 A", LineUpPositionUtil.getLineUp433A())
-        linupPositionMap.put("4-3-3 D", LineUpPositionUtil.getLineUp433D())
-        linupPositionMap.put("4-5-1", LineUpPositionUtil.getLineUp451())
-        linupPositionMap.put("4-2-3-1", LineUpPositionUtil.getLineUp4231())
-        linupPositionMap.put("4-4-1-1", LineUpPositionUtil.getLineUp4411())
-        linupPositionMap.put("4-2-2-2", LineUpPositionUtil.getLineUp4222())
-        linupPositionMap.put("4-3-1-2", LineUpPositionUtil.getLineUp4312())
-        linupPositionMap.put("4-3-2-1", LineUpPositionUtil.getLineUp4321())
-        linupPositionMap.put("4-1-4-1", LineUpPositionUtil.getLineUp4141())
-        linupPositionMap.put("3-5-2", LineUpPositionUtil.getLineUp352())
-        linupPositionMap.put("3-4-3", LineUpPositionUtil.getLineUp343())
-        linupPositionMap.put("3-4-2-1", LineUpPositionUtil.getLineUp3421())
-        linupPositionMap.put("3-1-4-2", LineUpPositionUtil.getLineUp3142())
-        linupPositionMap.put("3-5-1-1", LineUpPositionUtil.getLineUp3511())
-        linupPositionMap.put("3-4-1-2", LineUpPositionUtil.getLineUp3412())
-        linupPositionMap.put("5-4-1", LineUpPositionUtil.getLineUp541())
-        linupPositionMap.put("5-3-2", LineUpPositionUtil.getLineUp532())
+        linupPositionMap.put("4-4-2", LineUpPositionUtil.lineUp442)
+        linupPositionMap.put("4-3-3", LineUpPositionUtil.lineUp433)
+        linupPositionMap.put("4-3-3 A", LineUpPositionUtil.lineUp433A)
+        linupPositionMap.put("4-3-3 D", LineUpPositionUtil.lineUp433D)
+        linupPositionMap.put("4-5-1", LineUpPositionUtil.lineUp451)
+        linupPositionMap.put("4-2-3-1", LineUpPositionUtil.lineUp4231)
+        linupPositionMap.put("4-4-1-1", LineUpPositionUtil.lineUp4411)
+        linupPositionMap.put("4-2-2-2", LineUpPositionUtil.lineUp4222)
+        linupPositionMap.put("4-3-1-2", LineUpPositionUtil.lineUp4312)
+        linupPositionMap.put("4-3-2-1", LineUpPositionUtil.lineUp4321)
+        linupPositionMap.put("4-1-4-1", LineUpPositionUtil.lineUp4141)
+        linupPositionMap.put("3-5-2", LineUpPositionUtil.lineUp352)
+        linupPositionMap.put("3-4-3", LineUpPositionUtil.lineUp343)
+        linupPositionMap.put("3-4-2-1", LineUpPositionUtil.lineUp3421)
+        linupPositionMap.put("3-1-4-2", LineUpPositionUtil.lineUp3142)
+        linupPositionMap.put("3-5-1-1", LineUpPositionUtil.lineUp3511)
+        linupPositionMap.put("3-4-1-2", LineUpPositionUtil.lineUp3412)
+        linupPositionMap.put("5-4-1", LineUpPositionUtil.lineUp541)
+        linupPositionMap.put("5-3-2", LineUpPositionUtil.lineUp532)
     }
 
     fun showUpFormationPlaceHolder(
@@ -517,14 +517,14 @@ class PickYourTeamPreviewFragmentSquare : Fragment(R.layout.fapt_fragment_format
         gameFormationArray?.forEach { indexTag ->
             val res: Int = R.id::class.java.getId("line" + indexTag)
             var linearLayout: LinearLayout =
-                binding.root.findViewById(res) as LinearLayout
+                binding.root.findViewById<View>(res) as LinearLayout
             listOfPositionView.add(linearLayout)
             // Inflated with no parent, so the item's root layout params are dropped and addView
             // gives it the row's default params.
             val playerAddView = layoutInflater.inflate(R.layout.fapt_lineup_player_item, null)
-            playerAddView.findViewById<View>(R.id.highlightView).visibility = View.GONE
-            playerAddView.findViewById<View>(R.id.playerDetailLeftImg).visibility = View.GONE
-            playerAddView.findViewById<View>(R.id.playerAddLeftImg).visibility = View.GONE
+            playerAddView.findViewById<View>(R.id.highlightView)!!.visibility = View.GONE
+            playerAddView.findViewById<View>(R.id.playerDetailLeftImg)!!.visibility = View.GONE
+            playerAddView.findViewById<View>(R.id.playerAddLeftImg)!!.visibility = View.GONE
             listOfPlayerPlaceHolderView.add(playerAddView)
             fillPlayerDataInView(playerAddView, playerList.get(count))
             linearLayout.addView(playerAddView)
@@ -537,10 +537,10 @@ class PickYourTeamPreviewFragmentSquare : Fragment(R.layout.fapt_fragment_format
 
     //fill player data in place holder
     fun fillPlayerDataInView(view: View, playerData: Data) {
-        var playerImageViiew = view.findViewById<ImageView>(R.id.playerImage) as ImageView
-        var playerNameTxt = view.findViewById<TextView>(R.id.playerName) as TextView
-        var playerAddLeftImg = view.findViewById<ImageView>(R.id.playerAddLeftImg) as ImageView
-        var playerDetailLeftImg = view.findViewById<ImageView>(R.id.playerDetailLeftImg) as ImageView
+        var playerImageViiew = view.findViewById<ImageView>(R.id.playerImage)!! as ImageView
+        var playerNameTxt = view.findViewById<TextView>(R.id.playerName)!! as TextView
+        var playerAddLeftImg = view.findViewById<ImageView>(R.id.playerAddLeftImg)!! as ImageView
+        var playerDetailLeftImg = view.findViewById<ImageView>(R.id.playerDetailLeftImg)!! as ImageView
         playerNameTxt.visibility = View.VISIBLE
         if(selectedPitchColourModel!=null) {
             // The stored colour may come with or without the hash. "FF0000" becomes "#FF0000"
@@ -569,10 +569,10 @@ class PickYourTeamPreviewFragmentSquare : Fragment(R.layout.fapt_fragment_format
     //fill player data in goal keeper view
     fun fillPlayerDataInGoalKipperView(playerData: Data) {
         var v = binding.goalKipper.root
-        var playerImageViiew = v.findViewById<ImageView>(R.id.playerImage) as ImageView
-        var playerNameTxt = v.findViewById<TextView>(R.id.playerName) as TextView
-        var playerAddLeftImg = v.findViewById<ImageView>(R.id.playerAddLeftImg) as ImageView
-        var playerDetailLeftImg = v.findViewById<ImageView>(R.id.playerDetailLeftImg) as ImageView
+        var playerImageViiew = v.findViewById<ImageView>(R.id.playerImage)!! as ImageView
+        var playerNameTxt = v.findViewById<TextView>(R.id.playerName)!! as TextView
+        var playerAddLeftImg = v.findViewById<ImageView>(R.id.playerAddLeftImg)!! as ImageView
+        var playerDetailLeftImg = v.findViewById<ImageView>(R.id.playerDetailLeftImg)!! as ImageView
         playerNameTxt.visibility = View.VISIBLE
         if(selectedPitchColourModel!=null) {
             if (selectedPitchColourModel!!.fontColor.startsWith("#")) {

@@ -9,7 +9,7 @@ import com.alvetor.pickyourteam.adapters.PlayerAdapter
 import com.alvetor.pickyourteam.adapters.PlayerGategoryAdapter
 import com.alvetor.pickyourteam.databinding.FaptFragmentSelectTeamPlayerBinding
 import com.alvetor.pickyourteam.models.Data
-import com.alvetor.pickyourteam.utils.ColorUtils
+import com.alvetor.androidhome.utils.ColorUtils
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
@@ -54,13 +54,13 @@ class PickYourTeamSelectionFragment : BottomSheetDialogFragment() {
         }else{
             playerCategorySorted= arrayListOf("Defender","Midfielder","Attacker")
         }
-        playerGategoryAdapter.setFormationList(playerCategorySorted)
-        playerGategoryAdapter.setPlayerCategoryClick {
+        playerGategoryAdapter.formationList = playerCategorySorted
+        playerGategoryAdapter.playerCategoryClick = {
             if(playerCategorySorted.size>0){
                 // A tap only swaps the list when the sheet was not opened on "Goalkeeper".
                 // playerGroupListMap needs a key for every shown category, or the !! throws.
                 if(selectedPlayerCategory != "Goalkeeper") {
-                    playerAdapter.setPlayerList(playerGroupListMap[it]!!)
+                    playerAdapter.playerList = playerGroupListMap[it]!!
                     playerAdapter.notifyDataSetChanged()
                 }
             }
@@ -70,11 +70,11 @@ class PickYourTeamSelectionFragment : BottomSheetDialogFragment() {
         }
         binding.playerCategory.adapter = playerGategoryAdapter
         playerAdapter = PlayerAdapter(requireContext())
-        playerAdapter.setSelectedPlayerArray(selectedPlayerArray)
-        playerAdapter.setGoalKeeperPlayer(goalKeeperPlayer)
+        playerAdapter.selectedPlayerArray = selectedPlayerArray
+        playerAdapter.goalKeeperPlayer = goalKeeperPlayer
         // The listener is optional. Picking a player always closes the sheet, even when nobody is
         // listening.
-        playerAdapter.setPlayerClickAction {
+        playerAdapter.playerClickAction = {
             if(this::playerSelectionListener.isInitialized){
                 playerSelectionListener.invoke(it)
             }
@@ -83,13 +83,13 @@ class PickYourTeamSelectionFragment : BottomSheetDialogFragment() {
         // selectedPlayerCategory must be one of playerCategorySorted, because indexOf returns -1
         // otherwise and that index is used below.
         selectedPlayerCategoryIndex = playerCategorySorted.indexOf(selectedPlayerCategory)
-        playerGategoryAdapter.setSelectedPosition(selectedPlayerCategoryIndex)
+        playerGategoryAdapter.selectedPosition = selectedPlayerCategoryIndex
         playerGategoryAdapter.notifyDataSetChanged()
 
         // The list adapter is attached only when playerGroupListMap has entries, so an empty map
         // leaves the player list blank.
         if(playerCategorySorted.size>0 && playerCategorySorted[selectedPlayerCategoryIndex]!= null && playerGroupListMap.isNotEmpty()){
-            playerAdapter.setPlayerList(playerGroupListMap[playerCategorySorted[selectedPlayerCategoryIndex]]!!)
+            playerAdapter.playerList = playerGroupListMap[playerCategorySorted[selectedPlayerCategoryIndex]]!!
             binding.substituteList.adapter = playerAdapter
         }
     }

@@ -16,7 +16,7 @@ class WcPickYourTeamFragmentItemSelectedListener(private val fragment: WcPickYou
             // applicationId!! throws when the configuration has none. The match id is sent as a
             // string.
             getUserSavedTeam(ConfigurationCore
-                .getInstance(fragment.requireContext()).applicationId!!, SharedPrefs.getAlvetorUserId(fragment.requireContext()), response.data[position].id.toString())
+                .getInstance(fragment.requireContext()).getApplicationId()!!, SharedPrefs.getAlvetorUserId(fragment.requireContext()), response.data[position].id.toString())
         }
     }
 

@@ -1,7 +1,7 @@
 package com.alvetor.pickyourteam.models
 
 import com.alvetor.androidhome.model.PitchColourModel
-import com.alvetor.androidhome.model.SavedPlayerModel
+import com.alvetor.pickyourteam.models.SavedPlayerModel
 import com.google.gson.annotations.SerializedName
 
 /**

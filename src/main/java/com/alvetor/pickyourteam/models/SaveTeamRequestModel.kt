@@ -36,8 +36,8 @@ data class SaveTeamRequestModel (
         override fun createFromParcel(parcel: Parcel): SaveTeamRequestModel {
             return SaveTeamRequestModel(
                     parcel.readInt(),
-                    parcel.readString(),
-                    parcel.readString(),
+                    parcel.readString()!!,
+                    parcel.readString()!!,
                     PostPlayerModel.CREATOR.createFromParcel(parcel))
         }
 

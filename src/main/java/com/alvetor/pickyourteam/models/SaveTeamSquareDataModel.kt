@@ -33,8 +33,8 @@ data class SaveTeamSquareDataModel(
         companion object CREATOR : Parcelable.Creator<SaveTeamSquareDataModel> {
                 override fun createFromParcel(parcel: Parcel): SaveTeamSquareDataModel {
                         return SaveTeamSquareDataModel(
-                                parcel.readString(),
-                                parcel.readString(),
+                                parcel.readString()!!,
+                                parcel.readString()!!,
                                 DataPlayerModel.CREATOR.createFromParcel(parcel))
                 }
 

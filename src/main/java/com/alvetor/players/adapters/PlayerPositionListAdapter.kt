@@ -45,7 +45,7 @@ class PlayerPositionListAdapter(private val context: Context) : RecyclerView.Ada
         if (!(selectedSquadData == "Legends" || selectedSquadData == "Legend")){
             if (!SharedPrefs.getApplicationMode(context)) {
                 // The !! throws if the configuration has no applicationId.
-                val appName = ConfigurationCore.getInstance(context).applicationId!!
+                val appName = ConfigurationCore.getInstance(context).getApplicationId()!!
                 when (appName) {
                     "com.alvetor.football" -> {
                         holder.binding.playerNnmber.visibility = View.INVISIBLE

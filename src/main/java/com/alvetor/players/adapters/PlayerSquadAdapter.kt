@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.alvetor.players.R
 import com.alvetor.players.databinding.FaplPlayersSquadItemBinding
-import com.alvetor.players.utils.ColorUtils
+import com.alvetor.androidhome.utils.ColorUtils
 
 /**
  * Squad name strip. The entry at selectedIndex is bold, in the primary colour and marked by

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alvetor.players.R
 import com.alvetor.players.databinding.FaplStateSubItemLayoutBinding
 import com.alvetor.players.models.Values
-import com.alvetor.players.utils.ColorUtils
+import com.alvetor.androidhome.utils.ColorUtils
 
 /**
  * Name and value pairs for one stat category. PlayerStateAdapter creates a fresh one for each row

@@ -25,7 +25,7 @@ class FaplFootballStandingFragment : Fragment(R.layout.fapl_football_table_frgam
      */
     fun updateStandings(data: FootBallMatchStandingModel) {
         val colourFullAdapter = FaplFootballStandingsColourFullAdapter(requireContext())
-        colourFullAdapter.setListOfStories(data.standings)
+        colourFullAdapter.listOfStories = data.standings
         binding.footBallStandingList.adapter = colourFullAdapter
     }
 

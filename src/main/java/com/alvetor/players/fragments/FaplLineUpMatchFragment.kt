@@ -105,7 +105,7 @@ class FaplLineUpMatchFragment : Fragment(R.layout.fapl_football_lineup_fragment)
 
                 // The layout must contain a LinearLayout with that id. If it does not, getId gives
                 // -1, the lookup returns null and the non-null declaration throws.
-                val prodYourName: LinearLayout = binding.root.findViewById(resourceId);
+                val prodYourName: LinearLayout = binding.root.findViewById<LinearLayout>(resourceId)!!
                 // The row is recorded so the next call can clear it. A repeated entry adds it
                 // twice, which only clears it twice.
                 listOfPositionView.add(prodYourName)
@@ -115,11 +115,11 @@ class FaplLineUpMatchFragment : Fragment(R.layout.fapl_football_lineup_fragment)
                 // defaults apply.
                 val playerRawView: View = inflater.inflate(R.layout.fapl_lineup_player_pyt_item, null)
 
-                playerRawView.findViewById<TextView>(R.id.playerName).text = player.shortName
-                playerRawView.findViewById<TextView>(R.id.playerRating).text =
+                playerRawView.findViewById<TextView>(R.id.playerName)!!.text = player.shortName
+                playerRawView.findViewById<TextView>(R.id.playerRating)!!.text =
                     player.playerNumber.toString()
 
-                val imageView = playerRawView.findViewById<ImageView>(R.id.playerImage)
+                val imageView = playerRawView.findViewById<ImageView>(R.id.playerImage)!!
 
                 imageView.setBackgroundResource(R.drawable.fapl_bg_player_white)
 
@@ -191,17 +191,17 @@ class FaplLineUpMatchFragment : Fragment(R.layout.fapl_football_lineup_fragment)
                 val resourceId: Int =
                     R.id::class.java.getId(linepName);
 
-                val prodYourName: LinearLayout = binding.root.findViewById(resourceId);
+                val prodYourName: LinearLayout = binding.root.findViewById<LinearLayout>(resourceId)!!
                 listOfPositionView.add(prodYourName)
 
                 val inflater: LayoutInflater = this.layoutInflater;
                 val playerRawView: View = inflater.inflate(R.layout.fapl_lineup_player_pyt_item, null)
 
-                playerRawView.findViewById<TextView>(R.id.playerName).text = player.shortName
-                playerRawView.findViewById<TextView>(R.id.playerRating).text =
+                playerRawView.findViewById<TextView>(R.id.playerName)!!.text = player.shortName
+                playerRawView.findViewById<TextView>(R.id.playerRating)!!.text =
                     player.playerNumber.toString()
 
-                val imageView = playerRawView.findViewById<ImageView>(R.id.playerImage)
+                val imageView = playerRawView.findViewById<ImageView>(R.id.playerImage)!!
 
                 imageView.setBackgroundResource(R.drawable.fapl_bg_player_white)
 

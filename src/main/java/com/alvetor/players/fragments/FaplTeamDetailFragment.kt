@@ -32,7 +32,7 @@ class FaplTeamDetailFragment : Fragment(R.layout.fapl_team_detail_fragment) {
         binding = FaplTeamDetailFragmentBinding.bind(view)
         // The WSL build always gets its own background. Other builds pick red or green from the
         // stored World Cup mode flag.
-        if (ConfigurationCore.getInstance(requireContext()).applicationId == "com.alvetor.wsl"){
+        if (ConfigurationCore.getInstance(requireContext()).getApplicationId() == "com.alvetor.wsl"){
             binding.mainLayout.setBackgroundResource(R.drawable.fapl_wsl_background_nonworldcup)
         }else{
             if (SharedPrefs.isCurrentWCMode(requireContext())) {
@@ -53,7 +53,7 @@ class FaplTeamDetailFragment : Fragment(R.layout.fapl_team_detail_fragment) {
             overViewFrament = FaplTeamOverviewFragment.newInstance(selectedTeam!!)
             // The header row stays hidden until the overview reports loaded team data. For
             // example, wc_wins 5 shows "x5 World Cup".
-            overViewFrament.setTeamResponse {
+            overViewFrament.teamResponse = {
                 binding.playerPositionInfo.visibility = View.VISIBLE
                 binding.positionText.text = "x${it.data.team.wc_wins} World Cup"
             }

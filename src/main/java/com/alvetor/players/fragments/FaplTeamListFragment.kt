@@ -22,7 +22,7 @@ class FaplTeamListFragment : Fragment(R.layout.fapl_team_layout) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = FaplTeamLayoutBinding.bind(view)
-        if (ConfigurationCore.getInstance(requireContext()).applicationId == "com.alvetor.wsl"){
+        if (ConfigurationCore.getInstance(requireContext()).getApplicationId() == "com.alvetor.wsl"){
             binding.mainLayout.setBackgroundResource(R.drawable.fapl_wsl_background_nonworldcup)
         }else{
             if (SharedPrefs.isCurrentWCMode(requireContext())) {
@@ -36,10 +36,10 @@ class FaplTeamListFragment : Fragment(R.layout.fapl_team_layout) {
         // rank 1 comes first.
         viewModel.teamList.observe(viewLifecycleOwner) { teamList ->
             val teamListAdapter = FaplTeamListAdapter(requireContext())
-            teamListAdapter.setTeamList(teamList.sortedBy {
+            teamListAdapter.teamList = teamList.sortedBy {
                 it.fifa_ranking
-            })
-            teamListAdapter.setTeamClickListener {
+            }
+            teamListAdapter.teamClickListener = {
                 // The detail screen is added through FaplFragmentUtils, not this fragment's
                 // childFragmentManager.
                 FaplFragmentUtils.addNewFragment(FaplTeamDetailFragment.newInstance(it))
@@ -51,11 +51,11 @@ class FaplTeamListFragment : Fragment(R.layout.fapl_team_layout) {
         }
         // A null or blank appLeague loads the general team list. Otherwise the league's own list
         // is loaded. Either result arrives through the teamList observer registered above.
-        val appLeague = ConfigurationCore.getInstance(requireContext()).appLeague
+        val appLeague = ConfigurationCore.getInstance(requireContext()).getAppLeague()
         if (appLeague.isNullOrBlank()) {
             viewModel.getTeamExplore()
         } else {
-            ConfigurationCore.getInstance(requireContext()).appLeague?.let {
+            ConfigurationCore.getInstance(requireContext()).getAppLeague()?.let {
                 viewModel.getTeamLeagueExplore(it)
             }
         }

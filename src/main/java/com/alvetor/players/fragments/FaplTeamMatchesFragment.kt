@@ -23,7 +23,7 @@ class FaplTeamMatchesFragment : Fragment(R.layout.fapl_team_matchlist) {
         viewModel.matchListData.observe(viewLifecycleOwner) {
             val matchadapter = FaplTeamMatchAdapter(requireContext())
             // Matches are shown in the reverse of the order the view model delivers them.
-            matchadapter.setMatchList(it.reversed())
+            matchadapter.matchList = it.reversed()
             binding.stadiumMatchesList.adapter = matchadapter
         }
         // The "team_id" argument is required. Without it the !! below throws.

@@ -108,13 +108,13 @@ class PlayerLegendProfileMainFragment : Fragment(R.layout.fapl_player_legend_det
                             playerProfileDetailFragment  = PlayerProfileDetailFragment.newInstance(player!!)
                             // This callback overwrites the two values filled from statisticList
                             // below with age and appearances.
-                            playerProfileDetailFragment.setFillAgeAndApperanceData { ageValue, apperancesValue ->
+                            playerProfileDetailFragment.fillAgeAndApperanceData = { ageValue, apperancesValue ->
                                 binding.playerAgeValue.text = ageValue
                                 binding.playerApperanceValue.text = apperancesValue
                             }
 
 
-                            playerProfileDetailFragment.setMediaClickEvent { media ->
+                            playerProfileDetailFragment.mediaClickEvent = { media ->
                                 binding.playerContainer.visibility = View.VISIBLE
                                 // The video id is the last path segment of the URL, e.g.
                                 // ".../videos/abc123" gives "abc123".
@@ -126,13 +126,13 @@ class PlayerLegendProfileMainFragment : Fragment(R.layout.fapl_player_legend_det
                             }
                         }
                         // If player is null, the fragment set earlier is reused.
-                        FaplFragmentUtils.changeFragment(childFragmentManager, R.id.faplmainFragmentContainer, playerProfileDetailFragment , addToBackstack = false)
+                        FaplFragmentUtils.changeFragment(childFragmentManager, R.id.faplmainFragmentContainer, playerProfileDetailFragment , false)
                     } else if (tab.position == 1){
                         FaplFragmentUtils.changeFragment(
                             childFragmentManager,
                             R.id.faplmainFragmentContainer,
                             player?.let { PlayerProfileMediaFragment.newInstance(it) },
-                            addToBackstack = false
+                            false
                         )
                     }
                 }
@@ -148,13 +148,13 @@ class PlayerLegendProfileMainFragment : Fragment(R.layout.fapl_player_legend_det
 
         if(player != null) {
             playerProfileDetailFragment = PlayerProfileDetailFragment.newInstance(player!!)
-            playerProfileDetailFragment.setMediaClickEvent(fun(it: SocialData) {
+            playerProfileDetailFragment.mediaClickEvent = fun(it: SocialData) {
                 binding.playerContainer.visibility = View.VISIBLE
                 // Same last-segment id extraction as the tab 0 handler.
                 var id:String = it.url.substringAfterLast("/")
                 youtubePlayer?.loadVideo(id,0F)
                 youtubePlayer?.play()
-            })
+            }
         }
         binding.youtubePlayerView.getYouTubePlayerWhenReady(object:YouTubePlayerCallback{
             override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
@@ -173,6 +173,6 @@ class PlayerLegendProfileMainFragment : Fragment(R.layout.fapl_player_legend_det
         binding.playerContainer.visibility = View.GONE
         // Relies on the block above having set playerProfileDetailFragment, which only happens
         // when a player was passed in the arguments.
-        FaplFragmentUtils.changeFragment(childFragmentManager, R.id.faplmainFragmentContainer, playerProfileDetailFragment , addToBackstack = false)
+        FaplFragmentUtils.changeFragment(childFragmentManager, R.id.faplmainFragmentContainer, playerProfileDetailFragment , false)
     }
 }

@@ -68,7 +68,7 @@ class PlayerProfileDetailFragment : Fragment(R.layout.fapl_player_profile_detail
 
     // Each profile emission also requests media for the same player id, so the media list loads
     // after the profile.
-    viewModel.getPlayerProfile().observe(viewLifecycleOwner) { playerProfileResp ->
+    viewModel.playerProfile.observe(viewLifecycleOwner) { playerProfileResp ->
 
       selectedPlayer?.id?.let { viewModel.getPlayerMediaData(it) }
 
@@ -112,7 +112,7 @@ class PlayerProfileDetailFragment : Fragment(R.layout.fapl_player_profile_detail
       // A null or empty list hides the whole card instead of showing an empty list.
       if (playerProfileResp.injuries != null && playerProfileResp.injuries.size > 0) {
         var injuryAdapter = PlayerInjuryAdapter(requireContext())
-        injuryAdapter.setInjuryList(playerProfileResp.injuries as ArrayList<PlayerInjury>)
+        injuryAdapter.injuryList = playerProfileResp.injuries as ArrayList<PlayerInjury>
         binding.playerInjuriesList.adapter = injuryAdapter
       } else {
         binding.injuryCard.visibility = View.GONE
@@ -120,7 +120,7 @@ class PlayerProfileDetailFragment : Fragment(R.layout.fapl_player_profile_detail
 
       if (playerProfileResp.trophies != null && playerProfileResp.trophies.size > 0) {
         var honourAdapter = PlayerHonourAdapter(requireContext())
-        honourAdapter.setHonoursList(playerProfileResp.trophies as ArrayList<PlayerHonour>)
+        honourAdapter.honoursList = playerProfileResp.trophies as ArrayList<PlayerHonour>
         binding.playerHonoursList.adapter = honourAdapter
       } else {
         binding.playerHonourCard.visibility = View.GONE
@@ -145,10 +145,10 @@ class PlayerProfileDetailFragment : Fragment(R.layout.fapl_player_profile_detail
 
     }
 
-    viewModel.getPlayerMediaResponse().observe(viewLifecycleOwner) { response ->
+    viewModel.playerMediaResponse.observe(viewLifecycleOwner) { response ->
       var playerMediaAdapter = PlayerMediaAdapter(requireContext())
       // A selection is dropped unless the host has assigned mediaClickEvent.
-      playerMediaAdapter.setSelectionCallback {
+      playerMediaAdapter.selectionCallback = {
           if (this::mediaClickEvent.isInitialized) {
             mediaClickEvent(it)
           }
@@ -156,7 +156,7 @@ class PlayerProfileDetailFragment : Fragment(R.layout.fapl_player_profile_detail
       // The adapter is attached even when there is no data, so an empty response replaces any
       // earlier list with an empty one.
       if (response.data.isNotEmpty()) {
-        playerMediaAdapter.setPlayerMediaDataList(response.data as ArrayList)
+        playerMediaAdapter.playerMediaDataList = response.data as ArrayList
       }
       binding.playerMediaList.adapter = playerMediaAdapter
     }

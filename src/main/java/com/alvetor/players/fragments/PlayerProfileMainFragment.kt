@@ -134,11 +134,11 @@ class PlayerProfileMainFragment : Fragment(R.layout.fapl_player_detail_fragment)
                         // Overwrites the two header values filled from statistics above, so
                         // selecting tab 0 replaces APPS and GOALS or SAVES with the child's age
                         // and appearances.
-                        playerProfileDetailFragment.setFillAgeAndApperanceData { age, apperances ->
+                        playerProfileDetailFragment.fillAgeAndApperanceData = { age, apperances ->
                             binding.playerAgeValue.setText(age)
                             binding.playerApperanceValue.setText(apperances)
                         }
-                        playerProfileDetailFragment.setMediaClickEvent { media ->
+                        playerProfileDetailFragment.mediaClickEvent = { media ->
                             binding.playerContainer.visibility = View.VISIBLE
                             val vid = media.url.substringAfterLast("/")
                             youtubePlayer?.loadVideo(vid, 0f)
@@ -151,7 +151,7 @@ class PlayerProfileMainFragment : Fragment(R.layout.fapl_player_detail_fragment)
                         childFragmentManager,
                         R.id.faplmainFragmentContainer,
                         playerProfileDetailFragment,
-                        addToBackStack = false
+                        false
                     )
                 } else if (tab?.position == 1) {
                     FaplFragmentUtils.changeFragment(
@@ -162,7 +162,7 @@ class PlayerProfileMainFragment : Fragment(R.layout.fapl_player_detail_fragment)
                                 it
                             )
                         },
-                        addToBackStack = false
+                        false
                     )
                 } else if (tab.position == 2) {
                     FaplFragmentUtils.changeFragment(
@@ -173,7 +173,7 @@ class PlayerProfileMainFragment : Fragment(R.layout.fapl_player_detail_fragment)
                                 it
                             )
                         },
-                        addToBackStack = false
+                        false
                     )
                 }
             }
@@ -188,7 +188,7 @@ class PlayerProfileMainFragment : Fragment(R.layout.fapl_player_detail_fragment)
         // statistic values until tab 0 is selected.
         if (player != null) {
             playerProfileDetailFragment = PlayerProfileDetailFragment.newInstance(player!!)
-            playerProfileDetailFragment.setMediaClickEvent { media ->
+            playerProfileDetailFragment.mediaClickEvent = { media ->
                 binding.playerContainer.visibility = View.VISIBLE
                 // The video id is the last path segment of the media URL
                 val vid = media.url.substringAfterLast("/")
@@ -216,7 +216,7 @@ class PlayerProfileMainFragment : Fragment(R.layout.fapl_player_detail_fragment)
             childFragmentManager,
             R.id.faplmainFragmentContainer,
             playerProfileDetailFragment,
-            addToBackStack = false
+            false
         )
     }
 

@@ -45,7 +45,7 @@ class PlayerProfileMediaFragment : Fragment(R.layout.fapl_player_media_frgament)
         // Each emission builds a new adapter, so the list always reflects the latest response.
         viewModel.playerMediaResponse.observe(viewLifecycleOwner) { apmd ->
             val adapter = PlayerMediaAdapter(requireContext()).apply {
-                setSelectionCallback {
+                selectionCallback = {
                     binding.playerContainer.visibility = VISIBLE
                     // The video id is the last path segment of the media url
                     val videoUrl = it.url.substringAfterLast("/")
@@ -58,7 +58,7 @@ class PlayerProfileMediaFragment : Fragment(R.layout.fapl_player_media_frgament)
                 }
                 // With empty data the adapter gets no list, so nothing is listed.
                 if (apmd.data.isNotEmpty()) {
-                    setPlayerMediaDataList(apmd.data as ArrayList<SocialData>)
+                    playerMediaDataList = apmd.data as ArrayList<SocialData>
                 }
             }
             binding.playerMediaList.adapter = adapter

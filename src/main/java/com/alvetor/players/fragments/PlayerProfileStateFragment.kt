@@ -80,7 +80,7 @@ class PlayerProfileStateFragment : Fragment(R.layout.fapl_player_state_detail_fr
             state.categories?.let {
                 if (it.isNotEmpty()) {
                     val adapter = PlayerStateAdapter(requireContext()).apply {
-                        setPlayerSateCategoriesList(it.toCollection(ArrayList()))
+                        playerSateCategoriesList = it.toCollection(ArrayList())
                     }
                     binding.playerStateList.adapter = adapter
                 }

@@ -47,8 +47,8 @@ class PlayerSeasonFragment : BottomSheetDialogFragment() {
 
         val adapter = PlayerSeasonAdapter(requireContext())
             .apply {
-                setSeasonList(this@PlayerSeasonFragment.seasonList)
-                setOnClickSeasons {
+                seasonList = this@PlayerSeasonFragment.seasonList
+                onClickSeasons = {
                     // A sheet the system recreates has no callback set, so taps there are ignored
                     // instead of reading an uninitialized lateinit.
                     if (this@PlayerSeasonFragment::onSeasonSelected.isInitialized) {

@@ -61,8 +61,8 @@ class PlayersFragment : Fragment(R.layout.fapl_players_fragment) {
 
                 val playerListAdapterByPos = PlayerPositionListAdapter(requireContext())
 
-                playerListAdapterByPos.setSelectedSquadData(selectedSquade)
-                playerListAdapterByPos.setPlayerListByPosition(listSortByOrder)
+                playerListAdapterByPos.selectedSquadData = selectedSquade
+                playerListAdapterByPos.playerListByPosition = listSortByOrder
 
                 binding.playerList.setHasFixedSize(true)
 
@@ -84,12 +84,12 @@ class PlayersFragment : Fragment(R.layout.fapl_players_fragment) {
                 val playerByPosition = list.groupBy { it.position } as HashMap<String, List<Player>>
 
                 playerListAdapter = PlayerListAdapter(requireContext())
-                playerListAdapter?.setSelectedSquadName(selectedSquade)
-                playerListAdapter?.setPlayerByPositionCategory(playerByPosition)
+                playerListAdapter?.selectedSquadName = selectedSquade
+                playerListAdapter?.playerByPositionCategory = playerByPosition
                 if (selectedSquade == "Manager")
-                    playerListAdapter?.setPositionCategory(playerByPosition.keys.toList())
+                    playerListAdapter?.positionCategory = playerByPosition.keys.toList()
                 else
-                    playerListAdapter?.setPositionCategory(playerPositionName.toList())
+                    playerListAdapter?.positionCategory = playerPositionName.toList()
 
                 playerListAdapter?.clickOnPlayer = { playerItem ->
 
@@ -108,9 +108,9 @@ class PlayersFragment : Fragment(R.layout.fapl_players_fragment) {
 
         playerSquadAdapter = PlayerSquadAdapter(requireContext())
         // Index 0 marks "First Team", the squad loaded at the end of this method.
-        playerSquadAdapter.setSelectedIndex(0)
-        playerSquadAdapter.setSquadNameList(squadNameList)
-        playerSquadAdapter.setOnSquadClick {
+        playerSquadAdapter.selectedIndex = 0
+        playerSquadAdapter.squadNameList = squadNameList
+        playerSquadAdapter.onSquadClick = {
             // Stored before the request so the playerList observer reads the squad that was
             // clicked when the result arrives. It keeps the label as shown ("Women", "Legends"),
             // not the name sent to the view model.

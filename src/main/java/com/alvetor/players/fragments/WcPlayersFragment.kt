@@ -63,11 +63,11 @@ class WcPlayersFragment : Fragment(R.layout.fapl_wc_team_players_fragment) {
                 binding.playerList.visibility = View.VISIBLE
 
                 val volleyAdapter = PlayerPositionListAdapter(requireContext())
-                volleyAdapter.setSelectedSquadData(selectedSquade)
+                volleyAdapter.selectedSquadData = selectedSquade
                 // sortedBy is stable, so players with equal sort_order keep their loaded order.
-                volleyAdapter.setPlayerListByPosition(it.sortedBy { it.sort_order })
+                volleyAdapter.playerListByPosition = it.sortedBy { it.sort_order }
                 binding.playerList.setHasFixedSize(true)
-                volleyAdapter.setClickOnPlayer { player ->
+                volleyAdapter.clickOnPlayer = { player ->
                     FaplFragmentUtils.addNewFragment(
                         PlayerLegendProfileMainFragment.newInstance(
                             player
@@ -96,15 +96,15 @@ class WcPlayersFragment : Fragment(R.layout.fapl_wc_team_players_fragment) {
                     players.add(player)
                 }
                 playerListAdapter = PlayerListAdapter(requireContext()).also {
-                    it.setSelectedSquadName(selectedSquade)
-                    it.setPlayerByPositionCategory(map)
+                    it.selectedSquadName = selectedSquade
+                    it.playerByPositionCategory = HashMap(map)
                     // the Manager squad takes its categories from the loaded positions, other squads use the fixed position names
                     if (selectedSquade == "Manager") {
-                        it.setPositionCategory(map.keys.toList())
+                        it.positionCategory = map.keys.toList()
                     } else {
-                        it.setPositionCategory(playerPositionName.toList())
+                        it.positionCategory = playerPositionName.toList()
                     }
-                    it.setClickOnPlayer { player ->
+                    it.clickOnPlayer = { player ->
                         // players of the Women and Academy squads have no profile to open
                         if (!selectedSquade.equals("Women", ignoreCase = true) && !selectedSquade.equals("Academy", ignoreCase = true)) {
                             // This check ignores case, unlike the one that picks the layout, so a
@@ -136,9 +136,9 @@ class WcPlayersFragment : Fragment(R.layout.fapl_wc_team_players_fragment) {
 
         playerSquadAdapter = PlayerSquadAdapter(requireContext()).also {
             // Index 0 preselects the first entry of squadNameList, "First Team".
-            it.setSelectedIndex(0)
-            it.setSquadNameList(squadNameList)
-            it.setOnSquadClick {
+            it.selectedIndex = 0
+            it.squadNameList = squadNameList
+            it.onSquadClick = {
             }
         }
         binding.squadList.adapter = playerSquadAdapter

@@ -19,7 +19,7 @@ class FaplTeamMatchListViewModel : ViewModel() {
         // observers get no update.
         repository.getStadiumMatches(team_id, success = {
             _matchListData.postValue(it)
-        }, fail = {
+        }, failure = {
 
         })
     }

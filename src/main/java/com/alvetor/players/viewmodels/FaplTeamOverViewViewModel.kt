@@ -18,7 +18,7 @@ class FaplTeamOverViewViewModel : ViewModel() {
         // observers see only the latest. Errors post nothing.
         repository.getTeamHomeData(teamId, success = {
             _teamHomeData.postValue(it)
-        }, fail = {
+        }, failure = {
 
         })
     }

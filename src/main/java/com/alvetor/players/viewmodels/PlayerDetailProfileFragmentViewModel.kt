@@ -24,7 +24,7 @@ class PlayerDetailProfileFragmentViewModel : ViewModel() {
         // failure leaves its own stream unchanged.
         playersFragmentRepository.getPlayerMedia(player_id, success = {
             _playerMediaResponse.postValue(it)
-        }, fail = {
+        }, failure = {
 
         })
     }
@@ -32,7 +32,7 @@ class PlayerDetailProfileFragmentViewModel : ViewModel() {
     fun getPlayerProfile(player_id: Int) {
         playersFragmentRepository.getPlayerProfileData(player_id, success = {
             _playerProfile.postValue(it)
-        }, fail = {
+        }, failure = {
 
         })
     }
