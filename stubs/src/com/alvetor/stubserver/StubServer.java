@@ -145,6 +145,7 @@ public final class StubServer {
     private void registerAll() {
         CoreRoutes.register(this);
         NewsRoutes.register(this);
+        HomeRoutes.register(this);
     }
 
     /** The data file stubs/data/NAME.json, read once. */

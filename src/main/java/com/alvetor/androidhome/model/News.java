@@ -16,7 +16,7 @@ public class News implements Serializable, Parcelable {
     private String image;
     @SerializedName("url")
     private String url;
-    @SerializedName("datetimeStringTime")
+    @SerializedName("datetime")
     private String datetimeStringTime;
     @SerializedName("publisher")
     private News.Publisher publisher;

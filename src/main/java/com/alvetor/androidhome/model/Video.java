@@ -18,7 +18,7 @@ public class Video implements Serializable, Parcelable {
     private String title;
     @SerializedName("channel_title")
     private String channelTitle;
-    @SerializedName("publishedAgo")
+    @SerializedName("datetime")
     private String publishedAgo;
     @SerializedName("publisher")
     private Video.Publisher publisher;
