@@ -10,5 +10,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.alvetor.androidnews.DataBinderMapperImpl());
         addMapper(new com.alvetor.androidmatch.DataBinderMapperImpl());
         addMapper(new com.alvetor.androidchat.DataBinderMapperImpl());
+        addMapper(new com.alvetor.androidhome.DataBinderMapperImpl());
+        addMapper(new com.alvetor.pickyourteam.DataBinderMapperImpl());
+        addMapper(new com.alvetor.players.DataBinderMapperImpl());
     }
 }

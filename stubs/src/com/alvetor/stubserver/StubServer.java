@@ -149,6 +149,7 @@ public final class StubServer {
         ArsenalRoutes.register(this);
         ForumRoutes.register(this);
         ToteAccountRoutes.register(this);
+        HomeRoutes.register(this);
     }
 
     /** The data file stubs/data/NAME.json, read once. */
