@@ -26,11 +26,14 @@ final class MatchRoutes {
 
     static void register(StubServer server) {
         server.route("GET", "Football/matches", r -> footballByDate(server, r.param("date")));
-        server.route("GET", "Football/matches/live", r -> live(server, r.param("date")));
+        server.route("GET", "Football/matches/live", r -> {
+            JsonArray live = live(server, r.param("date"));
+            return live.size() == 0 ? null : live;
+        });
         server.route("GET", "Football/matchesByTeam", r -> byTeam(server, r.param("team_type")));
         server.route("GET", "match/commentaries", r -> detail(server, r.param("match_id"), "commentaries", new JsonArray()));
         server.route("GET", "match/events", r -> events(server, r.param("match_id")));
-        server.route("GET", "matches/{id}/lineups", r -> detail(server, r.param("id"), "lineups", new JsonObject()));
+        server.route("GET", "matches/{id}/lineups", r -> detail(server, r.param("id"), "lineups", null));
         server.route("GET", "Football/match/stats", r -> detail(server, r.param("match_id"), "stats", new JsonArray()));
         server.route("GET", "Football/match/{id}", r -> footballMatch(server, r.param("id")));
         server.route("GET", "Football/matches/{id}/overview", r -> overview(server, r.param("id")));
@@ -44,6 +47,9 @@ final class MatchRoutes {
             JsonObject body = r.json();
             String matchId = body.get("match_id").getAsString();
             String user = body.has("user_id") && !body.get("user_id").isJsonNull() ? body.get("user_id").getAsString() : "";
+            if (footballMatch(server, matchId) instanceof StubServer.Reply) {
+                return null;
+            }
             votes.computeIfAbsent(matchId, k -> new ConcurrentHashMap<>()).put(user, body.get("vote").getAsString());
             return prediction(server, matchId, user);
         });

@@ -163,7 +163,10 @@ public final class StubServer {
         });
     }
 
-    /** Adds a route: a path with {name} parts, matched against the request path (after the leading /). */
+    /**
+     * Adds a route: a path with {name} parts, matched against the request path (after the leading /).
+     * Areas that share an API path each add a route; a route that returns null hands the request on.
+     */
     public void route(String method, String path, Route route) {
         List<String> names = new ArrayList<>();
         Matcher m = Pattern.compile("\\{([A-Za-z0-9_]+)}").matcher(path);
@@ -199,6 +202,10 @@ public final class StubServer {
             try {
                 Object result = entry.route.handle(new Request(exchange.getRequestMethod(), path, params, query, body,
                         exchange.getRequestHeaders()));
+                if (result == null) {
+                    // not in this area's data: the next route of the same path may hold it
+                    continue;
+                }
                 reply = result instanceof Reply ? (Reply) result : new Reply(200, result);
             } catch (Exception e) {
                 reply = new Reply(500, error(String.valueOf(e)));

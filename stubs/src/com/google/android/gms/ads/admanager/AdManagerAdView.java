@@ -5,6 +5,7 @@
 package com.google.android.gms.ads.admanager;
 
 import android.content.Context;
+import android.util.AttributeSet;
 
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.BaseAdView;
@@ -14,6 +15,10 @@ public class AdManagerAdView extends BaseAdView {
 
     public AdManagerAdView(Context context) {
         super(context);
+    }
+
+    public AdManagerAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public void setAdSizes(AdSize... adSizes) {
