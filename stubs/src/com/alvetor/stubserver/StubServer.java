@@ -145,6 +145,8 @@ public final class StubServer {
     private void registerAll() {
         CoreRoutes.register(this);
         ArsenalRoutes.register(this);
+        ForumRoutes.register(this);
+        ToteAccountRoutes.register(this);
     }
 
     /** The data file stubs/data/NAME.json, read once. */
