@@ -52,6 +52,7 @@ import com.alvetor.arsenal.fragments.match.MatchesFragment;
 import com.alvetor.arsenal.fragments.news.FeedBaseFragment;
 import com.alvetor.arsenal.fragments.news.GossipFragment;
 import com.alvetor.arsenal.fragments.news.SocialFragment;
+import com.alvetor.arsenal.fragments.podcasts.PodcastContainerFragment;
 import com.alvetor.arsenal.fragments.profile.ProfileFragment;
 import com.alvetor.arsenal.fragments.signup.SignUpBettingFragment;
 import com.alvetor.arsenal.fragments.signup.SignUpChatFragment;
@@ -79,7 +80,6 @@ import com.alvetor.arsenal.utils.FragmentUtils;
 import com.alvetor.arsenal.utils.NetworkUtils;
 import com.alvetor.arsenal.utils.RecyclerItemClickListener;
 import com.alvetor.arsenal.viewmodels.fragments.news.FeedViewModel;
-import com.alvetor.versiontwo.fragments.podcast.PodcastContainerFragment;
 import com.alvetor.versiontwo.viewmodels.activity.MainActivityViewModel;
 import com.alvetor.chat.model.pojo.Channel;
 import com.alvetor.chat.view.fragment.dialogs.DialogListFragment;
@@ -302,7 +302,7 @@ public class MainActivity extends Hilt_MainActivity implements
       }else if(position == 1) {
         FragmentUtils.changeFragment(MainActivity.this, R.id.content_frame, GossipFragment.newInstance(), false);
       }else if(position == 6) {
-        FragmentUtils.changeFragment(MainActivity.this, R.id.content_frame, PodcastContainerFragment.Companion.newInstance(), false);
+        FragmentUtils.changeFragment(MainActivity.this, R.id.content_frame, PodcastContainerFragment.newInstance(), false);
       }
       //
       // For all items unregister betting broadcast receiver except betting item
@@ -980,11 +980,11 @@ public class MainActivity extends Hilt_MainActivity implements
         FragmentUtils.changeFragment(MainActivity.this, R.id.content_frame, ListVideoFragment.newInstance(), false);
         break;
       case "podcasts":
-        FragmentUtils.changeFragment(MainActivity.this, R.id.content_frame, PodcastContainerFragment.Companion.newInstance(), false);
+        FragmentUtils.changeFragment(MainActivity.this, R.id.content_frame, PodcastContainerFragment.newInstance(), false);
         ((NavigationAdapter) binding.navView.getAdapter()).setSelected(6);
         break;
       case "open_podcasts":
-        FragmentUtils.changeFragment(MainActivity.this, R.id.content_frame, PodcastContainerFragment.Companion.newInstance(), false);
+        FragmentUtils.changeFragment(MainActivity.this, R.id.content_frame, PodcastContainerFragment.newInstance(), false);
         ((NavigationAdapter) binding.navView.getAdapter()).setSelected(6);
         break;
     }

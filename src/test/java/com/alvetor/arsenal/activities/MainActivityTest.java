@@ -24,6 +24,7 @@ import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.api.ApiRequest;
 import com.alvetor.arsenal.fragments.match.MatchesFragment;
 import com.alvetor.arsenal.fragments.news.GossipFragment;
+import com.alvetor.arsenal.fragments.podcasts.PodcastContainerFragment;
 import com.alvetor.arsenal.fragments.profile.ProfileFragment;
 import com.alvetor.arsenal.fragments.signup.SignUpChatFragment;
 import com.alvetor.arsenal.fragments.signup.SignUpMailFragment;
@@ -39,7 +40,6 @@ import com.alvetor.arsenal.sprefs.SharedPrefs;
 import com.alvetor.chat.view.fragment.dialogs.DialogListFragment;
 import com.alvetor.stubserver.StubServer;
 import com.alvetor.versiontwo.fragments.newssocial.FeedBaseFragment;
-import com.alvetor.versiontwo.fragments.podcast.PodcastContainerFragment;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 
