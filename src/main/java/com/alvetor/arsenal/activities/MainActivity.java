@@ -79,7 +79,7 @@ import com.alvetor.arsenal.utils.DialogUtils;
 import com.alvetor.arsenal.utils.FragmentUtils;
 import com.alvetor.arsenal.utils.NetworkUtils;
 import com.alvetor.arsenal.utils.RecyclerItemClickListener;
-import com.alvetor.arsenal.viewmodels.fragments.news.FeedViewModel;
+import com.alvetor.versiontwo.viewmodels.fragment.FeedViewModel;
 import com.alvetor.versiontwo.viewmodels.activity.MainActivityViewModel;
 import com.alvetor.chat.model.pojo.Channel;
 import com.alvetor.chat.view.fragment.dialogs.DialogListFragment;
