@@ -93,7 +93,7 @@ class FragmentPostCreationStep1 : Fragment(R.layout.fac_create_post_step1_fragme
 
             }
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                if(binding.postTitle.text.toString().isNotBlank() && s.toString().isNotBlank() && s.toString().length >= 20) {
+                if((topicId != 0 || binding.postTitle.text.toString().isNotBlank()) && s.toString().isNotBlank() && s.toString().length >= 20) {
                     binding.btnNext.visibility = View.VISIBLE
                 } else {
                     binding.btnNext.visibility = View.GONE
