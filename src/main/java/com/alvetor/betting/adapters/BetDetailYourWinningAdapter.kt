@@ -37,7 +37,7 @@ class BetDetailYourWinningAdapter : RecyclerView.Adapter<androidx.recyclerview.w
 
         val yourWinningsDate = holder.itemView.findViewById<View>(R.id.yourWinningDate) as TextView
         // The pattern gives weekday, day and short month, with no year.
-        yourWinningsDate.text = offerTransactions[position].created_at.convertServerTimeToLocalEstimated(pattern = "EEE dd MMM")
+        yourWinningsDate.text = offerTransactions[position].created_at.convertServerTimeToLocalEstimated(outputPattern = "EEE dd MMM")
 
         val yourWinningsPrice = holder.itemView.findViewById<View>(R.id.yourWinningPrize) as TextView
         yourWinningsPrice.text = getFormattedAmount(offerTransactions[position].amount_sold)

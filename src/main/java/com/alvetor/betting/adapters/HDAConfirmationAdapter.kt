@@ -1,6 +1,7 @@
 package com.alvetor.betting.adapters
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.ToggleButton
@@ -27,7 +28,7 @@ class HDAConfirmationAdapter : BaseBettingListAdapter() {
             holder.itemView.findViewById<TextView>(R.id.bet_selection_item_time_label).text =
                     convertServerTimeToLocalEstimated(itemData.legDTO.sportEvent.scheduledStartTime)
             // setup buttons
-            hide(holder.itemView.findViewById(R.id.bet_selection_item_stats_button))
+            holder.itemView.findViewById<View>(R.id.bet_selection_item_stats_button).hide()
             holder.itemView.findViewById<ToggleButton>(R.id.bet_selection_item_toggle_1).apply {
                 isClickable = false
             }
@@ -38,9 +39,9 @@ class HDAConfirmationAdapter : BaseBettingListAdapter() {
                 isClickable = false
             }
             // apply selection data
-            showIf(holder.itemView.findViewById(R.id.bet_selection_item_toggle_1), itemData.selectionData.contains('1'))
-            showIf(holder.itemView.findViewById(R.id.bet_selection_item_toggle_x), itemData.selectionData.contains('2'))
-            showIf(holder.itemView.findViewById(R.id.bet_selection_item_toggle_2), itemData.selectionData.contains('3'))
+            holder.itemView.findViewById<View>(R.id.bet_selection_item_toggle_1).showIf(itemData.selectionData.contains('1'))
+            holder.itemView.findViewById<View>(R.id.bet_selection_item_toggle_x).showIf(itemData.selectionData.contains('2'))
+            holder.itemView.findViewById<View>(R.id.bet_selection_item_toggle_2).showIf(itemData.selectionData.contains('3'))
         } catch (error: Exception) {
             error.printStackTrace()
         }

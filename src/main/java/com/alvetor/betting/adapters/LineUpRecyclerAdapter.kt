@@ -181,8 +181,8 @@ class LineUpRecyclerAdapter() : RecyclerView.Adapter<LineUpRecyclerAdapter.ViewH
         // in that line, so a full line spans that fraction: four cells at 0.9f / 4 fill 90% of the
         // width. Heights are fractions of the pitch height per row; for 4-4-2 they total 0.19 +
         // 0.19 + 0.27 + 0.25 = 0.90.
-        if (data.getSchema() != null) {
-            when (data.getSchema()) {
+        if (data.schema != null) {
+            when (data.schema) {
                 "3-1-4-2" -> {
                     return when (position) {
 

@@ -38,7 +38,7 @@ class MatchResultAdapter : RecyclerView.Adapter<MatchResultAdapter.ViewHolder>()
             val teamIcon: ImageView = holder.itemView.findViewById(R.id.team_icon)
             //Show icons
             Picasso
-                    .with(App.getContext())
+                    .get()
                     .load(dto.team.icon)
                     .into(teamIcon)
 
@@ -56,7 +56,7 @@ class MatchResultAdapter : RecyclerView.Adapter<MatchResultAdapter.ViewHolder>()
 
 
             // The first letter is upper-cased, so "win" gives "W".
-            winLabel.text = dto.generalResult[0].toUpperCase().toString()
+            winLabel.text = dto.generalResult[0].uppercaseChar().toString()
             println("Result ${dto.generalResult}, color: $resultColor  score:${scoreLabel.text}")
             val backgroundView = holder.itemView.findViewById<View>(R.id.result_label_background)
             // Without the background view, the text colour is left unset too.

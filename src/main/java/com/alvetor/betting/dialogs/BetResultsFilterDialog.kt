@@ -28,7 +28,7 @@ class BetResultsFilterDialog: DialogFragment(R.layout.bet_results_filter_dialog_
      * Only display() sets these. They are fields, not fragment arguments, so a recreated instance
      * has no callback and hides the month selector.
      */
-    private var filterSelectionCallback: ((Pair<HashSet<BetTypeFilterValue>, DateFilterItem>) -> Unit)? = null
+    private var filterSelectionCallback: ((Pair<HashSet<BetTypeFilterValue>, DateFilterItem?>) -> Unit)? = null
     private var displayMonthSelector: Boolean = false
 
     private lateinit var viewModel: BetResultFilterDialogViewModel
@@ -39,7 +39,7 @@ class BetResultsFilterDialog: DialogFragment(R.layout.bet_results_filter_dialog_
         /**
          * With a null fragmentManager the dialog is created and returned but never shown.
          */
-        fun display(fragmentManager: FragmentManager?, displayMonthSelector: Boolean, betTypeFilterChangeCallback: (Pair<HashSet<BetTypeFilterValue>, DateFilterItem>) -> Unit) :BetResultsFilterDialog {
+        fun display(fragmentManager: FragmentManager?, displayMonthSelector: Boolean, betTypeFilterChangeCallback: (Pair<HashSet<BetTypeFilterValue>, DateFilterItem?>) -> Unit) :BetResultsFilterDialog {
             return BetResultsFilterDialog().apply {
                 setBetTypeFilterCallback(betTypeFilterChangeCallback)
                 this.displayMonthSelector = displayMonthSelector
@@ -97,12 +97,12 @@ class BetResultsFilterDialog: DialogFragment(R.layout.bet_results_filter_dialog_
         }
 
         viewModel.apply {
-            betResultAdapter.updateDataProvider(betTypeFilterData)
+            betResultAdapter.updateDataProvider(getBetTypeFilterData())
             monthFilterAdapter.updateDataProvider(getMonthFilterData(requireContext()))
         }
     }
 
-    private fun setBetTypeFilterCallback(value: ((Pair<HashSet<BetTypeFilterValue>, DateFilterItem>) -> Unit)?) {
+    private fun setBetTypeFilterCallback(value: ((Pair<HashSet<BetTypeFilterValue>, DateFilterItem?>) -> Unit)?) {
         filterSelectionCallback = value
     }
 }

@@ -95,7 +95,7 @@ class SmartPickDialog : DialogFragment() {
         }
         
         dialogListAdapter.apply {
-            updateDataProvider(dataList)
+            updateDataProvider(ArrayList(dataList))
             // Stores the reported position, which is used as the index into smartPicksArray on
             // Pick.
             setSelectionCallback {

@@ -65,7 +65,7 @@ class BetConfirmationFragment : Fragment() {
             recyclerView.adapter = it
         }
         // With no completed bet, the ticket text keeps its layout default.
-        bettingViewModel.getMostRecentCompletedBet()?.let {
+        bettingViewModel.mostRecentCompletedBet?.let {
             val betNumberOutput = view.findViewById<TextView>(R.id.bet_confirmation_screen_bet_number_output)
             betNumberOutput?.text = "Ticket ID: ${it.body.id}"
         }

@@ -79,7 +79,7 @@ class BettingContainerFragment : Fragment(R.layout.fragment_betting_container_la
         bettingViewModel.setBettingNavigationState(BettingNavigationState.BETTING_HOME)
 
 
-        bettingViewModel.getBettingNavigationState().observe(viewLifecycleOwner, Observer {
+        bettingViewModel.bettingNavigationState.observe(viewLifecycleOwner, Observer {
 
             // detach the listener so that selecting items below doesn't re-trigger navigation
             bottomNavigationView?.setOnNavigationItemSelectedListener(null)
@@ -168,7 +168,7 @@ class BettingContainerFragment : Fragment(R.layout.fragment_betting_container_la
                 BettingNavigationState.BET_DETAIL_FRAGMENT -> {
 
                     // The pool id comes from the view model, not from the state pair.
-                    setCurrentFragment(BettingDetailFragment.newInstance(bettingViewModel.getSelectedPoolId()))
+                    setCurrentFragment(BettingDetailFragment.newInstance(bettingViewModel.selectedPoolId))
 
                     bottomNavigationView?.selectedItemId = R.id.betting_menu_your_bets_btn
 

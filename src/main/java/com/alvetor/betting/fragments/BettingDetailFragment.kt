@@ -26,6 +26,7 @@ import com.alvetor.betting.adapters.BetDetailYourWinningAdapter
 import com.alvetor.betting.model.TicketDetailResponse
 import com.alvetor.betting.network.BettingAPI
 import com.alvetor.betting.utils.convertServerTimeToLocalEstimated
+import com.alvetor.betting.utils.getPoolName
 import com.alvetor.betting.viewmodel.BettingDetailViewModel
 import com.google.android.material.slider.LabelFormatter
 import com.google.android.material.slider.Slider
@@ -180,8 +181,9 @@ class BettingDetailFragment : Fragment() {
 
         // Observing with the view's lifecycle drops the observer when the view is destroyed. The
         // observer is registered before the fetch below, so it is in place to receive the result.
-        this.bettingDetailViewModel.getTicketDetail().observe(this.viewLifecycleOwner, object : Observer<TicketDetailResponse> {
-            override fun onChanged(pools: TicketDetailResponse) {
+        this.bettingDetailViewModel.ticketDetail.observe(this.viewLifecycleOwner, object : Observer<TicketDetailResponse?> {
+            override fun onChanged(pools: TicketDetailResponse?) {
+                if (pools == null) return
                 clock_progress_bar.visibility = View.GONE
 
                 // Kept so the slider's label formatter can compute the amount from the offer.
@@ -204,7 +206,7 @@ class BettingDetailFragment : Fragment() {
                 if (pools.offer_transactions.isNotEmpty()) {
                     yourWiningTextView.visibility = View.VISIBLE
                     yourWinningRecyclerView.visibility = View.VISIBLE
-                    betDetailYourWinningAdapter.setOfferTransactions(pools.offer_transactions)
+                    betDetailYourWinningAdapter.offerTransactions = (pools.offer_transactions)
                     betDetailYourWinningAdapter.notifyDataSetChanged()
                 } else {
                     yourWiningTextView.visibility = View.GONE
@@ -236,22 +238,6 @@ class BettingDetailFragment : Fragment() {
                 pager.layoutParams = (pager.layoutParams)
                     .also { lp -> lp.height = view.measuredHeight }
             }
-        }
-    }
-
-    /**
-     * Only the short prefix is expanded, so "1X2 A v B" becomes "Home Draw Away - A v B". A name
-     * without the prefix is returned unchanged. Unknown codes give an empty title.
-     */
-    fun getPoolName(poolCode:String, poolName:String): String {
-        return if (poolCode=="HDA") {
-            poolName.replace("1X2 ", "Home Draw Away - ")
-        } else if (poolCode=="BTTS") {
-            poolName.replace("BTTS ", "Both Teams to Score - ")
-        } else if (poolCode=="CORRECT_SCORE") {
-            poolName.replace("CS ", "Correct Score - ")
-        } else {
-            ""
         }
     }
 

@@ -74,10 +74,11 @@ class BettingDetailSelectionFragment : Fragment() {
         bettingDetailViewModel = ViewModelProviders.of(activity as FragmentActivity).get(BettingDetailViewModel::class.java)
         // Tied to the view lifecycle, so updates stop once the view is destroyed and never reach
         // the lateinit views after that.
-        bettingDetailViewModel.getTicketDetail().observe(this.getViewLifecycleOwner(),object : Observer<TicketDetailResponse> {
-            override fun onChanged(response: TicketDetailResponse) {
+        bettingDetailViewModel.ticketDetail.observe(this.getViewLifecycleOwner(),object : Observer<TicketDetailResponse?> {
+            override fun onChanged(response: TicketDetailResponse?) {
+                if (response == null) return
 
-                betDetailSelectionAdapter.setTicketDetailResponse(response)
+                betDetailSelectionAdapter.ticketDetailResponse = (response)
                 betDetailSelectionAdapter.notifyDataSetChanged()
                 // For example, 4 lines at 0.50 gives "4 X £0.50".
                 betLineValue.text = getFormattedLineText(response.lines, getFormattedAmount(response.cost))
@@ -90,7 +91,7 @@ class BettingDetailSelectionFragment : Fragment() {
                 if (response.pool.prizes.isNotEmpty() && response.pool.status=="OFFICIAL") {
                     poolDbTitleContainer.visibility = View.VISIBLE
                     poolDistributionRecyclerView.visibility = View.VISIBLE
-                    bettingDetailDistributionAdapter.setTicketDetailResponse(response)
+                    bettingDetailDistributionAdapter.ticketDetailResponse = (response)
                     bettingDetailDistributionAdapter.notifyDataSetChanged()
                 } else {
                     poolDbTitleContainer.visibility = View.GONE

@@ -98,35 +98,35 @@ class BettingFilterDialogFragment : BottomSheetDialogFragment() {
 
         //Bet type list
         val bettingTypeFilterAdapter = BettingFilterAdapter()
-        bettingTypeFilterAdapter.setOptionList(betTypeFilterOptions.toList())
+        bettingTypeFilterAdapter.optionList = (betTypeFilterOptions.toList())
         betTypeFilterRecyclerView.adapter = bettingTypeFilterAdapter
         // Each adapter gets its option list before the saved choice, so the selection is made
         // against the options shown.
         if(selectedFilterDataModel != null){
-            bettingTypeFilterAdapter.setSelectedOption(selectedFilterDataModel!!.betType)
+            bettingTypeFilterAdapter.selectedOption = (selectedFilterDataModel!!.betType)
         }
         bettingTypeFilterAdapter.notifyDataSetChanged()
 
         //Bet status list
         val bettingStatusFilterAdapter = BettingFilterAdapter()
-        bettingStatusFilterAdapter.setOptionList(betStatusFilterOptions.toList())
+        bettingStatusFilterAdapter.optionList = (betStatusFilterOptions.toList())
         betStatusFilterRecyclerView.adapter = bettingStatusFilterAdapter
         if(selectedFilterDataModel != null){
-            bettingStatusFilterAdapter.setSelectedOption(selectedFilterDataModel!!.status)
+            bettingStatusFilterAdapter.selectedOption = (selectedFilterDataModel!!.status)
         }
         bettingStatusFilterAdapter.notifyDataSetChanged()
 
         val applyButton = view.findViewById<Button>(R.id.applyFilterButton)
         applyButton.setOnClickListener {
-            println("bettingTypeFilterAdapter " + bettingTypeFilterAdapter.getSelectedOption())
-            println("bettingStatusFilterAdapter " + bettingStatusFilterAdapter.getSelectedOption())
+            println("bettingTypeFilterAdapter " + bettingTypeFilterAdapter.selectedOption)
+            println("bettingStatusFilterAdapter " + bettingStatusFilterAdapter.selectedOption)
 
             // The third list is always empty here, so any earlier value in that field is not
             // carried over.
             applyFilterModelFun(
                 OpenSettledBetFilterModel(
-                    bettingTypeFilterAdapter.getSelectedOption(),
-                    bettingStatusFilterAdapter.getSelectedOption(),
+                    bettingTypeFilterAdapter.selectedOption,
+                    bettingStatusFilterAdapter.selectedOption,
                     arrayListOf()
                 )
             )

@@ -20,8 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Hilt entry point, so the fragment can take injected dependencies.
  */
-@AndroidEntryPoint
-class BettingHomeFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class BettingHomeFragment : Hilt_BettingHomeFragment() {
 
     private lateinit var bettingViewModel: BettingViewModel
 

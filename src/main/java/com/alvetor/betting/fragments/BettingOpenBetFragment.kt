@@ -73,8 +73,8 @@ class BettingOpenBetFragment : Fragment(){
 
         openBetAdapter = OpenBetTicketAdapter()
 
-        openBetAdapter.setItemClickListener {
-            bettingViewModel.setSelectedPoolId(it.id)
+        openBetAdapter.itemClickListener = {
+            bettingViewModel.selectedPoolId = (it.id)
             bettingViewModel.setBettingNavigationState(BettingNavigationState.BET_DETAIL_FRAGMENT)
         }
 
@@ -98,7 +98,7 @@ class BettingOpenBetFragment : Fragment(){
 
         // The dialog hands back the whole model. The chips are rebuilt from scratch using betType
         // and status only, so month values never get a chip.
-        bettingFilterDialogFragment.setApplyFilterModelFun {
+        bettingFilterDialogFragment.applyFilterModelFun = {
             selectedFilterModel = it
             bettingFilterDialogFragment.dismiss()
             selectedFilterList.clear()
@@ -139,8 +139,9 @@ class BettingOpenBetFragment : Fragment(){
         // Every response hides the progress clock and replaces the whole list.
         bettingOpenFragmentViewModel.openTickets.observe(viewLifecycleOwner, Observer {
             println("List response came")
+            if (it == null) return@Observer
             clockProgressBar.visibility = View.GONE
-            openBetAdapter.setOpenSettledTicketModelList(it.items.toList())
+            openBetAdapter.openSettledTicketModelList = (it.items.toList())
             openBetAdapter.notifyDataSetChanged()
         })
 

@@ -100,13 +100,14 @@ class BettingPoolBreakDown : Fragment() {
 
         // Bound to viewLifecycleOwner so the observer stops when the view is destroyed. Every
         // emission rebinds all views, so this block must stay safe to run repeatedly.
-        bettingDetailViewModel.getTicketDetail().observe(viewLifecycleOwner, Observer { ticketDetailResponse ->
+        bettingDetailViewModel.ticketDetail.observe(viewLifecycleOwner, Observer { ticketDetailResponse ->
+            if (ticketDetailResponse == null) return@Observer
             this.ticketDetailResponse = ticketDetailResponse
 
             if (ticketDetailResponse.pool.prizes.isNotEmpty()) {
                 poolDbTitleContainer.visibility = View.VISIBLE
                 poolDistributionRecyclerView.visibility = View.VISIBLE
-                bettingDetailDistributionAdapter.setTicketDetailResponse(ticketDetailResponse)
+                bettingDetailDistributionAdapter.ticketDetailResponse = (ticketDetailResponse)
                 bettingDetailDistributionAdapter.notifyDataSetChanged()
             } else {
                 poolDbTitleContainer.visibility = View.GONE
@@ -125,33 +126,33 @@ class BettingPoolBreakDown : Fragment() {
             totalUnitSeekBar.getThumb().mutate().setAlpha(0);
             totalUnitSeekBar.setProgressDrawable(resources.getDrawable(R.drawable.betting_result_seek_bar_totalunit))
 
-            bettingSelectionFTPoolTagAdapter.setTicketDetailResponse(ticketDetailResponse)
+            bettingSelectionFTPoolTagAdapter.ticketDetailResponse = (ticketDetailResponse)
             if (ticketDetailResponse.pool.prizes.isNotEmpty()) {
                 betResult.visibility = View.VISIBLE
-                bettingSelectionFTPoolTagAdapter.setTagValues(ticketDetailResponse.pool.prizes)
-                bettingSelectionFTPoolTagAdapter.setTicketDetailResponse(ticketDetailResponse)
-                bettingSelectionFTPoolTagAdapter.setSelectedPosition(0)
+                bettingSelectionFTPoolTagAdapter.tagValues = (ticketDetailResponse.pool.prizes)
+                bettingSelectionFTPoolTagAdapter.ticketDetailResponse = (ticketDetailResponse)
+                bettingSelectionFTPoolTagAdapter.selectedPosition = (0)
                 bettingSelectionFTPoolTagAdapter.notifyDataSetChanged()
                 // The listener reads this.ticketDetailResponse when clicked, so a tap uses the
                 // latest response rather than the one present when the listener was set.
-                bettingSelectionFTPoolTagAdapter.setItemClickListener { prize: Prizes ->
-                    bettingPoolBreakDownResultAdapter.setTicketDetailResponse(this.ticketDetailResponse)
-                    bettingPoolBreakDownResultAdapter.setHistoryList(this.ticketDetailResponse.pool.history.filter {
+                bettingSelectionFTPoolTagAdapter.itemClickListener = { prize: Prizes ->
+                    bettingPoolBreakDownResultAdapter.ticketDetailResponse = (this.ticketDetailResponse)
+                    bettingPoolBreakDownResultAdapter.historyList = (this.ticketDetailResponse.pool.history.filter {
 
-                        it.pool_prize_id == prize.id && it.event_code == "OFFICIAL"
+                        it.pool_prize_id.toLong() == prize.id && it.event_code == "OFFICIAL"
                     })
-                    bettingPoolBreakDownResultAdapter.setPrizes(prize)
+                    bettingPoolBreakDownResultAdapter.prizes = (prize)
                     bettingPoolBreakDownResultAdapter.notifyDataSetChanged()
                 }
 
-                bettingPoolBreakDownResultAdapter.setTicketDetailResponse(ticketDetailResponse)
+                bettingPoolBreakDownResultAdapter.ticketDetailResponse = (ticketDetailResponse)
                 // Index 0 is safe only inside the isNotEmpty check. It matches
                 // setSelectedPosition(0), so the first tag and the shown results agree. Only
                 // "OFFICIAL" history rows for that prize are kept.
-                bettingPoolBreakDownResultAdapter.setHistoryList(ticketDetailResponse.pool.history.filter {
-                    it.pool_prize_id == ticketDetailResponse.pool.prizes[0].id && it.event_code == "OFFICIAL"
+                bettingPoolBreakDownResultAdapter.historyList = (ticketDetailResponse.pool.history.filter {
+                    it.pool_prize_id.toLong() == ticketDetailResponse.pool.prizes[0].id && it.event_code == "OFFICIAL"
                 })
-                bettingPoolBreakDownResultAdapter.setPrizes(ticketDetailResponse.pool.prizes[0])
+                bettingPoolBreakDownResultAdapter.prizes = (ticketDetailResponse.pool.prizes[0])
                 bettingPoolBreakDownResultAdapter.notifyDataSetChanged()
 
 

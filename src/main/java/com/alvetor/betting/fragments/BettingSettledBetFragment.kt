@@ -67,9 +67,9 @@ class BettingSettledBetFragment : Fragment() {
 
         settledBetRecyclerViewList.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         openBetAdapter = OpenBetTicketAdapter()
-        openBetAdapter.setOpenBet(false)
-        openBetAdapter.setItemClickListener { it: OpenSettledTicketModel ->
-            bettingViewModel.setSelectedPoolId(it.id)
+        openBetAdapter.isOpenBet = (false)
+        openBetAdapter.itemClickListener = { it: OpenSettledTicketModel ->
+            bettingViewModel.selectedPoolId = (it.id)
             bettingViewModel.setBettingNavigationState(BettingNavigationState.BET_DETAIL_FRAGMENT)
         }
         settledBetRecyclerViewList.adapter = openBetAdapter
@@ -96,10 +96,11 @@ class BettingSettledBetFragment : Fragment() {
 
         // Tied to the view lifecycle, so updates stop when the view is destroyed. Each response
         // hides the progress bar and replaces the whole list rather than appending.
-        bettingOpenFragmentViewModel.settledTickets.observe(viewLifecycleOwner, Observer<OpenSettledBetResponse> {
+        bettingOpenFragmentViewModel.settledTickets.observe(viewLifecycleOwner, Observer<OpenSettledBetResponse?> {
             println("List response came")
+            if (it == null) return@Observer
             clockProgressBar.visibility = View.GONE
-            openBetAdapter.setOpenSettledTicketModelList(it.items.toList())
+            openBetAdapter.openSettledTicketModelList = (it.items.toList())
             openBetAdapter.notifyDataSetChanged()
         })
 
@@ -114,7 +115,7 @@ class BettingSettledBetFragment : Fragment() {
         // Chips are rebuilt from scratch on every apply. Tags are listed in the order bet type,
         // status, month. An empty selection falls back to the unfiltered fetch with the same
         // arguments as the initial load.
-        bettingSettledFilterDialogFragment.setApplyFilterModelFun {
+        bettingSettledFilterDialogFragment.applyFilterModelFun = {
             selectedFilterModel = it
 
             bettingSettledFilterDialogFragment.dismiss()

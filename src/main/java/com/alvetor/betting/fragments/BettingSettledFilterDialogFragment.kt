@@ -89,39 +89,39 @@ class BettingSettledFilterDialogFragment : BottomSheetDialogFragment() {
         //set data in filter
 
         val bettingTypeFilterAdapter = BettingFilterAdapter()
-        bettingTypeFilterAdapter.setOptionList(betTypeFilterOptions.toList())
+        bettingTypeFilterAdapter.optionList = (betTypeFilterOptions.toList())
         betTypeFilterRecyclerView.adapter = bettingTypeFilterAdapter
         // Each list is preselected from the model that was passed in, so the sheet reopens with
         // the earlier choices.
-        selectedFilterDataModel?.let {bettingTypeFilterAdapter.setSelectedOption(it.getBetType()) }
+        selectedFilterDataModel?.let {bettingTypeFilterAdapter.selectedOption = (it.betType) }
         bettingTypeFilterAdapter.notifyDataSetChanged()
 
         val bettingStatusFilterAdapter = BettingFilterAdapter()
-        bettingStatusFilterAdapter.setOptionList(betStatusFilterOptions.toList())
+        bettingStatusFilterAdapter.optionList = (betStatusFilterOptions.toList())
         betStatusFilterRecyclerView.adapter = bettingStatusFilterAdapter
-        selectedFilterDataModel?.let {bettingStatusFilterAdapter.setSelectedOption(it.getStatus()) }
+        selectedFilterDataModel?.let {bettingStatusFilterAdapter.selectedOption = (it.status) }
         bettingStatusFilterAdapter.notifyDataSetChanged()
 
         val bettingByMonthFilterAdapter = BettingFilterAdapter()
-        bettingByMonthFilterAdapter.setOptionList(betByMonthFilterOptions.toList())
+        bettingByMonthFilterAdapter.optionList = (betByMonthFilterOptions.toList())
         betByMonthFilterRecyclerView.adapter = bettingByMonthFilterAdapter
-        selectedFilterDataModel?.let {bettingByMonthFilterAdapter.setSelectedOption(it.getMonth()) }
+        selectedFilterDataModel?.let {bettingByMonthFilterAdapter.selectedOption = (it.month) }
         bettingByMonthFilterAdapter.notifyDataSetChanged()
 
         applyFilterButton.setOnClickListener(object : View.OnClickListener{
             override fun onClick(p0: View?) {
 
-                println("bettingTypeFilterAdapter ${bettingTypeFilterAdapter.getSelectedOption()}")
-                println("bettingStatusFilterAdapter ${bettingStatusFilterAdapter.getSelectedOption()}")
-                println("bettingByMonthFilterAdapter ${bettingByMonthFilterAdapter.getSelectedOption()}")
+                println("bettingTypeFilterAdapter ${bettingTypeFilterAdapter.selectedOption}")
+                println("bettingStatusFilterAdapter ${bettingStatusFilterAdapter.selectedOption}")
+                println("bettingByMonthFilterAdapter ${bettingByMonthFilterAdapter.selectedOption}")
 
 
                 // A new model is built from the three current selections and passed to
                 // applyFilterModelFun. The default is an empty lambda, so Apply has no effect
                 // unless the caller replaces it.
-                applyFilterModelFun(OpenSettledBetFilterModel(bettingTypeFilterAdapter.getSelectedOption() ,
-                    bettingStatusFilterAdapter.getSelectedOption() ,
-                     bettingByMonthFilterAdapter.getSelectedOption()))
+                applyFilterModelFun(OpenSettledBetFilterModel(bettingTypeFilterAdapter.selectedOption ,
+                    bettingStatusFilterAdapter.selectedOption ,
+                     bettingByMonthFilterAdapter.selectedOption))
             }
         })
 

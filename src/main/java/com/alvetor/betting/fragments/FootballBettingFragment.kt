@@ -47,7 +47,7 @@ class FootballBettingFragment : Fragment() {
             adapter = HorizontalPoolListAdapter().apply {
                 // The pool is stored before the navigation state changes, so it is already set
                 // when the selection screen is requested.
-                selectionCallback = {
+                setSelectionCallback {
                     println("Selected Bet/Pool ${it.name}")
                     bettingViewModel.setSelectedPool(it)
                     bettingViewModel.setBettingNavigationState(BettingNavigationState.BET_SELECTION_SCREEN)
@@ -67,7 +67,7 @@ class FootballBettingFragment : Fragment() {
         view.findViewById<RecyclerView>(R.id.football_betting_correct_score_recycler_view).apply {
             layoutManager = LinearLayoutManager(this@FootballBettingFragment.context, LinearLayoutManager.HORIZONTAL, false)
             adapter = HorizontalPoolListAdapter().apply {
-                selectionCallback = {
+                setSelectionCallback {
                     bettingViewModel.setSelectedPool(it)
                     bettingViewModel.setBettingNavigationState(BettingNavigationState.BET_SELECTION_SCREEN)
                 }
@@ -83,7 +83,7 @@ class FootballBettingFragment : Fragment() {
         view.findViewById<RecyclerView>(R.id.football_betting_btts_recycler_view).apply {
             layoutManager = LinearLayoutManager(this@FootballBettingFragment.context, LinearLayoutManager.HORIZONTAL, false)
             adapter = HorizontalPoolListAdapter().apply {
-                selectionCallback = {
+                setSelectionCallback {
                     bettingViewModel.setSelectedPool(it)
                     bettingViewModel.setBettingNavigationState(BettingNavigationState.BET_SELECTION_SCREEN)
                 }

@@ -59,7 +59,7 @@ class MatchStatsFragment : Fragment() {
         this.bettingViewModel = ViewModelProviders.of(activity as FragmentActivity).get(BettingViewModel::class.java)
         this.matchStatsViewModel = ViewModelProviders.of(this).get(MatchStatsViewModel::class.java)
 
-        matchStatsViewModel.getNavigationState().observe(viewLifecycleOwner, Observer {
+        matchStatsViewModel.navigationState.observe(viewLifecycleOwner, Observer {
             var navMenu = view.findViewById<BottomNavigationView>(R.id.match_stats_screen_nav_menu)
             // Detach the listener so that selecting the item here doesn't feed back into the view model
             navMenu.setOnNavigationItemSelectedListener(null)
@@ -87,7 +87,7 @@ class MatchStatsFragment : Fragment() {
         // Null leg data clears all three labels. An exception, such as a list with fewer than two
         // competitors, is only printed. In that case, labels set before the failure keep their new
         // text.
-        this.bettingViewModel.getSelectedLegData().observe(viewLifecycleOwner, Observer {
+        this.bettingViewModel.selectedLegData.observe(viewLifecycleOwner, Observer {
             try {
                 val competitor1Label = view.findViewById<TextView>(R.id.match_stats_competitor_1_label)
                 val competitor2Label = view.findViewById<TextView>(R.id.match_stats_competitor_2_label)

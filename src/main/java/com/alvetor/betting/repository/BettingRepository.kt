@@ -165,7 +165,7 @@ class BettingRepository(){
      * Login posts to a fixed absolute URL rather than one built with getFullEndpointUrl.
      */
     fun doLogin(userName: String, password: String, onSuccess: (LoginResponseBody) -> Unit, onFailure: (String) -> Unit) {
-        val url = "https://test.betting-proxy.example/api-almet/v1.0/proxy/tote/user/auth"
+        val url = BettingAPI.getFullEndpointUrl("user/auth")
         // Arguments follow LoginRequestModel's parameter order (client name, password, user name),
         // not this method's order.
         val loginRequestModel = LoginRequestModel("Tote", password, userName)
@@ -202,7 +202,7 @@ class BettingRepository(){
      * empty responses map to two different string resources.
      */
     fun getMatchData(context: Context, matchId: String, homeId: String, awayId: String, matchDateTime: String, typeCode: String, onSuccess: (response: MatchDataResponseDTO) -> Unit, onFailure: (error: DataDeliveryError) -> Unit) {
-        val proxyUrl = "https://test.betting-proxy.example/api-almet/v1.0/proxy/colossus/widgets"
+        val proxyUrl = BettingAPI.getFullEndpointUrl("colossus/widgets")
         getBettingAPIClient().getMatchData(proxyUrl, matchId, homeId, awayId, matchDateTime, typeCode)
                 .enqueue(object : Callback<MatchDataResponseDTO> {
                     override fun onFailure(call: Call<MatchDataResponseDTO>, t: Throwable) {
@@ -254,7 +254,7 @@ class BettingRepository(){
      * The token is passed to getTickets exactly as given, with no bearer wrapping. Callers must
      * supply the final header value.
      */
-    fun fetchTicketsWithFilter(token: String, is_solo_bet: Boolean, with_offer:Boolean, type:Int, pool_type:String, isFreePlay: Boolean, onSuccess:(response: OpenSettledBetResponse) -> Unit, onFailure: (String) -> Unit){
+    fun fetchTicketsWithFilter(token: String, is_solo_bet: Boolean, with_offer:Boolean, type:Int, pool_type:String, isFreePlay: Boolean, success:(response: OpenSettledBetResponse) -> Unit, failure: (String) -> Unit){
         println("Method Call")
         // The third argument is fixed to true in all three ticket list queries. Only the remaining
         // flags vary per call.
@@ -267,17 +267,17 @@ class BettingRepository(){
                     if (response.isSuccessful && response.body() != null) {
                         val responseBody = response.body()
                         if (responseBody != null) {
-                            onSuccess(responseBody!!.body)
+                            success(responseBody!!.body)
                         }
                     } else {
-                        onFailure("Error")
+                        failure("Error")
                     }
                 }
 
                 override fun onFailure(call: Call<OpenSettledBetDTO>, t: Throwable) {
                     println("Got Fail " + t.localizedMessage)
                     t.stackTrace
-                    onFailure("Error")
+                    failure("Error")
                 }
 
             }
@@ -285,7 +285,7 @@ class BettingRepository(){
     }
 
 
-    fun fetchTicketsWithDateFilter(token: String,from_date: String,to_date: String, is_solo_bet: Boolean, with_offer:Boolean, type:Int, pool_type:String, isFreePlay: Boolean, onSuccess:(response: OpenSettledBetResponse) -> Unit, onFailure: (String) -> Unit){
+    fun fetchTicketsWithDateFilter(token: String,from_date: String,to_date: String, is_solo_bet: Boolean, with_offer:Boolean, type:Int, pool_type:String, isFreePlay: Boolean, success:(response: OpenSettledBetResponse) -> Unit, failure: (String) -> Unit){
         println("Method Call")
         // The date strings are forwarded unparsed. Their format is whatever getTicketsWithDate
         // sends to the server.
@@ -296,44 +296,44 @@ class BettingRepository(){
                     if (response.isSuccessful && response.body() != null) {
                         val responseBody = response.body()
                         if (responseBody != null) {
-                            onSuccess(responseBody!!.body)
+                            success(responseBody!!.body)
                         }
                     } else {
-                        onFailure("Error")
+                        failure("Error")
                     }
                 }
 
                 override fun onFailure(call: Call<OpenSettledBetDTO>, t: Throwable) {
                     println("Got Fail " + t.localizedMessage)
                     t.stackTrace
-                    onFailure("Error")
+                    failure("Error")
                 }
 
             }
         )
     }
 
-    fun fetchTicketsNoFilter(token: String,page: Int ,par: Int, is_solo_bet: Boolean, type:Int, pool_type:String, onSuccess:(response: OpenSettledBetResponse) -> Unit, onFailure: (String) -> Unit){
+    fun fetchTicketsNoFilter(token: String,page: Int ,par: Int, isOpen: Boolean, status:Int, book:String, success:(response: OpenSettledBetResponse) -> Unit, failure: (String) -> Unit){
         println("Method Call")
         // page and par are forwarded as given, with no bounds check here.
-        getBettingAPIClient().getTicketsNoFilter(BettingAPI.getTicketCreateFullEndPointURL(), token,true,page,par,is_solo_bet, type,pool_type).enqueue(
+        getBettingAPIClient().getTicketsNoFilter(BettingAPI.getTicketCreateFullEndPointURL(), token,true,page,par,isOpen, status,book).enqueue(
             object : Callback<OpenSettledBetDTO> {
                 override fun onResponse(call: Call<OpenSettledBetDTO>, response: Response<OpenSettledBetDTO>) {
                     println("Got Response")
                     if (response.isSuccessful && response.body() != null) {
                         val responseBody = response.body()
                         if (responseBody != null) {
-                            onSuccess(responseBody!!.body)
+                            success(responseBody!!.body)
                         }
                     } else {
-                        onFailure("Error")
+                        failure("Error")
                     }
                 }
 
                 override fun onFailure(call: Call<OpenSettledBetDTO>, t: Throwable) {
                     println("Got Fail " + t.localizedMessage)
                     t.stackTrace
-                    onFailure("Error")
+                    failure("Error")
                 }
 
             }

@@ -153,3 +153,8 @@ fun getDifferenceInDays(inputDate: String): Int? {
     }
 
 }
+
+/** The extension form its callers use. */
+@JvmName("convertServerTimeToLocalEstimatedOf")
+fun String.convertServerTimeToLocalEstimated(outputPattern: String = "HH:mm dd MMM yyyy"): String? =
+    convertServerTimeToLocalEstimated(this, outputPattern)

@@ -69,3 +69,26 @@ fun getFormattedAmount(value: Double, currencyCode: String): String {
     format.currency = Currency.getInstance(currencyCode)
     return format.format(value)
 }
+
+/** The extension forms their callers use. */
+@JvmName("getFormattedPrizeOf")
+fun String.getFormattedPrize(currencySymbol: String = "£"): String = getFormattedPrize(this, currencySymbol)
+
+@JvmName("getReadableBetTypeOf")
+fun String.getReadableBetType(): String = getReadableBetType(this)
+
+/**
+ * Only the short prefix is expanded, so "1X2 A v B" becomes "Home Draw Away - A v B". A name
+ * without the prefix is returned unchanged. Unknown codes give an empty title.
+ */
+fun getPoolName(poolCode:String, poolName:String): String {
+    return if (poolCode=="HDA") {
+        poolName.replace("1X2 ", "Home Draw Away - ")
+    } else if (poolCode=="BTTS") {
+        poolName.replace("BTTS ", "Both Teams to Score - ")
+    } else if (poolCode=="CORRECT_SCORE") {
+        poolName.replace("CS ", "Correct Score - ")
+    } else {
+        ""
+    }
+}

@@ -72,9 +72,9 @@ class BetResultsDetailsViewModel : ViewModel() {
         val hasUnitsInTotal = poolDetailedInfoDTO.numUnits.toFloat().toInt() != 0
         listModel.add(
             ResultsWidgetListItemModel(
-                title = context?.getString(R.string.results_widget_total_units) ?: "",
-                subtitle = "${poolDetailedInfoDTO.numUnits.toFloat().toInt()} ${context?.getString(R.string.results_widget_units_postfix) ?: ""}",
-                percent = if (hasUnitsInTotal) 1f else 0f
+                dateTime = context?.getString(R.string.results_widget_total_units) ?: "",
+                unitsData = "${poolDetailedInfoDTO.numUnits.toFloat().toInt()} ${context?.getString(R.string.results_widget_units_postfix) ?: ""}",
+                barScaleRatio = if (hasUnitsInTotal) 1f else 0f
             )
         )
 

@@ -33,7 +33,7 @@ class BetResultsViewModel : ViewModel() {
         MutableLiveData<BettingAPIRequestStatus>().also { _poolListRequestStatus = it }
 
     private fun requestFilteredData() {
-        val requestParams = HashMap<String, Any>()
+        val requestParams = HashMap<String, String>()
         requestParams["no_serializer"] = "true"
         requestParams["ungrouped"] = "true"
         requestParams["includes"] = "legs,legs.sport_event,legs.sport_event.competitors,legs.sport_event.sport_event_competitors"

@@ -21,7 +21,7 @@ class BettingLoginViewModel: ViewModel() {
      * postValue lets the repository callbacks run on any thread.
      */
     fun login(userName: String, password: String) {
-        repository.doLogin(username = userName, password = password, {
+        repository.doLogin(userName = userName, password = password, {
             loginResponseData.postValue(it)
         }, {
             loginFailErrorMessage.postValue(it)

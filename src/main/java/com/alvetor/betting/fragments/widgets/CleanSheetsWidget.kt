@@ -50,7 +50,7 @@ class CleanSheetsWidget : Fragment(R.layout.failed_to_score_widget_layout) {
         // The observer is tied to the view's lifecycle, so updates stop once the view is
         // destroyed. Null data or a missing cleanSheets block leaves the previous labels as they
         // were.
-        bettingViewModel.getMatchData().observe(viewLifecycleOwner, Observer {
+        bettingViewModel.matchData.observe(viewLifecycleOwner, Observer {
            it?.let{ data ->
                data.widgets?.cleanSheets?.let{ stats ->
                    binding?.homeTeamLeftLabel?.text = "${stats.data.homeTeam.home.percent.toInt()}%"

@@ -61,7 +61,7 @@ class FailedToScoreWidget: Fragment(R.layout.failed_to_score_widget_layout) {
         // Bound to viewLifecycleOwner so the observer stops when the view is destroyed. If the
         // data or its failedToScore widget is null, the labels and charts keep their previous
         // values.
-        bettingViewModel.getMatchData().observe(viewLifecycleOwner, Observer { data ->
+        bettingViewModel.matchData.observe(viewLifecycleOwner, Observer { data ->
             val dataResponse = data?.widgets?.failedToScore ?: return@Observer
 
             // Percentages are truncated, not rounded, so 66.7 shows as "66%".

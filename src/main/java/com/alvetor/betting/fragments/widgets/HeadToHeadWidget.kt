@@ -61,7 +61,7 @@ class HeadToHeadWidget : Fragment(R.layout.head_to_head_widget_layout) {
         binding?.headToHeadDiagramLayout?.hide()
         binding?.headToHeadRecyclerView?.hide()
 
-        bettingViewModel.matchData.observe(viewLifecycleOwner, object : Observer<MatchDataResponseDTO> {
+        bettingViewModel.matchData.observe(viewLifecycleOwner, object : Observer<MatchDataResponseDTO?> {
             override fun onChanged(dto: MatchDataResponseDTO?) {
 
                 binding?.headToHeadDiagramLayout?.measuredWidth

@@ -64,7 +64,7 @@ class RecentFormWidget : Fragment() {
 
         // Both lists are rebuilt whenever match data changes. The filter is read at rebuild time,
         // so data and filter may arrive in either order.
-        bettingViewModel.matchData.observe(viewLifecycleOwner, Observer<MatchDataResponseDTO> {
+        bettingViewModel.matchData.observe(viewLifecycleOwner, Observer<MatchDataResponseDTO?> {
             updateHomeTeamDataProvider()
             updateAwayTeamDataProvider()
         })

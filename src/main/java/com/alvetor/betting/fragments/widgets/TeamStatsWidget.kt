@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.alvetor.arsenal.R
-import com.alvetor.arsenal.databinding.TeamStatsWidgetLayoutBinding
+import com.alvetor.arsenal.databinding.AverageGoalsWidgetLayoutBinding
 import com.alvetor.betting.model.MatchDataResponseDTO
 import com.alvetor.betting.viewmodel.BettingViewModel
 import com.github.mikephil.charting.charts.PieChart
@@ -18,8 +18,8 @@ import com.github.mikephil.charting.data.PieEntry
  * Shows home and away average goals as half-ring pie charts, fed by the match data in the shared
  * BettingViewModel.
  */
-class TeamStatsWidget : Fragment(R.layout.team_stats_widget_layout) {
-    private var binding: TeamStatsWidgetLayoutBinding? = null
+class TeamStatsWidget : Fragment(R.layout.average_goals_widget_layout) {
+    private var binding: AverageGoalsWidgetLayoutBinding? = null
     private lateinit var bettingViewModel: BettingViewModel
     companion object {
         @JvmStatic
@@ -28,7 +28,7 @@ class TeamStatsWidget : Fragment(R.layout.team_stats_widget_layout) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = TeamStatsWidgetLayoutBinding.bind(view)
+        binding = AverageGoalsWidgetLayoutBinding.bind(view)
 
         // Scoped to the activity so every widget observes the same match data; throws if the
         // fragment is not attached.
@@ -59,7 +59,7 @@ class TeamStatsWidget : Fragment(R.layout.team_stats_widget_layout) {
         binding?.averageGoalsChartAway?.isRotationEnabled = false
         // Tied to the view lifecycle so updates stop when the view is destroyed; a null response,
         // widgets or averageGoals leaves charts and labels as they were.
-        bettingViewModel.getMatchData().observe(viewLifecycleOwner, object : Observer<MatchDataResponseDTO> {
+        bettingViewModel.matchData.observe(viewLifecycleOwner, object : Observer<MatchDataResponseDTO?> {
             override fun onChanged(matchAnalytic: MatchDataResponseDTO?) {
                 matchAnalytic?.let { analytic ->
                     analytic.widgets?.let {

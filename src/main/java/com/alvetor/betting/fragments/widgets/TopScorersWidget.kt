@@ -58,8 +58,8 @@ class TopScorersWidget : Fragment(R.layout.top_scorers_widget_layout) {
                     ?: throw TypeCastException("null cannot be cast to non-null type androidx.fragment.app.FragmentActivity")
             ).get(BettingViewModel::class.java)
 
-        bettingViewModel.getMatchData().observe(viewLifecycleOwner,
-            object : Observer<MatchDataResponseDTO> {
+        bettingViewModel.matchData.observe(viewLifecycleOwner,
+            object : Observer<MatchDataResponseDTO?> {
                 override fun onChanged(matchAnalytic: MatchDataResponseDTO?) {
                     matchAnalytic?.let { analytic ->
                         analytic.widgets?.let {
