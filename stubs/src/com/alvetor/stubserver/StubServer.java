@@ -144,6 +144,7 @@ public final class StubServer {
 
     private void registerAll() {
         CoreRoutes.register(this);
+        BettingRoutes.register(this);
     }
 
     /** The data file stubs/data/NAME.json, read once. */

@@ -62,9 +62,9 @@ class OpenBetTicketAdapter ():RecyclerView.Adapter<OpenBetTicketAdapter.ViewHold
             }
         } else {
             viewHolder.itemView.findViewById<Button>(R.id.cashOutBtn).visibility = View.GONE
-            // For settled tickets, has_offers selects the cashed-out row. offers_accepted is
+            // For settled tickets, an accepted offer selects the cashed-out row. offers_accepted is
             // printed through %s, so it is not rounded.
-            if (openSettledTicketModelList[position].pool.has_offers) {
+            if (openSettledTicketModelList[position].offers_accepted > 0) {
                 viewHolder.itemView.findViewById<TextView>(R.id.cashedOutText).visibility =
                     View.VISIBLE
                 viewHolder.itemView.findViewById<TextView>(R.id.cashedOutText).text = "Cashed out:"

@@ -94,6 +94,8 @@ class BettingRepository(){
                 val pool = response.body()
                 if(pool != null && response.isSuccessful){
                     onSuccess(pool!!.body)
+                } else {
+                    onFailure?.invoke()
                 }
             }
             override fun onFailure(call: Call<GetPoolResponseDTO?>, t: Throwable) {

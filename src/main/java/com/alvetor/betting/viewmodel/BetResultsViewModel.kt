@@ -75,7 +75,7 @@ class BetResultsViewModel : ViewModel() {
                     requestParams["filters[start_date]"] =
                         it.startDate.toString(DateTimeFormat.forPattern("yyyy-MM-dd")) + "T00:00:00.000Z"
                     requestParams["filters[end_date]"] =
-                        it.endDate.toString(DateTimeFormat.forPattern("yyyy-MM-dd")) + "T00:00:00.000Z"
+                        it.endDate.toString(DateTimeFormat.forPattern("yyyy-MM-dd")) + "T23:59:59.999Z"
                 }
             }
         } catch (e: Exception) {

@@ -24,7 +24,7 @@ class BettingOpenFragmentViewModel: ViewModel() {
     var settledTickets: MutableLiveData<OpenSettledBetResponse?> = _settledTickets
 
     val dateTimeStrToLocalDateTime = fun(s: String): Date {
-        return SimpleDateFormat("LLLL yyyy").parse(s)
+        return SimpleDateFormat("LLLL yyyy", Locale.UK).parse(s)
     }
 
     fun fetchOpenTickets(token:String, page: Int, par: Int){
@@ -170,9 +170,8 @@ class BettingOpenFragmentViewModel: ViewModel() {
         val month = calendar.get(Calendar.MONTH)
         val year = calendar.get(Calendar.YEAR)
 
-        // Calendar.MONTH is zero-based, so March (2) is written as "3". The month is not
-        // zero-padded, and the day is always "01".
-        return year.toString() + "-" + (month + 1) + "-01" + "T00:00:00.000Z"
+        // Calendar.MONTH is zero-based, so March (2) is written as "03". The day is always "01".
+        return String.format(Locale.UK, "%d-%02d-01T00:00:00.000Z", year, month + 1)
     }
 
 
@@ -183,10 +182,10 @@ class BettingOpenFragmentViewModel: ViewModel() {
         val month = calendar.get(Calendar.MONTH) + 1
         val year = calendar.get(Calendar.YEAR)
         // getActualMaximum gives the month's real length, e.g. 29 for a leap-year February. The
-        // time is midnight at the start of that last day.
+        // time is the end of that last day, so the day is included.
         val day = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
 
-        return year.toString() + "-" + month + "-" + day + "T00:00:00.000Z"
+        return String.format(Locale.UK, "%d-%02d-%02dT23:59:59.999Z", year, month, day)
     }
 
 

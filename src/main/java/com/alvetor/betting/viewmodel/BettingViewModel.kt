@@ -158,6 +158,7 @@ class BettingViewModel (private val userRepository: UserRepository) : ViewModel(
                 return
             } else { // Something was deselected
                 totalLinesCount = 0
+                reCalculateTotalBettingPrice()
             }
                 }
 
@@ -365,11 +366,15 @@ class BettingViewModel (private val userRepository: UserRepository) : ViewModel(
                 }
                 BettingNavigationState.BET_SELECTION_SCREEN -> {
                     // Opening match stats keeps the pool selection, so returning to bet selection
-                    // restores it.
-                    if (newState != BettingNavigationState.MATCH_STATS_SCREEN) {
+                    // restores it; the confirmation screen shows it, and leaving that resets it.
+                    if (newState != BettingNavigationState.MATCH_STATS_SCREEN && newState != BettingNavigationState.BET_CONFIRMATION_SCREEN) {
                         resetPoolSelectionData()
                         resetLegSelectionData()
                     }
+                }
+                BettingNavigationState.BET_CONFIRMATION_SCREEN -> {
+                    resetPoolSelectionData()
+                    resetLegSelectionData()
                 }
                 else -> {}
             }
