@@ -7,5 +7,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.alvetor.androidcore.DataBinderMapperImpl());
+        addMapper(new com.alvetor.androidnews.DataBinderMapperImpl());
+        addMapper(new com.alvetor.androidchat.DataBinderMapperImpl());
     }
 }

@@ -144,6 +144,9 @@ public final class StubServer {
 
     private void registerAll() {
         CoreRoutes.register(this);
+        ArsenalRoutes.register(this);
+        ForumRoutes.register(this);
+        ToteAccountRoutes.register(this);
         BettingRoutes.register(this);
     }
 

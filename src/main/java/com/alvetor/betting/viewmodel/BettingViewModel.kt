@@ -20,9 +20,12 @@ import com.alvetor.betting.repository.BettingRepository
 import com.alvetor.betting.utils.getFormattedPrize
 import com.veltara.core.user.User
 import com.veltara.core.user.UserRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlin.math.floor
 
-class BettingViewModel (private val userRepository: UserRepository) : ViewModel() {
+@HiltViewModel
+class BettingViewModel @Inject constructor(private val userRepository: UserRepository) : ViewModel() {
 
     // MARK: - Public interface.
     val user: LiveData<User> = userRepository.observeUser()
