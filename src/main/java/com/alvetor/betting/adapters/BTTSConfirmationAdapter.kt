@@ -25,8 +25,8 @@ class BTTSConfirmationAdapter : BaseBettingListAdapter() {
         // Fields set before it keep their new values.
         try {
             val data = dataProvider[position]
-            val firstTeamLabel = holder.itemView.findViewById<TextView>(R.id.bet_selection_item_first_team_label)
-            val secondTeamLabel = holder.itemView.findViewById<TextView>(R.id.bet_selection_item_second_team_label)
+            val firstTeamLabel = holder.itemView.findViewById<TextView>(R.id.bet_selection_home_team_name)
+            val secondTeamLabel = holder.itemView.findViewById<TextView>(R.id.bet_selection_item_away_team_label)
             val yesBtn = holder.itemView.findViewById<ToggleButton>(R.id.btts_list_item_yes_btn)
             val noBtn = holder.itemView.findViewById<ToggleButton>(R.id.btts_list_item_no_btn)
             val timeLabel = holder.itemView.findViewById<TextView>(R.id.bet_selection_item_time_label)

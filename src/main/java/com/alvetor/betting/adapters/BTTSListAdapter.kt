@@ -24,9 +24,9 @@ class BTTSListAdapter : BaseBettingListAdapter() {
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val itemData = dataProvider[position] as LegSelectionModel
-        val firstTeamLabel = holder.itemView.findViewById<View>(R.id.bet_selection_item_first_team_label) as TextView
+        val firstTeamLabel = holder.itemView.findViewById<View>(R.id.bet_selection_home_team_name) as TextView
         firstTeamLabel.text = itemData.legDTO.sportEvent.competitors[0].name
-        val secondTeamLabel = holder.itemView.findViewById<View>(R.id.bet_selection_item_second_team_label) as TextView
+        val secondTeamLabel = holder.itemView.findViewById<View>(R.id.bet_selection_item_away_team_label) as TextView
         secondTeamLabel.text = itemData.legDTO.sportEvent.competitors[1].name
 
         val timeLabel = holder.itemView.findViewById<View>(R.id.bet_selection_item_time_label) as TextView

@@ -80,9 +80,9 @@ class BettingDetailSelectionLegAdapter() : RecyclerView.Adapter<RecyclerView.Vie
                 // first() throws NoSuchElementException if no competitor has status "Home". The
                 // same applies to "Away" below.
                 val home = competitors.first { it.status.equals("Home") }.name
-                holder.itemView.findViewById<TextView>(R.id.bet_selection_item_first_team_label).text = home
+                holder.itemView.findViewById<TextView>(R.id.bet_selection_home_team_name).text = home
                 val away = competitors.first { it?.status.equals("Away") }.name
-                holder.itemView.findViewById<TextView>(R.id.bet_selection_item_second_team_label).text = away
+                holder.itemView.findViewById<TextView>(R.id.bet_selection_item_away_team_label).text = away
             }
 
 
@@ -237,9 +237,9 @@ class BettingDetailSelectionLegAdapter() : RecyclerView.Adapter<RecyclerView.Vie
 
             competitors?.let {
                 val home = competitors.first { it.status.equals("Home") }.name
-                holder.itemView.findViewById<TextView>(R.id.bet_selection_item_first_team_label).text = home
+                holder.itemView.findViewById<TextView>(R.id.bet_selection_home_team_name).text = home
                 val away = competitors.first { it?.status.equals("Away") }.name
-                holder.itemView.findViewById<TextView>(R.id.bet_selection_item_second_team_label).text = away
+                holder.itemView.findViewById<TextView>(R.id.bet_selection_item_away_team_label).text = away
             }
             val selections = ticketDetailResponse?.selections?.split("/")
             println(selections)

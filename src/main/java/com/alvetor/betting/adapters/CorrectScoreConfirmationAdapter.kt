@@ -29,10 +29,10 @@ class CorrectScoreConfirmationAdapter : BaseBettingListAdapter() {
             val model = dataProvider[position]
 
             // competitors[0] fills the first team label and competitors[1] fills the second.
-            holder.itemView.findViewById<TextView>(R.id.bet_selection_item_first_team_label).text =
+            holder.itemView.findViewById<TextView>(R.id.bet_selection_home_team_name).text =
                     model.legDTO.sportEvent.competitors[0].name
 
-            holder.itemView.findViewById<TextView>(R.id.bet_selection_item_second_team_label).text =
+            holder.itemView.findViewById<TextView>(R.id.bet_selection_item_away_team_label).text =
                     model.legDTO.sportEvent.competitors[1].name
             holder.itemView.findViewById<TextView>(R.id.bet_selection_item_time_label).text =
                     model.legDTO.sportEvent.scheduledStartTime.convertServerTimeToLocalEstimated()

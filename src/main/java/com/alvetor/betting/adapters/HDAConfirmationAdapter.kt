@@ -23,8 +23,8 @@ class HDAConfirmationAdapter : BaseBettingListAdapter() {
             // leaves the row as it was last bound.
             val itemData = dataProvider[position] as LegSelectionModel
             // setup labels
-            holder.itemView.findViewById<TextView>(R.id.bet_selection_item_first_team_label).text = itemData.legDTO.sportEvent.competitors[0].name
-            holder.itemView.findViewById<TextView>(R.id.bet_selection_item_second_team_label).text = itemData.legDTO.sportEvent.competitors[1].name
+            holder.itemView.findViewById<TextView>(R.id.bet_selection_home_team_name).text = itemData.legDTO.sportEvent.competitors[0].name
+            holder.itemView.findViewById<TextView>(R.id.bet_selection_item_away_team_label).text = itemData.legDTO.sportEvent.competitors[1].name
             holder.itemView.findViewById<TextView>(R.id.bet_selection_item_time_label).text =
                     convertServerTimeToLocalEstimated(itemData.legDTO.sportEvent.scheduledStartTime)
             // setup buttons

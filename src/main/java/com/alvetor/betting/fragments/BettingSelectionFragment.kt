@@ -68,7 +68,7 @@ class BettingSelectionFragment : Fragment() {
         // attached.
         bettingViewModel =  ViewModelProviders.of(this.activity!!).get(BettingViewModel::class.java)
 
-        val poolListRecyclerView = view.findViewById<RecyclerView>(R.id.one_time_two_selection_page_recycler_view)
+        val poolListRecyclerView = view.findViewById<RecyclerView>(R.id.bet_selection_recycler_view)
         val recyclerLayoutManager =  LinearLayoutManager(this.context, LinearLayoutManager.VERTICAL, false)
         // selectedPoolData must already hold a value when the view is created. Otherwise
         // poolListAdapter is never assigned, and the access below throws
@@ -107,7 +107,7 @@ class BettingSelectionFragment : Fragment() {
         val bs2Button = view.findViewById<View>(R.id.betting_2_p_btn)
 
 
-        val makeSelectionButton = view.findViewById<android.widget.Button>(R.id.betting_selection_screen_make_your_selection_btn)
+        val makeSelectionButton = view.findViewById<android.widget.Button>(R.id.make_your_selection_btn)
         val smartPickButton = view.findViewById<View>(R.id.one_time_two_selection_page_smart_pick_bg)
         val smartPickHomeLbl = view.findViewById<View>(R.id.one_time_two_selection_page_home_label)
         val smartPickDrawLbl = view.findViewById<View>(R.id.one_time_two_selection_page_draw_label)
@@ -120,7 +120,7 @@ class BettingSelectionFragment : Fragment() {
         val smartPickTxt = view.findViewById<TextView>(R.id.bet_selection_screen_smart_pick_label)
         val totalStakeTxt = view.findViewById<TextView>(R.id.bet_selection_total_stake_output)
         val loadingProgressBar = view.findViewById<View>(R.id.clock_progress_bar)
-        val poolListView = view.findViewById<RecyclerView>(R.id.one_time_two_selection_page_recycler_view)
+        val poolListView = view.findViewById<RecyclerView>(R.id.bet_selection_recycler_view)
         val consolationLbl = view.findViewById<TextView>(R.id.bet_selection_screen_consolation_output)
 
         bs20Button.setOnClickListener { onStakeSizeBtnToggle(it) }

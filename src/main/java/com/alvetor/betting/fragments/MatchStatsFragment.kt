@@ -89,8 +89,8 @@ class MatchStatsFragment : Fragment() {
         // text.
         this.bettingViewModel.selectedLegData.observe(viewLifecycleOwner, Observer {
             try {
-                val competitor1Label = view.findViewById<TextView>(R.id.match_stats_competitor_1_label)
-                val competitor2Label = view.findViewById<TextView>(R.id.match_stats_competitor_2_label)
+                val competitor1Label = view.findViewById<TextView>(R.id.home_team_name_label)
+                val competitor2Label = view.findViewById<TextView>(R.id.away_team_name_label)
                 val gametimeOutput = view.findViewById<TextView>(R.id.match_stats_time_output)
 
                 competitor1Label.text = it?.sportEvent?.competitors?.get(0)?.name
