@@ -150,6 +150,7 @@ public final class StubServer {
         ForumRoutes.register(this);
         ToteAccountRoutes.register(this);
         HomeRoutes.register(this);
+        BettingRoutes.register(this);
     }
 
     /** The data file stubs/data/NAME.json, read once. */

@@ -33,7 +33,7 @@ class BetResultsViewModel : ViewModel() {
         MutableLiveData<BettingAPIRequestStatus>().also { _poolListRequestStatus = it }
 
     private fun requestFilteredData() {
-        val requestParams = HashMap<String, Any>()
+        val requestParams = HashMap<String, String>()
         requestParams["no_serializer"] = "true"
         requestParams["ungrouped"] = "true"
         requestParams["includes"] = "legs,legs.sport_event,legs.sport_event.competitors,legs.sport_event.sport_event_competitors"
@@ -75,7 +75,7 @@ class BetResultsViewModel : ViewModel() {
                     requestParams["filters[start_date]"] =
                         it.startDate.toString(DateTimeFormat.forPattern("yyyy-MM-dd")) + "T00:00:00.000Z"
                     requestParams["filters[end_date]"] =
-                        it.endDate.toString(DateTimeFormat.forPattern("yyyy-MM-dd")) + "T00:00:00.000Z"
+                        it.endDate.toString(DateTimeFormat.forPattern("yyyy-MM-dd")) + "T23:59:59.999Z"
                 }
             }
         } catch (e: Exception) {
