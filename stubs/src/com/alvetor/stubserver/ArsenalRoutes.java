@@ -145,6 +145,7 @@ final class ArsenalRoutes {
             matchNotifications.values().forEach(stored::add);
             return stored;
         });
+        registerSignUps(server);
     }
 
     private static JsonObject data(StubServer server) {
@@ -165,5 +166,122 @@ final class ArsenalRoutes {
         JsonObject result = new JsonObject();
         result.addProperty("success", success);
         return result;
+    }
+
+    // Sign-ups of the mail, chat and betting screens (data in stubs/data/screens.json). validate
+    // "sends" an SMS code (readable at sms/outbox/{phone}, the stand-in SMS gateway); register checks it.
+    private static final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    private static final List<String> takenEmails = new CopyOnWriteArrayList<>();
+    private static final Map<String, JsonObject> signUps = new ConcurrentHashMap<>();
+
+    private static void registerSignUps(StubServer server) {
+        server.route("GET", "api/signup/countries", request -> server.data("screens").get("countries"));
+        server.route("GET", "api/signup/emails", request -> {
+            String domain = "@" + server.data("screens").get("mail_domain").getAsString();
+            String first = letters(request.param("first_name"));
+            String surname = letters(request.param("surname"));
+            JsonArray emails = new JsonArray();
+            if (first.isEmpty()) {
+                return emails;
+            }
+            java.util.Set<String> names = new java.util.LinkedHashSet<>();
+            if (!surname.isEmpty()) {
+                names.add(first + "." + surname);
+                names.add(surname + "." + first);
+                names.add(first.charAt(0) + "." + surname);
+            }
+            names.add(first);
+            for (String name : names) {
+                JsonObject email = new JsonObject();
+                email.addProperty("email", name + domain);
+                email.addProperty("isTaken", isTaken(server, name + domain));
+                emails.add(email);
+            }
+            return emails;
+        });
+        server.route("POST", "api/signup/{kind}/validate", request -> {
+            JsonObject body = request.json();
+            String phone = string(body, "phonecode") + string(body, "phone");
+            if (string(body, "phone").isEmpty() || string(body, "phonecode").isEmpty()) {
+                return new StubServer.Reply(422, message("The phone number is required"));
+            }
+            if (body.has("email") && isTaken(server, string(body, "email"))) {
+                return new StubServer.Reply(422, message("This e-mail address is taken"));
+            }
+            smsCodes.put(phone, String.valueOf(100000 + Math.abs(phone.hashCode() + smsCodes.size()) % 900000));
+            return result(true);
+        });
+        server.route("POST", "api/signup/{kind}/register", request -> {
+            JsonObject body = request.json();
+            String phone = string(body, "phonecode") + string(body, "phone");
+            String code = smsCodes.get(phone);
+            if (code == null || !code.equals(string(body, "verification_code"))) {
+                return new StubServer.Reply(422, message("The verification code is wrong"));
+            }
+            smsCodes.remove(phone);
+            if (body.has("email")) {
+                takenEmails.add(string(body, "email"));
+            }
+            JsonObject token = new JsonObject();
+            token.addProperty("userId", String.valueOf(5000 + signUps.size()));
+            token.addProperty("leagueId", server.data("screens").get("league_id").getAsInt());
+            token.addProperty("domainId", server.data("screens").get("domain_id").getAsString());
+            token.addProperty("firstName", string(body, "first_name"));
+            token.addProperty("lastName", string(body, "last_name"));
+            token.addProperty("phone", string(body, "phone"));
+            token.addProperty("phonecode", string(body, "phonecode"));
+            signUps.put(request.param("kind") + ":" + phone, body);
+            return token;
+        });
+        server.route("POST", "api/signup/{kind}/verified", request -> {
+            if (request.param("kind").equals("betting")) {
+                String birthday = request.param("birthday");
+                if (birthday == null || birthday.isEmpty()) {
+                    return new StubServer.Reply(422, message("The birthday is required"));
+                }
+                return result(true);
+            }
+            JsonObject body = request.json();
+            if (body.has("email")) {
+                if (isTaken(server, string(body, "email"))) {
+                    return new StubServer.Reply(422, message("This e-mail address is taken"));
+                }
+                takenEmails.add(string(body, "email"));
+            }
+            signUps.put(request.param("kind") + ":" + string(body, "user_id"), body);
+            return result(true);
+        });
+        server.route("GET", "sms/outbox/{phone}", request -> {
+            JsonObject sms = new JsonObject();
+            sms.addProperty("code", smsCodes.get(request.param("phone")));
+            return sms;
+        });
+    }
+
+    private static boolean isTaken(StubServer server, String email) {
+        for (JsonElement taken : server.data("screens").getAsJsonArray("taken_emails")) {
+            if (taken.getAsString().equalsIgnoreCase(email)) {
+                return true;
+            }
+        }
+        return takenEmails.stream().anyMatch(email::equalsIgnoreCase);
+    }
+
+    private static String letters(String value) {
+        if (value == null) {
+            return "";
+        }
+        int at = value.indexOf('@');
+        return (at >= 0 ? value.substring(0, at) : value).toLowerCase(java.util.Locale.ROOT).replaceAll("[^a-z.]", "");
+    }
+
+    private static String string(JsonObject body, String key) {
+        return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : "";
+    }
+
+    private static JsonObject message(String text) {
+        JsonObject message = new JsonObject();
+        message.addProperty("message", text);
+        return message;
     }
 }

@@ -11,6 +11,14 @@ import com.alvetor.arsenal.models.profile.LeagueType
 import com.alvetor.arsenal.models.profile.Profile
 import com.alvetor.arsenal.models.store.ShippingZoneResponseModel
 import com.alvetor.arsenal.models.usagelog.UsageLogResponseModel
+import com.alvetor.arsenal.models.ProEmail
+import com.alvetor.arsenal.models.login.Country
+import com.alvetor.arsenal.models.login.UserToken
+import com.alvetor.arsenal.models.signup.SignUpBettingData
+import com.alvetor.arsenal.models.signup.SignUpChatData
+import com.alvetor.arsenal.models.signup.SignUpEmailData
+import com.alvetor.arsenal.models.signup.ValidatedUserChatData
+import com.alvetor.arsenal.models.signup.ValidatedUserEmailData
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import okhttp3.ResponseBody
@@ -89,4 +97,39 @@ interface ApiInterface {
 
     @GET("profile/notifications/matches")
     fun getProfileNotificationsMatches(): Observable<List<MatchNotification>>
+
+    // Sign-ups (mail, chat, betting): validate* sends the SMS code, register* checks it.
+    @GET("signup/countries")
+    suspend fun getCountries(): List<Country>?
+
+    @GET("signup/emails")
+    suspend fun getEmailList(@Query("first_name") firstName: String?, @Query("surname") surname: String?): List<ProEmail>?
+
+    @POST("signup/email/validate")
+    suspend fun validateEmailRegistrationToken(@Body data: SignUpEmailData)
+
+    @POST("signup/email/register")
+    suspend fun registerEmailUser(@Body data: SignUpEmailData): UserToken?
+
+    @POST("signup/email/verified")
+    suspend fun registerVerifiedEmailUser(@Body data: ValidatedUserEmailData)
+
+    @POST("signup/chat/validate")
+    suspend fun validateChatRegistrationToken(@Body data: SignUpChatData)
+
+    @POST("signup/chat/register")
+    suspend fun registerChatUser(@Body data: SignUpChatData): UserToken?
+
+    @POST("signup/chat/verified")
+    suspend fun registerVerifiedChatUser(@Body data: ValidatedUserChatData)
+
+    @POST("signup/betting/validate")
+    suspend fun validateBettingRegistrationToken(@Body data: SignUpBettingData)
+
+    @POST("signup/betting/register")
+    suspend fun registerBettingUser(@Body data: SignUpBettingData): UserToken?
+
+    @FormUrlEncoded
+    @POST("signup/betting/verified")
+    suspend fun registerVerifiedBettingUser(@Field("birthday") birthday: String)
 }

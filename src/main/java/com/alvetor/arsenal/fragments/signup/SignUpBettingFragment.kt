@@ -17,7 +17,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 
 import com.alvetor.arsenal.R
 import com.alvetor.arsenal.activities.MainActivity
@@ -36,6 +36,7 @@ import com.alvetor.arsenal.sprefs.SharedPrefs
 import com.alvetor.arsenal.utils.DialogUtils
 import com.alvetor.arsenal.utils.KeyboardUtils
 import com.alvetor.arsenal.viewmodels.fragments.signup.SignUpBettingViewModel
+import com.alvetor.arsenal.viewmodels.fragments.signup.SignUpViewModelFactory
 import com.google.firebase.messaging.FirebaseMessaging
 
 class SignUpBettingFragment : Fragment(), CountryCodeAdapter.OnCountryCodeSelectListener,
@@ -69,11 +70,12 @@ class SignUpBettingFragment : Fragment(), CountryCodeAdapter.OnCountryCodeSelect
         // attached.
         codeDialog = getVerificationCodeDialog(context!!, this)
 
-        SharedPrefs.getSignUpEntry(SignUpEntry.COUNTRY_CODE)
-        SharedPrefs.getSignUpEntry(SignUpEntry.PHONE)
-        SharedPrefs.getSignUpEntry(SignUpEntry.PASSWORD)
+        val phoneCode = SharedPrefs.getSignUpEntry(SignUpEntry.COUNTRY_CODE)
+        val phone = SharedPrefs.getSignUpEntry(SignUpEntry.PHONE)
+        val password = SharedPrefs.getSignUpEntry(SignUpEntry.PASSWORD)
 
-        viewModel = ViewModelProviders.of(this).get(SignUpBettingViewModel::class.java)
+        viewModel = ViewModelProvider(this, SignUpViewModelFactory { SignUpBettingViewModel(phoneCode, phone, password) })
+            .get(SignUpBettingViewModel::class.java)
         // This lets LiveData expressions in the layout update the views.
         binding.lifecycleOwner = this
         binding.rvSpinner.adapter = adapter
@@ -90,7 +92,7 @@ class SignUpBettingFragment : Fragment(), CountryCodeAdapter.OnCountryCodeSelect
         // Observing with viewLifecycleOwner removes these observers when the view is destroyed, so
         // a rebuilt view does not stack duplicates.
         viewModel.countries.observe(viewLifecycleOwner, Observer {
-            adapter.setCountries(it)
+            adapter.countries = it
             adapter.notifyDataSetChanged()
         })
         viewModel.signUpError.observe(viewLifecycleOwner, Observer {
@@ -161,11 +163,11 @@ class SignUpBettingFragment : Fragment(), CountryCodeAdapter.OnCountryCodeSelect
         binding.clickMask.setOnClickListener {
             hideCountrySpinner()
         }
-        dateDialog.setListener(object : DatePickerFragment.OnBirthdaySelectListener {
+        dateDialog.listener = object : DatePickerFragment.OnBirthdaySelectListener {
             override fun onBirthDateSelected(birthDate: BirthDate) {
                 viewModel.setBirthday(birthDate)
             }
-        })
+        }
     }
 
 

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import com.alvetor.arsenal.R
 import com.alvetor.arsenal.activities.MainActivity
 import com.alvetor.arsenal.activities.TermsAndPolicyActivity
@@ -29,6 +29,7 @@ import com.alvetor.arsenal.sprefs.SharedPrefs
 import com.alvetor.arsenal.utils.DialogUtils
 import com.alvetor.arsenal.utils.KeyboardUtils
 import com.alvetor.arsenal.viewmodels.fragments.signup.SignUpChatViewModel
+import com.alvetor.arsenal.viewmodels.fragments.signup.SignUpViewModelFactory
 import com.google.firebase.messaging.FirebaseMessaging
 
 class SignUpChatFragment : Fragment(), CountryCodeAdapter.OnCountryCodeSelectListener, OnVerificationCodeProvidedListener {
@@ -45,8 +46,9 @@ class SignUpChatFragment : Fragment(), CountryCodeAdapter.OnCountryCodeSelectLis
         // The dialog is built once per view, and context!! throws if the fragment is not attached.
         context!!.let { codeDialog = getVerificationCodeDialog(it, this) }
 
-        SharedPrefs.getSignUpChatEntries()
-        viewModel = ViewModelProviders.of(this).get(SignUpChatViewModel::class.java)
+        val entries = SharedPrefs.getSignUpChatEntries()
+        viewModel = ViewModelProvider(this, SignUpViewModelFactory { SignUpChatViewModel(entries) })
+            .get(SignUpChatViewModel::class.java)
         binding.lifecycleOwner = this
 
         binding.rvSpinner.adapter = adapter

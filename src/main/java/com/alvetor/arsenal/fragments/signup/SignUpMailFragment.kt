@@ -36,6 +36,7 @@ import com.alvetor.arsenal.sprefs.SharedPrefs
 import com.alvetor.arsenal.utils.DialogUtils
 import com.alvetor.arsenal.utils.KeyboardUtils
 import com.alvetor.arsenal.viewmodels.fragments.signup.SignUpMailViewModel
+import com.alvetor.arsenal.viewmodels.fragments.signup.SignUpViewModelFactory
 import com.alvetor.arsenal.activities.MainActivity
 import com.alvetor.versiontwo.dialogs.CountryCodeSelectionDialog
 import com.alvetor.versiontwo.dialogs.EmailAddressSelectionDialog
@@ -86,10 +87,10 @@ class SignUpMailFragment : Fragment(), OnCountryCodeSelectListener, OnVerificati
             screenLayout = ScreenLayout.EMAIL_LIST
         }
 
-        viewModel = ViewModelProvider(this).get(SignUpMailViewModel::class.java)
-        // The saved entries go into the view model before it is bound, so the inputs open with
-        // them filled in.
-        viewModel.setEmailEntries(signUpEmailEntries)
+        // The saved entries go into the view model as it is made, so the inputs open with them
+        // filled in.
+        viewModel = ViewModelProvider(this, SignUpViewModelFactory { SignUpMailViewModel(signUpEmailEntries) })
+            .get(SignUpMailViewModel::class.java)
         emailListAdapter = EmailListAdapter(this)
         codeDialog = getVerificationCodeDialog(requireContext(), this)
         binding.setLifecycleOwner(this)
@@ -111,7 +112,7 @@ class SignUpMailFragment : Fragment(), OnCountryCodeSelectListener, OnVerificati
             listOfCountry = ArrayList(it)
         })
         viewModel.signUpError.observe(viewLifecycleOwner, Observer { event ->
-            event?.contentIfNotHandled?.let {
+            event?.getContentIfNotHandled()?.let {
                 val text = when (it.content) {
                     ErrorStatus.SHORT_PASSWORD -> resources.getString(R.string.password_too_week)
                     ErrorStatus.PASSWORD_MISMATCH -> resources.getString(R.string.password_not_match)
@@ -129,10 +130,10 @@ class SignUpMailFragment : Fragment(), OnCountryCodeSelectListener, OnVerificati
             }
         })
         viewModel.smsVerify.observe(viewLifecycleOwner, Observer {
-            viewModel.onVerificationCodeProvided("")
+            codeDialog?.show()
         })
         viewModel.signUpData.observe(viewLifecycleOwner, Observer { event ->
-            event?.contentIfNotHandled?.let { signUpData ->
+            event?.getContentIfNotHandled()?.let { signUpData ->
                 (activity as? MainActivity?)?.sendMatchNotifications()
                 (activity as? MainActivity?)?.onRegisterEmail(EmailSignUpDataNew(signUpData))
                 // The per-user push topic, "user_" plus the id, is subscribed and the token saved
@@ -156,7 +157,7 @@ class SignUpMailFragment : Fragment(), OnCountryCodeSelectListener, OnVerificati
             }
         })
         viewModel.validatedUserEmailData.observe(viewLifecycleOwner, Observer { event ->
-            event?.contentIfNotHandled?.let { validatedUserEmailData ->
+            event?.getContentIfNotHandled()?.let { validatedUserEmailData ->
                 (activity as? MainActivity?)?.sendMatchNotifications()
                 (activity as? MainActivity?)?.onRegisterEmail(EmailSignUpDataValidated(validatedUserEmailData))
             }

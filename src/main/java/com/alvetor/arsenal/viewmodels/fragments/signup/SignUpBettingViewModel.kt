@@ -126,11 +126,11 @@ class SignUpBettingViewModel(
         // This is kept in a field because onVerificationCodeProvided adds the code to it and sends
         // it again.
         data = SignUpBettingData(
-            dob = queryDate,
-            phoneNum = mobileNum.value,
+            birthday = queryDate,
+            phone = mobileNum.value,
             phoneCode = countryCode.value,
             password = password.value,
-            confirmPassword = confirmPassword.value
+            passwordConfirm = confirmPassword.value
         )
 
         coroutineScope.launch {
@@ -148,7 +148,7 @@ class SignUpBettingViewModel(
             } catch (e: Exception) {
                 _signUpError.value = LiveDataErrorEvent(
                     ErrorStatus.NETWORK_ERROR,
-                    e.let { (e as? HttpException)?.let { getErrorMessage(it) } })
+                    e.let { (e as? HttpException)?.getErrorMessage() })
             } finally {
                 _isLoading.value = false
             }
@@ -204,7 +204,7 @@ class SignUpBettingViewModel(
             } catch (e: Exception) {
                 _signUpError.value = LiveDataErrorEvent(
                     ErrorStatus.NETWORK_ERROR,
-                    e.let { (e as? HttpException)?.let { getErrorMessage(it) } })
+                    e.let { (e as? HttpException)?.getErrorMessage() })
             } finally {
                 _isLoading.value = false
             }
@@ -221,7 +221,7 @@ class SignUpBettingViewModel(
         } catch (e: Exception) {
             _signUpError.value = LiveDataErrorEvent(
                 ErrorStatus.NETWORK_ERROR,
-                e.let { (e as? HttpException)?.let { getErrorMessage(it) } })
+                e.let { (e as? HttpException)?.getErrorMessage() })
         } finally {
             _isLoading.value = false
         }

@@ -194,7 +194,7 @@ class SignUpChatViewModel(signUpChatEntries: SignUpChatEntries) : ViewModel() {
             } catch (e: Exception) {
                 // Only HTTP errors carry a server message. Any other failure posts NETWORK_ERROR
                 // with a null message.
-                val message = if (e is HttpException) getErrorMessage(e) else null
+                val message = if (e is HttpException) e.getErrorMessage() else null
                 _signUpError.value = LiveDataErrorEvent(ErrorStatus.NETWORK_ERROR, message)
             } finally {
                 _isLoading.value = false
@@ -245,7 +245,7 @@ class SignUpChatViewModel(signUpChatEntries: SignUpChatEntries) : ViewModel() {
 
                 _signUpData.value = LiveDataEvent(SignUpData(data, userToken))
             } catch (e: Exception) {
-                val message = if (e is HttpException) getErrorMessage(e) else null
+                val message = if (e is HttpException) e.getErrorMessage() else null
                 _signUpError.value = LiveDataErrorEvent(ErrorStatus.NETWORK_ERROR, message)
             } finally {
                 _isLoading.value = false
@@ -269,7 +269,7 @@ class SignUpChatViewModel(signUpChatEntries: SignUpChatEntries) : ViewModel() {
             countryCode.value = countriesAwait?.get(0)?.phonecodeText
 
         } catch (e: Exception) {
-            val message = if (e is HttpException) getErrorMessage(e) else null
+            val message = if (e is HttpException) e.getErrorMessage() else null
             _signUpError.value = LiveDataErrorEvent(ErrorStatus.NETWORK_ERROR, message)
         } finally {
             _isLoading.value = false

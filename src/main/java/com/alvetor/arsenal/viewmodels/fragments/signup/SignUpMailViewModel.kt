@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 
 import retrofit2.HttpException
 
-class SignUpMailViewModel: ViewModel() {
+class SignUpMailViewModel(private val emailEntries: SignUpEmailEntries?) : ViewModel() {
 
     private val apiClient: ApiInterface = ApiRequest.getInstance().api
 
@@ -47,7 +47,6 @@ class SignUpMailViewModel: ViewModel() {
     }
 
     private lateinit var data: SignUpEmailData
-    var emailEntries: SignUpEmailEntries? = null
     private var emailListJob: Job? = null
 
     // Whether the form is complete enough to proceed
@@ -153,7 +152,7 @@ class SignUpMailViewModel: ViewModel() {
      * Created and observed eagerly while the properties initialise, so emailObserver has to be
      * declared above this line. The name observers are lazy, so their position does not matter.
      */
-    private val emailDebounced: MediatorLiveData<String?> = email.debounce(coroutineScope, DEBOUNCE_MILLIS).apply {
+    private val emailDebounced: MediatorLiveData<String> = email.debounce(coroutineScope, DEBOUNCE_MILLIS).apply {
         observeForever(emailObserver)
     }
 
