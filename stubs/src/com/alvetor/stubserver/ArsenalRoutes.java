@@ -146,6 +146,7 @@ final class ArsenalRoutes {
             return stored;
         });
         registerSignUps(server);
+        registerChat(server);
     }
 
     private static JsonObject data(StubServer server) {
@@ -283,5 +284,26 @@ final class ArsenalRoutes {
         JsonObject message = new JsonObject();
         message.addProperty("message", text);
         return message;
+    }
+
+    // Messaging chat: the participants added to each conversation.
+    private static final Map<String, JsonArray> chatParticipants = new ConcurrentHashMap<>();
+
+    private static void registerChat(StubServer server) {
+        server.route("POST", "api/chat/channels/{id}/participants", request -> {
+            if (request.param("phone") == null || request.param("phone").isEmpty()) {
+                return new StubServer.Reply(422, message("The phone number is required"));
+            }
+            JsonObject participant = new JsonObject();
+            participant.addProperty("firstName", request.param("name"));
+            participant.addProperty("phone", request.param("phone"));
+            JsonArray participants = chatParticipants.computeIfAbsent(request.param("id"), key -> new JsonArray());
+            synchronized (participants) {
+                participants.add(participant);
+                return participants.deepCopy();
+            }
+        });
+        server.route("GET", "api/chat/channels/{id}/participants", request ->
+                chatParticipants.getOrDefault(request.param("id"), new JsonArray()).deepCopy());
     }
 }

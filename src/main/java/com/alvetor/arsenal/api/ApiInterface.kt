@@ -132,4 +132,9 @@ interface ApiInterface {
     @FormUrlEncoded
     @POST("signup/betting/verified")
     suspend fun registerVerifiedBettingUser(@Field("birthday") birthday: String)
+
+    // Messaging chat
+    @FormUrlEncoded
+    @POST("chat/channels/{id}/participants")
+    fun addChatParticipant(@Path("id") channelId: String, @Field("name") name: String, @Field("phone") phone: String): Observable<ResponseBody>
 }

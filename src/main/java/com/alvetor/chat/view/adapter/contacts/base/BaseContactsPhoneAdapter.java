@@ -48,7 +48,7 @@ public abstract class BaseContactsPhoneAdapter
         this.contactPhoneListFiltered = contactPhoneList;
         this.context = context;
         this.layoutId = layoutId;
-        // Section data is built only here, from the list passed in. Filtering does not rebuild it.
+        // Section data is built here, from the list passed in, and again after each filtering.
         fillSections();
     }
 
@@ -80,7 +80,7 @@ public abstract class BaseContactsPhoneAdapter
 
     @Override
     public int getSectionForPosition(int position) {
-        return 0;
+        return Math.max(0, mSectionList.indexOf(getSection(getItem(position))));
     }
 
     @Override
@@ -125,6 +125,7 @@ public abstract class BaseContactsPhoneAdapter
                 // An empty constraint hands back the constructor's list here, so that list must be
                 // an ArrayList or this cast fails.
                 contactPhoneListFiltered = (ArrayList<ContactPhone>) results.values;
+                fillSections();
                 notifyDataSetChanged();
             }
         };
