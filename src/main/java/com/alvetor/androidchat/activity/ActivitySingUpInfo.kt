@@ -32,7 +32,7 @@ class ActivitySingUpInfo : AppCompatActivity(R.layout.fac_singup_login_info_layo
             binding.userimageView.setBackgroundResource(R.drawable.fac_bg_category_round_white)
             // The leading "/" is stripped before appending to BASE_URL, so "/img/a.png" becomes
             // "img/a.png"; otherwise the url is appended unchanged.
-            if(subCategory?.uploadedLogo?.url?.startsWith("/") == true) {
+            if(subCategory?.uploadedBackground?.url?.startsWith("/") == true) {
                 Glide
                     .with(this)
                     .load(

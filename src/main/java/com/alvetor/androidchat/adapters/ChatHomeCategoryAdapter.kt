@@ -46,7 +46,7 @@ class ChatHomeCategoryAdapter(private val context: Context) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // In this branch the leading slash is dropped before joining, so a background "/img/a.png"
         // loads as BASE_URL + "img/a.png".
-        if (trendingCategoryList[position].uploadedLogo?.url?.startsWith("/") == true) {
+        if (trendingCategoryList[position].uploadedBackground?.url?.startsWith("/") == true) {
             Glide.with(context)
                 .load(
                     ChatApiRequest.BASE_URL + trendingCategoryList[position].uploadedBackground?.url?.replaceFirst(

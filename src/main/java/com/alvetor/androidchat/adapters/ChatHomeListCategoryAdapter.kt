@@ -45,7 +45,7 @@ class ChatHomeListCategoryAdapter(private val context: Context) :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        if (trendingCategoryList[position].uploadedLogo?.url?.startsWith("/") == true) {
+        if (trendingCategoryList[position].uploadedBackground?.url?.startsWith("/") == true) {
             Glide.with(context)
                 .load(
                     ChatApiRequest.BASE_URL + trendingCategoryList[position].uploadedBackground?.url?.replaceFirst(

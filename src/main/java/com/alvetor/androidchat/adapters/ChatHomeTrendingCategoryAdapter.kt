@@ -34,7 +34,7 @@ class ChatHomeTrendingCategoryAdapter(private val context: Context) : RecyclerVi
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Leading slash is dropped from the background path before appending it to the base URL
-        if (trendingCategoryList[position].uploadedLogo?.url?.startsWith("/") == true){
+        if (trendingCategoryList[position].uploadedBackground?.url?.startsWith("/") == true){
             // Both branches load into the same ImageView and differ only in how the path is joined
             // to BASE_URL.
             Glide.with(context)
