@@ -3,6 +3,7 @@ package com.alvetor.androidchat;
 import static com.alvetor.androidchat.ForumTestSupport.dialogText;
 import static com.alvetor.androidchat.ForumTestSupport.logIn;
 import static com.alvetor.androidchat.ForumTestSupport.openForum;
+import static com.alvetor.androidchat.ForumTestSupport.show;
 import static com.alvetor.androidchat.ForumTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -17,6 +18,7 @@ import com.alvetor.androidchat.example.ForumHostExample;
 import com.alvetor.androidchat.fragment.FragmentChatHome;
 import com.alvetor.androidchat.fragment.FragmentChatReportBottomSheet;
 import com.alvetor.androidchat.fragment.FragmentChatMainHome;
+import com.alvetor.androidchat.fragment.FragmentPopularTopics;
 import com.alvetor.androidchat.model.TopicThreadResponse;
 import com.alvetor.androidchat.model.Topics;
 import com.alvetor.androidchat.repository.MainRepository;
@@ -97,6 +99,12 @@ public class ForumActionsTest {
         topics.getTopicStarClickListener().invoke(topic(topics, 101));
         assertEquals(ActivitySingUpInfo.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         topics.getTopicReportingListener().invoke(topic(topics, 101));
+        assertEquals(ActivitySingUpInfo.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+
+        FragmentPopularTopics popular = show(FragmentPopularTopics.Companion.newInstance());
+        waitUntil(() -> popular.getBinding().chatPostList.getAdapter() != null);
+        ChatHomeTopicsAdapter top = (ChatHomeTopicsAdapter) popular.getBinding().chatPostList.getAdapter();
+        top.getTopicReportingListener().invoke(top.getTopicList().get(0));
         assertEquals(ActivitySingUpInfo.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -114,6 +114,22 @@ public class ForumPostingTest {
     }
 
     @Test
+    public void aRefusedUploadIsReportedAndStopsTheSpinner() {
+        logIn("skyblue", 2, "alex@example.com");
+        ForumHostExample host = openForum();
+        FacCreatePostStep1FragmentBinding form = show(FragmentPostCreationStep1.Companion.newInstance()).getBinding();
+        form.postTitle.setText("An empty picture file");
+        form.btnImageOption.performClick();
+        form.imageUploadBtn.performClick();
+        Intent pick = shadowOf(host).getNextStartedActivityForResult().intent;
+        Uri empty = Uri.parse("content://com.alvetor.gallery/images/0");
+        shadowOf(host.getContentResolver()).registerInputStreamSupplier(empty, () -> new ByteArrayInputStream(new byte[0]));
+        shadowOf(host).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(empty));
+        waitUntil(() -> form.loadingStateView.progressBarImage.getVisibility() == View.GONE);
+        assertEquals("Error", dialogText());
+    }
+
+    @Test
     public void commentIsAddedToTheTopic() {
         logIn("skyblue", 2, "alex@example.com");
         ForumHostExample host = openForum();

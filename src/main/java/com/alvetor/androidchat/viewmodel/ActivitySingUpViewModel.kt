@@ -59,7 +59,7 @@ class ActivitySingUpViewModel : ViewModel(){
 
         mainRepository.uploadImage(image, upload_type, success = {
             _uploadResponseModel.postValue(it)
-        }, failure = {
+        }, failure = { _uploadResponseModel.postValue(UploadResponseModel().apply { error = it })
 
         })
 
@@ -73,7 +73,7 @@ class ActivitySingUpViewModel : ViewModel(){
 
         mainRepository.uploadImageWithUserId(image, upload_type, userId, success = {
             _uploadResponseModel.postValue(it)
-        }, failure = {
+        }, failure = { _uploadResponseModel.postValue(UploadResponseModel().apply { error = it })
 
         })
 
@@ -82,10 +82,10 @@ class ActivitySingUpViewModel : ViewModel(){
     fun addAvatarToUser(userName : String,upload_id: Int) {
 
 
-        // Failure posts nothing, so genericResponseModel keeps its previous value.
+        // A failure posts its error text.
         mainRepository.addAvatarToUser(userName= userName,upload_id = upload_id,success = {
             _genericResponse.postValue(it)
-        }, failure = {
+        }, failure = { _genericResponse.postValue(GenericResponseModel().apply { error = it })
 
         })
     }
@@ -93,7 +93,7 @@ class ActivitySingUpViewModel : ViewModel(){
     fun submitPostData(postRequestModel: PostRequestModel, userName :String){
         mainRepository.submitPost(userName = userName,postRequestModel = postRequestModel, success = {
             _postSubmitResponse.postValue(it)
-        }, failure = {
+        }, failure = { _postSubmitResponse.postValue(PostSubmitResponse().apply { error = arrayOf(it) })
 
         })
     }
@@ -112,11 +112,10 @@ class ActivitySingUpViewModel : ViewModel(){
 
     fun forgotPassword(forgotPasswordRequestModel: ForgotPasswordRequestModel, userName :String){
 
-        // Failure posts nothing, so forgotPasswordResponse keeps its previous value, or stays
-        // empty.
+        // A failure posts its error text.
         mainRepository.forgotPassword(userName = userName,forgotPasswordRequestModel = forgotPasswordRequestModel,success = {
             _forgotPasswordResponse.postValue(it)
-        }, failure = {
+        }, failure = { _forgotPasswordResponse.postValue(ForgotPasswordResponse().apply { error = it })
         })
     }
 }
