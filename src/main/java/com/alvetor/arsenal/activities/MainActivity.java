@@ -25,7 +25,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -1167,7 +1166,7 @@ public class MainActivity extends Hilt_MainActivity implements
 
     try {
       if (broadcastReceiver != null) {
-        ContextCompat.registerReceiver(this, broadcastReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        registerBettingReceiver();
       }
     } catch (Exception e) {
       e.printStackTrace();
@@ -1240,7 +1239,7 @@ public class MainActivity extends Hilt_MainActivity implements
   public void launchBettingFragment() {
     FragmentUtils.changeFragment(this, R.id.content_frame, bettingFragment = BettingFragment.newInstance(), false);
     broadcastReceiver = new BettingBroadcastReceiver(bettingFragment);
-    ContextCompat.registerReceiver(this, broadcastReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+    registerBettingReceiver();
     profileSubscription = ApiRequest.getInstance().getApi().getProfile().
         subscribeOn(Schedulers.newThread()).
         observeOn(AndroidSchedulers.mainThread()).
@@ -1257,7 +1256,7 @@ public class MainActivity extends Hilt_MainActivity implements
   public void launchBettingFragment(BetRecommended betRecommended) {
     FragmentUtils.changeFragment(this, R.id.content_frame, bettingFragment = BettingFragment.newInstance(betRecommended), false);
     broadcastReceiver = new BettingBroadcastReceiver(bettingFragment);
-    ContextCompat.registerReceiver(this, broadcastReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+    registerBettingReceiver();
     profileSubscription = ApiRequest.getInstance().getApi().getProfile()
             .subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread())
@@ -1265,6 +1264,18 @@ public class MainActivity extends Hilt_MainActivity implements
               profile.setCurrency(pro.getCurrency());
               profile.setDefaultBettingStake(pro.getDefaultBettingStake());
             }, Throwable::printStackTrace);
+  }
+
+  /**
+   * The betting broadcast is sent inside the app, so from API 33 the receiver is registered as not
+   * exported (required from API 34).
+   */
+  private void registerBettingReceiver() {
+    if (android.os.Build.VERSION.SDK_INT >= 33) {
+      registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+    } else {
+      registerReceiver(broadcastReceiver, intentFilter);
+    }
   }
 
   public Profile getProfile() {

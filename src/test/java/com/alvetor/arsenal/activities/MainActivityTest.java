@@ -152,6 +152,8 @@ public class MainActivityTest {
     }
 
     private static void tapDrawerRow(MainActivity activity, int position) {
+        // Taps further apart than the double-tap timeout, as a user makes them.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         RecyclerView navView = activity.findViewById(R.id.nav_view);
         navView.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
