@@ -12,6 +12,7 @@ import com.alvetor.androidcore.configuration.SportType;
 import com.alvetor.androidnews.FeedHost;
 import com.alvetor.androidsocial.model.SocialModuleConfiguration;
 import com.alvetor.androidsocial.model.SocialNewsLeague;
+import com.alvetor.androidsocial.util.SocialListPagerAdapter;
 import com.alvetor.androidsocial.view.SocialContainerMatchFragment;
 import com.alvetor.arsenal.fragments.news.SocialFragment;
 import com.alvetor.stubserver.StubServer;
@@ -40,16 +41,16 @@ public class SocialFeedTest {
     }
 
     @Test
-    public void leagueSocialFeedPagesInFifteens() throws Exception {
+    public void leagueSocialFeedLoadsItsPagesInOrder() throws Exception {
         AppCompatActivity activity = FeedHost.show(SocialFragment.newInstance(1204));
-        FeedHost.waitFor(() -> count(activity) == 15);
+        FeedHost.waitFor(() -> list(activity) != null && count(activity) == 17);
+        SocialListPagerAdapter adapter = (SocialListPagerAdapter) list(activity).getAdapter();
+        assertEquals("Post 15", adapter.snapshot().get(14).getTitle());
+        assertEquals("Post 16", adapter.snapshot().get(15).getTitle());
         FeedHost.waitFor(() -> list(activity).findViewHolderForAdapterPosition(0) != null);
         View first = list(activity).findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Chelsea FC", ((TextView) first.findViewById(R.id.user_name_label)).getText().toString());
         assertEquals("Matchday 1 at the Bridge ", ((TextView) first.findViewById(R.id.message_label)).getText().toString());
-
-        list(activity).scrollToPosition(14);
-        FeedHost.waitFor(() -> count(activity) == 17);
         assertEquals(View.GONE, activity.findViewById(R.id.emptyList).getVisibility());
     }
 
@@ -58,7 +59,7 @@ public class SocialFeedTest {
         SocialModuleConfiguration configuration = new SocialModuleConfiguration(
                 Collections.singletonList(new SocialNewsLeague(501, "Match")), "#000000", SportType.FOOTBALL, true);
         AppCompatActivity activity = FeedHost.show(SocialContainerMatchFragment.newInstance(configuration));
-        FeedHost.waitFor(() -> count(activity) == 2);
+        FeedHost.waitFor(() -> list(activity) != null && count(activity) == 2);
     }
 
     @Test
