@@ -1,6 +1,7 @@
 package com.alvetor.betting.adapters
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.ToggleButton
@@ -22,12 +23,12 @@ class HDAConfirmationAdapter : BaseBettingListAdapter() {
             // leaves the row as it was last bound.
             val itemData = dataProvider[position] as LegSelectionModel
             // setup labels
-            holder.itemView.findViewById<TextView>(R.id.bet_selection_item_first_team_label).text = itemData.legDTO.sportEvent.competitors[0].name
-            holder.itemView.findViewById<TextView>(R.id.bet_selection_item_second_team_label).text = itemData.legDTO.sportEvent.competitors[1].name
+            holder.itemView.findViewById<TextView>(R.id.bet_selection_home_team_name).text = itemData.legDTO.sportEvent.competitors[0].name
+            holder.itemView.findViewById<TextView>(R.id.bet_selection_item_away_team_label).text = itemData.legDTO.sportEvent.competitors[1].name
             holder.itemView.findViewById<TextView>(R.id.bet_selection_item_time_label).text =
                     convertServerTimeToLocalEstimated(itemData.legDTO.sportEvent.scheduledStartTime)
             // setup buttons
-            hide(holder.itemView.findViewById(R.id.bet_selection_item_stats_button))
+            holder.itemView.findViewById<View>(R.id.bet_selection_item_stats_button).hide()
             holder.itemView.findViewById<ToggleButton>(R.id.bet_selection_item_toggle_1).apply {
                 isClickable = false
             }
@@ -38,9 +39,9 @@ class HDAConfirmationAdapter : BaseBettingListAdapter() {
                 isClickable = false
             }
             // apply selection data
-            showIf(holder.itemView.findViewById(R.id.bet_selection_item_toggle_1), itemData.selectionData.contains('1'))
-            showIf(holder.itemView.findViewById(R.id.bet_selection_item_toggle_x), itemData.selectionData.contains('2'))
-            showIf(holder.itemView.findViewById(R.id.bet_selection_item_toggle_2), itemData.selectionData.contains('3'))
+            holder.itemView.findViewById<View>(R.id.bet_selection_item_toggle_1).showIf(itemData.selectionData.contains('1'))
+            holder.itemView.findViewById<View>(R.id.bet_selection_item_toggle_x).showIf(itemData.selectionData.contains('2'))
+            holder.itemView.findViewById<View>(R.id.bet_selection_item_toggle_2).showIf(itemData.selectionData.contains('3'))
         } catch (error: Exception) {
             error.printStackTrace()
         }

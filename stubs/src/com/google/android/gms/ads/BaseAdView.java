@@ -5,6 +5,7 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
