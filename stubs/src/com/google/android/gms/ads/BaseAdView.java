@@ -8,6 +8,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public abstract class BaseAdView extends FrameLayout {
