@@ -144,7 +144,15 @@ final class HomeRoutes {
         // players
         server.route("GET", "Football/team/players", request -> {
             JsonElement squad = home(server).getAsJsonObject("playersSquads").get(request.param("squad"));
-            return squad == null ? new JsonArray() : StubServer.copy(squad);
+            JsonArray players = new JsonArray();
+            if (squad != null) {
+                for (JsonElement player : squad.getAsJsonArray()) {
+                    JsonObject copy = player.getAsJsonObject().deepCopy();
+                    copy.add("statistic_list", stats(copy));
+                    players.add(copy);
+                }
+            }
+            return players;
         });
         server.route("GET", "Football/team/players/{player_id}/profile", request -> {
             JsonObject player = player(server, request.param("player_id"));

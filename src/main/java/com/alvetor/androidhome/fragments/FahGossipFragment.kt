@@ -9,7 +9,7 @@ import com.alvetor.androidhome.adapters.FahGossipAdapter
 import com.alvetor.androidhome.databinding.FahGossipFragmentLayoutBinding
 import com.alvetor.androidhome.viewmodels.FahGossipFragmentViewModel
 
-class FahGossipFragment : Fragment(R.layout.fah_gossip_fragment_layout) {
+open class FahGossipFragment : Fragment(R.layout.fah_gossip_fragment_layout) {
 
     lateinit var binding: FahGossipFragmentLayoutBinding
     lateinit var viewModel: FahGossipFragmentViewModel

@@ -438,8 +438,8 @@ class FahStoriesFragment : Fragment(R.layout.fah_stories_fragment_layout) {
                 .enqueue { graphCallResult: GraphCallResult<Storefront.QueryRoot> ->
                     if (graphCallResult is GraphCallResult.Success) {
                         val graphCallResultSuccess = graphCallResult
-                        // With no data, or a failed call, no products are added and no home banner
-                        // request is made from here.
+                        // With no data, no products are added and no home banner request is made
+                        // from here.
                         if (graphCallResultSuccess.response.data != null) {
                             val result = graphCallResultSuccess.response.data
                             for (collection in result!!.collections.edges) {
@@ -498,6 +498,11 @@ class FahStoriesFragment : Fragment(R.layout.fah_stories_fragment_layout) {
                                 }
                             } catch (exp: Throwable) {}
                         }
+                    } else {
+                        // Without the store the banners still come, less the shop banner.
+                        try {
+                            requireActivity().runOnUiThread { bannerViewModel.getHomePageBannerData() }
+                        } catch (exp: Throwable) {}
                     }
                 }
     }

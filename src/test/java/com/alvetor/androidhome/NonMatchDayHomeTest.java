@@ -1,0 +1,60 @@
+package com.alvetor.androidhome;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvetor.androidcore.models.League;
+import com.alvetor.androidhome.fragments.AlvetorHomeFragment;
+import com.alvetor.androidhome.fragments.FahBannerGiveAwayFragment;
+import com.alvetor.androidhome.fragments.FahBannerHighlightVideoFragment;
+import com.alvetor.androidhome.fragments.FahBannerNextMatchFragment;
+import com.alvetor.androidhome.fragments.FahBannerPickYourTeamFragment;
+import com.alvetor.androidhome.fragments.FahBannerProductFragment;
+import com.alvetor.androidhome.fragments.FahBannerRegisterFragment;
+import com.alvetor.androidhome.fragments.FahBannerTopAssistFragment;
+import com.alvetor.androidhome.fragments.FahBannerTopGollerFragment;
+import com.alvetor.androidhome.fragments.FahGossipFragment;
+import com.alvetor.androidhome.fragments.FahStoriesFragment;
+import com.alvetor.stubserver.StubServer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NonMatchDayHomeTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StubServer.startShared();
+    }
+
+    @Test
+    public void footballHomeShowsTheBannersInTheServersOrderAndTheGossip() throws Exception {
+        AlvetorHomeFragment home = AlvetorHomeFragment.Companion.newInstance("Football", new League(1204, "Premier League", "", 0));
+        AppCompatActivity activity = HomeHost.show(home);
+        FahStoriesFragment stories = (FahStoriesFragment) home.getChildFragmentManager().findFragmentByTag("storiesFragment");
+        // sortData: pick_your_team, next_match, register, campaign, top_rated, top_assists, highlight,
+        // shop (the first store product tagged "pinned")
+        HomeHost.waitFor(() -> stories.getFragmentArray().size() == 8);
+        List<Class<?>> banners = new ArrayList<>();
+        for (Fragment banner : stories.getFragmentArray()) {
+            banners.add(banner.getClass());
+        }
+        assertEquals(List.of(FahBannerPickYourTeamFragment.class, FahBannerNextMatchFragment.class,
+                FahBannerRegisterFragment.class, FahBannerGiveAwayFragment.class, FahBannerTopGollerFragment.class,
+                FahBannerTopAssistFragment.class, FahBannerHighlightVideoFragment.class, FahBannerProductFragment.class),
+                banners);
+
+        FahGossipFragment gossip = (FahGossipFragment) home.getChildFragmentManager().findFragmentByTag("gossipFragment");
+        RecyclerView list = gossip.requireView().findViewById(R.id.gossipListView);
+        HomeHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+    }
+}
