@@ -145,6 +145,10 @@ public final class StubServer {
     private void registerAll() {
         CoreRoutes.register(this);
         NewsRoutes.register(this);
+        MatchRoutes.register(this);
+        ArsenalRoutes.register(this);
+        ForumRoutes.register(this);
+        ToteAccountRoutes.register(this);
         HomeRoutes.register(this);
     }
 

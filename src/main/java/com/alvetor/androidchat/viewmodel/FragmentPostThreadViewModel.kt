@@ -37,10 +37,10 @@ class FragmentPostThreadViewModel : ViewModel() {
     fun getTopicDetail(topic_id: String) {
         // On failure nothing is posted, so observers keep whatever value they last received.
         mainRepository.getTopicData(topic_id,
-            onSuccess = {
+            success = {
                 _topicDetailData.postValue(it)
             },
-            onFailure = {
+            failure = {
 
             })
     }
@@ -51,38 +51,47 @@ class FragmentPostThreadViewModel : ViewModel() {
      */
     fun getTopicDetail(topic_id: String, userName: String) {
         mainRepository.getTopicDataWithUser(topic_id, userName,
-            onSuccess = {
+            success = {
                 _topicDetailData.postValue(it)
             },
-            onFailure = {
+            failure = {
 
             })
     }
 
 
-    fun likeToggle(userName: String, postId: String) {
-        mainRepository.toggleHartReaction(userName, postId,
-            onSuccess = {
+    /**
+     * Callers hold the topic id; the like goes to the topic's first post.
+     */
+    fun likeToggle(userName: String, topicId: String) {
+        mainRepository.getTopicData(topicId, success = { topic ->
+        mainRepository.toggleHartReaction(userName, topic.postStream?.posts?.firstOrNull()?.id.toString(),
+            success = {
                 _genericLikeMode.postValue(it)
             },
-            onFailure = {
+            failure = {
 
 
             })
+        }, failure = {})
     }
     /**
      * Success goes to postsData and onError to genericErrors. onFailure posts nothing, so neither
      * observer fires.
      */
     fun reportPost(userName: String,reportTopicModel: ReportTopicModel) {
+        // The sheet is given the topic id; the flag goes to the topic's first post.
+        mainRepository.getTopicData(reportTopicModel.id.toString(), success = { topic ->
+        reportTopicModel.id = topic.postStream?.posts?.firstOrNull()?.id ?: reportTopicModel.id
         mainRepository.reportPost(
             userName,reportTopicModel,
-            onSuccess = {
+            success = {
                 _postsData.postValue(it)
-        }, onError = {
+        }, errors = {
             _genericErrors.postValue(it)
-        }, onFailure = {
+        }, failure = {
 
             })
+        }, failure = {})
     }
 }
