@@ -3,7 +3,8 @@
  * StubServer), computed from stubs/data/home.json: the home page of each type is built around the
  * match that type is about (the next one on a match day, the live one in play, the last finished one
  * after it), kick-off texts and times are derived from each match's UTC datetime, live matches are
- * those in state 2, prediction votes and saved teams are kept while the server runs, and the store's
+ * those in state 2 (the live list itself is the match area's), line-ups of a match not yet out have both
+ * sides without a squad, matches the data doesn't hold are left to the match area's routes, prediction votes and saved teams are kept while the server runs, and the store's
  * collection query (shopify/) answers the products of the data.
  */
 package com.alvetor.stubserver;
@@ -29,28 +30,16 @@ final class HomeRoutes {
     static void register(StubServer server) {
         server.route("GET", "homepage", request -> homePage(server, request.param("whichHomepage")));
         server.route("GET", "Football/homePageMatches", request -> homePageMatches(server));
-        server.route("GET", "Football/matches/live", request -> {
-            JsonArray live = new JsonArray();
-            for (JsonObject match : matches(server)) {
-                if (match.get("state").getAsInt() == 2) {
-                    JsonObject item = new JsonObject();
-                    item.add("id", match.get("id"));
-                    item.add("state", match.get("state"));
-                    item.add("current_time_match", match.get("currentTimeMatch"));
-                    item.add("total", match.get("total"));
-                    item.add("goals", goals(server, match));
-                    item.add("stats", StubServer.copy(home(server).get("stats")));
-                    live.add(item);
-                }
-            }
-            return live;
-        });
         server.route("GET", "bannersHomepage", request -> banners(server));
         server.route("GET", "Football/news/gossips", request -> StubServer.copy(home(server).get("gossips")));
         server.route("GET", "Football/match/events", request -> {
+            JsonObject match = match(server, request.param("match_id"));
+            if (match == null) {
+                return StubServer.PASS;
+            }
             JsonObject summary = new JsonObject();
             JsonArray events = new JsonArray();
-            JsonObject goals = goals(server, match(server, request.param("match_id")));
+            JsonObject goals = goals(server, match);
             for (String side : new String[]{"localteam", "visitorteam"}) {
                 if (goals.has(side)) {
                     events.addAll(goals.getAsJsonObject(side).getAsJsonArray("goals"));
@@ -66,14 +55,15 @@ final class HomeRoutes {
             }
             // before the line-ups are out: both sides without a squad
             JsonObject match = match(server, request.param("id"));
+            if (match == null) {
+                return StubServer.PASS;
+            }
             JsonObject none = new JsonObject();
             for (String side : new String[]{"localteam", "visitorteam"}) {
                 JsonObject team = new JsonObject();
-                if (match != null) {
-                    JsonObject of = match.getAsJsonObject(side.equals("localteam") ? "homeTeam" : "guestTeam");
-                    team.add(side + "_name", of.get("name"));
-                    team.add(side + "_icon", of.get("icon"));
-                }
+                JsonObject of = match.getAsJsonObject(side.equals("localteam") ? "homeTeam" : "guestTeam");
+                team.add(side + "_name", of.get("name"));
+                team.add(side + "_icon", of.get("icon"));
                 none.add(side, team);
             }
             return none;
@@ -81,6 +71,9 @@ final class HomeRoutes {
         server.route("POST", "Football/match/analysis/vote", request -> {
             JsonObject body = request.json();
             String matchId = body.get("match_id").getAsString();
+            if (match(server, matchId) == null) {
+                return StubServer.PASS;
+            }
             JsonObject count = votes(server, matchId);
             String vote = body.get("vote").getAsString();
             if (count.has(vote)) {

@@ -91,6 +91,9 @@ public final class StubServer {
         }
     }
 
+    /** What a route returns to leave the request to the next route of the same path. */
+    public static final Object PASS = new Object();
+
     public interface Route {
         Object handle(Request request) throws Exception;
     }
@@ -145,11 +148,11 @@ public final class StubServer {
     private void registerAll() {
         CoreRoutes.register(this);
         NewsRoutes.register(this);
+        HomeRoutes.register(this);
         MatchRoutes.register(this);
         ArsenalRoutes.register(this);
         ForumRoutes.register(this);
         ToteAccountRoutes.register(this);
-        HomeRoutes.register(this);
     }
 
     /** The data file stubs/data/NAME.json, read once. */
@@ -199,6 +202,9 @@ public final class StubServer {
             try {
                 Object result = entry.route.handle(new Request(exchange.getRequestMethod(), path, params, query, body,
                         exchange.getRequestHeaders()));
+                if (result == PASS) {
+                    continue;
+                }
                 reply = result instanceof Reply ? (Reply) result : new Reply(200, result);
             } catch (Exception e) {
                 reply = new Reply(500, error(String.valueOf(e)));

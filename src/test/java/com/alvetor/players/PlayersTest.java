@@ -2,7 +2,6 @@ package com.alvetor.players;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,9 +46,10 @@ public class PlayersTest {
 
         // the keeper (id 11): 10 + 11 % 7 appearances, 20 + 11 % 9 saves
         adapter.getClickOnPlayer().invoke(keepers.get(0));
-        HomeHost.waitFor(() -> activity.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof PlayerProfileMainFragment && f.getView() != null));
-        HomeHost.waitFor(() -> "14".equals(((TextView) activity.findViewById(R.id.playerAgeValue)).getText().toString()));
-        assertEquals("22", ((TextView) activity.findViewById(R.id.playerApperanceValue)).getText().toString());
+        HomeHost.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("Content") instanceof PlayerProfileMainFragment);
+        PlayerProfileMainFragment profile = (PlayerProfileMainFragment) activity.getSupportFragmentManager().findFragmentByTag("Content");
+        HomeHost.waitFor(() -> profile.binding != null);
+        assertEquals("14", profile.binding.playerAgeValue.getText().toString());
+        assertEquals("22", profile.binding.playerApperanceValue.getText().toString());
     }
 }
