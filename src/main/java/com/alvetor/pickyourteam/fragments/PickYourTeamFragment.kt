@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.AdapterView
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -20,6 +21,7 @@ import com.alvetor.pickyourteam.models.Match
 import com.alvetor.pickyourteam.models.PostPlayer
 import com.alvetor.pickyourteam.models.PostPlayerModel
 import com.alvetor.pickyourteam.models.SaveTeamRequestModel
+import com.alvetor.pickyourteam.models.TeamMatchResponse
 import com.alvetor.pickyourteam.utils.FaptFragmentUtils
 import com.alvetor.pickyourteam.utils.LineUpPositionUtil
 import com.alvetor.pickyourteam.utils.SharedPrefs
@@ -32,12 +34,13 @@ import java.io.FileOutputStream
  * Pick your team: choose a match, a formation and a pitch colour, fill the goalkeeper's and the
  * outfield slots from the player sheet (a player stands once), reset, and submit to the preview.
  */
-class PickYourTeamFragment : Fragment(R.layout.fapt_fragment_pickyourteam) {
+open class PickYourTeamFragment : Fragment(R.layout.fapt_fragment_pickyourteam) {
 
     lateinit var viewModel: PickYourTeamFragmentViewModel
     lateinit var binding: FaptFragmentPickyourteamBinding
     lateinit var selectedMatch: Match
     var selectedPositionView: View? = null
+    @get:JvmName("goalKipperSelected")
     var isGoalKipperSelected = false
     var selectedPlayerMap = LinkedHashMap<View, Data>()
     var goalKeeperPlayer: Data? = null
@@ -72,7 +75,7 @@ class PickYourTeamFragment : Fragment(R.layout.fapt_fragment_pickyourteam) {
         viewModel.teamMatchData.observe(viewLifecycleOwner) { response ->
             binding.noMatchAvailableText.visibility = if (response.data.isEmpty()) View.VISIBLE else View.GONE
             binding.matchSpinner.adapter = MatchSpinnerAdapter(requireContext(), response.data)
-            binding.matchSpinner.onItemSelectedListener = MatchSelectionListener(this, response)
+            binding.matchSpinner.onItemSelectedListener = matchSelectionListener(response)
             val wanted = response.data.indexOfFirst { it.id.toString() == arguments?.getString(MATCH_ID) }
             if (wanted > 0) binding.matchSpinner.setSelection(wanted)
         }
@@ -109,11 +112,20 @@ class PickYourTeamFragment : Fragment(R.layout.fapt_fragment_pickyourteam) {
         binding.submitTeamOptionLayout.setOnClickListener { submitTeam() }
 
         showFormation(selectedFormation, clear = true)
-        viewModel.getTeamMatchData(applicationId, userId, "")
         viewModel.getPitchFormation(applicationId, userId)
         viewModel.getPitchColorData(applicationId, userId)
+        loadMatchesAndPlayers(applicationId, userId)
+    }
+
+    protected open fun loadMatchesAndPlayers(applicationId: String, userId: String) {
+        viewModel.getTeamMatchData(applicationId, userId, "")
         viewModel.getTeamPlayersNonWC(applicationId)
     }
+
+    protected open fun matchSelectionListener(response: TeamMatchResponse): AdapterView.OnItemSelectedListener =
+        MatchSelectionListener(this, response)
+
+    protected open fun playerSelectionListener(): (Data) -> Unit = PlayerClickListener(this)
 
     /** Lays out the formation's slots; the players chosen so far keep their order in the new slots. */
     private fun showFormation(formation: String, clear: Boolean) {
@@ -146,7 +158,7 @@ class PickYourTeamFragment : Fragment(R.layout.fapt_fragment_pickyourteam) {
         sheet.playerGroupListMap = playersByPosition
         sheet.selectedPlayerArray = selectedPlayerMap.values.toList()
         sheet.goalKeeperPlayer = goalKeeperPlayer
-        sheet.playerSelectionListener = PlayerClickListener(this)
+        sheet.playerSelectionListener = playerSelectionListener()
         sheet.show(childFragmentManager, "playerSelection")
     }
 
