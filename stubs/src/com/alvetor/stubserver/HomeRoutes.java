@@ -35,7 +35,7 @@ final class HomeRoutes {
         server.route("GET", "Football/match/events", request -> {
             JsonObject match = match(server, request.param("match_id"));
             if (match == null) {
-                return StubServer.PASS;
+                return null;
             }
             JsonObject summary = new JsonObject();
             JsonArray events = new JsonArray();
@@ -56,7 +56,7 @@ final class HomeRoutes {
             // before the line-ups are out: both sides without a squad
             JsonObject match = match(server, request.param("id"));
             if (match == null) {
-                return StubServer.PASS;
+                return null;
             }
             JsonObject none = new JsonObject();
             for (String side : new String[]{"localteam", "visitorteam"}) {
@@ -72,7 +72,7 @@ final class HomeRoutes {
             JsonObject body = request.json();
             String matchId = body.get("match_id").getAsString();
             if (match(server, matchId) == null) {
-                return StubServer.PASS;
+                return null;
             }
             JsonObject count = votes(server, matchId);
             String vote = body.get("vote").getAsString();
