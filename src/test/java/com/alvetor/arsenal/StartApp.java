@@ -1,0 +1,89 @@
+package com.alvetor.arsenal;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import android.app.Activity;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.alvetor.stubserver.StubServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.PrintWriter;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The start (README): the stand-in server on a free local port, then App and the launcher MainActivity
+ * under Robolectric. The screen is written to app/target/start-screen.png and its texts to
+ * app/target/start-screen.txt. While MainActivity is still on the build's exclude list, it starts App
+ * alone and says so. Not a test: run it by name (-Dtest=StartApp).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+public class StartApp {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        System.out.println("stand-in server at " + StubServer.startShared());
+    }
+
+    @Test
+    public void start() throws Exception {
+        App app = ApplicationProvider.getApplicationContext();
+        System.out.println("App started: " + app.getString(R.string.app_name) + ", server " + App.getServerUrl());
+        Class<? extends Activity> main;
+        try {
+            main = Class.forName("com.alvetor.arsenal.activities.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("MainActivity is not in the build yet (README): only App was started.");
+            return;
+        }
+        Activity activity = Robolectric.buildActivity(main).setup().get();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(250, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        View root = activity.getWindow().getDecorView();
+        try (PrintWriter out = new PrintWriter(new File("target/start-screen.txt"), "UTF-8")) {
+            texts(root, out);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream png = new FileOutputStream("target/start-screen.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+        System.out.println("screen: target/start-screen.png, texts: target/start-screen.txt");
+    }
+
+    private static void texts(View view, PrintWriter out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.println(((TextView) view).getText());
+            System.out.println("  " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
