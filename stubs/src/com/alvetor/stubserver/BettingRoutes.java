@@ -45,6 +45,7 @@ final class BettingRoutes {
         server.route("POST", "tote/api/tickets", routes::place);
         server.route("GET", "tote/api/tickets", routes::list);
         server.route("GET", "tote/api/tickets/{id}", routes::detail);
+        server.route("POST", "tote/api/tickets/{id}/cash-out", routes::cashOut);
         server.route("GET", "tote/colossus/widgets", request -> {
             JsonObject answer = new JsonObject();
             answer.add("widgets", found(routes.data().getAsJsonObject("widgets"), request.param("matchId")));
@@ -406,17 +407,13 @@ final class BettingRoutes {
             }
         } else {
             JsonArray offers = new JsonArray();
-            if (ticket.get("offers_accepted").getAsDouble() > 0) {
-                JsonObject offer = new JsonObject();
-                offer.addProperty("id", 1);
-                offer.add("amount_sold", ticket.get("offers_accepted"));
-                offer.addProperty("amount_sold_fraction", 1);
-                offer.addProperty("amount_sold_units", lines);
-                offer.addProperty("created_at", date(text(ticket, "created_at")));
-                offer.addProperty("merchant_offer_acceptance_ref", "CO-" + text(ticket, "id"));
-                offers.add(offer);
+            if (ticket.has("transactions")) {
+                offers = ticket.getAsJsonArray("transactions");
+            } else if (ticket.get("offers_accepted").getAsDouble() > 0) {
+                offers.add(transaction(1, ticket.get("offers_accepted").getAsDouble(), 1, lines, date(text(ticket, "created_at")), text(ticket, "id")));
             }
             view.add("offer_transactions", offers);
+            view.remove("transactions");
         }
         view.add("pool", poolView);
         return view;
@@ -463,6 +460,49 @@ final class BettingRoutes {
         body.add("items", pageItems);
         body.addProperty("total_items", items.size());
         return wrap(body);
+    }
+
+    private static JsonObject transaction(int id, double amount, double fraction, double units, String when, String ticketId) {
+        JsonObject offer = new JsonObject();
+        offer.addProperty("id", id);
+        offer.addProperty("amount_sold", amount);
+        offer.addProperty("amount_sold_fraction", fraction);
+        offer.addProperty("amount_sold_units", units);
+        offer.addProperty("created_at", when);
+        offer.addProperty("merchant_offer_acceptance_ref", "CO-" + ticketId + "-" + id);
+        return offer;
+    }
+
+    /**
+     * Sells percent of an open ticket's standing offer: what is sold is added to its accepted offers and
+     * taken off the offer; selling all of it settles the ticket as cashed out.
+     */
+    private synchronized Object cashOut(StubServer.Request request) {
+        String user = user(request);
+        int percent = request.intParam("percent", 0);
+        for (JsonObject ticket : tickets()) {
+            if (!text(ticket, "id").equals(request.param("id")) || !text(ticket, "user").equals(user)) {
+                continue;
+            }
+            double offer = ticket.get("offer_amount").getAsDouble();
+            if (!"OPEN".equals(text(ticket, "status")) || offer <= 0 || percent <= 0 || percent > 100) {
+                return new StubServer.Reply(422, StubServer.error("no cash-out offer for that share"));
+            }
+            double sold = Math.round(offer * percent) / 100.0;
+            if (!ticket.has("transactions")) {
+                ticket.add("transactions", new JsonArray());
+            }
+            JsonArray transactions = ticket.getAsJsonArray("transactions");
+            transactions.add(transaction(transactions.size() + 1, sold, percent / 100.0, lines(text(ticket, "selections")) * percent / 100.0,
+                    LocalDate.now(ZoneOffset.UTC).atTime(LocalTime.now(ZoneOffset.UTC)).format(ISO), text(ticket, "id")));
+            ticket.addProperty("offers_accepted", ticket.get("offers_accepted").getAsDouble() + sold);
+            ticket.addProperty("offer_amount", Math.round((offer - sold) * 100) / 100.0);
+            if (percent == 100) {
+                ticket.addProperty("status", "CASHED_OUT");
+            }
+            return wrap(ticketView(ticket, true));
+        }
+        return new StubServer.Reply(user == null ? 401 : 404, StubServer.error("no such ticket"));
     }
 
     private Object detail(StubServer.Request request) {

@@ -152,11 +152,12 @@ class BettingJobsTest {
         val token = login()
         val bets = BettingOpenFragmentViewModel()
         bets.fetchSettledTickets(token, 1, 40)
-        assertEquals(listOf(9001L, 9002L), await { bets.settledTickets.value }.items.map { it.id })
+        assertTrue(await { bets.settledTickets.value }.items.map { it.id }.containsAll(listOf(9001L, 9002L)))
 
         bets.settledTickets.value = null
         bets.fetchFilteredSettledTickets(token, OpenSettledBetFilterModel(arrayListOf("All"), arrayListOf("Cashed Out"), arrayListOf()))
-        assertEquals(listOf(9002L), await { bets.settledTickets.value }.items.map { it.id })
+        val cashedOut = await { bets.settledTickets.value }.items.map { it.id }
+        assertTrue(9002L in cashedOut && 9001L !in cashedOut)
 
         // One month runs from its first to its last day, both included.
         val month = SimpleDateFormat("LLLL yyyy", Locale.UK).format(DateTime.now().minusDays(4).toDate())
@@ -169,6 +170,24 @@ class BettingJobsTest {
         val ticket = await { detail.ticketDetail.value }
         assertEquals(listOf(listOf(1), listOf(2)), ticket.pool.legs.map { it.winning_selections[0].selections })
         assertEquals(2, ticket.lines)
+    }
+
+    @Test
+    fun cashingOutPartOfAnOfferThenAllOfItSettlesTheBet() {
+        val token = login()
+        val detail = BettingDetailViewModel()
+        detail.cashOut(token, "9003", 50)
+        val half = await { detail.ticketDetail.value }
+        assertEquals(3.2, half.offers_accepted, 0.001)
+        assertEquals(3.2, half.offer_amount, 0.001)
+        assertEquals(listOf(3.2), half.offer_transactions.map { it.amount_sold })
+
+        detail.ticketDetail.value = null
+        detail.cashOut(token, "9003", 100)
+        assertEquals("CASHED_OUT", await { detail.ticketDetail.value }.status)
+        val bets = BettingOpenFragmentViewModel()
+        bets.fetchSettledTickets(token, 1, 40)
+        assertEquals(6.4, await { bets.settledTickets.value }.items.single { it.id == 9003L }.offers_accepted, 0.001)
     }
 
     @Test

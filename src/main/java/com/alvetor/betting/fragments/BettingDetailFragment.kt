@@ -268,6 +268,10 @@ class BettingDetailFragment : Fragment() {
         cashOutActionButton.text = String.format("Confirm cash out for: %s", getFormattedAmount(
             cashoutSlider.value * ticketDetailResponse.offer_amount / 100))
 
+        cashOutActionButton.setOnClickListener {
+            bettingDetailViewModel.cashOut(authToken, poolId.toString(), cashoutSlider.value.toInt())
+        }
+
         cashoutSlider.addOnChangeListener { slider, value, fromUser ->
             if (fromUser) {
                 cashOutActionButton.text = String.format("Confirm cash out for: %s", getFormattedAmount(

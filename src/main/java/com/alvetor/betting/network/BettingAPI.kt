@@ -74,6 +74,9 @@ interface BettingAPI {
     @GET
     fun getTicketDetail(@Url url: String, @Header("Authorization") auth: String): Call<TicketDetailDTO>
 
+    @POST
+    fun cashOut(@Url url: String, @Header("Authorization") auth: String, @Query("percent") percent: Int): Call<TicketDetailDTO>
+
     companion object {
         /** {server}tote/ + path; the server is the app's setting (App.getServerUrl()). */
         @JvmStatic
@@ -90,6 +93,9 @@ interface BettingAPI {
 
         @JvmStatic
         fun getTicketDetailFullEndPointURL(ticketId: String): String = getFullEndpointUrl("api/tickets/$ticketId")
+
+        @JvmStatic
+        fun getTicketCashOutFullEndPointURL(ticketId: String): String = getFullEndpointUrl("api/tickets/$ticketId/cash-out")
 
         @JvmStatic
         fun getBearerString(token: String): String = "Bearer $token"

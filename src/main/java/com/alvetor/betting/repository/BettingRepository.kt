@@ -371,4 +371,20 @@ class BettingRepository(){
     }
 
 
+    /** Sells percent of the ticket's standing offer; the ticket comes back changed. */
+    fun cashOut(token: String, ticketId: String, percent: Int, onSuccess: (response: TicketDetailResponse) -> Unit, onFailure: (String) -> Unit) {
+        getBettingAPIClient().cashOut(BettingAPI.getTicketCashOutFullEndPointURL(ticketId), token, percent).enqueue(
+            object : Callback<TicketDetailDTO> {
+                override fun onResponse(call: Call<TicketDetailDTO>, response: Response<TicketDetailDTO>) {
+                    val responseBody = response.body()
+                    if (response.isSuccessful && responseBody != null) onSuccess(responseBody.body) else onFailure("Error")
+                }
+
+                override fun onFailure(call: Call<TicketDetailDTO>, t: Throwable) {
+                    onFailure("Error")
+                }
+            }
+        )
+    }
+
 }

@@ -23,4 +23,10 @@ class BettingDetailViewModel: ViewModel() {
 
         })
     }
+
+    fun cashOut(token: String, ticketId: String, percent: Int) {
+        repository.cashOut(token, ticketId, percent, {
+            ticketDetail.postValue(it)
+        }, {})
+    }
 }
