@@ -144,10 +144,12 @@ public final class StubServer {
 
     private void registerAll() {
         CoreRoutes.register(this);
+        NewsRoutes.register(this);
         MatchRoutes.register(this);
         ArsenalRoutes.register(this);
         ForumRoutes.register(this);
         ToteAccountRoutes.register(this);
+        HomeRoutes.register(this);
     }
 
     /** The data file stubs/data/NAME.json, read once. */
