@@ -15,6 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvetor.androidmatch.api.MatchModel;
+import com.alvetor.androidmatch.fragments.FamInPlayOverViewFragment;
+import com.alvetor.androidmatch.fragments.MatchDetailFragment;
 import com.alvetor.androidmatch.models.LigueMatches;
 import com.alvetor.arsenal.fragments.match.MatchesFragment;
 import com.alvetor.stubserver.StubServer;
@@ -85,6 +87,18 @@ public class MatchListTest {
         assertTrue(row(list, 0).contains("Premier League"));
         assertTrue(row(list, adapter.getSectionPosition(adapter.getSection(1))).contains("Champions League"));
         assertTrue(String.valueOf(row(list, 1)), String.join("|", row(list, 1)).contains("67"));
+
+        // tapping the live match opens its match centre in the content frame, on the overview tab
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(1));
+        adapter.bindViewHolder(holder, 1);
+        holder.itemView.performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentById(com.alvetor.arsenal.R.id.content_frame)
+                instanceof MatchDetailFragment);
+        MatchDetailFragment detail = (MatchDetailFragment) activity.getSupportFragmentManager()
+                .findFragmentById(com.alvetor.arsenal.R.id.content_frame);
+        await(() -> detail.getView() != null && texts(detail.getView()).contains("Liverpool"));
+        assertTrue(texts(detail.getView()).contains("1 - 1"));
+        await(() -> detail.getChildFragmentManager().findFragmentById(R.id.content_match) instanceof FamInPlayOverViewFragment);
     }
 
     @Test

@@ -253,12 +253,17 @@ public class Match implements Parcelable {
     }
 
     /**
-     * Kick-off instant: datetime is UTC, "yyyy-MM-dd HH:mm:ss". Null when it does not parse.
+     * Kick-off as read on the device's clock: datetime ("yyyy-MM-dd HH:mm:ss", UTC) parsed in the
+     * device's zone; callers add the zone's offset to get the instant. Null when it does not parse.
      */
     public Date getMatchDateTime() {
+        return parse(TimeZone.getDefault());
+    }
+
+    private Date parse(TimeZone zone) {
         try {
             SimpleDateFormat parser = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
-            parser.setTimeZone(TimeZone.getTimeZone("UTC"));
+            parser.setTimeZone(zone);
             return parser.parse(datetime);
         } catch (Exception e) {
             return null;
@@ -266,7 +271,7 @@ public class Match implements Parcelable {
     }
 
     private String formatLocal(String pattern) {
-        Date date = getMatchDateTime();
+        Date date = parse(TimeZone.getTimeZone("UTC"));
         return date == null ? "" : new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
     }
 
