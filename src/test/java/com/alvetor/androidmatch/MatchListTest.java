@@ -1,6 +1,7 @@
 package com.alvetor.androidmatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alvetor.androidmatch.adapters.TopCalendarAdapter;
 import com.alvetor.androidmatch.api.MatchModel;
 import com.alvetor.androidmatch.fragments.FamInPlayOverViewFragment;
 import com.alvetor.androidmatch.fragments.MatchDetailFragment;
@@ -27,7 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -99,6 +103,24 @@ public class MatchListTest {
         await(() -> detail.getView() != null && texts(detail.getView()).contains("Liverpool"));
         assertTrue(texts(detail.getView()).contains("1 - 1"));
         await(() -> detail.getChildFragmentManager().findFragmentById(R.id.content_match) instanceof FamInPlayOverViewFragment);
+    }
+
+    @Test
+    public void dayStripStartsOnTodayAndAnotherDayListsThatDaysMatches() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        TopCalendarAdapter strip = new TopCalendarAdapter(activity, 0);
+        assertEquals(activity.getString(R.string.fam_today), strip.getSelectedDayInfo().getNameDay());
+        assertTrue(strip.getItemCount() > 500);
+
+        strip.setSelected(strip.getSelectedIndex() + 1);
+        String tomorrow = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(strip.getSelectedDate());
+        List<LigueMatches> leagues = new MatchModel().getMatch(tomorrow, "all").toBlocking().first();
+        assertEquals(1, leagues.size());
+        assertEquals("Premier League 2", leagues.get(0).getName());
+        assertEquals(1005, leagues.get(0).getMatches().get(0).getId());
+
+        strip.setSelected(-1);
+        assertNull(strip.getSelectedDate());
     }
 
     @Test

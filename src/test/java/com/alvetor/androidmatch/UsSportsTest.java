@@ -3,7 +3,10 @@ package com.alvetor.androidmatch;
 import static com.alvetor.androidmatch.MatchListTest.await;
 import static org.junit.Assert.assertEquals;
 
+import com.alvetor.androidmatch.api.MatchModel;
 import com.alvetor.androidmatch.api.model.BasketBallMatchLeagueDTO;
+import com.alvetor.androidmatch.api.model.CricketMatchLeagueDTO;
+import com.alvetor.androidmatch.models.MlbLigueMatches;
 import com.alvetor.androidmatch.api.model.BasketMatchStandingsLeagueDTO;
 import com.alvetor.androidmatch.api.model.NflMatchLeagueDTO;
 import com.alvetor.androidmatch.api.model.NflWeekDTO;
@@ -41,6 +44,24 @@ public class UsSportsTest {
         assertEquals("Eastern Conference", leagues.get(0).getLeagueName());
         assertEquals("Western Conference", leagues.get(1).getLeagueName());
         assertEquals("112", leagues.get(1).getMatches().get(0).getLocalTeam().getTotal_score());
+    }
+
+    @Test
+    public void baseballAndCricketGamesOfTheDay() throws Exception {
+        String today = LocalDate.now(ZoneOffset.UTC).toString();
+        List<MlbLigueMatches> leagues = new MatchModel().getMlbMatch(today, "All").toBlocking().first();
+        assertEquals("American League", leagues.get(0).getName());
+        assertEquals("National League", leagues.get(1).getName());
+        assertEquals("In-play", leagues.get(1).getMatches().get(0).getState());
+
+        List<CricketMatchLeagueDTO> cricket = new ArrayList<>();
+        repository.getCricketMatches(today, list -> {
+            cricket.addAll(list);
+            return null;
+        }, null);
+        await(() -> !cricket.isEmpty());
+        assertEquals("The Ashes", cricket.get(0).getLeagueName());
+        assertEquals("312/6", cricket.get(0).getMatches().get(0).getLocalTeam().getTotalScore());
     }
 
     @Test

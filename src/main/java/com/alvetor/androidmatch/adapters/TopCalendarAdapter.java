@@ -228,7 +228,7 @@ public class TopCalendarAdapter extends BaseAdapter<TopCalendarAdapter.Holder> {
     public Date getSelectedDate() {
         try {
             return data.get(selected).getDate();
-        } catch (ArrayIndexOutOfBoundsException e) {
+        } catch (IndexOutOfBoundsException e) {
             return null;
         }
     }
@@ -236,7 +236,7 @@ public class TopCalendarAdapter extends BaseAdapter<TopCalendarAdapter.Holder> {
     public DayInfo getSelectedDayInfo() {
         try {
             return data.get(selected);
-        } catch (ArrayIndexOutOfBoundsException e) {
+        } catch (IndexOutOfBoundsException e) {
             return null;
         }
     }
