@@ -20,9 +20,12 @@ import com.alvetor.betting.repository.BettingRepository
 import com.alvetor.betting.utils.getFormattedPrize
 import com.veltara.core.user.User
 import com.veltara.core.user.UserRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlin.math.floor
 
-class BettingViewModel (private val userRepository: UserRepository) : ViewModel() {
+@HiltViewModel
+class BettingViewModel @Inject constructor(private val userRepository: UserRepository) : ViewModel() {
 
     // MARK: - Public interface.
     val user: LiveData<User> = userRepository.observeUser()
@@ -158,6 +161,7 @@ class BettingViewModel (private val userRepository: UserRepository) : ViewModel(
                 return
             } else { // Something was deselected
                 totalLinesCount = 0
+                reCalculateTotalBettingPrice()
             }
                 }
 
@@ -365,11 +369,15 @@ class BettingViewModel (private val userRepository: UserRepository) : ViewModel(
                 }
                 BettingNavigationState.BET_SELECTION_SCREEN -> {
                     // Opening match stats keeps the pool selection, so returning to bet selection
-                    // restores it.
-                    if (newState != BettingNavigationState.MATCH_STATS_SCREEN) {
+                    // restores it; the confirmation screen shows it, and leaving that resets it.
+                    if (newState != BettingNavigationState.MATCH_STATS_SCREEN && newState != BettingNavigationState.BET_CONFIRMATION_SCREEN) {
                         resetPoolSelectionData()
                         resetLegSelectionData()
                     }
+                }
+                BettingNavigationState.BET_CONFIRMATION_SCREEN -> {
+                    resetPoolSelectionData()
+                    resetLegSelectionData()
                 }
                 else -> {}
             }
