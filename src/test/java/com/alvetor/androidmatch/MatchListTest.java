@@ -1,6 +1,7 @@
 package com.alvetor.androidmatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +15,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alvetor.androidmatch.adapters.TopCalendarAdapter;
 import com.alvetor.androidmatch.api.MatchModel;
+import com.alvetor.androidmatch.fragments.FamInPlayOverViewFragment;
+import com.alvetor.androidmatch.fragments.MatchDetailFragment;
 import com.alvetor.androidmatch.models.LigueMatches;
 import com.alvetor.arsenal.fragments.match.MatchesFragment;
 import com.alvetor.stubserver.StubServer;
@@ -25,7 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Locale;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -39,7 +45,7 @@ public class MatchListTest {
         StubServer.startShared();
     }
 
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) return;
@@ -85,6 +91,36 @@ public class MatchListTest {
         assertTrue(row(list, 0).contains("Premier League"));
         assertTrue(row(list, adapter.getSectionPosition(adapter.getSection(1))).contains("Champions League"));
         assertTrue(String.valueOf(row(list, 1)), String.join("|", row(list, 1)).contains("67"));
+
+        // tapping the live match opens its match centre in the content frame, on the overview tab
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(1));
+        adapter.bindViewHolder(holder, 1);
+        holder.itemView.performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentById(com.alvetor.arsenal.R.id.content_frame)
+                instanceof MatchDetailFragment);
+        MatchDetailFragment detail = (MatchDetailFragment) activity.getSupportFragmentManager()
+                .findFragmentById(com.alvetor.arsenal.R.id.content_frame);
+        await(() -> detail.getView() != null && texts(detail.getView()).contains("Liverpool"));
+        assertTrue(texts(detail.getView()).contains("1 - 1"));
+        await(() -> detail.getChildFragmentManager().findFragmentById(R.id.content_match) instanceof FamInPlayOverViewFragment);
+    }
+
+    @Test
+    public void dayStripStartsOnTodayAndAnotherDayListsThatDaysMatches() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        TopCalendarAdapter strip = new TopCalendarAdapter(activity, 0);
+        assertEquals(activity.getString(R.string.fam_today), strip.getSelectedDayInfo().getNameDay());
+        assertTrue(strip.getItemCount() > 500);
+
+        strip.setSelected(strip.getSelectedIndex() + 1);
+        String tomorrow = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(strip.getSelectedDate());
+        List<LigueMatches> leagues = new MatchModel().getMatch(tomorrow, "all").toBlocking().first();
+        assertEquals(1, leagues.size());
+        assertEquals("Premier League 2", leagues.get(0).getName());
+        assertEquals(1005, leagues.get(0).getMatches().get(0).getId());
+
+        strip.setSelected(-1);
+        assertNull(strip.getSelectedDate());
     }
 
     @Test
