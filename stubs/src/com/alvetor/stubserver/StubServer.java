@@ -151,6 +151,7 @@ public final class StubServer {
         ToteAccountRoutes.register(this);
         HomeRoutes.register(this);
         BettingRoutes.register(this);
+        V2Routes.register(this);
     }
 
     /** The data file stubs/data/NAME.json, read once. */

@@ -137,4 +137,20 @@ interface ApiInterface {
     @FormUrlEncoded
     @POST("chat/channels/{id}/participants")
     fun addChatParticipant(@Path("id") channelId: String, @Field("name") name: String, @Field("phone") phone: String): Observable<ResponseBody>
+
+    @GET("home/which")
+    fun getWhichHomePage(): retrofit2.Call<com.alvetor.versiontwo.models.WhichHomePage>
+
+    @GET("home/which/{userId}")
+    fun getWCWhichHomePage(@Path("userId") userId: String): retrofit2.Call<com.alvetor.versiontwo.models.WhichHomePage>
+
+    @get:GET("store/categories")
+    val getProductCategories: retrofit2.Call<List<com.alvetor.versiontwo.models.ShopeCategoryImageModel>>
+
+    // Explore menu (versiontwo)
+    @GET("explore/items")
+    fun exploreItems(@Query("type") type: String?): retrofit2.Call<List<com.alvetor.versiontwo.models.ExploreItemModel>>
+
+    @GET("explore/wc/items")
+    fun worldCoupexploreItems(@Query("type") type: String?): retrofit2.Call<List<com.alvetor.versiontwo.models.ExploreItemModel>>
 }

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.alvetor.arsenal.R;
+import com.alvetor.arsenal.dialogs.base.BaseDialog;
 import com.alvetor.arsenal.adapters.signup.CountryCodeAdapter;
 import com.alvetor.arsenal.databinding.DialogCountryCodeSelectionBinding;
 import com.alvetor.arsenal.models.login.Country;

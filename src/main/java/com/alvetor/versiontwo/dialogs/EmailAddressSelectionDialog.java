@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.alvetor.arsenal.R;
+import com.alvetor.arsenal.dialogs.base.BaseDialog;
 import com.alvetor.arsenal.adapters.signup.EmailListAdapter;
 import com.alvetor.arsenal.databinding.DialogEmailAddressSelectionBinding;
 import com.alvetor.arsenal.models.ProEmail;

@@ -80,7 +80,7 @@ class FragmentWCHomeContainer : Fragment(R.layout.fragment_wchome_layout) {
             if(homePageType.data.equals("NON_MATCH_DAY")){
                 openNonWCHome()
             }else{
-                openNonWCHome()
+                openWCHome()
             }
             }
         })
