@@ -147,6 +147,7 @@ final class ArsenalRoutes {
         });
         registerSignUps(server);
         registerChat(server);
+        registerMail(server);
     }
 
     private static JsonObject data(StubServer server) {
@@ -305,5 +306,50 @@ final class ArsenalRoutes {
         });
         server.route("GET", "api/chat/channels/{id}/participants", request ->
                 chatParticipants.getOrDefault(request.param("id"), new JsonArray()).deepCopy());
+    }
+
+    // Mail: the standard folders and those the user makes; a folder's mails, "Flagged" holding the
+    // starred ones.
+    private static final List<JsonObject> userFolders = new CopyOnWriteArrayList<>();
+
+    private static void registerMail(StubServer server) {
+        server.route("GET", "api/mail/folders", request -> mailFolders(server));
+        server.route("POST", "api/mail/folders", request -> {
+            String name = request.param("name");
+            if (name == null || name.trim().isEmpty()) {
+                return new StubServer.Reply(422, message("The folder name is required"));
+            }
+            JsonObject folder = new JsonObject();
+            folder.addProperty("name", name.trim());
+            folder.addProperty("displayName", name.trim());
+            userFolders.add(folder);
+            return mailFolders(server);
+        });
+        server.route("GET", "api/mail/folders/{folder}/mails", request -> mails(server, request.param("folder")));
+    }
+
+    private static JsonArray mailFolders(StubServer server) {
+        JsonArray folders = new JsonArray();
+        List<JsonElement> all = new java.util.ArrayList<>();
+        server.data("screens").getAsJsonObject("mail").getAsJsonArray("folders").forEach(all::add);
+        all.addAll(userFolders);
+        for (JsonElement element : all) {
+            JsonObject folder = element.getAsJsonObject().deepCopy();
+            folder.addProperty("count", mails(server, folder.get("name").getAsString()).size());
+            folders.add(folder);
+        }
+        return folders;
+    }
+
+    private static JsonArray mails(StubServer server, String folder) {
+        JsonArray mails = new JsonArray();
+        for (JsonElement mail : server.data("screens").getAsJsonObject("mail").getAsJsonArray("mails")) {
+            JsonObject fields = mail.getAsJsonObject();
+            if (folder.equalsIgnoreCase("Flagged") ? fields.get("flagged").getAsBoolean()
+                    : fields.get("folder").getAsString().equalsIgnoreCase(folder)) {
+                mails.add(fields.deepCopy());
+            }
+        }
+        return mails;
     }
 }

@@ -12,6 +12,8 @@ import com.alvetor.arsenal.models.profile.Profile
 import com.alvetor.arsenal.models.store.ShippingZoneResponseModel
 import com.alvetor.arsenal.models.usagelog.UsageLogResponseModel
 import com.alvetor.arsenal.models.ProEmail
+import com.alvetor.arsenal.models.mails.Folder
+import com.alvetor.arsenal.models.mails.MailContent
 import com.alvetor.arsenal.models.login.Country
 import com.alvetor.arsenal.models.login.UserToken
 import com.alvetor.arsenal.models.signup.SignUpBettingData
@@ -137,4 +139,15 @@ interface ApiInterface {
     @FormUrlEncoded
     @POST("chat/channels/{id}/participants")
     fun addChatParticipant(@Path("id") channelId: String, @Field("name") name: String, @Field("phone") phone: String): Observable<ResponseBody>
+
+    // Mail
+    @GET("mail/folders")
+    fun getMailFolders(): Observable<List<Folder>>
+
+    @FormUrlEncoded
+    @POST("mail/folders")
+    fun createMailFolder(@Field("name") name: String): Observable<List<Folder>>
+
+    @GET("mail/folders/{folder}/mails")
+    fun getMails(@Path("folder") folder: String): Observable<List<MailContent>>
 }
