@@ -148,6 +148,7 @@ final class ArsenalRoutes {
         registerSignUps(server);
         registerChat(server);
         registerMail(server);
+        server.route("GET", "api/team/players", request -> squad(server, request.param("squad")));
     }
 
     private static JsonObject data(StubServer server) {
@@ -291,6 +292,7 @@ final class ArsenalRoutes {
     private static final Map<String, JsonArray> chatParticipants = new ConcurrentHashMap<>();
 
     private static void registerChat(StubServer server) {
+        server.route("GET", "api/chat/channels", request -> server.data("screens").getAsJsonObject("chat").get("channels"));
         server.route("POST", "api/chat/channels/{id}/participants", request -> {
             if (request.param("phone") == null || request.param("phone").isEmpty()) {
                 return new StubServer.Reply(422, message("The phone number is required"));
@@ -351,5 +353,19 @@ final class ArsenalRoutes {
             }
         }
         return mails;
+    }
+
+    // Team: one squad's players by shirt number.
+    private static JsonArray squad(StubServer server, String squad) {
+        List<JsonObject> players = new java.util.ArrayList<>();
+        for (JsonElement player : server.data("screens").getAsJsonArray("players")) {
+            if (player.getAsJsonObject().get("squad").getAsString().equals(squad)) {
+                players.add(player.getAsJsonObject().deepCopy());
+            }
+        }
+        players.sort(java.util.Comparator.comparingInt(player -> player.get("playerNumber").getAsInt()));
+        JsonArray reply = new JsonArray();
+        players.forEach(reply::add);
+        return reply;
     }
 }

@@ -136,6 +136,9 @@ interface ApiInterface {
     suspend fun registerVerifiedBettingUser(@Field("birthday") birthday: String)
 
     // Messaging chat
+    @GET("chat/channels")
+    fun getChatChannels(): Observable<List<com.alvetor.chat.model.pojo.Channel>>
+
     @FormUrlEncoded
     @POST("chat/channels/{id}/participants")
     fun addChatParticipant(@Path("id") channelId: String, @Field("name") name: String, @Field("phone") phone: String): Observable<ResponseBody>
@@ -150,4 +153,8 @@ interface ApiInterface {
 
     @GET("mail/folders/{folder}/mails")
     fun getMails(@Path("folder") folder: String): Observable<List<MailContent>>
+
+    // Team
+    @GET("team/players")
+    fun getSquadPlayers(@Query("squad") squad: String): Observable<List<com.alvetor.arsenal.models.team.Player>>
 }

@@ -1,0 +1,95 @@
+package com.alvetor.chat.view.fragment.dialogs;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvetor.arsenal.R;
+import com.alvetor.arsenal.api.ApiRequest;
+import com.alvetor.chat.model.pojo.Channel;
+import com.alvetor.chat.view.adapter.DialogListAdapter;
+import com.alvetor.chat.view.fragment.OnDialogOpenListenter;
+
+import java.util.ArrayList;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * The user's conversations from the chat server, with a live search by name.
+ */
+public class DialogListFragment extends Fragment implements OnDialogOpenListenter {
+
+    private final ArrayList<Channel> channels = new ArrayList<>();
+    private DialogListAdapter adapter;
+
+    public static DialogListFragment newInstance() {
+        return new DialogListFragment();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.fragment_recent_chats, container, false);
+        adapter = new DialogListAdapter(getContext(), R.layout.item_chat_dialog, channels, this);
+        RecyclerView list = root.findViewById(R.id.rvChats);
+        list.setLayoutManager(new LinearLayoutManager(getContext()));
+        list.setAdapter(adapter);
+        EditText search = root.findViewById(R.id.etSearch);
+        search.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                adapter.getFilter().filter(s.toString());
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+        root.findViewById(R.id.ivSearch).setOnClickListener(v -> {
+            root.findViewById(R.id.laySearch).setVisibility(View.VISIBLE);
+            root.findViewById(R.id.layToolbarMain).setVisibility(View.GONE);
+            search.requestFocus();
+        });
+        root.findViewById(R.id.ivBack).setOnClickListener(v -> {
+            search.setText("");
+            root.findViewById(R.id.laySearch).setVisibility(View.GONE);
+            root.findViewById(R.id.layToolbarMain).setVisibility(View.VISIBLE);
+        });
+        root.findViewById(R.id.laySearch).setVisibility(View.GONE);
+        ApiRequest.getInstance().getApi().getChatChannels()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(loaded -> {
+                    channels.clear();
+                    channels.addAll(loaded);
+                    adapter.getFilter().filter(search.getText().toString());
+                }, error -> {
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), R.string.smth_goes_wrong, Toast.LENGTH_SHORT).show();
+                    }
+                });
+        return root;
+    }
+
+    /** The conversation screen (MessagesListActivity) is not in this build yet. */
+    @Override
+    public void openDialog(Channel channel) {
+        Toast.makeText(getContext(), channel.getName(), Toast.LENGTH_SHORT).show();
+    }
+}
