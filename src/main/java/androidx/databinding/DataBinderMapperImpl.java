@@ -8,6 +8,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.alvetor.androidcore.DataBinderMapperImpl());
         addMapper(new com.alvetor.androidnews.DataBinderMapperImpl());
+        addMapper(new com.alvetor.androidmatch.DataBinderMapperImpl());
         addMapper(new com.alvetor.androidchat.DataBinderMapperImpl());
+        addMapper(new com.alvetor.androidhome.DataBinderMapperImpl());
+        addMapper(new com.alvetor.pickyourteam.DataBinderMapperImpl());
+        addMapper(new com.alvetor.players.DataBinderMapperImpl());
     }
 }
