@@ -313,6 +313,7 @@ final class ArsenalRoutes {
     // Mail: the standard folders and those the user makes; a folder's mails, "Flagged" holding the
     // starred ones.
     private static final List<JsonObject> userFolders = new CopyOnWriteArrayList<>();
+    private static final Map<String, String> movedMails = new ConcurrentHashMap<>();
 
     private static void registerMail(StubServer server) {
         server.route("GET", "api/mail/folders", request -> mailFolders(server));
@@ -328,6 +329,18 @@ final class ArsenalRoutes {
             return mailFolders(server);
         });
         server.route("GET", "api/mail/folders/{folder}/mails", request -> mails(server, request.param("folder")));
+        server.route("POST", "api/mail/folders/{folder}/mails/{uid}/move", request -> {
+            String target = request.param("target");
+            boolean found = false;
+            for (JsonElement mail : mails(server, request.param("folder"))) {
+                found |= mail.getAsJsonObject().get("uid").getAsString().equals(request.param("uid"));
+            }
+            if (!found || target == null || target.isEmpty()) {
+                return new StubServer.Reply(404, message("No such mail in this folder"));
+            }
+            movedMails.put(request.param("uid"), target);
+            return result(true);
+        });
     }
 
     private static JsonArray mailFolders(StubServer server) {
@@ -346,10 +359,11 @@ final class ArsenalRoutes {
     private static JsonArray mails(StubServer server, String folder) {
         JsonArray mails = new JsonArray();
         for (JsonElement mail : server.data("screens").getAsJsonObject("mail").getAsJsonArray("mails")) {
-            JsonObject fields = mail.getAsJsonObject();
+            JsonObject fields = mail.getAsJsonObject().deepCopy();
+            fields.addProperty("folder", movedMails.getOrDefault(fields.get("uid").getAsString(), fields.get("folder").getAsString()));
             if (folder.equalsIgnoreCase("Flagged") ? fields.get("flagged").getAsBoolean()
                     : fields.get("folder").getAsString().equalsIgnoreCase(folder)) {
-                mails.add(fields.deepCopy());
+                mails.add(fields);
             }
         }
         return mails;

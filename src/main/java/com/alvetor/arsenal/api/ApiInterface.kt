@@ -154,6 +154,10 @@ interface ApiInterface {
     @GET("mail/folders/{folder}/mails")
     fun getMails(@Path("folder") folder: String): Observable<List<MailContent>>
 
+    @FormUrlEncoded
+    @POST("mail/folders/{folder}/mails/{uid}/move")
+    fun moveMail(@Path("folder") folder: String, @Path("uid") uid: Long, @Field("target") target: String): Observable<ResponseBody>
+
     // Team
     @GET("team/players")
     fun getSquadPlayers(@Query("squad") squad: String): Observable<List<com.alvetor.arsenal.models.team.Player>>

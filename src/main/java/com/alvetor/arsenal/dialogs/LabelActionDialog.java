@@ -20,8 +20,8 @@ import com.alvetor.arsenal.viewmodels.dialogs.ChangeFolderDialogViewModel;
 public class LabelActionDialog extends BaseDialog implements DialogInterface {
     private static final String MAIL = "MAIL";
 
-    public static ChangeFolderDialog newInstance(MailContent mailContent) {
-        ChangeFolderDialog dialog = new ChangeFolderDialog();
+    public static LabelActionDialog newInstance(MailContent mailContent) {
+        LabelActionDialog dialog = new LabelActionDialog();
         Bundle bundle = new Bundle();
         bundle.putParcelable(MAIL, mailContent);
         dialog.setArguments(bundle);
