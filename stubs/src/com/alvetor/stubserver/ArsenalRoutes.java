@@ -147,6 +147,8 @@ final class ArsenalRoutes {
         });
         registerSignUps(server);
         registerChat(server);
+        registerMail(server);
+        server.route("GET", "api/team/players", request -> squad(server, request.param("squad")));
     }
 
     private static JsonObject data(StubServer server) {
@@ -290,6 +292,7 @@ final class ArsenalRoutes {
     private static final Map<String, JsonArray> chatParticipants = new ConcurrentHashMap<>();
 
     private static void registerChat(StubServer server) {
+        server.route("GET", "api/chat/channels", request -> server.data("screens").getAsJsonObject("chat").get("channels"));
         server.route("POST", "api/chat/channels/{id}/participants", request -> {
             if (request.param("phone") == null || request.param("phone").isEmpty()) {
                 return new StubServer.Reply(422, message("The phone number is required"));
@@ -305,5 +308,78 @@ final class ArsenalRoutes {
         });
         server.route("GET", "api/chat/channels/{id}/participants", request ->
                 chatParticipants.getOrDefault(request.param("id"), new JsonArray()).deepCopy());
+    }
+
+    // Mail: the standard folders and those the user makes; a folder's mails, "Flagged" holding the
+    // starred ones.
+    private static final List<JsonObject> userFolders = new CopyOnWriteArrayList<>();
+    private static final Map<String, String> movedMails = new ConcurrentHashMap<>();
+
+    private static void registerMail(StubServer server) {
+        server.route("GET", "api/mail/folders", request -> mailFolders(server));
+        server.route("POST", "api/mail/folders", request -> {
+            String name = request.param("name");
+            if (name == null || name.trim().isEmpty()) {
+                return new StubServer.Reply(422, message("The folder name is required"));
+            }
+            JsonObject folder = new JsonObject();
+            folder.addProperty("name", name.trim());
+            folder.addProperty("displayName", name.trim());
+            userFolders.add(folder);
+            return mailFolders(server);
+        });
+        server.route("GET", "api/mail/folders/{folder}/mails", request -> mails(server, request.param("folder")));
+        server.route("POST", "api/mail/folders/{folder}/mails/{uid}/move", request -> {
+            String target = request.param("target");
+            boolean found = false;
+            for (JsonElement mail : mails(server, request.param("folder"))) {
+                found |= mail.getAsJsonObject().get("uid").getAsString().equals(request.param("uid"));
+            }
+            if (!found || target == null || target.isEmpty()) {
+                return new StubServer.Reply(404, message("No such mail in this folder"));
+            }
+            movedMails.put(request.param("uid"), target);
+            return result(true);
+        });
+    }
+
+    private static JsonArray mailFolders(StubServer server) {
+        JsonArray folders = new JsonArray();
+        List<JsonElement> all = new java.util.ArrayList<>();
+        server.data("screens").getAsJsonObject("mail").getAsJsonArray("folders").forEach(all::add);
+        all.addAll(userFolders);
+        for (JsonElement element : all) {
+            JsonObject folder = element.getAsJsonObject().deepCopy();
+            folder.addProperty("count", mails(server, folder.get("name").getAsString()).size());
+            folders.add(folder);
+        }
+        return folders;
+    }
+
+    private static JsonArray mails(StubServer server, String folder) {
+        JsonArray mails = new JsonArray();
+        for (JsonElement mail : server.data("screens").getAsJsonObject("mail").getAsJsonArray("mails")) {
+            JsonObject fields = mail.getAsJsonObject().deepCopy();
+            fields.addProperty("folder", movedMails.getOrDefault(fields.get("uid").getAsString(), fields.get("folder").getAsString()));
+            if (folder.equalsIgnoreCase("Flagged") ? fields.get("flagged").getAsBoolean()
+                    : fields.get("folder").getAsString().equalsIgnoreCase(folder)) {
+                mails.add(fields);
+            }
+        }
+        return mails;
+    }
+
+    // Team: one squad's players by shirt number.
+    private static JsonArray squad(StubServer server, String squad) {
+        List<JsonObject> players = new java.util.ArrayList<>();
+        for (JsonElement player : server.data("screens").getAsJsonArray("players")) {
+            if (player.getAsJsonObject().get("squad").getAsString().equals(squad)) {
+                players.add(player.getAsJsonObject().deepCopy());
+            }
+        }
+        players.sort(java.util.Comparator.comparingInt(player -> player.get("playerNumber").getAsInt()));
+        JsonArray reply = new JsonArray();
+        players.forEach(reply::add);
+        return reply;
     }
 }

@@ -12,6 +12,8 @@ import com.alvetor.arsenal.models.profile.Profile
 import com.alvetor.arsenal.models.store.ShippingZoneResponseModel
 import com.alvetor.arsenal.models.usagelog.UsageLogResponseModel
 import com.alvetor.arsenal.models.ProEmail
+import com.alvetor.arsenal.models.mails.Folder
+import com.alvetor.arsenal.models.mails.MailContent
 import com.alvetor.arsenal.models.login.Country
 import com.alvetor.arsenal.models.login.UserToken
 import com.alvetor.arsenal.models.signup.SignUpBettingData
@@ -134,6 +136,9 @@ interface ApiInterface {
     suspend fun registerVerifiedBettingUser(@Field("birthday") birthday: String)
 
     // Messaging chat
+    @GET("chat/channels")
+    fun getChatChannels(): Observable<List<com.alvetor.chat.model.pojo.Channel>>
+
     @FormUrlEncoded
     @POST("chat/channels/{id}/participants")
     fun addChatParticipant(@Path("id") channelId: String, @Field("name") name: String, @Field("phone") phone: String): Observable<ResponseBody>
@@ -153,4 +158,22 @@ interface ApiInterface {
 
     @GET("explore/wc/items")
     fun worldCoupexploreItems(@Query("type") type: String?): retrofit2.Call<List<com.alvetor.versiontwo.models.ExploreItemModel>>
+    // Mail
+    @GET("mail/folders")
+    fun getMailFolders(): Observable<List<Folder>>
+
+    @FormUrlEncoded
+    @POST("mail/folders")
+    fun createMailFolder(@Field("name") name: String): Observable<List<Folder>>
+
+    @GET("mail/folders/{folder}/mails")
+    fun getMails(@Path("folder") folder: String): Observable<List<MailContent>>
+
+    @FormUrlEncoded
+    @POST("mail/folders/{folder}/mails/{uid}/move")
+    fun moveMail(@Path("folder") folder: String, @Path("uid") uid: Long, @Field("target") target: String): Observable<ResponseBody>
+
+    // Team
+    @GET("team/players")
+    fun getSquadPlayers(@Query("squad") squad: String): Observable<List<com.alvetor.arsenal.models.team.Player>>
 }
