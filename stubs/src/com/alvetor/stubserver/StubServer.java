@@ -147,6 +147,7 @@ public final class StubServer {
         ArsenalRoutes.register(this);
         ForumRoutes.register(this);
         ToteAccountRoutes.register(this);
+        StoreRoutes.register(this);
     }
 
     /** The data file stubs/data/NAME.json, read once. */

@@ -89,4 +89,13 @@ interface ApiInterface {
 
     @GET("profile/notifications/matches")
     fun getProfileNotificationsMatches(): Observable<List<MatchNotification>>
+
+    @GET("home/which")
+    fun getWhichHomePage(): retrofit2.Call<com.alvetor.versiontwo.models.WhichHomePage>
+
+    @GET("home/which/{userId}")
+    fun getWCWhichHomePage(@Path("userId") userId: String): retrofit2.Call<com.alvetor.versiontwo.models.WhichHomePage>
+
+    @get:GET("store/categories")
+    val getProductCategories: retrofit2.Call<List<com.alvetor.versiontwo.models.ShopeCategoryImageModel>>
 }

@@ -33,7 +33,7 @@ import com.alvetor.arsenal.fragments.base.BaseFragment;
 import com.alvetor.arsenal.models.store.PayAddress;
 import com.alvetor.arsenal.models.store.ProductCartModel;
 import com.alvetor.arsenal.viewmodels.fragments.store.FragmentProductCartViewModel;
-import com.alvetor.versiontwo.graphclient.StoreFrontGraphClient;
+import com.alvetor.androidhome.utils.StoreFrontGraphClient;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.shopify.buy3.GraphClient;
 import com.shopify.graphql.support.ID;

@@ -24,7 +24,7 @@ import com.alvetor.arsenal.models.store.ProductModel;
 import com.alvetor.arsenal.utils.FragmentUtils;
 import com.alvetor.arsenal.viewmodels.fragments.store.StoreFragmentModel;
 import com.alvetor.arsenal.activities.MainActivity;
-import com.alvetor.versiontwo.graphclient.StoreFrontGraphClient;
+import com.alvetor.androidhome.utils.StoreFrontGraphClient;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.shopify.buy3.GraphClient;
 import com.shopify.buy3.Storefront;

@@ -89,7 +89,7 @@ public class StoreFragmentModel extends BaseViewModel {
         commonRepository.getShoppingCategory(shopeCategoryImageModels -> {
             if (shopeCategoryImageModels != null && shopeCategoryImageModels.size() > 0) {
                 if (shopeCategoryLoading != null) {
-                    shopeCategoryLoading.onLoadShopcategory(shopeCategoryImageModels);
+                    shopeCategoryLoading.onLoadShopcategory(new ArrayList<>(shopeCategoryImageModels));
                 }
             }
             return null;
@@ -487,9 +487,10 @@ public class StoreFragmentModel extends BaseViewModel {
                     productFilterModelGroups.add(new ProductFilterModelGroup("Sizes", new ArrayList<>(sizeFilterlist)));
 
                     state.set(LoadingStates.DONE);
-                    // Only category filters go to the listener. The colour and size filters are
-                    // reached through getProductFilterModels and getProductFilterModelGroups.
+                    // The category filters go to the listener, then the products, which build the
+                    // grid and the filter drawer (getProductFilterModelGroups).
                     storeProductLoading.onLoadStoreGategoryFilter(specailOfferProduct, allproducts, categoryFilterlist, featuredProduct);
+                    storeProductLoading.onLoadStoreProducts(allproducts);
                 }
             } else
                 state.set(LoadingStates.ERROR);
