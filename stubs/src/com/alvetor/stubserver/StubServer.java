@@ -144,9 +144,12 @@ public final class StubServer {
 
     private void registerAll() {
         CoreRoutes.register(this);
+        NewsRoutes.register(this);
+        MatchRoutes.register(this);
         ArsenalRoutes.register(this);
         ForumRoutes.register(this);
         ToteAccountRoutes.register(this);
+        HomeRoutes.register(this);
         StoreRoutes.register(this);
     }
 
