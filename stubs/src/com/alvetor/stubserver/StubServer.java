@@ -149,8 +149,8 @@ public final class StubServer {
         ArsenalRoutes.register(this);
         ForumRoutes.register(this);
         ToteAccountRoutes.register(this);
-        HomeRoutes.register(this);
         StoreRoutes.register(this);
+        HomeRoutes.register(this);
     }
 
     /** The data file stubs/data/NAME.json, read once. */
