@@ -37,7 +37,7 @@ public class StoreFragmentModelTest {
     }
 
     /** Loads the app's collection in the given order, as the store screen does, and waits for the grid's list. */
-    static ArrayList<ProductModel> load(StoreFragmentModel[] model, Storefront.ProductCollectionSortKeys sortKey) throws Exception {
+    public static ArrayList<ProductModel> load(StoreFragmentModel[] model, Storefront.ProductCollectionSortKeys sortKey) throws Exception {
         final ArrayList<ProductModel>[] grid = new ArrayList[1];
         App app = ApplicationProvider.getApplicationContext();
         model[0] = new StoreFragmentModel(app, new StoreProductLoading() {
