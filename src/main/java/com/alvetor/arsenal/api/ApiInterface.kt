@@ -146,4 +146,7 @@ interface ApiInterface {
 
     @get:GET("store/categories")
     val getProductCategories: retrofit2.Call<List<com.alvetor.versiontwo.models.ShopeCategoryImageModel>>
+
+    @GET("venues/major-category")
+    fun getYelpMajorCategory(@Query("category") category: String): Observable<com.alvetor.arsenal.models.venues.MajorCategory>
 }

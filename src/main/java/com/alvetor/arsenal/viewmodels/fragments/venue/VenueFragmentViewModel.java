@@ -3,6 +3,7 @@ package com.alvetor.arsenal.viewmodels.fragments.venue;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.alvetor.arsenal.App;
 import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.api.ApiRequest;
 import com.alvetor.arsenal.interfaces.DataListLoadingListener;
@@ -114,8 +115,8 @@ public class VenueFragmentViewModel extends GoogleMapBaseViewModel {
      * parameters. Each call creates a new factory and client.
      */
     public void performRequest(BaseRequest baseRequest) {
-        YelpFusionApiFactory apiFactory = new YelpFusionApiFactory();
-        Observable.fromCallable(() -> apiFactory.createAPI("YELP_CLIENT_ID_PLACEHOLDER", "YELP_API_KEY_PLACEHOLDER"))
+        YelpFusionApiFactory apiFactory = new YelpFactory();
+        Observable.fromCallable(() -> apiFactory.createAPI("YELP_API_KEY_PLACEHOLDER"))
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(Schedulers.newThread())
                 .subscribe(new Subscriber<YelpFusionApi>() {
@@ -175,8 +176,8 @@ public class VenueFragmentViewModel extends GoogleMapBaseViewModel {
     @Deprecated
     public void loadVenues(LatLng latlng, String term, Set<Category> categories, Set<Integer> moneyValues) {
         if (NetworkUtils.isNetworkAvailable(getContext())) {
-            YelpFusionApiFactory apiFactory = new YelpFusionApiFactory();
-            Observable.fromCallable(() -> apiFactory.createAPI("YELP_LEGACY_CLIENT_ID_PLACEHOLDER", "YELP_LEGACY_CLIENT_SECRET_PLACEHOLDER"))
+            YelpFusionApiFactory apiFactory = new YelpFactory();
+            Observable.fromCallable(() -> apiFactory.createAPI("YELP_LEGACY_CLIENT_SECRET_PLACEHOLDER"))
                     .subscribeOn(Schedulers.newThread())
                     .observeOn(Schedulers.newThread())
                     .subscribe(new Subscriber<YelpFusionApi>() {
@@ -263,6 +264,14 @@ public class VenueFragmentViewModel extends GoogleMapBaseViewModel {
      * setVenueLocation receives the centre of a Yelp search region. onAddressReady receives
      * coordinates from a place lookup.
      */
+    /** The Yelp client at the app's server address (its paths start at the root: /v3/...). */
+    static class YelpFactory extends YelpFusionApiFactory {
+        @Override
+        public String getAPIBaseUrl() {
+            return App.getServerUrl();
+        }
+    }
+
     public interface OnVenueLocationLinstener {
         void setVenueLocation(LatLng latLng);
 
