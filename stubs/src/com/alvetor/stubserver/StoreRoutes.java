@@ -2,7 +2,9 @@
  * Stand-in server routes of the store (part of StubServer): the Shopify storefront at {root}shopify/
  * (a collection's products, sorted and limited as asked, and checkouts created from line items and
  * read back), the size guide at {root}sizeguide/ and the store categories of the app's API. Replies
- * come from stubs/data/store.json and from what was posted while the server runs.
+ * come from stubs/data/store.json and from what was posted while the server runs. Also the Yelp Fusion
+ * business search (at {root}v3/: the served client's paths start at the root) over the data's venues
+ * within 20 km of the point, by term, categories and price levels, and the venue major categories.
  */
 package com.alvetor.stubserver;
 
@@ -11,6 +13,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
@@ -90,6 +93,61 @@ final class StoreRoutes {
             return guide;
         });
         server.route("GET", "api/store/categories", request -> store(server).get("categories"));
+        server.route("GET", "v3/businesses/search", request -> {
+            double latitude = Double.parseDouble(request.param("latitude"));
+            double longitude = Double.parseDouble(request.param("longitude"));
+            String term = request.param("term") == null ? "" : request.param("term").toLowerCase();
+            List<String> categories = request.param("categories") == null ? null : Arrays.asList(request.param("categories").split(","));
+            List<String> prices = request.param("price") == null ? null : Arrays.asList(request.param("price").split(","));
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonElement element : store(server).getAsJsonArray("venues")) {
+                JsonObject venue = element.getAsJsonObject().deepCopy();
+                JsonObject at = venue.getAsJsonObject("coordinates");
+                double distance = distance(latitude, longitude, at.get("latitude").getAsDouble(), at.get("longitude").getAsDouble());
+                boolean inCategory = categories == null;
+                for (JsonElement category : venue.getAsJsonArray("categories")) {
+                    inCategory |= categories != null && categories.contains(category.getAsJsonObject().get("alias").getAsString());
+                }
+                if (distance <= 20000 && inCategory && venue.get("name").getAsString().toLowerCase().contains(term)
+                        && (prices == null || prices.contains(String.valueOf(venue.get("price").getAsString().length())))) {
+                    venue.addProperty("distance", distance);
+                    found.add(venue);
+                }
+            }
+            if ("distance".equals(request.param("sort_by"))) {
+                found.sort(Comparator.comparingDouble(venue -> venue.get("distance").getAsDouble()));
+            } else if ("rating".equals(request.param("sort_by"))) {
+                found.sort(Comparator.comparingDouble((JsonObject venue) -> venue.get("rating").getAsDouble()).reversed());
+            }
+            JsonObject center = new JsonObject();
+            center.addProperty("latitude", latitude);
+            center.addProperty("longitude", longitude);
+            JsonObject region = new JsonObject();
+            region.add("center", center);
+            JsonObject reply = new JsonObject();
+            reply.addProperty("total", found.size());
+            reply.add("businesses", StubServer.GSON.toJsonTree(found));
+            reply.add("region", region);
+            return reply;
+        });
+        server.route("GET", "api/venues/major-category", request -> {
+            JsonElement major = store(server).getAsJsonObject("major_categories").get(String.valueOf(request.param("category")));
+            if (major == null) {
+                return new StubServer.Reply(404, StubServer.error("no major category for " + request.param("category")));
+            }
+            JsonObject reply = new JsonObject();
+            reply.add("majorCategory", major);
+            return reply;
+        });
+    }
+
+    /** Metres between two points (haversine). */
+    private static double distance(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLon = Math.toRadians(lon2 - lon1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
     private static JsonObject store(StubServer server) {

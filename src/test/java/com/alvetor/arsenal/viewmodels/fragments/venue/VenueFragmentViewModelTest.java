@@ -1,0 +1,115 @@
+package com.alvetor.arsenal.viewmodels.fragments.venue;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.alvetor.arsenal.interfaces.DataListLoadingListener;
+import com.alvetor.arsenal.models.venues.Category;
+import com.alvetor.arsenal.models.venues.location.LatLngRequest;
+import com.alvetor.stubserver.StubServer;
+import com.google.android.gms.maps.model.LatLng;
+import com.yelp.fusion.client.models.Business;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class VenueFragmentViewModelTest {
+
+    private static final LatLng STADIUM = new LatLng(51.4816, -0.1910);
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.startShared();
+    }
+
+    private static void waitFor(Object[] result) throws Exception {
+        for (int i = 0; i < 500 && result[0] == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull("no answer", result[0]);
+    }
+
+    private final Object[] businesses = new Object[1];
+    private final Object[] centre = new Object[1];
+    private final Object[] major = new Object[1];
+
+    private VenueFragmentViewModel model() {
+        return new VenueFragmentViewModel(ApplicationProvider.getApplicationContext(), new DataListLoadingListener<Business>() {
+            @Override
+            public void onLoaded(List<Business> list) {
+                businesses[0] = list;
+            }
+
+            @Override
+            public void onLoaded(Business item) {
+            }
+
+            @Override
+            public void onError() {
+            }
+        }, new VenueFragmentViewModel.OnVenueLocationLinstener() {
+            @Override
+            public void setVenueLocation(LatLng latLng) {
+                centre[0] = latLng;
+            }
+
+            @Override
+            public void onAddressReady(LatLng latLng) {
+            }
+        }, majorCategory -> major[0] = majorCategory);
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<String> found() {
+        List<String> names = new ArrayList<>();
+        for (Business business : (List<Business>) businesses[0]) names.add(business.getName());
+        Collections.sort(names);
+        return names;
+    }
+
+    @Test
+    public void businessSearchNearTheStadiumByCategoryAndPriceLevel() throws Exception {
+        VenueFragmentViewModel model = model();
+        LatLngRequest request = new LatLngRequest(STADIUM);
+        Category pubs = new Category();
+        pubs.setAlias("pubs");
+        request.replaceCategories(Collections.singleton(pubs));
+        model.performRequest(request);
+        waitFor(businesses);
+        assertEquals(STADIUM.latitude, ((LatLng) centre[0]).latitude, 1e-9);
+        assertEquals(List.of("The Butcher's Hook", "The Chelsea Potter", "The King's Arms"), found());
+
+        businesses[0] = null;
+        request.replaceSelectedMoney(Collections.singleton(2));
+        model.performRequest(request);
+        waitFor(businesses);
+        assertEquals(List.of("The Butcher's Hook", "The Chelsea Potter"), found());
+
+        businesses[0] = null;
+        request.replaceCategories(Collections.emptySet());
+        request.replaceSelectedMoney(Collections.singleton(4));
+        model.performRequest(request);
+        waitFor(businesses);
+        assertEquals(List.of("Bridge Hotel"), found());
+    }
+
+    @Test
+    public void majorCategoryOfABusinessCategory() throws Exception {
+        model().requestMajorCategory("pizza");
+        waitFor(major);
+        assertEquals("restaurants", major[0]);
+    }
+}
