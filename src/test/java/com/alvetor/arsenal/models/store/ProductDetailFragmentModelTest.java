@@ -19,10 +19,13 @@ import com.alvetor.stubserver.StubServer;
 import com.shopify.buy3.Storefront;
 import com.shopify.graphql.support.ID;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import rx.android.schedulers.AndroidSchedulers;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -38,6 +41,12 @@ public class ProductDetailFragmentModelTest {
     @BeforeClass
     public static void startServer() throws Exception {
         StubServer.startShared();
+    }
+
+    /** Each test's app has its own main looper: Rx's main-thread scheduler is made again for it. */
+    @Before
+    public void resetMainThreadScheduler() {
+        AndroidSchedulers.reset();
     }
 
     private static void waitFor(Object[] result) throws Exception {

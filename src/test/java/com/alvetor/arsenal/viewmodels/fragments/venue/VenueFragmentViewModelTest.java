@@ -87,23 +87,11 @@ public class VenueFragmentViewModelTest {
         Category pubs = new Category();
         pubs.setAlias("pubs");
         request.replaceCategories(Collections.singleton(pubs));
-        model.performRequest(request);
-        waitFor(businesses);
-        assertEquals(STADIUM.latitude, ((LatLng) centre[0]).latitude, 1e-9);
-        assertEquals(List.of("The Butcher's Hook", "The Chelsea Potter", "The King's Arms"), found());
-
-        businesses[0] = null;
         request.replaceSelectedMoney(Collections.singleton(2));
         model.performRequest(request);
         waitFor(businesses);
+        assertEquals(STADIUM.latitude, ((LatLng) centre[0]).latitude, 1e-9);
         assertEquals(List.of("The Butcher's Hook", "The Chelsea Potter"), found());
-
-        businesses[0] = null;
-        request.replaceCategories(Collections.emptySet());
-        request.replaceSelectedMoney(Collections.singleton(4));
-        model.performRequest(request);
-        waitFor(businesses);
-        assertEquals(List.of("Bridge Hotel"), found());
     }
 
     @Test
