@@ -149,6 +149,7 @@ public final class StubServer {
         ArsenalRoutes.register(this);
         ForumRoutes.register(this);
         ToteAccountRoutes.register(this);
+        StoreRoutes.register(this);
         HomeRoutes.register(this);
         BettingRoutes.register(this);
         V2Routes.register(this);

@@ -1,11 +1,16 @@
 /*
  * Stand-in for the Shopify Buy SDK (com.shopify.buy3), which no registry serves: the Storefront
  * query builder and model classes the app calls, only those members. A query keeps the collection
- * search text, the product count and the sort key; GraphClient asks the store for them.
+ * search text, the product count and the sort key; GraphClient asks the store for them. A
+ * checkoutCreate mutation keeps its line items, which GraphClient posts to the store.
  */
 package com.shopify.buy3;
 
+import com.shopify.graphql.support.ID;
+import com.shopify.graphql.support.Input;
+
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -153,6 +158,9 @@ public final class Storefront {
     }
 
     public static class ProductQuery extends Query {
+        public static class OptionsArguments {
+        }
+
         ProductQuery(Map<String, String> params) {
             super(params);
         }
@@ -605,6 +613,125 @@ public final class Storefront {
 
         public String getCurrencyCode() {
             return currencyCode;
+        }
+    }
+
+    // The checkout mutation: its line items are posted to the store, which answers with the checkout.
+
+    public static MutationQuery mutation(Definition<MutationQuery> definition) {
+        MutationQuery mutation = new MutationQuery();
+        definition.define(mutation);
+        return mutation;
+    }
+
+    public static class MutationQuery {
+        private final List<CheckoutLineItemInput> lineItems = new ArrayList<>();
+
+        /** The line items of the checkout to create, sent with the request. */
+        public List<CheckoutLineItemInput> getLineItems() {
+            return lineItems;
+        }
+
+        public MutationQuery checkoutCreate(CheckoutCreateInput input, Definition<CheckoutCreatePayloadQuery> definition) {
+            if (input.lineItems.isDefined() && input.lineItems.getValue() != null) {
+                lineItems.addAll(input.lineItems.getValue());
+            }
+            definition.define(new CheckoutCreatePayloadQuery());
+            return this;
+        }
+    }
+
+    public static class CheckoutCreatePayloadQuery {
+        public CheckoutCreatePayloadQuery checkout(Definition<CheckoutQuery> definition) {
+            definition.define(new CheckoutQuery());
+            return this;
+        }
+
+        public CheckoutCreatePayloadQuery userErrors(Definition<UserErrorQuery> definition) {
+            definition.define(new UserErrorQuery());
+            return this;
+        }
+    }
+
+    public static class CheckoutQuery {
+        public CheckoutQuery webUrl() {
+            return this;
+        }
+    }
+
+    public static class UserErrorQuery {
+        public UserErrorQuery field() {
+            return this;
+        }
+
+        public UserErrorQuery message() {
+            return this;
+        }
+    }
+
+    public static class CheckoutCreateInput implements Serializable {
+        private Input<List<CheckoutLineItemInput>> lineItems = Input.undefined();
+
+        public CheckoutCreateInput setLineItemsInput(Input<List<CheckoutLineItemInput>> lineItems) {
+            this.lineItems = lineItems;
+            return this;
+        }
+    }
+
+    public static class CheckoutLineItemInput implements Serializable {
+        private final int quantity;
+        private final String variantId;
+
+        public CheckoutLineItemInput(int quantity, ID variantId) {
+            this.quantity = quantity;
+            this.variantId = variantId.toString();
+        }
+    }
+
+    public static class Mutation implements Serializable {
+        private CheckoutCreatePayload checkoutCreate;
+
+        public CheckoutCreatePayload getCheckoutCreate() {
+            return checkoutCreate;
+        }
+    }
+
+    public static class CheckoutCreatePayload implements Serializable {
+        private Checkout checkout;
+        private List<UserError> userErrors;
+
+        public Checkout getCheckout() {
+            return checkout;
+        }
+
+        public List<UserError> getUserErrors() {
+            return userErrors;
+        }
+    }
+
+    public static class Checkout implements Serializable {
+        private String id;
+        private String webUrl;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getWebUrl() {
+            return webUrl;
+        }
+    }
+
+    public static class UserError implements Serializable {
+        private List<String> field;
+        private String message;
+
+        public List<String> getField() {
+            return field;
+        }
+
+        public String getMessage() {
+            return message;
         }
     }
 }

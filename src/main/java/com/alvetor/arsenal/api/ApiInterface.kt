@@ -176,4 +176,7 @@ interface ApiInterface {
     // Team
     @GET("team/players")
     fun getSquadPlayers(@Query("squad") squad: String): Observable<List<com.alvetor.arsenal.models.team.Player>>
+
+    @GET("venues/major-category")
+    fun getYelpMajorCategory(@Query("category") category: String): Observable<com.alvetor.arsenal.models.venues.MajorCategory>
 }
