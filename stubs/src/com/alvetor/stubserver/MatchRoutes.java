@@ -35,7 +35,11 @@ final class MatchRoutes {
         server.route("GET", "match/events", r -> events(server, r.param("match_id")));
         server.route("GET", "matches/{id}/lineups", r -> detail(server, r.param("id"), "lineups", null));
         server.route("GET", "Football/match/stats", r -> detail(server, r.param("match_id"), "stats", new JsonArray()));
-        server.route("GET", "Football/match/{id}", r -> footballMatch(server, r.param("id")));
+        server.route("GET", "Football/match/{id}", r -> {
+            // another area's path under Football/match/ (e.g. the home's events) or an unknown match: hand it on
+            Object match = footballMatch(server, r.param("id"));
+            return match instanceof StubServer.Reply ? null : match;
+        });
         server.route("GET", "Football/matches/{id}/overview", r -> overview(server, r.param("id")));
         server.route("GET", "Football/matches/{id}/preview", r -> preview(server, r.param("id"), r.param("user_id")));
         server.route("GET", "Football/matches/{id}/player/{player}/stats", r -> {
