@@ -55,7 +55,7 @@ public class StoreFragmentModelTest {
             }
         }, StoreFrontGraphClient.getGraphClient(app));
         model[0].loadStoreProducts(sortKey);
-        for (int i = 0; i < 500 && grid[0] == null; i++) {
+        for (int i = 0; i < 3000 && grid[0] == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }

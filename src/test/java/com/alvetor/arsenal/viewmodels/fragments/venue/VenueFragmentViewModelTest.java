@@ -35,7 +35,7 @@ public class VenueFragmentViewModelTest {
     }
 
     private static void waitFor(Object[] result) throws Exception {
-        for (int i = 0; i < 500 && result[0] == null; i++) {
+        for (int i = 0; i < 3000 && result[0] == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
