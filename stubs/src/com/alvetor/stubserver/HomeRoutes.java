@@ -4,8 +4,9 @@
  * match that type is about (the next one on a match day, the live one in play, the last finished one
  * after it), kick-off texts and times are derived from each match's UTC datetime, live matches are
  * those in state 2 (the live list itself is the match area's), line-ups of a match not yet out have both
- * sides without a squad, matches the data doesn't hold are left to the match area's routes, prediction votes and saved teams are kept while the server runs, and the store's
- * collection query (shopify/) answers the products of the data.
+ * sides without a squad, matches the data doesn't hold are left to the match area's routes, prediction votes and saved teams are kept while the
+ * server runs (the store's collection query is the store's routes'); the players' World Cup teams are
+ * those of the match area's WC games, with their tables and wins computed from those games.
  */
 package com.alvetor.stubserver;
 
@@ -83,7 +84,6 @@ final class HomeRoutes {
             prediction.addProperty("user_vote", vote);
             return prediction;
         });
-        server.route("GET", "shopify/collections", request -> store(server, request));
 
         // pick your team
         server.route("GET", "Football/pick-team/colors", request -> wrap(pickTeam(server).get("colors")));
@@ -192,6 +192,47 @@ final class HomeRoutes {
             return reply;
         });
         server.route("GET", "Football/team/players/{player_id}/news", request -> wrap(new JsonArray()));
+
+        // players, World Cup: the teams of the match area's WC games, a team's next game, group table and games
+        server.route("GET", "wc/explore/teams", request -> {
+            JsonArray teams = new JsonArray();
+            for (String id : home(server).getAsJsonObject("wcTeams").keySet()) teams.add(wcTeam(server, id));
+            return wcReply(teams);
+        });
+        server.route("GET", "wc/team/{teamId}/squad", request -> {
+            JsonObject team = home(server).getAsJsonObject("wcTeams").getAsJsonObject(request.param("teamId"));
+            return team == null ? new StubServer.Reply(404, StubServer.error("no such team")) : StubServer.copy(team.get("squad"));
+        });
+        server.route("GET", "wc/team/{teamId}/home", request -> {
+            String id = request.param("teamId");
+            if (!home(server).getAsJsonObject("wcTeams").has(id)) return new StubServer.Reply(404, StubServer.error("no such team"));
+            JsonObject data = new JsonObject();
+            data.add("team", wcTeam(server, id));
+            String group = null;
+            for (JsonObject game : wcGames(server, id)) {
+                if (game.has("group")) group = game.get("group").getAsString();
+                if (!data.has("next_match") && game.get("state").getAsInt() != 1) data.add("next_match", game);
+            }
+            JsonObject standings = new JsonObject();
+            standings.add("standings", groupTable(server, group));
+            data.add("standings", standings);
+            return wcReply(data);
+        });
+        server.route("GET", "wc/team/{teamId}/matches", request -> {
+            java.util.Map<String, JsonObject> lists = new java.util.LinkedHashMap<>();
+            for (JsonObject game : wcGames(server, request.param("teamId"))) {
+                String name = game.has("group") ? game.get("group").getAsString() : game.get("round").getAsString();
+                lists.computeIfAbsent(name, k -> {
+                    JsonObject list = new JsonObject();
+                    list.addProperty("group", k);
+                    list.add("matches", new JsonArray());
+                    return list;
+                }).getAsJsonArray("matches").add(game);
+            }
+            JsonArray data = new JsonArray();
+            lists.values().forEach(data::add);
+            return wcReply(data);
+        });
     }
 
     /** A posted team as it is shown again: the pitch colour and each line's players in full. */
@@ -484,49 +525,87 @@ final class HomeRoutes {
         return stat;
     }
 
-    /** The products of the collection the query searches, in the store's edges/node form. */
-    private static JsonObject store(StubServer server, StubServer.Request request) {
-        int first = request.intParam("products_first", 100);
-        JsonArray products = new JsonArray();
-        for (JsonElement element : home(server).getAsJsonArray("products")) {
-            if (products.size() >= first) {
-                break;
-            }
-            JsonObject product = element.getAsJsonObject().deepCopy();
-            JsonArray variants = product.remove("variants").getAsJsonArray();
-            JsonArray images = new JsonArray();
-            for (JsonElement variant : variants) {
-                images.add(node(variant.getAsJsonObject().get("image")));
-            }
-            product.add("images", edges(images));
-            JsonArray variantNodes = new JsonArray();
-            for (JsonElement variant : variants) {
-                variantNodes.add(node(variant));
-            }
-            product.add("variants", edges(variantNodes));
-            products.add(node(product));
-        }
-        JsonObject collection = new JsonObject();
-        collection.addProperty("title", request.param("query"));
-        collection.add("products", edges(products));
-        JsonArray collections = new JsonArray();
-        collections.add(node(collection));
-        JsonObject root = new JsonObject();
-        root.add("collections", edges(collections));
+    private static JsonObject wcReply(JsonElement data) {
         JsonObject reply = new JsonObject();
-        reply.add("data", root);
+        reply.addProperty("message", 0);
+        reply.addProperty("success", true);
+        reply.add("data", data);
         return reply;
     }
 
-    private static JsonObject node(JsonElement value) {
-        JsonObject node = new JsonObject();
-        node.add("node", value);
-        return node;
+    /** A WC team as the team list shows it; its WC wins are counted from the finished games. */
+    private static JsonObject wcTeam(StubServer server, String id) {
+        JsonObject data = home(server).getAsJsonObject("wcTeams").getAsJsonObject(id);
+        JsonObject of = MatchRoutes.team(server, new com.google.gson.JsonPrimitive(id));
+        JsonObject team = new JsonObject();
+        team.addProperty("id", Integer.parseInt(id));
+        team.add("name", of.get("name"));
+        team.add("logo", of.get("icon"));
+        team.add("color", of.get("font_color"));
+        team.add("bg_color", of.get("hex_color"));
+        team.add("fifa_ranking", data.get("fifa_ranking"));
+        team.add("history", data.get("history"));
+        int wins = 0;
+        for (JsonObject game : wcGames(server, id)) {
+            if (game.get("state").getAsInt() != 1) continue;
+            String[] score = game.get("total").getAsString().split("-");
+            int own = game.get("home").getAsString().equals(id) ? 0 : 1;
+            if (Integer.parseInt(score[own]) > Integer.parseInt(score[1 - own])) wins++;
+        }
+        team.addProperty("wc_wins", wins);
+        return team;
     }
 
-    private static JsonObject edges(JsonArray nodes) {
-        JsonObject connection = new JsonObject();
-        connection.add("edges", nodes);
-        return connection;
+    /** A team's WC games in kick-off order, in the app's Match shape with their kick-off texts. */
+    private static java.util.List<JsonObject> wcGames(StubServer server, String id) {
+        java.util.List<JsonObject> games = new java.util.ArrayList<>();
+        java.util.List<JsonObject> all = MatchRoutes.wcMatches(server, true);
+        all.addAll(MatchRoutes.wcMatches(server, false));
+        for (JsonObject game : all) {
+            if (!game.get("home").getAsString().equals(id) && !game.get("guest").getAsString().equals(id)) continue;
+            JsonObject match = MatchRoutes.football(server, game);
+            Date kickOff = parse(match.get("datetime").getAsString());
+            match.addProperty("timeBeginWithLocaleTime", format("HH:mm", kickOff));
+            match.addProperty("matchDateForListItem", format("EEE dd MMM", kickOff));
+            games.add(match);
+        }
+        return games;
+    }
+
+    /** A WC group's table from its finished games: points, then goal difference. */
+    private static JsonArray groupTable(StubServer server, String group) {
+        java.util.Map<Integer, int[]> rows = new java.util.LinkedHashMap<>();
+        for (JsonObject game : MatchRoutes.wcMatches(server, true)) {
+            if (!game.get("group").getAsString().equals(group)) continue;
+            int[] home = rows.computeIfAbsent(game.get("home").getAsInt(), k -> new int[6]);
+            int[] guest = rows.computeIfAbsent(game.get("guest").getAsInt(), k -> new int[6]);
+            if (game.get("state").getAsInt() != 1) continue;
+            String[] score = game.get("total").getAsString().split("-");
+            int h = Integer.parseInt(score[0]), a = Integer.parseInt(score[1]);
+            for (int[] row : new int[][]{home, guest}) row[0]++;
+            home[h > a ? 1 : h == a ? 2 : 3]++;
+            guest[a > h ? 1 : h == a ? 2 : 3]++;
+            home[4] += h - a;
+            guest[4] += a - h;
+            home[5] += h > a ? 3 : h == a ? 1 : 0;
+            guest[5] += a > h ? 3 : h == a ? 1 : 0;
+        }
+        java.util.List<java.util.Map.Entry<Integer, int[]>> sorted = new java.util.ArrayList<>(rows.entrySet());
+        sorted.sort((x, y) -> x.getValue()[5] != y.getValue()[5] ? y.getValue()[5] - x.getValue()[5] : y.getValue()[4] - x.getValue()[4]);
+        JsonArray table = new JsonArray();
+        for (java.util.Map.Entry<Integer, int[]> row : sorted) {
+            int[] v = row.getValue();
+            JsonObject line = new JsonObject();
+            line.addProperty("position", table.size() + 1);
+            line.add("team", MatchRoutes.team(server, new com.google.gson.JsonPrimitive(row.getKey())));
+            line.addProperty("pl", v[0]);
+            line.addProperty("win", v[1]);
+            line.addProperty("draw", v[2]);
+            line.addProperty("lose", v[3]);
+            line.addProperty("gd", v[4]);
+            line.addProperty("pts", v[5]);
+            table.add(line);
+        }
+        return table;
     }
 }

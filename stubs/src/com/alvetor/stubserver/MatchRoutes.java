@@ -1,8 +1,10 @@
 /*
  * Stand-in server routes of the match centre (androidmatch, part of StubServer): match lists per
- * sport and day/week, standings, match details, commentary, events, line-ups, stats, player stats
- * and prediction votes, computed from stubs/data/match.json. Match days are kept as offsets from
- * today (UTC) so that the lists always have matches around the current day; votes posted are kept.
+ * sport and day/week, World Cup group days and knockout rounds, standings, match details, commentary,
+ * events, line-ups, stats, player stats, head-to-head widgets, the NBA and NFL match centres (built
+ * from each game, its teams' rosters and the tables) and prediction votes, computed from
+ * stubs/data/match.json. Match days are kept as offsets from today (UTC) so that the lists always
+ * have matches around the current day; votes posted are kept.
  */
 package com.alvetor.stubserver;
 
@@ -42,6 +44,7 @@ final class MatchRoutes {
         });
         server.route("GET", "Football/matches/{id}/overview", r -> overview(server, r.param("id")));
         server.route("GET", "Football/matches/{id}/preview", r -> preview(server, r.param("id"), r.param("user_id")));
+        server.route("GET", "Football/matches/{id}/widgets", r -> widgets(server, r.param("id")));
         server.route("GET", "Football/matches/{id}/player/{player}/stats", r -> {
             JsonObject players = detail(server, r.param("id"), "players", new JsonObject()).getAsJsonObject();
             return players.has(r.param("player")) ? players.get(r.param("player"))
@@ -51,7 +54,7 @@ final class MatchRoutes {
             JsonObject body = r.json();
             String matchId = body.get("match_id").getAsString();
             String user = body.has("user_id") && !body.get("user_id").isJsonNull() ? body.get("user_id").getAsString() : "";
-            if (footballMatch(server, matchId) instanceof StubServer.Reply) {
+            if (footballMatch(server, matchId) instanceof StubServer.Reply && !isUsGame(server, matchId)) {
                 return null;
             }
             votes.computeIfAbsent(matchId, k -> new ConcurrentHashMap<>()).put(user, body.get("vote").getAsString());
@@ -64,19 +67,29 @@ final class MatchRoutes {
         server.route("GET", "NFL/matches/standings", r -> nflStandings(server, r.param("by")));
         server.route("GET", "MLB/matches", r -> mlbByDate(server, r.param("date")));
         server.route("GET", "Cricket/matches", r -> cricketByDate(server, r.param("date")));
+        server.route("GET", "wc/matches/groups/slider", r -> wcGroupDays(server));
+        server.route("GET", "wc/matches/groups/{date}", r -> wcGames(server, true, r.param("date")));
+        server.route("GET", "wc/matches/knockout/slider", r -> wcRounds(server));
+        server.route("GET", "wc/matches/knockout/{round}", r -> wcGames(server, false, r.param("round")));
+        for (String part : new String[]{"overview", "preview", "history", "rosters", "plays", "stats/teams", "stats/players"}) {
+            server.route("GET", "{sport}/matches/{id}/" + part, r -> usCentre(server, r, part));
+        }
+        for (String part : new String[]{"h2h", "live", "lineups", "teamStats", "playerStats"}) {
+            server.route("GET", "{sport}/match/{id}/" + part, r -> usCentre(server, r, part));
+        }
     }
 
-    private static String dateOf(JsonObject match) {
+    static String dateOf(JsonObject match) {
         return match.has("date") ? match.get("date").getAsString()
                 : LocalDate.now(ZoneOffset.UTC).plusDays(match.get("day").getAsInt()).toString();
     }
 
-    private static JsonObject team(StubServer server, JsonElement id) {
+    static JsonObject team(StubServer server, JsonElement id) {
         return StubServer.copy(server.data("match").getAsJsonObject("teams").get(id.getAsString())).getAsJsonObject();
     }
 
     /** A football match as the app's Match model reads it. */
-    private static JsonObject football(StubServer server, JsonObject m) {
+    static JsonObject football(StubServer server, JsonObject m) {
         JsonObject data = server.data("match");
         JsonObject out = StubServer.copy(m).getAsJsonObject();
         String date = dateOf(m);
@@ -199,6 +212,13 @@ final class MatchRoutes {
 
     private static JsonObject preview(StubServer server, String id, String user) {
         JsonObject data = StubServer.copy(detail(server, id, "preview", new JsonObject())).getAsJsonObject();
+        Object widgets = widgets(server, id);
+        if (widgets instanceof JsonObject) {
+            // the earlier meetings and each side's form, as the H2H tab has them
+            JsonObject of = ((JsonObject) widgets).getAsJsonObject("widgets");
+            data.add("h2h", of.getAsJsonObject("head_to_head").get("data"));
+            data.add("recent_form", of.getAsJsonObject("recent_form").get("data"));
+        }
         data.add("match_prediction", prediction(server, id, user));
         return wrap(data);
     }
@@ -450,6 +470,567 @@ final class MatchRoutes {
         }
         JsonArray out = new JsonArray();
         leagues.values().forEach(out::add);
+        return out;
+    }
+
+    // NBA / NFL match centre: every reply is built from the game, its teams' rosters and the tables
+
+    private static Object usCentre(StubServer server, StubServer.Request r, String part) {
+        boolean nfl = "NFL".equals(r.param("sport"));
+        if (!nfl && !"NBA".equals(r.param("sport"))) return null;
+        JsonObject m = null;
+        for (JsonElement e : server.data("match").getAsJsonArray(nfl ? "nfl" : "nba")) {
+            JsonObject g = e.getAsJsonObject();
+            if (g.get("id").getAsString().equals(r.param("id")) || g.get("goalserve_api_id").getAsString().equals(r.param("id"))) m = g;
+        }
+        if (m == null) return new StubServer.Reply(404, StubServer.error("no such match"));
+        JsonObject match = usMatch(server, m, dateOf(m));
+        boolean played = !"Not Started".equals(m.get("status").getAsString());
+        JsonObject local = match.getAsJsonObject("localTeam"), visitor = match.getAsJsonObject("visitorTeam");
+        int[] homeQ = quarters(local), guestQ = quarters(visitor);
+        for (int q = 0; q < 4 && played; q++) {
+            local.addProperty("q" + (q + 1), String.valueOf(homeQ[q]));
+            visitor.addProperty("q" + (q + 1), String.valueOf(guestQ[q]));
+        }
+        List<JsonObject> home = roster(server, m.get("home"), m), guest = roster(server, m.get("guest"), m);
+        JsonObject data = new JsonObject();
+        data.add("match", match);
+        switch (part) {
+            case "overview":
+                data.add(nfl ? "standings" : "table", usTable(server, nfl, m));
+                if (played) {
+                    data.add("gameLeaders", leaders(home, guest));
+                    if (nfl) data.add("stats", nflKeyStats(home, guest));
+                }
+                break;
+            case "preview":
+                data.add("match_prediction", usPrediction(server, m, local, visitor, r.param("user_id")));
+                data.add(nfl ? "standings" : "table", usTable(server, nfl, m));
+                JsonObject sidelined = new JsonObject();
+                sidelined.add(nfl ? "local_team" : "localteam", local);
+                sidelined.add(nfl ? "visitor_team" : "visitorteam", visitor);
+                data.add("injured_players", sidelined);
+                break;
+            case "history":
+                return wrap(history(server, nfl, m));
+            case "rosters":
+                data.add("localteam", nfl ? byPosition(home) : array(home));
+                data.add("visitorteam", nfl ? byPosition(guest) : array(guest));
+                break;
+            case "lineups":
+            case "playerStats":
+                JsonObject lineups = new JsonObject();
+                lineups.add("local_team", startersAndBench(home));
+                lineups.add("visitor_team", startersAndBench(guest));
+                data.add(part.equals("lineups") ? "lineups" : "playerStats", lineups);
+                if (part.equals("playerStats")) data.add("gameLeaders", leaders(home, guest));
+                break;
+            case "teamStats":
+                JsonObject scoring = new JsonObject(), rebounds = new JsonObject(), shooting = new JsonObject(), stats = new JsonObject();
+                for (int side = 0; side < 2; side++) {
+                    List<JsonObject> players = side == 0 ? home : guest;
+                    String key = side == 0 ? "local_team" : "visitor_team";
+                    JsonObject s = new JsonObject();
+                    int three = sum(players, "threepoint_goals_made"), free = sum(players, "ftg_made");
+                    s.addProperty("total", sum(players, "points"));
+                    s.addProperty("two_point", sum(players, "fg_made") - three);
+                    s.addProperty("three_point", three);
+                    s.addProperty("free_throws", free);
+                    scoring.add(key, s);
+                    JsonObject reb = new JsonObject();
+                    reb.addProperty("total", sum(players, "rebounds_total"));
+                    reb.addProperty("offense", sum(players, "rebounds_offence"));
+                    reb.addProperty("defense", sum(players, "rebounds_defence"));
+                    rebounds.add(key, reb);
+                    JsonObject sh = new JsonObject();
+                    sh.add("field_goals", average(sum(players, "fg_made"), sum(players, "fg_attempts")));
+                    sh.add("three_point", average(three, sum(players, "threepoint_goals_attempts")));
+                    sh.add("free_throws", average(free, sum(players, "ftg_attempts")));
+                    shooting.add(key, sh);
+                    JsonObject t = new JsonObject();
+                    t.addProperty("assists_per_game", sum(players, "assists"));
+                    t.addProperty("steals_per_game", sum(players, "steals"));
+                    t.addProperty("blocks_per_game", sum(players, "blocks"));
+                    t.addProperty("turnovers_per_game", sum(players, "turnovers"));
+                    t.addProperty("personal_fouls", sum(players, "personal_fouls"));
+                    stats.add(key, t);
+                }
+                data.add("scoring", scoring);
+                data.add("rebounds", rebounds);
+                data.add("shootingAverages", shooting);
+                data.add("teamStats", stats);
+                break;
+            case "h2h":
+                JsonObject form = new JsonObject(), top = new JsonObject();
+                form.add("local_team", seasonForm(server, m.get("home")));
+                form.add("visitor_team", seasonForm(server, m.get("guest")));
+                data.add("seasonForm", form);
+                for (String stat : new String[]{"points", "assists", "rebounds_total", "blocks"}) {
+                    JsonObject sides = new JsonObject();
+                    sides.add("local_team", topPlayers(home, stat));
+                    sides.add("visitor_team", topPlayers(guest, stat));
+                    top.add(stat, sides);
+                }
+                data.add("topScorers", top.get("points"));
+                data.add("topAssists", top.get("assists"));
+                data.add("topRebounds", top.get("rebounds_total"));
+                data.add("topBlocks", top.get("blocks"));
+                break;
+            case "live":
+            case "plays":
+                JsonObject quarters = new JsonObject();
+                int homeScore = 0, guestScore = 0;
+                for (int q = 0; q < 4; q++) {
+                    JsonArray entries = new JsonArray();
+                    for (int side = 0; side < 2 && played; side++) {
+                        JsonObject team = side == 0 ? local : visitor;
+                        int points = side == 0 ? homeQ[q] : guestQ[q];
+                        if (side == 0) homeScore += points; else guestScore += points;
+                        String text = team.get("name").getAsString() + " score " + points + " points";
+                        JsonObject entry = new JsonObject();
+                        entry.add("team", team);
+                        if (nfl) {
+                            JsonObject play = new JsonObject();
+                            play.addProperty("local_score", homeScore);
+                            play.addProperty("away_score", guestScore);
+                            play.addProperty("description", text);
+                            play.addProperty("quarter", q + 1);
+                            play.addProperty("minute", "15:00");
+                            JsonArray plays = new JsonArray();
+                            plays.add(play);
+                            entry.addProperty("name", team.get("shortName").getAsString() + " drive");
+                            entry.addProperty("minute", "15:00");
+                            entry.addProperty("total_plays", plays.size());
+                            entry.addProperty("total_yards", 10 * points);
+                            entry.add("plays", plays);
+                        } else {
+                            entry.addProperty("localteam_score", homeScore);
+                            entry.addProperty("visitorteam_score", guestScore);
+                            entry.addProperty("time", "12:00");
+                            entry.addProperty("description", text);
+                            entry.addProperty("quarter", q + 1);
+                        }
+                        entries.add(entry);
+                    }
+                    quarters.add((nfl ? "Q" : "q") + (q + 1), entries);
+                }
+                data.add("live", quarters);
+                return wrap(nfl ? quarters : data);
+            case "stats/teams":
+                JsonArray teams = new JsonArray();
+                for (List<JsonObject> players : List.of(home, guest)) {
+                    JsonObject t = new JsonObject();
+                    int passing = sum(players, "passing_yards"), rushing = sum(players, "rushing_yards");
+                    t.addProperty("team_id", players.get(0).get("team").getAsInt());
+                    t.addProperty("passing_total", passing);
+                    t.addProperty("rushings_total", rushing);
+                    t.addProperty("yards_total", passing + rushing);
+                    teams.add(t);
+                }
+                JsonObject reply = wrap(new JsonObject());
+                reply.add("data", teams);
+                return reply;
+            case "stats/players":
+                data.add("localteam", nflPlayerStats(home));
+                data.add("awayteam", nflPlayerStats(guest));
+                break;
+            default:
+                return null;
+        }
+        return wrap(data);
+    }
+
+    /** A side's points per quarter: the total shared out evenly, what is left over in the fourth. */
+    private static int[] quarters(JsonObject team) {
+        int total = team.has("total_score") ? Integer.parseInt(team.get("total_score").getAsString()) : 0;
+        return new int[]{total / 4, total / 4, total / 4, total - 3 * (total / 4)};
+    }
+
+    /** A team's players with their figures in this game (derived from the player and the game; none before it). */
+    private static List<JsonObject> roster(StubServer server, JsonElement team, JsonObject game) {
+        boolean played = !"Not Started".equals(game.get("status").getAsString());
+        List<JsonObject> players = new ArrayList<>();
+        for (JsonElement e : server.data("match").getAsJsonObject("us_rosters").getAsJsonArray(team.getAsString())) {
+            JsonObject p = e.getAsJsonObject().deepCopy();
+            int seed = played ? (p.get("id").getAsInt() * 7 + game.get("id").getAsInt()) % 13 : 0;
+            p.addProperty("team", team.getAsInt());
+            p.addProperty("pos", p.get("position").getAsString());
+            String[] stats = {"points", "rebounds_total", "rebounds_offence", "rebounds_defence", "assists", "steals", "blocks",
+                    "turnovers", "personal_fouls", "fg_made", "fg_attempts", "threepoint_goals_made", "threepoint_goals_attempts",
+                    "ftg_made", "ftg_attempts", "passing_yards", "rushing_yards", "receiving_yards"};
+            int[] values = {2 * seed + 4, seed, seed / 3, seed - seed / 3, seed / 2, seed / 4, seed / 5, seed / 4, seed / 3,
+                    seed + 2, 2 * seed + 4, seed / 3, seed, seed / 2, seed / 2 + 1, 20 * seed, 8 * seed, 9 * seed};
+            for (int i = 0; i < stats.length; i++) p.addProperty(stats[i], played ? values[i] : 0);
+            p.addProperty("minutes", played ? 20 + seed : 0);
+            players.add(p);
+        }
+        return players;
+    }
+
+    private static int sum(List<JsonObject> players, String stat) {
+        int total = 0;
+        for (JsonObject p : players) total += p.get(stat).getAsInt();
+        return total;
+    }
+
+    private static JsonArray array(List<JsonObject> players) {
+        JsonArray out = new JsonArray();
+        players.forEach(out::add);
+        return out;
+    }
+
+    private static JsonObject startersAndBench(List<JsonObject> players) {
+        JsonObject out = new JsonObject();
+        out.add("starters", array(players.subList(0, Math.min(5, players.size()))));
+        out.add("bench", array(players.subList(Math.min(5, players.size()), players.size())));
+        return out;
+    }
+
+    /** An NFL roster grouped by position, in the roster's order. */
+    private static JsonArray byPosition(List<JsonObject> players) {
+        Map<String, JsonArray> groups = new java.util.LinkedHashMap<>();
+        for (JsonObject p : players) groups.computeIfAbsent(p.get("position").getAsString(), k -> new JsonArray()).add(p);
+        JsonArray out = new JsonArray();
+        groups.forEach((position, list) -> {
+            JsonObject group = new JsonObject();
+            group.addProperty("position", position);
+            group.add("players", list);
+            out.add(group);
+        });
+        return out;
+    }
+
+    /** The player of a side with the most of a stat (the first one on a tie). */
+    private static JsonObject best(List<JsonObject> players, String stat) {
+        JsonObject best = players.get(0);
+        for (JsonObject p : players) if (p.get(stat).getAsInt() > best.get(stat).getAsInt()) best = p;
+        return best;
+    }
+
+    private static JsonObject leaders(List<JsonObject> home, List<JsonObject> guest) {
+        JsonObject out = new JsonObject();
+        String[][] stats = {{"points", "points"}, {"rebounds", "rebounds_total"}, {"assists", "assists"}, {"blocks", "blocks"}, {"steals", "steals"}};
+        for (String[] stat : stats) {
+            JsonObject sides = new JsonObject();
+            for (int side = 0; side < 2; side++) {
+                JsonObject p = best(side == 0 ? home : guest, stat[1]);
+                JsonObject leader = new JsonObject();
+                leader.add("player", p);
+                leader.addProperty("total_games", 1);
+                leader.addProperty("stat_value", p.get(stat[1]).getAsFloat());
+                sides.add(side == 0 ? "local_team" : "visitor_team", leader);
+            }
+            out.add(stat[0], sides);
+        }
+        return out;
+    }
+
+    private static JsonArray topPlayers(List<JsonObject> players, String stat) {
+        List<JsonObject> sorted = new ArrayList<>(players);
+        sorted.sort(Comparator.comparing((JsonObject p) -> p.get(stat).getAsInt()).reversed());
+        JsonArray out = new JsonArray();
+        for (JsonObject p : sorted.subList(0, 3)) {
+            JsonObject top = new JsonObject();
+            top.add("player", p);
+            top.addProperty("total_games", 1);
+            top.addProperty("stat_value", p.get(stat).getAsFloat());
+            out.add(top);
+        }
+        return out;
+    }
+
+    private static JsonObject average(int made, int total) {
+        JsonObject out = new JsonObject();
+        out.addProperty("made", made);
+        out.addProperty("total", total);
+        out.addProperty("average", total == 0 ? 0 : Math.round(1000.0 * made / total) / 10.0);
+        return out;
+    }
+
+    /** NFL key stats of the overview: yards per side. */
+    private static JsonArray nflKeyStats(List<JsonObject> home, List<JsonObject> guest) {
+        JsonArray stats = new JsonArray();
+        for (String[] stat : new String[][]{{"Passing yards", "passing_yards"}, {"Rushing yards", "rushing_yards"}}) {
+            JsonObject s = new JsonObject();
+            s.addProperty("titleStats", stat[0]);
+            s.addProperty("homeValue", sum(home, stat[1]));
+            s.addProperty("guestValue", sum(guest, stat[1]));
+            stats.add(s);
+        }
+        JsonObject category = new JsonObject();
+        category.addProperty("category", "Key Stats");
+        category.add("stats", stats);
+        JsonArray out = new JsonArray();
+        out.add(category);
+        return out;
+    }
+
+    private static JsonObject nflPlayerStats(List<JsonObject> players) {
+        JsonObject out = new JsonObject();
+        String[][] kinds = {{"Passing", "QB", "passing_yards", "yards"}, {"Rushing", "RB", "rushing_yards", "yards"},
+                {"Receiving", "WR", "receiving_yards", "receiving_yards"}, {"Kicking", "K", "points", "extra_points_made"}};
+        for (String[] kind : kinds) {
+            JsonArray rows = new JsonArray();
+            for (JsonObject p : players) {
+                if (!p.get("position").getAsString().equals(kind[1])) continue;
+                JsonObject row = new JsonObject();
+                row.add("player_id", p.get("id"));
+                row.add("player_name", p.get("name"));
+                row.add(kind[3], p.get(kind[2]));
+                rows.add(row);
+            }
+            out.add(kind[0], rows);
+        }
+        for (String kind : new String[]{"Defense", "Scoring", "Returning", "Punting"}) out.add(kind, new JsonArray());
+        return out;
+    }
+
+    /** A team's record from the tables: won-lost, win percentage. */
+    private static JsonObject seasonForm(StubServer server, JsonElement team) {
+        JsonObject out = new JsonObject();
+        JsonObject data = server.data("match");
+        for (String tables : new String[]{"nba_standings", "nfl_standings"}) {
+            for (Map.Entry<String, JsonElement> group : data.getAsJsonObject(tables).entrySet()) {
+                JsonArray rows = group.getValue().isJsonArray() ? group.getValue().getAsJsonArray()
+                        : group.getValue().getAsJsonObject().getAsJsonArray("teams");
+                for (JsonElement e : rows) {
+                    JsonObject t = e.getAsJsonObject();
+                    if (t.get("team").getAsInt() != team.getAsInt()) continue;
+                    int wins = t.get("wins").getAsInt(), losses = t.get("losses").getAsInt();
+                    out.addProperty("record", wins + "-" + losses);
+                    out.addProperty("percentage", String.format(java.util.Locale.US, "%.3f", wins / (double) (wins + losses)));
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The table of the game's teams: NBA by conference, NFL by its conference tables. */
+    private static JsonArray usTable(StubServer server, boolean nfl, JsonObject game) {
+        JsonArray teams = new JsonArray();
+        JsonObject data = server.data("match");
+        for (Map.Entry<String, JsonElement> group : data.getAsJsonObject(nfl ? "nfl_standings" : "nba_standings").entrySet()) {
+            JsonArray rows = nfl ? group.getValue().getAsJsonObject().getAsJsonArray("teams") : group.getValue().getAsJsonArray();
+            for (JsonElement e : rows) {
+                int team = e.getAsJsonObject().get("team").getAsInt();
+                if (team == game.get("home").getAsInt() || team == game.get("guest").getAsInt()) teams.add(e);
+            }
+        }
+        return table(server, teams, nfl);
+    }
+
+    /** Earlier finished games between the two teams, with the wins of each side. */
+    private static JsonObject history(StubServer server, boolean nfl, JsonObject game) {
+        int localWins = 0, visitorWins = 0;
+        JsonArray matches = new JsonArray();
+        for (JsonElement e : server.data("match").getAsJsonArray(nfl ? "nfl" : "nba")) {
+            JsonObject g = e.getAsJsonObject();
+            java.util.Set<Integer> pair = java.util.Set.of(g.get("home").getAsInt(), g.get("guest").getAsInt());
+            if (g == game || !g.has("home_score") || !pair.equals(java.util.Set.of(game.get("home").getAsInt(), game.get("guest").getAsInt()))) continue;
+            int homeScore = g.get("home_score").getAsInt(), guestScore = g.get("guest_score").getAsInt();
+            int winner = homeScore > guestScore ? g.get("home").getAsInt() : g.get("guest").getAsInt();
+            if (winner == game.get("home").getAsInt()) localWins++; else visitorWins++;
+            JsonObject meeting = new JsonObject();
+            meeting.addProperty("date", dateOf(g));
+            meeting.addProperty("competition", nfl ? "NFL" : "NBA");
+            meeting.addProperty("total", homeScore + "-" + guestScore);
+            meeting.add(nfl ? "home_team" : "local_team", side(server, g.get("home"), homeScore, winner));
+            meeting.add(nfl ? "guest_team" : "visitor_team", side(server, g.get("guest"), guestScore, winner));
+            matches.add(meeting);
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("local_team_wins_count", localWins);
+        result.addProperty("visitor_team_wins_count", visitorWins);
+        result.addProperty("draws_count", 0);
+        JsonObject out = new JsonObject();
+        out.add("general_result", result);
+        out.add("matches", matches);
+        return out;
+    }
+
+    private static JsonObject side(StubServer server, JsonElement team, int score, int winner) {
+        JsonObject out = team(server, team);
+        out.addProperty("score", score);
+        out.addProperty("result", winner == 0 ? "D" : team.getAsInt() == winner ? "W" : "L");
+        return out;
+    }
+
+    private static boolean isUsGame(StubServer server, String id) {
+        for (String sport : new String[]{"nba", "nfl"}) {
+            for (JsonElement e : server.data("match").getAsJsonArray(sport)) {
+                if (e.getAsJsonObject().get("id").getAsString().equals(id)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** Vote counts of an NBA/NFL game (the votes posted for it) with both teams. */
+    private static JsonObject usPrediction(StubServer server, JsonObject game, JsonObject local, JsonObject visitor, String user) {
+        JsonObject out = prediction(server, game.get("id").getAsString(), user == null ? "" : user);
+        out.add("home", local);
+        out.add("away", visitor);
+        return out;
+    }
+
+    /** The H2H tab's widgets of a football match: earlier meetings, each side's recent form and goal averages. */
+    private static Object widgets(StubServer server, String id) {
+        Object match = footballMatch(server, id);
+        if (match instanceof StubServer.Reply) return match;
+        JsonObject m = (JsonObject) match;
+        int home = m.get("home").getAsInt(), guest = m.get("guest").getAsInt();
+        JsonObject widgets = new JsonObject();
+        JsonObject meetings = history(server, m, home, guest);
+        widgets.add("head_to_head", widget("Head to head", 1, meetings));
+        JsonObject form = new JsonObject(), goals = new JsonObject();
+        for (int side = 0; side < 2; side++) {
+            int team = side == 0 ? home : guest;
+            JsonArray homeGames = new JsonArray(), awayGames = new JsonArray(), allGames = new JsonArray();
+            int scored = 0, conceded = 0;
+            for (JsonObject g : footballMatches(server)) {
+                if (g.get("state").getAsInt() != 1 || (g.get("home").getAsInt() != team && g.get("guest").getAsInt() != team)) continue;
+                boolean atHome = g.get("home").getAsInt() == team;
+                String[] score = g.get("total").getAsString().split("-");
+                int own = Integer.parseInt(score[atHome ? 0 : 1]), other = Integer.parseInt(score[atHome ? 1 : 0]);
+                scored += own;
+                conceded += other;
+                JsonObject game = new JsonObject();
+                game.addProperty("date", dateOf(g));
+                game.addProperty("general_result", own > other ? "W" : own < other ? "L" : "D");
+                game.addProperty("score", g.get("total").getAsString());
+                game.add("team", team(server, atHome ? g.get("guest") : g.get("home")));
+                game.add("localTeam", team(server, g.get("home")));
+                game.add("visitorTeam", team(server, g.get("guest")));
+                (atHome ? homeGames : awayGames).add(game);
+                allGames.add(game);
+            }
+            JsonObject games = new JsonObject();
+            games.add("home_games", homeGames);
+            games.add("away_games", awayGames);
+            games.add("all_games", allGames);
+            form.add(side == 0 ? "home_team" : "away_team", games);
+            JsonObject average = new JsonObject();
+            average.addProperty("scored", allGames.size() == 0 ? 0 : scored / (float) allGames.size());
+            average.addProperty("conceded", allGames.size() == 0 ? 0 : conceded / (float) allGames.size());
+            goals.add(side == 0 ? "home_team" : "away_team", average);
+        }
+        widgets.add("recent_form", widget("Recent form", 2, form));
+        widgets.add("average_goals", widget("Average goals", 3, goals));
+        JsonObject out = new JsonObject();
+        out.add("widgets", widgets);
+        return out;
+    }
+
+    private static JsonObject widget(String name, int order, JsonObject data) {
+        JsonObject out = new JsonObject();
+        out.addProperty("name", name);
+        out.addProperty("order", order);
+        out.add("data", data);
+        return out;
+    }
+
+    /** Earlier finished football games between two teams: the wins of each and the games, latest first. */
+    private static JsonObject history(StubServer server, JsonObject match, int home, int guest) {
+        int homeWins = 0, guestWins = 0, draws = 0;
+        List<JsonObject> games = new ArrayList<>();
+        for (JsonObject g : footballMatches(server)) {
+            java.util.Set<Integer> pair = java.util.Set.of(g.get("home").getAsInt(), g.get("guest").getAsInt());
+            if (g.get("state").getAsInt() == 1 && pair.equals(java.util.Set.of(home, guest))) games.add(g);
+        }
+        games.sort(Comparator.comparing(MatchRoutes::dateOf).reversed());
+        JsonArray matches = new JsonArray();
+        for (JsonObject g : games) {
+            String[] score = g.get("total").getAsString().split("-");
+            int h = Integer.parseInt(score[0]), a = Integer.parseInt(score[1]);
+            int winner = h > a ? g.get("home").getAsInt() : h < a ? g.get("guest").getAsInt() : 0;
+            if (winner == home) homeWins++; else if (winner == guest) guestWins++; else draws++;
+            JsonObject meeting = new JsonObject();
+            meeting.addProperty("date", dateOf(g));
+            meeting.addProperty("competition", server.data("match").getAsJsonObject("leagues")
+                    .getAsJsonObject(g.get("league_id").getAsString()).get("name").getAsString());
+            meeting.addProperty("total", g.get("total").getAsString());
+            meeting.add("home_team", side(server, g.get("home"), h, winner));
+            meeting.add("guest_team", side(server, g.get("guest"), a, winner));
+            matches.add(meeting);
+        }
+        JsonObject result = new JsonObject();
+        result.addProperty("local_team_wins_count", homeWins);
+        result.addProperty("visitor_team_wins_count", guestWins);
+        result.addProperty("draws_count", draws);
+        JsonObject out = new JsonObject();
+        out.add("general_result", result);
+        out.add("matches", matches);
+        return out;
+    }
+
+    // World Cup: group-stage days and knockout rounds, from the data's WC matches
+
+    static List<JsonObject> wcMatches(StubServer server, boolean groups) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : server.data("match").getAsJsonArray("wc")) {
+            if (e.getAsJsonObject().has("group") == groups) list.add(e.getAsJsonObject());
+        }
+        list.sort(Comparator.comparing(m -> dateOf(m) + m.get("time").getAsString()));
+        return list;
+    }
+
+    /** The group-stage days, numbered; today (or else the first day to come) is the current one. */
+    private static JsonObject wcGroupDays(StubServer server) {
+        java.util.TreeSet<String> days = new java.util.TreeSet<>();
+        for (JsonObject m : wcMatches(server, true)) days.add(dateOf(m));
+        String today = LocalDate.now(ZoneOffset.UTC).toString();
+        String current = days.ceiling(today) != null ? days.ceiling(today) : days.last();
+        JsonArray slider = new JsonArray();
+        int day = 1;
+        for (String date : days) {
+            JsonObject d = new JsonObject();
+            d.addProperty("day", day++);
+            d.addProperty("date", date);
+            d.addProperty("current", date.equals(current));
+            slider.add(d);
+        }
+        return wcReply(slider);
+    }
+
+    /** The knockout rounds in the order they are played; the current one is that of the first game not finished. */
+    private static JsonObject wcRounds(StubServer server) {
+        JsonArray rounds = new JsonArray();
+        String current = null;
+        for (JsonObject m : wcMatches(server, false)) {
+            if (!rounds.contains(m.get("round"))) rounds.add(m.get("round"));
+            if (current == null && m.get("state").getAsInt() != 1) current = m.get("round").getAsString();
+        }
+        JsonObject reply = wcReply(rounds);
+        reply.addProperty("current", current);
+        return reply;
+    }
+
+    /** The WC games of a group-stage day (one list per group) or of a knockout round. */
+    private static JsonObject wcGames(StubServer server, boolean groups, String key) {
+        Map<String, JsonObject> lists = new TreeMap<>();
+        for (JsonObject m : wcMatches(server, groups)) {
+            String name = groups ? m.get("group").getAsString() : m.get("round").getAsString();
+            if (!(groups ? dateOf(m) : name).equals(key)) continue;
+            JsonObject list = lists.computeIfAbsent(name, k -> {
+                JsonObject l = new JsonObject();
+                l.addProperty("name", k);
+                l.addProperty("group", k);
+                l.addProperty("leagueId", 1056);
+                l.addProperty("date", dateOf(m));
+                l.add("matches", new JsonArray());
+                return l;
+            });
+            list.getAsJsonArray("matches").add(football(server, m));
+        }
+        JsonArray data = new JsonArray();
+        lists.values().forEach(data::add);
+        return wcReply(data);
+    }
+
+    private static JsonObject wcReply(JsonArray data) {
+        JsonObject out = new JsonObject();
+        out.addProperty("message", 0);
+        out.addProperty("success", true);
+        out.add("data", data);
         return out;
     }
 }

@@ -25,10 +25,6 @@ final class StoreRoutes {
 
     static void register(StubServer server) {
         server.route("GET", "shopify/collections", request -> {
-            if (request.param("query") == null) {
-                // no collection named (the home's featured products): the home routes answer
-                return null;
-            }
             String query = request.param("query").toLowerCase();
             JsonArray edges = new JsonArray();
             for (JsonElement element : store(server).getAsJsonArray("collections")) {

@@ -140,6 +140,7 @@ public final class App extends Hilt_App implements NetworkImpl {
         core.setAppSportName("Football");
         core.setAppSportCode("Football");
         core.setDefaultWCMode(false);
+        core.setStoreName(getCurrentCollectionName());
         core.setApplicationIconDrawable(R.mipmap.ic_launcher);
         core.setPickYourTeamSquareAppIconDrawable(R.mipmap.ic_launcher);
         core.setNotificationDBHelper(new NotificationDBHelper(this, "database_" + BuildConfig.FLAVOR + ".db", null, 417));

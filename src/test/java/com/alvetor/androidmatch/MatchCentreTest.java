@@ -8,6 +8,8 @@ import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.alvetor.androidmatch.api.GameResultDTO;
+import com.alvetor.androidmatch.api.WidgetsDTO;
 import com.alvetor.androidmatch.api.model.PredictionPostModel;
 import com.alvetor.androidmatch.interfaces.DataListLoadingListener;
 import com.alvetor.androidmatch.interfaces.MatchDetailLoading;
@@ -16,9 +18,12 @@ import com.alvetor.androidmatch.models.LineUp;
 import com.alvetor.androidmatch.models.Match;
 import com.alvetor.androidmatch.models.MatchComment;
 import com.alvetor.androidmatch.models.MatchPredictionModel;
+import com.alvetor.androidmatch.models.MatchPreviewData;
 import com.alvetor.androidmatch.viewmodels.FamMatchPredictionViewModel;
+import com.alvetor.androidmatch.viewmodels.FamPreviewViewModel;
 import com.alvetor.androidmatch.viewmodels.FragmentLineUpViewModel;
 import com.alvetor.androidmatch.viewmodels.FragmentMatchStatsViewModel;
+import com.alvetor.androidmatch.viewmodels.H2HTabViewModel;
 import com.alvetor.androidmatch.viewmodels.MatchCommentsFragmentViewModel;
 import com.alvetor.androidmatch.viewmodels.MatchNotificationFragmentViewModel;
 import com.alvetor.androidmatch.viewmodels.SummaryViewModel;
@@ -129,5 +134,33 @@ public class MatchCentreTest {
         assertEquals("11", result.getAll_votes());
         assertEquals("local", result.getUser_vote());
         assertNotNull(result.getHome());
+    }
+
+    @Test
+    public void headToHeadTabCountsEarlierMeetingsAndEachSidesForm() throws Exception {
+        H2HTabViewModel viewModel = new H2HTabViewModel();
+        viewModel.getWidgetData(1003);
+        await(() -> viewModel.getWidgetData().getValue() != null);
+        WidgetsDTO widgets = viewModel.getWidgetData().getValue().getWidgets();
+        // Chelsea v Liverpool: the one earlier meeting (1-3) was Liverpool's
+        assertEquals(0, widgets.getHeadToHeadWidgetDTO().getData().getGeneralResult().getLocalTeamWinsCount());
+        assertEquals(1, widgets.getHeadToHeadWidgetDTO().getData().getGeneralResult().getVisitorTeamWinsCount());
+        GameResultDTO[] chelsea = widgets.getRecentFormWidgetDTO().getData().getHomeTeam().getAllGames();
+        assertEquals(2, chelsea.length);
+        assertEquals("W", chelsea[0].getGeneralResult());
+        assertEquals(1.5f, widgets.getAverageGoals().getData().getHomeTeam().getScored(), 0f);
+        assertEquals(2.0f, widgets.getAverageGoals().getData().getHomeTeam().getConceded(), 0f);
+    }
+
+    @Test
+    public void preMatchPreviewHasThePredictionTheMeetingsAndTheForm() throws Exception {
+        FamPreviewViewModel viewModel = new FamPreviewViewModel();
+        viewModel.getMatchPreviewData(1003, "fan-2");
+        await(() -> viewModel.getMatchPreviewData().getValue() != null);
+        MatchPreviewData preview = viewModel.getMatchPreviewData().getValue().getData();
+        assertEquals(1, preview.getH2h().getMatches().length);
+        assertEquals("1-3", preview.getH2h().getMatches()[0].getTotal());
+        assertEquals("L", preview.getRecent_form().getHomeTeam().getAllGames()[1].getGeneralResult());
+        assertNotNull(preview.getMatch_prediction().getAll_votes());
     }
 }

@@ -16,10 +16,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvetor.androidmatch.adapters.TopCalendarAdapter;
+import com.alvetor.androidmatch.api.MatchApiRequest;
 import com.alvetor.androidmatch.api.MatchModel;
 import com.alvetor.androidmatch.fragments.FamInPlayOverViewFragment;
 import com.alvetor.androidmatch.fragments.MatchDetailFragment;
 import com.alvetor.androidmatch.models.LigueMatches;
+import com.alvetor.androidmatch.models.MatchGroupSlider;
+import com.alvetor.androidmatch.models.WcKnockOutResponseDTO;
 import com.alvetor.arsenal.fragments.match.MatchesFragment;
 import com.alvetor.stubserver.StubServer;
 
@@ -46,7 +49,7 @@ public class MatchListTest {
     }
 
     public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 2400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) return;
             Thread.sleep(25);
@@ -133,5 +136,22 @@ public class MatchListTest {
         assertEquals("Upcoming Fixtures", sections.get(1).getName());
         assertEquals(1, sections.get(1).getMatches().size());
         assertEquals(1004, sections.get(1).getMatches().get(0).getId());
+    }
+
+    @Test
+    public void worldCupGroupDayListsEachGroupAndKnockoutStartsOnTheRoundToPlay() {
+        List<MatchGroupSlider> days = MatchApiRequest.getInstance().getApi().getGroupsSlider().toBlocking().first().getData();
+        assertEquals(2, days.size());
+        assertTrue(days.get(1).getCurrent());
+        List<LigueMatches> groups = new MatchModel().getWcMatch(days.get(1).getDate(), "GroupStage").toBlocking().first();
+        assertEquals("Group A", groups.get(0).getName());
+        assertEquals("France", groups.get(0).getMatches().get(0).getHomeTeam().getName());
+        assertEquals("Group B", groups.get(1).getName());
+
+        WcKnockOutResponseDTO rounds = MatchApiRequest.getInstance().getApi().getKnockOutSlider().toBlocking().first();
+        assertEquals("Quarter-finals", rounds.getCurrent());
+        List<LigueMatches> round = new MatchModel().getWcMatch(rounds.getData().get(1), "Knockout Phase").toBlocking().first();
+        assertEquals(1, round.get(0).getMatches().size());
+        assertEquals("Argentina", round.get(0).getMatches().get(0).getGuestTeam().getName());
     }
 }

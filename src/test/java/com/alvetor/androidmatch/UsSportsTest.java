@@ -11,6 +11,23 @@ import com.alvetor.androidmatch.api.model.BasketMatchStandingsLeagueDTO;
 import com.alvetor.androidmatch.api.model.NflMatchLeagueDTO;
 import com.alvetor.androidmatch.api.model.NflWeekDTO;
 import com.alvetor.androidmatch.repository.MatchDataRepository;
+import com.alvetor.androidmatch.api.model.NflPlaysModel;
+import com.alvetor.androidmatch.api.model.NflPlaysQuarterModel;
+import com.alvetor.androidmatch.api.model.NflTeamStatDataModel;
+import com.alvetor.androidmatch.models.NbaMatchLiveQuarterModel;
+import com.alvetor.androidmatch.models.NbaMatchPlayerStatDataModel;
+import com.alvetor.androidmatch.models.NbaPlayer;
+import com.alvetor.androidmatch.api.model.PredictionPostModel;
+import com.alvetor.androidmatch.viewmodels.FamMatchOverViewViewModel;
+import com.alvetor.androidmatch.viewmodels.FamMatchPredictionViewModel;
+import com.alvetor.androidmatch.viewmodels.FamNbaRosterViewModel;
+import com.alvetor.androidmatch.viewmodels.FamNflRosterViewModel;
+import com.alvetor.androidmatch.viewmodels.FamPreviewViewModel;
+import com.alvetor.androidmatch.viewmodels.NflPlaysViewModel;
+import com.alvetor.androidmatch.viewmodels.sports.BasketballMatchViewModel;
+import com.alvetor.androidmatch.viewmodels.sports.FamNflTeamStatViewModel;
+import com.alvetor.androidmatch.viewmodels.sports.NflHistoryViewModel;
+import com.alvetor.androidmatch.viewmodels.sports.NflPlayerStatsViewModel;
 import com.alvetor.stubserver.StubServer;
 
 import org.junit.BeforeClass;
@@ -98,5 +115,84 @@ public class UsSportsTest {
         assertEquals(2, days.size());
         assertEquals("2026-09-17", days.get(0).getDate());
         assertEquals("Buffalo Bills", days.get(0).getMatches().get(0).getLocalTeam().getName());
+    }
+
+    @Test
+    public void nbaMatchCentreOfAFinishedGame() throws Exception {
+        BasketballMatchViewModel game = new BasketballMatchViewModel();
+        game.getNbaMatchLiveData("NBA", "2002");
+        game.getNbaMatchLinUpData("NBA", "2002");
+        game.getNbaMatchPlayerStat("NBA", "2002");
+        game.getNbaMatchTeamStatData("NBA", "92002");
+        game.getNbaH2HData("NBA", "2002");
+        await(() -> game.getNbaMatchLiveResponse().getValue() != null && game.getNbaLineUpResponseModel().getValue() != null
+                && game.getNbaMatchPlayerStatData().getValue() != null && game.getNbaMatchTeamStatResponse().getValue() != null
+                && game.getNbaMatchH2HResponse().getValue() != null);
+        // play by play: each quarter's points add up to the final score
+        List<NbaMatchLiveQuarterModel> q4 = game.getNbaMatchLiveResponse().getValue().getData().getLive().getQ4();
+        assertEquals(112, q4.get(q4.size() - 1).getLocalteam_score());
+        assertEquals(108, q4.get(q4.size() - 1).getVisitorteam_score());
+        assertEquals(5, game.getNbaLineUpResponseModel().getValue().getData().getLineups().getLocal_team().getStarters().size());
+        // the points leader is the side's top scorer, and the team's points are its players' points
+        NbaMatchPlayerStatDataModel stats = game.getNbaMatchPlayerStatData().getValue().getData();
+        List<NbaPlayer> local = new ArrayList<>(stats.getPlayerStats().getLocal_team().getStarters());
+        local.addAll(stats.getPlayerStats().getLocal_team().getBench());
+        int most = 0, total = 0;
+        for (NbaPlayer player : local) {
+            most = Math.max(most, player.getPoints());
+            total += player.getPoints();
+        }
+        assertEquals(most, stats.getGameLeaders().getPoints().getLocal_team().getStat_value(), 0f);
+        assertEquals(total, game.getNbaMatchTeamStatResponse().getValue().getData().getScoring().getLocal_team().getTotal(), 0.0);
+        assertEquals("26-14", game.getNbaMatchH2HResponse().getValue().getData().getSeasonForm().getLocal_team().getRecord());
+
+        // the next meeting's history counts the earlier win of the side now visiting
+        NflHistoryViewModel history = new NflHistoryViewModel();
+        history.getNBAHistoryData("NBA", "92003");
+        FamNbaRosterViewModel roster = new FamNbaRosterViewModel();
+        roster.getNbaRosterData("NBA", "92003");
+        FamMatchOverViewViewModel overview = new FamMatchOverViewViewModel();
+        overview.getFamMatchOverview("NBA", "92002");
+        await(() -> history.getNbaHistoryDto().getValue() != null && roster.getNbaRosterResponseData().getValue() != null
+                && overview.getNflMatchOverViewDto().getValue() != null);
+        assertEquals(1, history.getNbaHistoryDto().getValue().getData().getGeneralResult().getVisitorTeamWinsCount());
+        assertEquals("L. James", roster.getNbaRosterResponseData().getValue().getData().getVisitorteam().get(0).getName());
+        assertEquals("Los Angeles Lakers", overview.getNflMatchOverViewDto().getValue().getData().getTable().get(0).getTeam().getName());
+
+        FamMatchPredictionViewModel prediction = new FamMatchPredictionViewModel();
+        PredictionPostModel vote = new PredictionPostModel();
+        vote.setVote("visitor");
+        vote.setUser_id("fan-1");
+        vote.setMatch_id("2003");
+        prediction.postMatchPredictionOfMatch("NBA", vote);
+        await(() -> prediction.getMatchPredictionData().getValue() != null);
+        assertEquals("visitor", prediction.getMatchPredictionData().getValue().getUser_vote());
+    }
+
+    @Test
+    public void nflMatchCentreOfAFinishedGame() throws Exception {
+        NflPlaysViewModel plays = new NflPlaysViewModel();
+        plays.getPlaysData("NFL", "93001");
+        FamNflTeamStatViewModel teams = new FamNflTeamStatViewModel();
+        teams.getNflMatchTeamStat("NFL", "93001");
+        NflPlayerStatsViewModel players = new NflPlayerStatsViewModel();
+        players.getPlayerMatchStat("NFL", "93001");
+        FamNflRosterViewModel roster = new FamNflRosterViewModel();
+        roster.getNflRosterData("NFL", "93001");
+        FamPreviewViewModel preview = new FamPreviewViewModel();
+        preview.getSportMatchPreviewData("93002", "fan-1");
+        await(() -> plays.getNflPlaysResponseModel().getValue() != null && teams.getNflTeamStateData().getValue() != null
+                && players.getMatchPlayerStat().getValue() != null && roster.getNflRosterResponseData().getValue() != null
+                && preview.getNflMatchPreviewData().getValue() != null);
+        List<NflPlaysQuarterModel> q4 = plays.getNflPlaysResponseModel().getValue().getData().getQ4();
+        NflPlaysModel last = q4.get(q4.size() - 1).getPlays().get(0);
+        assertEquals(24, last.getLocal_score());
+        assertEquals(27, last.getAway_score());
+        NflTeamStatDataModel home = teams.getNflTeamStateData().getValue().getData().get(0);
+        assertEquals(home.getPassingTotal() + home.getRushingsTotal(), (int) home.getYardsTotal());
+        assertEquals("P. Mahomes", players.getMatchPlayerStat().getValue().getData().getLocalteam().getPassing().get(0).getPlayerName());
+        assertEquals("QB", roster.getNflRosterResponseData().getValue().getData().getLocalteam().get(0).getPosition());
+        // the preview's table: the better record first
+        assertEquals("Buffalo Bills", preview.getNflMatchPreviewData().getValue().getData().getStandings().get(0).getTeam().getName());
     }
 }

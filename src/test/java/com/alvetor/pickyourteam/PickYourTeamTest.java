@@ -3,6 +3,7 @@ package com.alvetor.pickyourteam;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,9 +12,18 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alvetor.androidhome.HomeHost;
 import com.alvetor.pickyourteam.fragments.PickYourTeamFragment;
+import com.alvetor.pickyourteam.fragments.PickYourTeamPreviewFragment;
 import com.alvetor.pickyourteam.fragments.PickYourTeamSelectionFragment;
 import com.alvetor.pickyourteam.models.Data;
+import com.alvetor.pickyourteam.models.Match;
+import com.alvetor.pickyourteam.models.PostPlayer;
+import com.alvetor.pickyourteam.models.PostPlayerModel;
+import com.alvetor.pickyourteam.models.SaveTeamRequestModel;
 import com.alvetor.stubserver.StubServer;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -78,5 +88,39 @@ public class PickYourTeamTest {
         fragment.binding.resetSelectionOptionLayout.performClick();
         assertEquals(0, fragment.getSelectedPlayerMap().size());
         assertNull(fragment.getGoalKeeperPlayer());
+    }
+
+    @Test
+    public void aSavedTeamComesBackForItsMatchAndResetDeletesIt() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("SharedPrefs", android.content.Context.MODE_PRIVATE).edit().putString("alvetor_user_id", "fan-7").commit();
+        List<PostPlayer> defenders = List.of(new PostPlayer(12, "4_1a"), new PostPlayer(13, "2_3"), new PostPlayer(14, "2_5"), new PostPlayer(15, "4_7a"));
+        List<PostPlayer> midfielders = List.of(new PostPlayer(16, "7_1"), new PostPlayer(17, "7_3"), new PostPlayer(18, "7_5"), new PostPlayer(19, "7_7"));
+        SaveTeamRequestModel team = new SaveTeamRequestModel(2, "4-4-2", "9003", new PostPlayerModel(List.of(new PostPlayer(11, "goalkeeper")),
+                defenders, midfielders, List.of(new PostPlayer(20, "10_3"), new PostPlayer(21, "10_5")), List.of()));
+        // the user opens pick your team, then saves a whole team from the preview
+        PickYourTeamFragment first = PickYourTeamFragment.newInstance();
+        HomeHost.show(first);
+        HomeHost.waitFor(() -> first.selectedMatch != null);
+        Match match = new Match();
+        match.setId(9003);
+        PickYourTeamPreviewFragment preview = PickYourTeamPreviewFragment.newInstance(team, new File(app.getCacheDir(), "team.png"), match);
+        HomeHost.show(preview);
+        preview.binding.btnSaveLayout.performClick();
+        HomeHost.waitFor(() -> preview.viewModel.getSaveTeamAPIResponse().getValue() != null);
+        assertTrue(preview.viewModel.getSaveTeamAPIResponse().getValue().getSuccess());
+
+        // choosing the match again shows the saved team
+        PickYourTeamFragment fragment = PickYourTeamFragment.newInstance();
+        HomeHost.show(fragment);
+        HomeHost.waitFor(() -> fragment.getGoalKeeperPlayer() != null && fragment.getSelectedPlayerMap().size() == 10);
+        assertEquals(11, fragment.getGoalKeeperPlayer().getId());
+        assertEquals(21, new ArrayList<>(fragment.getSelectedPlayerMap().values()).get(9).getId());
+
+        // reset deletes it on the server
+        fragment.binding.resetSelectionOptionLayout.performClick();
+        HomeHost.waitFor(() -> fragment.viewModel.getGenericResponse().getValue() != null);
+        assertTrue(fragment.viewModel.getGenericResponse().getValue().getSuccess());
+        assertEquals(0, fragment.getSelectedPlayerMap().size());
     }
 }

@@ -7,10 +7,18 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvetor.androidhome.HomeHost;
+import com.alvetor.players.adapters.FaplTeamListAdapter;
 import com.alvetor.players.adapters.PlayerListAdapter;
+import com.alvetor.players.fragments.FaplTeamListFragment;
 import com.alvetor.players.fragments.PlayerProfileMainFragment;
 import com.alvetor.players.fragments.PlayersFragment;
+import com.alvetor.players.models.MatchData;
 import com.alvetor.players.models.Player;
+import com.alvetor.players.models.TeamHomeDataModel;
+import com.alvetor.players.models.TeamModel;
+import com.alvetor.players.viewmodels.FaplTeamMatchListViewModel;
+import com.alvetor.players.viewmodels.FaplTeamOverViewViewModel;
+import com.alvetor.players.viewmodels.PlayersFragmentViewModel;
 import com.alvetor.players.utils.FaplFragmentUtils;
 import com.alvetor.stubserver.StubServer;
 
@@ -51,5 +59,34 @@ public class PlayersTest {
         HomeHost.waitFor(() -> profile.binding != null);
         assertEquals("14", profile.binding.playerAgeValue.getText().toString());
         assertEquals("22", profile.binding.playerApperanceValue.getText().toString());
+    }
+
+    @Test
+    public void worldCupTeamsByRankingWithATeamsNextGameGroupTableGamesAndSquad() throws Exception {
+        AppCompatActivity activity = HomeHost.show(new FaplTeamListFragment());
+        RecyclerView teams = activity.findViewById(R.id.teamListView);
+        HomeHost.waitFor(() -> teams.getAdapter() instanceof FaplTeamListAdapter && ((FaplTeamListAdapter) teams.getAdapter()).getTeamList().size() == 4);
+        List<TeamModel> byRanking = ((FaplTeamListAdapter) teams.getAdapter()).getTeamList();
+        assertEquals("Argentina", byRanking.get(0).getName());
+        assertEquals("England", byRanking.get(2).getName());
+
+        FaplTeamOverViewViewModel overview = new FaplTeamOverViewViewModel();
+        overview.getTeamHomeData("51");
+        FaplTeamMatchListViewModel games = new FaplTeamMatchListViewModel();
+        games.getTeamMatches("51");
+        PlayersFragmentViewModel squad = new PlayersFragmentViewModel();
+        squad.getPlayerByTeam("51");
+        HomeHost.waitFor(() -> overview.getTeamHomeData().getValue() != null && games.getMatchListData().getValue() != null
+                && squad.getPlayerList().getValue() != null);
+        TeamHomeDataModel home = overview.getTeamHomeData().getValue().getData();
+        // England drew its first group game 2-2 with France; the next one is France v England
+        assertEquals("France", home.getNext_match().getHomeTeam().getName());
+        assertEquals(1, home.getStandings().getStandings().get(0).getPts());
+        assertEquals(2, home.getStandings().getStandings().size());
+        List<MatchData> byStage = games.getMatchListData().getValue();
+        assertEquals("Group A", byStage.get(0).getGroup());
+        assertEquals(2, byStage.get(0).getMatches().size());
+        assertEquals("Quarter-finals", byStage.get(1).getGroup());
+        assertEquals("H. Kane", squad.getPlayerList().getValue().get(3).getName());
     }
 }

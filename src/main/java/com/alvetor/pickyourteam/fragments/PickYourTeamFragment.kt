@@ -21,6 +21,7 @@ import com.alvetor.pickyourteam.models.Match
 import com.alvetor.pickyourteam.models.PostPlayer
 import com.alvetor.pickyourteam.models.PostPlayerModel
 import com.alvetor.pickyourteam.models.SaveTeamRequestModel
+import com.alvetor.pickyourteam.models.SavedData
 import com.alvetor.pickyourteam.models.TeamMatchResponse
 import com.alvetor.pickyourteam.utils.FaptFragmentUtils
 import com.alvetor.pickyourteam.utils.LineUpPositionUtil
@@ -99,8 +100,20 @@ open class PickYourTeamFragment : Fragment(R.layout.fapt_fragment_pickyourteam) 
             playersByPosition.clear()
             playersByPosition.putAll(response.data.groupBy { it.position })
         }
-        viewModel.savedPlayerData.observe(viewLifecycleOwner) {
+        viewModel.savedPlayerData.observe(viewLifecycleOwner) { saved ->
             resetTeam()
+            val team = saved.data ?: return@observe
+            if (!saved.success) return@observe
+            // the team the user saved for this match: its pitch, formation and players (kept for delete)
+            userTeamId = team.team_id
+            userTeamMatchId = team.match_id
+            pitchColorId = team.pitch_color.id
+            binding.pitchGroundMainLayout.setBackgroundResource(LineUpPositionUtil.getPitchImageForColor(team.pitch_color.colourName))
+            team.players.goalkeeper.firstOrNull()?.let { fillPlayerDataInGoalKipperView(player(it)) }
+            showFormation(team.formation, clear = true)
+            val outfield = team.players.line1 + team.players.line2 + team.players.line3 + team.players.line4
+            outfield.zip(slotViews).forEach { (player, slot) -> fillPlayerDataInView(slot.second, player(player)) }
+            makeRestOptionEnable()
         }
 
         binding.goalKipper.root.setOnClickListener {
@@ -108,7 +121,14 @@ open class PickYourTeamFragment : Fragment(R.layout.fapt_fragment_pickyourteam) 
             isGoalKipperSelected = true
             openPlayerSheet("Goalkeeper")
         }
-        binding.resetSelectionOptionLayout.setOnClickListener { resetTeam() }
+        binding.resetSelectionOptionLayout.setOnClickListener {
+            resetTeam()
+            // a team saved for the chosen match is deleted with the reset
+            if (userTeamId.isNotBlank() && this::selectedMatch.isInitialized && userTeamMatchId == selectedMatch.id.toString()) {
+                viewModel.deleteUserSavedTeam(applicationId, userId, userTeamId.toInt(), userTeamMatchId)
+                userTeamId = ""
+            }
+        }
         binding.submitTeamOptionLayout.setOnClickListener { submitTeam() }
 
         showFormation(selectedFormation, clear = true)
@@ -187,6 +207,10 @@ open class PickYourTeamFragment : Fragment(R.layout.fapt_fragment_pickyourteam) 
         Glide.with(this).load(player.profile_image).circleCrop().into(item.playerImage)
     }
 
+    private fun player(saved: SavedData) = Data(saved.player_id, 0, saved.full_name, saved.common_name, saved.name,
+        saved.first_name, saved.last_name, saved.nationality, saved.height, saved.weight, saved.number, saved.position,
+        saved.profile_image)
+
     /** Empties every slot and the goalkeeper's, keeping the formation. */
     fun resetTeam() {
         goalKeeperPlayer = null
@@ -238,7 +262,7 @@ open class PickYourTeamFragment : Fragment(R.layout.fapt_fragment_pickyourteam) 
             arguments = Bundle().apply { putString(MATCH_ID, matchId) }
         }
 
-        /** The team the preview saved last, and its match (used by delete). */
+        /** The team saved last (by the preview, or read back for the chosen match) and its match, for delete. */
         @JvmStatic
         fun setUserTeamId(teamId: String) {
             userTeamId = teamId

@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.alvetor.players.R
 import com.alvetor.players.databinding.FaplFootballStandingsItemLayoutBinding
-import com.alvetor.players.models.FootBallMatchStandings
+import com.alvetor.androidhome.model.FootBallMatchStandings
 
 class FaplFootballStandingsColourFullAdapter(private var context: Context) :
     RecyclerView.Adapter<FaplFootballStandingsColourFullAdapter.ViewHolder>() {

@@ -1,5 +1,6 @@
 package com.alvetor.players.models;
 
+import com.alvetor.androidhome.model.FootBallMatchStandings;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
