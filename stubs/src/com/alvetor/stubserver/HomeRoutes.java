@@ -193,6 +193,18 @@ final class HomeRoutes {
         });
         server.route("GET", "Football/team/players/{player_id}/news", request -> wrap(new JsonArray()));
 
+        // the NBA, NFL and MLB homes: the match area's games and tables of that sport
+        server.route("GET", "NBA/homePageMatches", request -> usHome(server, false));
+        server.route("GET", "NFL/homePageMatches", request -> usHome(server, true));
+        server.route("GET", "MLB/homePageMatches", request -> mlbHome(server));
+        for (String sport : new String[]{"NBA", "NFL", "MLB"}) {
+            server.route("GET", sport + "/banners", request -> {
+                JsonObject banners = new JsonObject();
+                banners.add("matches", upcoming(server, sport));
+                return wrap(banners);
+            });
+        }
+
         // players, World Cup: the teams of the match area's WC games, a team's next game, group table and games
         server.route("GET", "wc/explore/teams", request -> {
             JsonArray teams = new JsonArray();
@@ -607,5 +619,139 @@ final class HomeRoutes {
             table.add(line);
         }
         return table;
+    }
+
+    /** A game of the match area in the home's Match shape: both sides' scores as the home cards read them. */
+    private static JsonObject usGame(StubServer server, JsonObject game) {
+        JsonObject match = MatchRoutes.usMatch(server, game, MatchRoutes.dateOf(game));
+        match.add("local_team", match.get("localTeam"));
+        match.add("visitor_team", match.get("visitorTeam"));
+        Date kickOff = parse(match.get("datetime").getAsString());
+        match.addProperty("timeBeginWithLocaleTime", format("HH:mm", kickOff));
+        match.addProperty("matchDateForListItem", format("EEE dd MMM", kickOff));
+        match.addProperty("startDateNew", format("dd MMM", kickOff));
+        return match;
+    }
+
+    /** The sport's games not started yet, in kick-off order. */
+    private static JsonArray upcoming(StubServer server, String sport) {
+        JsonArray games = new JsonArray();
+        if (sport.equals("MLB")) {
+            for (JsonElement e : server.data("match").getAsJsonArray("mlb")) {
+                JsonObject game = e.getAsJsonObject();
+                if (!game.get("state").getAsString().equals("Finished") && !game.get("state").getAsString().contains("Play")) games.add(mlbGame(game));
+            }
+            return games;
+        }
+        java.util.List<JsonObject> sorted = new java.util.ArrayList<>();
+        for (JsonElement e : server.data("match").getAsJsonArray(sport.toLowerCase())) sorted.add(e.getAsJsonObject());
+        sorted.sort(java.util.Comparator.comparing(g -> MatchRoutes.dateOf(g) + g.get("time").getAsString()));
+        for (JsonObject game : sorted) {
+            if (game.get("status").getAsString().equals("Not Started")) games.add(usGame(server, game));
+        }
+        return games;
+    }
+
+    /** NBA: one block per conference (table, next game, games); NFL: the conference tables and the current week's games. */
+    private static JsonObject usHome(StubServer server, boolean nfl) {
+        JsonObject data = server.data("match");
+        JsonArray leagues = new JsonArray();
+        JsonObject groups = data.getAsJsonObject(nfl ? "nfl_standings" : "nba_leagues");
+        for (Map.Entry<String, JsonElement> group : groups.entrySet()) {
+            JsonObject of = group.getValue().getAsJsonObject();
+            JsonObject league = new JsonObject();
+            league.add("league_id", of.get("league_id"));
+            league.add("league_name", of.get("league_name"));
+            league.addProperty("default", leagues.size() == 0);
+            JsonArray table = MatchRoutes.table(server, nfl ? of.getAsJsonArray("teams")
+                    : data.getAsJsonObject("nba_standings").getAsJsonArray(group.getKey()), nfl);
+            for (JsonElement row : table) {
+                row.getAsJsonObject().add("won", row.getAsJsonObject().get("wins"));
+                row.getAsJsonObject().add("lost", row.getAsJsonObject().get("losses"));
+            }
+            league.add(nfl ? "matches" : "standings", table);
+            if (!nfl) {
+                JsonArray games = new JsonArray();
+                for (JsonElement e : data.getAsJsonArray("nba")) {
+                    JsonObject game = e.getAsJsonObject();
+                    if (!game.get("conference").getAsString().equals(group.getKey())) continue;
+                    JsonObject match = usGame(server, game);
+                    games.add(match);
+                    if (!league.has("next_match") && game.get("status").getAsString().equals("Not Started")) league.add("next_match", match);
+                }
+                league.add("matches", games);
+            }
+            leagues.add(league);
+        }
+        if (!nfl) return wrap(leagues);
+        JsonArray week = new JsonArray();
+        for (JsonElement w : data.getAsJsonArray("nfl_weeks")) {
+            JsonObject current = w.getAsJsonObject();
+            if (!current.has("current_week") || !current.get("current_week").getAsBoolean()) continue;
+            for (JsonElement e : data.getAsJsonArray("nfl")) {
+                JsonObject game = e.getAsJsonObject();
+                if (game.get("week").getAsInt() == current.get("week").getAsInt()
+                        && game.get("season").getAsString().equals(current.get("season").getAsString())) week.add(usGame(server, game));
+            }
+        }
+        JsonObject home = new JsonObject();
+        home.add("standings", leagues);
+        home.add("matches", week);
+        return wrap(home);
+    }
+
+    private static JsonObject mlbGame(JsonObject game) {
+        JsonObject match = new JsonObject();
+        match.add("id", game.get("id"));
+        match.add("status", game.get("state"));
+        match.add("homeTeam", game.get("home"));
+        match.add("guestTeam", game.get("guest"));
+        match.add("local_team", game.get("home"));
+        match.add("visitor_team", game.get("guest"));
+        match.addProperty("leagueName", game.get("league").getAsString());
+        return match;
+    }
+
+    /** MLB: one block per league, its table counted from the finished games and its next game. */
+    private static JsonObject mlbHome(StubServer server) {
+        Map<String, JsonObject> leagues = new java.util.TreeMap<>();
+        for (JsonElement e : server.data("match").getAsJsonArray("mlb")) {
+            JsonObject game = e.getAsJsonObject();
+            JsonObject league = leagues.computeIfAbsent(game.get("league").getAsString(), name -> {
+                JsonObject l = new JsonObject();
+                l.add("league_id", game.get("sort"));
+                l.addProperty("league_name", name);
+                l.add("standings", new JsonArray());
+                return l;
+            });
+            boolean finished = game.get("state").getAsString().equals("Finished");
+            if (!finished && !game.get("state").getAsString().contains("Play") && !league.has("next_match")) league.add("next_match", mlbGame(game));
+            for (String side : new String[]{"home", "guest"}) {
+                JsonObject row = null;
+                String team = game.getAsJsonObject(side).get("name").getAsString();
+                for (JsonElement r : league.getAsJsonArray("standings")) {
+                    if (r.getAsJsonObject().getAsJsonObject("team").get("name").getAsString().equals(team)) row = r.getAsJsonObject();
+                }
+                if (row == null) {
+                    row = new JsonObject();
+                    row.add("team", game.get(side));
+                    row.addProperty("wins", "0");
+                    row.addProperty("losses", "0");
+                    league.getAsJsonArray("standings").add(row);
+                }
+                if (finished) {
+                    int own = game.getAsJsonObject(side).get("total_score").getAsInt();
+                    int other = game.getAsJsonObject(side.equals("home") ? "guest" : "home").get("total_score").getAsInt();
+                    String key = own > other ? "wins" : "losses";
+                    row.addProperty(key, String.valueOf(Integer.parseInt(row.get(key).getAsString()) + 1));
+                }
+            }
+        }
+        JsonArray data = new JsonArray();
+        for (JsonObject league : leagues.values()) {
+            league.addProperty("default", data.size() == 0);
+            data.add(league);
+        }
+        return wrap(data);
     }
 }

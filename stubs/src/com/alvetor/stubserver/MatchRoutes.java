@@ -265,7 +265,7 @@ final class MatchRoutes {
     }
 
     /** An NBA/NFL match: local/visitor teams (with total scores), status, kick-off. */
-    private static JsonObject usMatch(StubServer server, JsonObject m, String date) {
+    static JsonObject usMatch(StubServer server, JsonObject m, String date) {
         JsonObject out = new JsonObject();
         out.addProperty("id", m.get("id").getAsInt());
         out.addProperty("goalserve_api_id", m.get("goalserve_api_id").getAsLong());
@@ -318,7 +318,7 @@ final class MatchRoutes {
     }
 
     /** Rows of a table, best win percentage first. */
-    private static JsonArray table(StubServer server, JsonArray teams, boolean nfl) {
+    static JsonArray table(StubServer server, JsonArray teams, boolean nfl) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonElement e : teams) {
             JsonObject t = e.getAsJsonObject();

@@ -7,7 +7,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvetor.androidcore.models.League;
+import com.alvetor.androidhome.adapters.FahNbaHomeMatchesAdapter;
 import com.alvetor.androidhome.fragments.AlvetorHomeFragment;
+import com.alvetor.androidhome.fragments.AlvetorNBAHomeFragment;
 import com.alvetor.androidhome.fragments.FahBannerGiveAwayFragment;
 import com.alvetor.androidhome.fragments.FahBannerHighlightVideoFragment;
 import com.alvetor.androidhome.fragments.FahBannerNextMatchFragment;
@@ -16,8 +18,11 @@ import com.alvetor.androidhome.fragments.FahBannerProductFragment;
 import com.alvetor.androidhome.fragments.FahBannerRegisterFragment;
 import com.alvetor.androidhome.fragments.FahBannerTopAssistFragment;
 import com.alvetor.androidhome.fragments.FahBannerTopGollerFragment;
+import com.alvetor.androidhome.fragments.FahNBABannerNextMatchFragment;
+import com.alvetor.androidhome.fragments.FahNBAMatchHomeFragment;
 import com.alvetor.androidhome.fragments.FahGossipFragment;
 import com.alvetor.androidhome.fragments.FahStoriesFragment;
+import com.alvetor.androidhome.model.NBAHomeMatchModel;
 import com.alvetor.stubserver.StubServer;
 
 import java.util.ArrayList;
@@ -56,5 +61,21 @@ public class NonMatchDayHomeTest {
         FahGossipFragment gossip = (FahGossipFragment) home.getChildFragmentManager().findFragmentByTag("gossipFragment");
         RecyclerView list = gossip.requireView().findViewById(R.id.gossipListView);
         HomeHost.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void nbaHomeListsEachConferenceWithItsTableAndNextGameAndBannersTheGamesToCome() throws Exception {
+        AlvetorNBAHomeFragment home = AlvetorNBAHomeFragment.Companion.newInstance("NBA");
+        HomeHost.show(home);
+        FahNBAMatchHomeFragment matches = (FahNBAMatchHomeFragment) home.getChildFragmentManager().findFragmentByTag("matchFragment");
+        HomeHost.waitFor(() -> matches.binding.nbaLagueStandingMatchList.getAdapter() != null);
+        List<NBAHomeMatchModel> conferences = ((FahNbaHomeMatchesAdapter) matches.binding.nbaLagueStandingMatchList.getAdapter()).getMatchList();
+        assertEquals("Eastern Conference", conferences.get(0).getName());
+        assertEquals("Boston Celtics", conferences.get(0).getStandings().get(0).getTeam().getName());
+        assertEquals("Boston Celtics", conferences.get(0).getNext_match().getHomeTeam().getName());
+
+        FahStoriesFragment stories = (FahStoriesFragment) home.getChildFragmentManager().findFragmentByTag("storiesFragment");
+        HomeHost.waitFor(() -> stories.getFragmentArray().size() == 2);
+        assertEquals(FahNBABannerNextMatchFragment.class, stories.getFragmentArray().get(0).getClass());
     }
 }

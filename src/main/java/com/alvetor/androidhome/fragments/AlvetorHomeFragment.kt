@@ -47,12 +47,17 @@ class AlvetorHomeFragment : Fragment(R.layout.fah_football_home_fragment) {
     lateinit var homeNavigationCallBack: FahHomeNavigationInterface
 
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Set before the layout's child fragments read it when their views are made. With no
+        // "sportName" argument this becomes null, so neither the Football nor the Cricket branch
+        // below applies.
+        ThemeUtil.selectedSportName = arguments?.getString("sportName")
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = FahFootballHomeFragmentBinding.bind(view)
-        // With no "sportName" argument this becomes null, so neither the Football nor the Cricket
-        // branch below applies.
-        ThemeUtil.selectedSportName = arguments?.getString("sportName")
         arguments?.let {
             // defaultLeague is only overwritten when a league was passed. Otherwise the earlier
             // value stays.

@@ -98,10 +98,15 @@ class AlvetorNBAHomeFragment : Fragment(R.layout.fah_nba_home_fragment) {
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // the layout's child fragments read the sport when their views are made, before onViewCreated here
+        ThemeUtil.selectedSportName = arguments?.getString("sportName")
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = FahNbaHomeFragmentBinding.bind(view)
-        ThemeUtil.selectedSportName = arguments?.getString("sportName")
         // An earlier default league stays in place when no league argument is passed.
         if (arguments?.getSerializable("league") != null) {
             ThemeUtil.defaultLeague = arguments?.getSerializable("league") as League?
