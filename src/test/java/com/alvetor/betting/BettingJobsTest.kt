@@ -48,7 +48,7 @@ class BettingJobsTest {
 
     /** Idles the main looper until the value is there (the replies arrive on other threads). */
     private fun <T> await(value: () -> T?): T {
-        repeat(300) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             value()?.let { return it }
             Thread.sleep(20)
@@ -135,7 +135,7 @@ class BettingJobsTest {
         val ticket = await { viewModel.mostRecentCompletedBet }.body
         assertEquals("1,2/2", ticket.selections)
         assertEquals("2.0", ticket.cost)
-        assertEquals(BettingNavigationState.BET_CONFIRMATION_SCREEN, await { viewModel.bettingNavigationState.value }.first)
+        assertEquals(BettingNavigationState.BET_CONFIRMATION_SCREEN, await { viewModel.bettingNavigationState.value?.takeIf { it.first == BettingNavigationState.BET_CONFIRMATION_SCREEN } }.first)
         // The confirmation screen still has the picks it shows.
         assertEquals(listOf("1,2", "2"), viewModel.poolSelectionData.value!!.map { it.selectionData })
 

@@ -94,21 +94,23 @@ public class ProductDetailFragmentModelTest {
         assertEquals(50f, cartModel.getCartValue(), 0.001f);
     }
 
+    private final Object[] answer = new Object[1];
+    // The model holds its listener weakly; the screen keeps it, as this test does.
+    private final ProductDetailFragmentModel.SizeGuideListener sizeGuideListener = new ProductDetailFragmentModel.SizeGuideListener() {
+        @Override
+        public void onLoadSuccessfully(SoreSizeGuideModel soreSizeGuideModel) {
+            answer[0] = soreSizeGuideModel;
+        }
+
+        @Override
+        public void onLoadError() {
+            answer[0] = "error";
+        }
+    };
+
     @Test
     public void sizeGuideOfATagAndProductType() throws Exception {
-        final Object[] answer = new Object[1];
-        ProductDetailFragmentModel detail = new ProductDetailFragmentModel(ApplicationProvider.getApplicationContext(),
-                new ProductDetailFragmentModel.SizeGuideListener() {
-                    @Override
-                    public void onLoadSuccessfully(SoreSizeGuideModel soreSizeGuideModel) {
-                        answer[0] = soreSizeGuideModel;
-                    }
-
-                    @Override
-                    public void onLoadError() {
-                        answer[0] = "error";
-                    }
-                });
+        ProductDetailFragmentModel detail = new ProductDetailFragmentModel(ApplicationProvider.getApplicationContext(), sizeGuideListener);
         detail.loadSizeGuide("mens-replica-shirts");
         waitFor(answer);
         SoreSizeGuideModel guide = (SoreSizeGuideModel) answer[0];

@@ -46,21 +46,24 @@ public class VenueFragmentViewModelTest {
     private final Object[] centre = new Object[1];
     private final Object[] major = new Object[1];
 
+    // The view model holds its listener weakly; the screen keeps it, as this test does.
+    private final DataListLoadingListener<Business> listener = new DataListLoadingListener<Business>() {
+        @Override
+        public void onLoaded(List<Business> list) {
+            businesses[0] = list;
+        }
+
+        @Override
+        public void onLoaded(Business item) {
+        }
+
+        @Override
+        public void onError() {
+        }
+    };
+
     private VenueFragmentViewModel model() {
-        return new VenueFragmentViewModel(ApplicationProvider.getApplicationContext(), new DataListLoadingListener<Business>() {
-            @Override
-            public void onLoaded(List<Business> list) {
-                businesses[0] = list;
-            }
-
-            @Override
-            public void onLoaded(Business item) {
-            }
-
-            @Override
-            public void onError() {
-            }
-        }, new VenueFragmentViewModel.OnVenueLocationLinstener() {
+        return new VenueFragmentViewModel(ApplicationProvider.getApplicationContext(), listener, new VenueFragmentViewModel.OnVenueLocationLinstener() {
             @Override
             public void setVenueLocation(LatLng latLng) {
                 centre[0] = latLng;
