@@ -6,14 +6,22 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 
+import com.alvetor.androidhome.fragments.FahLineUpMatchFragment;
 import com.alvetor.androidhome.fragments.FahMatchDayHomeFragment;
 import com.alvetor.androidhome.fragments.FahMatchPredictionFragment;
+import com.alvetor.pickyourteam.models.PostPlayer;
+import com.alvetor.pickyourteam.models.PostPlayerModel;
+import com.alvetor.pickyourteam.models.SaveTeamRequestModel;
+import com.alvetor.pickyourteam.repository.PickYourTeamFragmentRepository;
 import com.alvetor.stubserver.StubServer;
 
 import java.text.SimpleDateFormat;
+import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -55,5 +63,29 @@ public class MatchDayHomeTest {
         prediction.binding.homeTeamPredectionArea.performClick();
         HomeHost.waitFor(() -> text(prediction.binding.predictionTotalVoteCount).equals("Total votes: 9"));
         assertEquals("Spurs 55%", text(prediction.binding.homeTeamWinPerArea));
+    }
+
+    @Test
+    public void matchDayLineUpShowsTheUsersSavedTeamWhileTheLineUpsAreNotOut() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("SharedPrefs", android.content.Context.MODE_PRIVATE).edit().putString("alvetor_user_id", "fan-9").commit();
+        // the user's 4-3-3 for the next match (9003), saved through pick your team
+        com.alvetor.pickyourteam.utils.SharedPrefs.context = app;
+        List<PostPlayer> back = List.of(new PostPlayer(12, "4_1a"), new PostPlayer(13, "2_3"), new PostPlayer(14, "2_5"), new PostPlayer(15, "4_7a"));
+        List<PostPlayer> middle = List.of(new PostPlayer(16, "7_2"), new PostPlayer(17, "7_4"), new PostPlayer(18, "7_6"));
+        List<PostPlayer> front = List.of(new PostPlayer(19, "10_2"), new PostPlayer(20, "10_4"), new PostPlayer(21, "10_6"));
+        SaveTeamRequestModel team = new SaveTeamRequestModel(1, "4-3-3", "9003",
+                new PostPlayerModel(List.of(new PostPlayer(11, "goalkeeper")), back, middle, front, List.of()));
+        boolean[] saved = new boolean[1];
+        new PickYourTeamFragmentRepository().saveTeamSelection("com.alvetor.cfcbluescom", "fan-9", team, reply -> {
+            saved[0] = reply.getSuccess();
+            return Unit.INSTANCE;
+        }, error -> Unit.INSTANCE);
+        HomeHost.waitFor(() -> saved[0]);
+
+        FahMatchDayHomeFragment home = FahMatchDayHomeFragment.Companion.newInstance("Football");
+        HomeHost.show(home);
+        FahLineUpMatchFragment lineUp = (FahLineUpMatchFragment) home.getChildFragmentManager().findFragmentByTag("fahLineUp");
+        HomeHost.waitFor(() -> text(lineUp.binding.gameFormation).equals("4-3-3"));
     }
 }
