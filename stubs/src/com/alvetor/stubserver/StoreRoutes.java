@@ -109,10 +109,12 @@ final class StoreRoutes {
                 JsonObject at = venue.getAsJsonObject("coordinates");
                 double distance = distance(latitude, longitude, at.get("latitude").getAsDouble(), at.get("longitude").getAsDouble());
                 boolean inCategory = categories == null;
+                boolean termMatches = venue.get("name").getAsString().toLowerCase().contains(term);
                 for (JsonElement category : venue.getAsJsonArray("categories")) {
                     inCategory |= categories != null && categories.contains(category.getAsJsonObject().get("alias").getAsString());
+                    termMatches |= category.getAsJsonObject().get("alias").getAsString().equals(term);
                 }
-                if (distance <= 20000 && inCategory && venue.get("name").getAsString().toLowerCase().contains(term)
+                if (distance <= 20000 && inCategory && termMatches
                         && (prices == null || prices.contains(String.valueOf(venue.get("price").getAsString().length())))) {
                     venue.addProperty("distance", distance);
                     found.add(venue);
@@ -132,6 +134,43 @@ final class StoreRoutes {
             reply.addProperty("total", found.size());
             reply.add("businesses", StubServer.GSON.toJsonTree(found));
             reply.add("region", region);
+            return reply;
+        });
+        server.route("GET", "v3/autocomplete", request -> {
+            double latitude = Double.parseDouble(request.param("latitude"));
+            double longitude = Double.parseDouble(request.param("longitude"));
+            String text = request.param("text").toLowerCase();
+            JsonArray terms = new JsonArray();
+            JsonArray businesses = new JsonArray();
+            JsonArray categories = new JsonArray();
+            List<String> aliases = new ArrayList<>();
+            for (JsonElement element : store(server).getAsJsonArray("venues")) {
+                JsonObject venue = element.getAsJsonObject();
+                JsonObject at = venue.getAsJsonObject("coordinates");
+                if (distance(latitude, longitude, at.get("latitude").getAsDouble(), at.get("longitude").getAsDouble()) > 20000) {
+                    continue;
+                }
+                if (venue.get("name").getAsString().toLowerCase().contains(text)) {
+                    JsonObject business = new JsonObject();
+                    business.add("id", venue.get("id"));
+                    business.add("name", venue.get("name"));
+                    businesses.add(business);
+                }
+                for (JsonElement category : venue.getAsJsonArray("categories")) {
+                    String alias = category.getAsJsonObject().get("alias").getAsString();
+                    if (alias.startsWith(text) && !aliases.contains(alias)) {
+                        aliases.add(alias);
+                        JsonObject term = new JsonObject();
+                        term.addProperty("text", alias);
+                        terms.add(term);
+                        categories.add(category);
+                    }
+                }
+            }
+            JsonObject reply = new JsonObject();
+            reply.add("terms", terms);
+            reply.add("businesses", businesses);
+            reply.add("categories", categories);
             return reply;
         });
         server.route("GET", "api/venues/major-category", request -> {

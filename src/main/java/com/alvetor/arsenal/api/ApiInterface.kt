@@ -179,4 +179,7 @@ interface ApiInterface {
 
     @GET("venues/major-category")
     fun getYelpMajorCategory(@Query("category") category: String): Observable<com.alvetor.arsenal.models.venues.MajorCategory>
+
+    @GET("venues/team-matches")
+    fun getTeamMatches(): Observable<com.alvetor.pickyourteam.models.TeamMatchResponse>
 }

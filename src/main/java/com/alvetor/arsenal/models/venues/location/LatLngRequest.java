@@ -20,6 +20,10 @@ public class LatLngRequest extends BaseRequest {
         return new LatLngRequest(new LatLng(location.getLatitude(), location.getLongitude()));
     }
 
+    public LatLng getLatLng() {
+        return latLng;
+    }
+
     @Override
     public Map<String, String> mapParams() {
         Map<String, String> params = super.mapParams();

@@ -34,7 +34,7 @@ import rx.subjects.PublishSubject;
 public class VenueSearchActivityViewModel extends BaseViewModel {
 
     private PublishSubject<SearchRequest> subject;
-    private YelpFusionApiFactory apiFactory = new YelpFusionApiFactory();
+    private YelpFusionApiFactory apiFactory = new VenueFragmentViewModel.YelpFactory();
     private AutocompleteListener autocompleteListener;
     private OnMatchCallBack onMatchCallBack;
     public ObservableField<Boolean> isPendindg = new ObservableField<>();
@@ -104,7 +104,7 @@ public class VenueSearchActivityViewModel extends BaseViewModel {
      * the switchMap chain and end autocomplete for every later query.
      */
     private Observable<Response<AutoComplete>> dataFromYelp(SearchRequest request) {
-        return Observable.fromCallable(() -> apiFactory.createAPI("YELP_CLIENT_ID_PLACEHOLDER", "YELP_API_KEY_PLACEHOLDER"))
+        return Observable.fromCallable(() -> apiFactory.createAPI("YELP_API_KEY_PLACEHOLDER"))
                 .onErrorResumeNext(Observable.empty())
                 .flatMap(yelpApi -> {
                     Map<String, String> params = new HashMap<>();
