@@ -307,6 +307,8 @@ final class StoreRoutes {
         for (String field : new String[]{"id", "title", "productType", "tags", "createdAt", "description"}) {
             node.add(field, product.get(field));
         }
+        // the store's default handle: the title in lower case, words joined by hyphens
+        node.addProperty("handle", product.get("title").getAsString().toLowerCase().replaceAll("[^a-z0-9]+", "-").replaceAll("^-|-$", ""));
         node.addProperty("descriptionHtml", "<p>" + product.get("description").getAsString() + "</p>");
         node.addProperty("availableForSale", anyAvailable);
         List<JsonElement> images = new ArrayList<>();

@@ -434,6 +434,7 @@ public final class Storefront {
     public static class Product implements Serializable {
         private String id;
         private String title;
+        private String handle;
         private String productType;
         private String description;
         private String descriptionHtml;
@@ -450,6 +451,10 @@ public final class Storefront {
 
         public String getTitle() {
             return title;
+        }
+
+        public String getHandle() {
+            return handle;
         }
 
         public String getProductType() {

@@ -19,9 +19,17 @@ public class FragmentUtils extends FanFragmentUtils {
      * Adds the fragment over the container's current one, on the back stack.
      */
     public static void addNewFragment(FragmentActivity activity, int contentFrame, Fragment newFragment) {
-        activity.getSupportFragmentManager().beginTransaction()
-                .addToBackStack(null)
-                .add(contentFrame, newFragment, FRAGMENT_TAG)
-                .commitAllowingStateLoss();
+        addNewFragment(activity, contentFrame, newFragment, true);
+    }
+
+    /**
+     * Adds the fragment over the container's current one, on the back stack when asked.
+     */
+    public static void addNewFragment(FragmentActivity activity, int contentFrame, Fragment newFragment, boolean addToBackStack) {
+        androidx.fragment.app.FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+        if (addToBackStack) {
+            transaction.addToBackStack(null);
+        }
+        transaction.add(contentFrame, newFragment, FRAGMENT_TAG).commitAllowingStateLoss();
     }
 }

@@ -28,7 +28,7 @@ import com.alvetor.arsenal.activities.MainActivity;
 import com.alvetor.versiontwo.adapters.store.StoreFeatureItemAdapter;
 import com.alvetor.versiontwo.adapters.store.StoreHomeCategoryAdapter;
 import com.alvetor.versiontwo.adapters.store.StoreSpecialOfferAdapter;
-import com.alvetor.versiontwo.graphclient.StoreFrontGraphClient;
+import com.alvetor.androidhome.utils.StoreFrontGraphClient;
 import com.alvetor.versiontwo.models.ShopeCategoryImageModel;
 import com.shopify.buy3.Storefront;
 

@@ -75,6 +75,8 @@ public class VenueSearchActivityViewModelTest {
             public void autocompleteError() {
             }
         });
+        // the model subscribes to its queries on a background thread: the user types once the screen is up
+        Thread.sleep(1000);
         model.autocomplete("pu", STADIUM);
         model.autocomplete("pi", STADIUM);
         await(() -> venues.contains("Fulham Road Pizza"));
