@@ -11,7 +11,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.List;
@@ -292,12 +294,72 @@ final class ArsenalRoutes {
     private static final Map<String, JsonArray> chatParticipants = new ConcurrentHashMap<>();
 
     private static void registerChat(StubServer server) {
-        server.route("GET", "api/chat/channels", request -> server.data("screens").getAsJsonObject("chat").get("channels"));
+        server.route("GET", "api/chat/channels", request -> {
+            JsonArray channels = new JsonArray();
+            for (JsonElement channel : server.data("screens").getAsJsonObject("chat").getAsJsonArray("channels")) {
+                String id = channel.getAsJsonObject().get("id").getAsString();
+                if (!deletedChats.contains(id)) {
+                    channels.add(chatChannel(server, id));
+                }
+            }
+            return channels;
+        });
+        server.route("GET", "api/chat/channels/{id}", request -> {
+            JsonObject channel = chatChannel(server, request.param("id"));
+            return channel == null ? new StubServer.Reply(404, message("No such conversation")) : channel;
+        });
+        server.route("GET", "api/chat/channels/{id}/messages", request -> {
+            JsonArray messages = new JsonArray();
+            for (JsonElement message : server.data("screens").getAsJsonObject("chat").getAsJsonArray("messages")) {
+                if (message.getAsJsonObject().get("channel").getAsString().equals(request.param("id"))
+                        && !clearedChats.contains(request.param("id"))) {
+                    messages.add(message.deepCopy());
+                }
+            }
+            chatMessages.getOrDefault(request.param("id"), new ArrayList<>()).forEach(messages::add);
+            return messages;
+        });
+        server.route("POST", "api/chat/channels/{id}/messages", request -> {
+            if (request.param("text") == null && request.param("lat") == null) {
+                return new StubServer.Reply(422, message("A message needs a text or a place"));
+            }
+            JsonObject message = chatMessage(server, request, "text");
+            message.addProperty("text", request.param("text"));
+            if (request.param("lat") != null) {
+                message.addProperty("type", "location");
+                message.addProperty("lat", Double.parseDouble(request.param("lat")));
+                message.addProperty("lng", Double.parseDouble(request.param("lng")));
+            }
+            return message;
+        });
+        server.route("POST", "api/chat/channels/{id}/images", request -> {
+            if (request.body == null || request.body.isEmpty()) {
+                return new StubServer.Reply(422, message("The image is empty"));
+            }
+            JsonObject message = chatMessage(server, request, "image");
+            message.addProperty("text", request.param("text"));
+            message.addProperty("image", "api/chat/images/" + message.get("id").getAsString());
+            return message;
+        });
+        server.route("DELETE", "api/chat/channels/{id}/messages", request -> {
+            clearedChats.add(request.param("id"));
+            chatMessages.remove(request.param("id"));
+            return result(true);
+        });
+        server.route("DELETE", "api/chat/channels/{id}", request -> {
+            deletedChats.add(request.param("id"));
+            return result(true);
+        });
+        server.route("POST", "api/chat/channels/{id}/leave", request -> {
+            leftChats.add(request.param("id"));
+            return result(true);
+        });
         server.route("POST", "api/chat/channels/{id}/participants", request -> {
             if (request.param("phone") == null || request.param("phone").isEmpty()) {
                 return new StubServer.Reply(422, message("The phone number is required"));
             }
             JsonObject participant = new JsonObject();
+            participant.addProperty("uid", request.param("phone"));
             participant.addProperty("firstName", request.param("name"));
             participant.addProperty("phone", request.param("phone"));
             JsonArray participants = chatParticipants.computeIfAbsent(request.param("id"), key -> new JsonArray());
@@ -306,8 +368,48 @@ final class ArsenalRoutes {
                 return participants.deepCopy();
             }
         });
-        server.route("GET", "api/chat/channels/{id}/participants", request ->
-                chatParticipants.getOrDefault(request.param("id"), new JsonArray()).deepCopy());
+        server.route("GET", "api/chat/channels/{id}/participants", request -> {
+            JsonElement members = server.data("screens").getAsJsonObject("chat").getAsJsonObject("participants").get(request.param("id"));
+            JsonArray participants = members == null ? new JsonArray() : members.getAsJsonArray().deepCopy();
+            participants.addAll(chatParticipants.getOrDefault(request.param("id"), new JsonArray()).deepCopy());
+            return participants;
+        });
+    }
+
+    // Conversations the user deleted, left or cleared, and the messages sent into each.
+    private static final Set<String> deletedChats = ConcurrentHashMap.newKeySet();
+    private static final Set<String> leftChats = ConcurrentHashMap.newKeySet();
+    private static final Set<String> clearedChats = ConcurrentHashMap.newKeySet();
+    private static final Map<String, List<JsonObject>> chatMessages = new ConcurrentHashMap<>();
+
+    private static JsonObject chatChannel(StubServer server, String id) {
+        for (JsonElement channel : server.data("screens").getAsJsonObject("chat").getAsJsonArray("channels")) {
+            if (channel.getAsJsonObject().get("id").getAsString().equals(id) && !deletedChats.contains(id)) {
+                JsonObject copy = channel.getAsJsonObject().deepCopy();
+                copy.addProperty("left", leftChats.contains(id));
+                return copy;
+            }
+        }
+        return null;
+    }
+
+    /** A new message from the sender named by "uid", kept in its conversation. */
+    private static JsonObject chatMessage(StubServer server, StubServer.Request request, String type) {
+        List<JsonObject> messages = chatMessages.computeIfAbsent(request.param("id"), key -> new CopyOnWriteArrayList<>());
+        JsonObject message = new JsonObject();
+        message.addProperty("id", request.param("id") + "-" + (messages.size() + 1));
+        message.addProperty("uid", request.param("uid"));
+        message.addProperty("type", type);
+        message.addProperty("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.UK).format(new java.util.Date()));
+        JsonElement members = server.data("screens").getAsJsonObject("chat").getAsJsonObject("participants").get(request.param("id"));
+        for (JsonElement member : members == null ? new JsonArray() : members.getAsJsonArray()) {
+            if (member.getAsJsonObject().get("uid").getAsString().equals(request.param("uid"))) {
+                message.addProperty("userName", member.getAsJsonObject().get("firstName").getAsString() + " "
+                        + member.getAsJsonObject().get("lastName").getAsString());
+            }
+        }
+        messages.add(message);
+        return message;
     }
 
     // Mail: the standard folders and those the user makes; a folder's mails, "Flagged" holding the

@@ -143,6 +143,31 @@ interface ApiInterface {
     @POST("chat/channels/{id}/participants")
     fun addChatParticipant(@Path("id") channelId: String, @Field("name") name: String, @Field("phone") phone: String): Observable<ResponseBody>
 
+    @GET("chat/channels/{id}")
+    fun getChatChannel(@Path("id") channelId: String): Observable<com.alvetor.chat.model.pojo.Channel>
+
+    @GET("chat/channels/{id}/participants")
+    fun getChatParticipants(@Path("id") channelId: String): Observable<List<com.alvetor.chat.model.pojo.ChatUser>>
+
+    @GET("chat/channels/{id}/messages")
+    fun getChatMessages(@Path("id") channelId: String): Observable<List<com.alvetor.chat.model.pojo.Message>>
+
+    @FormUrlEncoded
+    @POST("chat/channels/{id}/messages")
+    fun sendChatMessage(@Path("id") channelId: String, @Field("uid") uid: String, @Field("text") text: String?, @Field("lat") lat: Double?, @Field("lng") lng: Double?): Observable<com.alvetor.chat.model.pojo.Message>
+
+    @POST("chat/channels/{id}/images")
+    fun sendChatImage(@Path("id") channelId: String, @Query("uid") uid: String, @Query("text") text: String?, @Body image: okhttp3.RequestBody): Observable<com.alvetor.chat.model.pojo.Message>
+
+    @retrofit2.http.DELETE("chat/channels/{id}")
+    fun deleteChat(@Path("id") channelId: String): Observable<ResponseBody>
+
+    @POST("chat/channels/{id}/leave")
+    fun leaveChat(@Path("id") channelId: String): Observable<ResponseBody>
+
+    @retrofit2.http.DELETE("chat/channels/{id}/messages")
+    fun clearChat(@Path("id") channelId: String): Observable<ResponseBody>
+
     @GET("home/which")
     fun getWhichHomePage(): retrofit2.Call<com.alvetor.versiontwo.models.WhichHomePage>
 

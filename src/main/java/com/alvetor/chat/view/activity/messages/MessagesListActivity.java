@@ -107,7 +107,7 @@ public class MessagesListActivity extends NavigationFragmentActivity
     private MessageListPresenterI presenter;
     private Context context;
 
-    public static final String ACTION_NOTIFICATION = " com.alvetor.chat3.view.activity.messages.MessagesListActivity" +
+    public static final String ACTION_NOTIFICATION = "com.alvetor.chat3.view.activity.messages.MessagesListActivity" +
             ".notification";
 
 
@@ -144,6 +144,7 @@ public class MessagesListActivity extends NavigationFragmentActivity
         vMoreButton = findViewById(R.id.vMoreButton);
         vPhotoButton = findViewById(R.id.vPhotoButton);
         layMsgSendPanelDisabled = findViewById(R.id.layMsgSendPanelDisabled);
+        layMsgSendPanel = findViewById(R.id.layMsgSendPanel);
 
         ivGroupImage = (ImageView) findViewById(R.id.ivSelectImage);
         recyclerView = (RecyclerView) findViewById(R.id.f_chat_dialog_msg_rv);
@@ -162,7 +163,7 @@ public class MessagesListActivity extends NavigationFragmentActivity
         }
         etMessage.setOnEditorActionListener((view, id, event) -> {
 
-            if (id == R.integer.keyboard_return) {
+            if (id == getResources().getInteger(R.integer.keyboard_return)) {
                 MessagesListActivity.this.hideKeyboard();
                 return true;
             } else {
@@ -267,11 +268,15 @@ public class MessagesListActivity extends NavigationFragmentActivity
             presenter.bindDialog(channel);
             presenter.loadPartcipants(channel.getId());
             // The action is compared against KEY_IMAGE_CAPTURE, which has the same value as
-            // ACTION_IMAGE_CAPTURE. The parcelable stored under that key is sent as an image
-            // message straight after the channel is bound.
+            // ACTION_IMAGE_CAPTURE. The parcelable stored under that key, when there is one, is sent
+            // as an image message straight after the channel is bound, once: the extra is then
+            // dropped so that the next onResume does not send it again.
             if ((getIntent().getAction() != null) && (getIntent().getAction().equals(KEY_IMAGE_CAPTURE))) {
                 ImageCapture imageCapture = getIntent().getParcelableExtra(KEY_IMAGE_CAPTURE);
-                presenter.onImageDialogButtonSendClick(this, imageCapture.msgText, imageCapture.imagePath);
+                getIntent().removeExtra(KEY_IMAGE_CAPTURE);
+                if (imageCapture != null) {
+                    presenter.onImageDialogButtonSendClick(this, imageCapture.msgText, imageCapture.imagePath);
+                }
             }
         }
         cameraModule = new DefaultCameraModule();
@@ -562,7 +567,7 @@ public class MessagesListActivity extends NavigationFragmentActivity
             Observable.fromCallable(() -> {
                 Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
                 Bitmap bitmapRotated = BitmapUtil.rotateImage(bitmap, 90);
-                BitmapUtil.saveBitmapToFile(bitmap, file);
+                BitmapUtil.saveBitmapToFile(bitmapRotated, file);
 
                 ByteArrayOutputStream bos = new ByteArrayOutputStream();
                 // PNG is lossless, so the quality value 80 is ignored by compress.
