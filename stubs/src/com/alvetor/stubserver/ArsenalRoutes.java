@@ -416,6 +416,15 @@ final class ArsenalRoutes {
     // starred ones.
     private static final List<JsonObject> userFolders = new CopyOnWriteArrayList<>();
     private static final Map<String, String> movedMails = new ConcurrentHashMap<>();
+    private static final Map<String, Boolean> seenMails = new ConcurrentHashMap<>();
+    private static final List<JsonObject> sentMails = new CopyOnWriteArrayList<>();
+    private static final List<JsonObject> mailLabels = new CopyOnWriteArrayList<>();
+
+    private static JsonArray labels() {
+        JsonArray labels = new JsonArray();
+        mailLabels.forEach(labels::add);
+        return labels;
+    }
 
     private static void registerMail(StubServer server) {
         server.route("GET", "api/mail/folders", request -> mailFolders(server));
@@ -443,6 +452,44 @@ final class ArsenalRoutes {
             movedMails.put(request.param("uid"), target);
             return result(true);
         });
+        server.route("POST", "api/mail/folders/{folder}/mails/{uid}/seen", request -> {
+            boolean found = false;
+            for (JsonElement mail : mails(server, request.param("folder"))) {
+                found |= mail.getAsJsonObject().get("uid").getAsString().equals(request.param("uid"));
+            }
+            if (!found || request.param("seen") == null) {
+                return new StubServer.Reply(404, message("No such mail in this folder"));
+            }
+            seenMails.put(request.param("uid"), Boolean.parseBoolean(request.param("seen")));
+            return result(true);
+        });
+        server.route("POST", "api/mail/send", request -> {
+            if (request.param("to") == null || !request.param("to").contains("@")) {
+                return new StubServer.Reply(422, message("The address is not valid"));
+            }
+            JsonObject mail = new JsonObject();
+            mail.addProperty("uid", 100 + sentMails.size());
+            mail.addProperty("folder", "Sent");
+            mail.addProperty("from", request.param("to"));
+            mail.addProperty("subject", request.param("subject"));
+            mail.addProperty("body", request.param("message"));
+            mail.addProperty("date", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.UK).format(new java.util.Date()));
+            mail.addProperty("seen", true);
+            mail.addProperty("flagged", false);
+            sentMails.add(mail);
+            return result(true);
+        });
+        server.route("GET", "api/mail/labels", request -> labels());
+        server.route("POST", "api/mail/labels", request -> {
+            String text = request.param("text");
+            if (text == null || text.trim().isEmpty()) {
+                return new StubServer.Reply(422, message("The label name is required"));
+            }
+            JsonObject label = new JsonObject();
+            label.addProperty("text", text.trim());
+            mailLabels.add(label);
+            return labels();
+        });
     }
 
     private static JsonArray mailFolders(StubServer server) {
@@ -460,8 +507,14 @@ final class ArsenalRoutes {
 
     private static JsonArray mails(StubServer server, String folder) {
         JsonArray mails = new JsonArray();
-        for (JsonElement mail : server.data("screens").getAsJsonObject("mail").getAsJsonArray("mails")) {
+        List<JsonElement> all = new ArrayList<>();
+        server.data("screens").getAsJsonObject("mail").getAsJsonArray("mails").forEach(all::add);
+        all.addAll(sentMails);
+        for (JsonElement mail : all) {
             JsonObject fields = mail.getAsJsonObject().deepCopy();
+            if (seenMails.containsKey(fields.get("uid").getAsString())) {
+                fields.addProperty("seen", seenMails.get(fields.get("uid").getAsString()));
+            }
             fields.addProperty("folder", movedMails.getOrDefault(fields.get("uid").getAsString(), fields.get("folder").getAsString()));
             if (folder.equalsIgnoreCase("Flagged") ? fields.get("flagged").getAsBoolean()
                     : fields.get("folder").getAsString().equalsIgnoreCase(folder)) {

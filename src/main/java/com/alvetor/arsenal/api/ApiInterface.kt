@@ -198,6 +198,21 @@ interface ApiInterface {
     @POST("mail/folders/{folder}/mails/{uid}/move")
     fun moveMail(@Path("folder") folder: String, @Path("uid") uid: Long, @Field("target") target: String): Observable<ResponseBody>
 
+    @FormUrlEncoded
+    @POST("mail/folders/{folder}/mails/{uid}/seen")
+    fun markMailSeen(@Path("folder") folder: String, @Path("uid") uid: Long, @Field("seen") seen: Boolean): Observable<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("mail/send")
+    fun sendMail(@Field("to") to: String, @Field("subject") subject: String?, @Field("message") message: String?): Observable<ResponseBody>
+
+    @GET("mail/labels")
+    fun getMailLabels(): Observable<List<com.alvetor.arsenal.models.mails.Label>>
+
+    @FormUrlEncoded
+    @POST("mail/labels")
+    fun createMailLabel(@Field("text") text: String): Observable<List<com.alvetor.arsenal.models.mails.Label>>
+
     // Team
     @GET("team/players")
     fun getSquadPlayers(@Query("squad") squad: String): Observable<List<com.alvetor.arsenal.models.team.Player>>

@@ -33,8 +33,20 @@ public class MailContent implements Parcelable {
         return folder;
     }
 
-    public String getFrom() {
+    public String getFromAddress() {
         return from;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public boolean isSeen() {
+        return seen;
+    }
+
+    public void setSeen(boolean seen) {
+        this.seen = seen;
     }
 
     public String getSubject() {

@@ -67,7 +67,7 @@ public class FolderFragment extends Fragment implements ListEmailPresenter.View 
             @Override
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 ((TextView) holder.itemView.findViewById(android.R.id.text1)).setText(mails.get(position).getSubject());
-                ((TextView) holder.itemView.findViewById(android.R.id.text2)).setText(mails.get(position).getFrom());
+                ((TextView) holder.itemView.findViewById(android.R.id.text2)).setText(mails.get(position).getFromAddress());
             }
 
             @Override
