@@ -997,9 +997,8 @@ public class MainActivity extends Hilt_MainActivity implements
   }
 
   public void upgrade(String email) {
-    // A title of "Gunners.com" takes the free upgrade path; any other title starts a paid
-    // purchase.
-    if (!this.getTitle().equals("Gunners.com")) {
+    // The gunners flavour takes the free upgrade path; any other flavour starts a paid purchase.
+    if (!App.get().isFlavorGunners()) {
       viewModel.upgrade(email, (product) -> startPurchase(product));
     } else {
       viewModel.freeUpgrade(email);
@@ -1008,8 +1007,8 @@ public class MainActivity extends Hilt_MainActivity implements
 
   @Override
   public void successPayment(Purchase purchase) {
-    // The same title check as in upgrade chooses between the paid and free pro activation.
-    if (!this.getTitle().equals("Gunners.com")) {
+    // The same flavour check as in upgrade chooses between the paid and free pro activation.
+    if (!App.get().isFlavorGunners()) {
       viewModel.enableProAccount(buildPurchaseDto(purchase));
     } else {
       viewModel.enableFreeProAccount();

@@ -94,6 +94,13 @@ public class ItemMailFolderBindingImpl extends ItemMailFolderBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A change made during this pass sets new
         // flags and schedules another bind instead of being lost.
