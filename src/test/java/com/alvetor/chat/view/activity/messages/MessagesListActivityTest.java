@@ -16,7 +16,11 @@ import androidx.test.core.app.ApplicationProvider;
 import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.models.login.UserToken;
 import com.alvetor.arsenal.sprefs.SharedPrefs;
+import com.alvetor.chat.model.pojo.Channel;
+import com.alvetor.chat.model.pojo.ChatUser;
 import com.alvetor.chat.model.pojo.ImageCapture;
+import com.alvetor.chat.view.activity.ContactInfoActivity;
+import com.alvetor.chat.view.activity.group.GroupInfoActivity;
 import com.alvetor.stubserver.StubServer;
 import com.google.gson.Gson;
 
@@ -112,5 +116,38 @@ public class MessagesListActivityTest {
         RecyclerView plainList = plain.findViewById(R.id.f_chat_dialog_msg_rv);
         await(() -> plainList.getAdapter().getItemCount() == 1);
         assertEquals(1, plainList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void groupInfoListsTheParticipantsAndHandsThemToTheAddScreen() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), GroupInfoActivity.class)
+                .putExtra(MessagesListActivity.CHANNEL_POJO, new Channel("31", "Match day", "one-to-many"));
+        GroupInfoActivity activity = Robolectric.buildActivity(GroupInfoActivity.class, intent).setup().get();
+        TextView count = activity.findViewById(R.id.tvCount);
+        await(() -> count.getText().toString().equals("3"));
+        assertEquals("Match day", ((TextView) activity.findViewById(R.id.tvGroupTitle)).getText().toString());
+        assertEquals("3", count.getText().toString());
+
+        activity.findViewById(R.id.layAdd).performClick();
+        Intent add = shadowOf(activity).getNextStartedActivity();
+        assertEquals("open_group_info_add_participants", add.getAction());
+        assertEquals("31", ((Channel) add.getParcelableExtra("chat_channel")).getId());
+        java.util.ArrayList<ChatUser> participants = add.getParcelableArrayListExtra("chat_group_participants_list");
+        assertEquals("Ann Lee", participants.get(1).getFullName());
+    }
+
+    @Test
+    public void contactInfoNamesTheOtherPersonAndReturnsTheConversation() throws Exception {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), ContactInfoActivity.class)
+                .putExtra(MessagesListActivity.CHANNEL_POJO, new Channel("32", "Ann Lee", "one-to-one"));
+        ContactInfoActivity activity = Robolectric.buildActivity(ContactInfoActivity.class, intent).setup().get();
+        TextView owner = activity.findViewById(R.id.tvOwnerName);
+        await(() -> owner.getText().length() > 0);
+        assertEquals("Ann Lee", owner.getText().toString());
+
+        activity.findViewById(R.id.btBack).performClick();
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("32", ((Channel) shadowOf(activity).getResultIntent()
+                .getParcelableExtra(MessagesListActivity.CHANNEL_POJO)).getId());
     }
 }
