@@ -1,9 +1,8 @@
 package com.alvetor.arsenal.activities.base;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 /**
- * Base of the screens that run as activities of their own beside MainActivity (the venues).
+ * Base of the activities that host their own screens (chat conversation, venues) outside
+ * MainActivity.
  */
-public abstract class NavigationFragmentActivity extends AppCompatActivity {
+public class NavigationFragmentActivity extends BaseActivity {
 }
