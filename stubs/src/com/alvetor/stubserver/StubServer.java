@@ -152,6 +152,7 @@ public final class StubServer {
         StoreRoutes.register(this);
         HomeRoutes.register(this);
         BettingRoutes.register(this);
+        OddsRoutes.register(this);
         V2Routes.register(this);
     }
 

@@ -69,6 +69,22 @@ public class SectionedRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerV
         return -1;
     }
 
+    public void removeSection(Section section) {
+        sections.values().remove(section);
+    }
+
+    public void notifyItemInsertedInSection(Section section, int itemPosition) {
+        notifyItemInserted(getSectionPosition(section) + (section.hasHeader() ? 1 : 0) + itemPosition);
+    }
+
+    public void notifyItemRangeInsertedInSection(Section section, int itemPosition, int itemCount) {
+        notifyItemRangeInserted(getSectionPosition(section) + (section.hasHeader() ? 1 : 0) + itemPosition, itemCount);
+    }
+
+    public void notifyItemRemovedFromSection(Section section, int itemPosition) {
+        notifyItemRemoved(getSectionPosition(section) + (section.hasHeader() ? 1 : 0) + itemPosition);
+    }
+
     public void notifyItemChangedInSection(Section section, int itemPosition) {
         notifyItemChanged(getSectionPosition(section) + (section.hasHeader() ? 1 : 0) + itemPosition);
     }

@@ -179,4 +179,38 @@ interface ApiInterface {
 
     @GET("venues/major-category")
     fun getYelpMajorCategory(@Query("category") category: String): Observable<com.alvetor.arsenal.models.venues.MajorCategory>
+
+    // The odds API, at {root}odds/ beside this API's {root}api/ (absolute paths keep the host and drop api/).
+    @GET("/odds/leagues")
+    fun getBettingLeagues(@Query("date") date: String?, @Query("market") market: String?): Observable<List<com.alvetor.arsenal.models.betting.BettingLeague>>
+
+    @GET("/odds/competitions")
+    fun getBettingCompetitions(@Query("date") date: String?, @Query("market") market: String?): Observable<List<com.alvetor.arsenal.models.betting.BettingLeague>>
+
+    @GET("/odds/live/leagues")
+    fun getBettingLiveLeagues(@Query("market") market: String?): Observable<List<com.alvetor.arsenal.models.betting.BettingLeague>>
+
+    @GET("/odds/matches")
+    fun getBettingMatches(@Query("league_id") leagueId: Int, @Query("date") date: String?, @Query("market") market: String?, @Query("from") fromDate: Boolean): Observable<List<com.alvetor.arsenal.models.betting.BettingMatch>>
+
+    @GET("/odds/live/matches")
+    fun getBettingLiveMatches(@Query("league_ids") leagueIds: String, @Query("market") market: String?): Observable<List<com.alvetor.arsenal.models.betting.LiveMatch>>
+
+    @GET("/odds/match/{id}")
+    fun getBettingMatchInfo(@Path("id") matchId: Int): Observable<com.alvetor.arsenal.models.betting.BettingMatchInfo>
+
+    @GET("/odds/live/match/{id}")
+    fun getBettingMatchInfoLive(@Path("id") matchId: Int): Observable<com.alvetor.arsenal.models.betting.BettingMatchInfo>
+
+    @GET("/odds/match/{id}/bets")
+    fun getBettingBets(@Path("id") matchId: Int, @Query("method") apiMethod: String): Observable<com.alvetor.arsenal.models.betting.bets.Bets>
+
+    @GET("/odds/live/match/{id}/bets")
+    fun getBettingBetsLive(@Path("id") matchId: Int, @Query("method") apiMethod: String): Observable<com.alvetor.arsenal.models.betting.bets.Bets>
+
+    @GET("/odds/match/{id}/goalscorers")
+    fun getGoalScorerMarket(@Path("id") matchId: Int): Observable<com.alvetor.arsenal.models.betting.bets.GoalScorerMarket>
+
+    @GET("/odds/live/match/{id}/goalscorers")
+    fun getGoalScorerMarketLive(@Path("id") matchId: Int): Observable<com.alvetor.arsenal.models.betting.bets.GoalScorerMarket>
 }

@@ -75,6 +75,6 @@ public abstract class FragmentBettingBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentBettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentBettingBinding>bind(component, view, R.layout.fragment_betting);
+    return (FragmentBettingBinding) bind(component, view, R.layout.fragment_betting);
   }
 }

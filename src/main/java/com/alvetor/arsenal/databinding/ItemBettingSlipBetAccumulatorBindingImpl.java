@@ -83,6 +83,11 @@ public class ItemBettingSlipBetAccumulatorBindingImpl extends ItemBettingSlipBet
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There is nothing to bind, so a pass only clears the pending state.

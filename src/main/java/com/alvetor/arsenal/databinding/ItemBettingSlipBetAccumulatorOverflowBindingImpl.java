@@ -81,6 +81,11 @@ public class ItemBettingSlipBetAccumulatorOverflowBindingImpl extends ItemBettin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No expressions exist, so binding only clears the flags.

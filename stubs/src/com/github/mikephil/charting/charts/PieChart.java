@@ -16,6 +16,9 @@ public class PieChart extends Chart<PieData> {
     private float holeRadius = 50f;
     private float entryLabelTextSize = 13f;
     private boolean rotationEnabled = true;
+    private CharSequence centerText = "";
+    private android.graphics.Typeface centerTextTypeface;
+    private int centerTextColor;
 
     public PieChart(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -33,4 +36,8 @@ public class PieChart extends Chart<PieData> {
     public void setEntryLabelTextSize(float size) { entryLabelTextSize = size; }
     public boolean isRotationEnabled() { return rotationEnabled; }
     public void setRotationEnabled(boolean enabled) { rotationEnabled = enabled; }
+    public CharSequence getCenterText() { return centerText; }
+    public void setCenterText(CharSequence text) { centerText = text == null ? "" : text; }
+    public void setCenterTextTypeface(android.graphics.Typeface typeface) { centerTextTypeface = typeface; }
+    public void setCenterTextColor(int color) { centerTextColor = color; }
 }

@@ -556,7 +556,7 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                                 imageUrl = homeTeamGames.get(i).getTeam().getIcon();
 
                             if (!TextUtils.isEmpty(imageUrl)) {
-                                Picasso.with(homeLogos[i].getContext()).load(imageUrl).fit().centerInside().into(homeLogos[i]);
+                                Picasso.get().load(imageUrl).fit().centerInside().into(homeLogos[i]);
                             } else {
                                 homeLogos[i].setImageDrawable(null);
                             }
@@ -654,7 +654,7 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                                 imageUrl = awayTeamGames.get(i).getTeam().getIcon();
 
                             if (!TextUtils.isEmpty(imageUrl)) {
-                                Picasso.with(awayLogos[i].getContext()).load(imageUrl).fit().centerInside().into(awayLogos[i]);
+                                Picasso.get().load(imageUrl).fit().centerInside().into(awayLogos[i]);
                             } else {
                                 awayLogos[i].setImageDrawable(null);
                             }

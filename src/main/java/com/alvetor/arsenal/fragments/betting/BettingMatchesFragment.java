@@ -11,7 +11,7 @@ import androidx.transition.TransitionManager;
 
 import com.alvetor.arsenal.activities.MainActivity;
 import com.alvetor.arsenal.databinding.FragmentBettingMatchesBinding;
-import com.alvetor.arsenal.fragments.base.BaseTopCalendarFragment;
+import com.alvetor.androidmatch.fragments.BaseTopCalendarFragment;
 import com.alvetor.arsenal.interfaces.BettingScreenSetter;
 import com.alvetor.arsenal.interfaces.OddsHandler;
 import com.alvetor.arsenal.models.betting.BetRecommended;

@@ -163,8 +163,11 @@ public class BettingSlipFragment extends Fragment implements BettingSlipBetAdapt
         } else {
 
             // The handler shares these lists, so providers are fetched again for the reduced
-            // ticket.
+            // ticket. The slip drops the row too, so its rows stay in step with the handler's picks.
             recalculateBets(index, dismissedSlipBet);
+            slipBets.remove(index);
+            slipOddsProviders.remove(index);
+            betsAdapter.notifyDataSetChanged();
             viewModel.fetchProviders(matchesCombinations, outcomeCombinations);
         }
     }

@@ -704,7 +704,7 @@ public abstract class BettingTabFragment extends Fragment
 
     /**
      * Returns the index at which a new live match is inserted. It steps past old matches while the
-     * new match's getDatetime() compares below the old match's getDate(), then returns the index
+     * new match's getDatetime() compares below the old match's getDatetime(), then returns the index
      * before the first one it does not pass, or 0 if that is the first. For old values 30, 20, 10,
      * a new value of 15 passes 30 and 20, stops at index 2 and returns 1. A value of 5 passes all
      * of them and returns 3, the list size. An empty list returns 0.
@@ -713,7 +713,7 @@ public abstract class BettingTabFragment extends Fragment
         int i = 0;
         while (i < sectionMatches.size()) {
             BettingMatch oldMatch = sectionMatches.get(i);
-            int compared = newMatch.getDatetime().compareTo(oldMatch.getDate());
+            int compared = newMatch.getDatetime().compareTo(oldMatch.getDatetime());
             if (compared < 0) {
                 i++;
                 continue;

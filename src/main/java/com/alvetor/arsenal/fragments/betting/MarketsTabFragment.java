@@ -161,11 +161,11 @@ public class MarketsTabFragment extends Fragment implements BettingAllMarketsAda
                 new BettingMatchInfoViewModelFactory(matchId, oddsHandler.getPressedOutcomes(), isLive)).get(BettingMatchInfoViewModel.class);
 
         if (sortMode == SortMode.Popular) {
-            binding.sortPopup.setSelected(true);
+            binding.sortPopular.setSelected(true);
             binding.sortAz.setSelected(false);
         } else {
             binding.sortAz.setSelected(true);
-            binding.sortPopup.setSelected(false);
+            binding.sortPopular.setSelected(false);
         }
 
         viewModel.getUpdatedOddsLiveData().observe(this, oddsList -> {

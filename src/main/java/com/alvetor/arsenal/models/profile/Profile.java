@@ -5,7 +5,7 @@ package com.alvetor.arsenal.models.profile;
  */
 public class Profile {
     private String currency;
-    private Double defaultBettingStake;
+    private int defaultBettingStake;
 
     public String getCurrency() {
         return currency;
@@ -15,11 +15,11 @@ public class Profile {
         this.currency = currency;
     }
 
-    public Double getDefaultBettingStake() {
+    public int getDefaultBettingStake() {
         return defaultBettingStake;
     }
 
-    public void setDefaultBettingStake(Double defaultBettingStake) {
+    public void setDefaultBettingStake(int defaultBettingStake) {
         this.defaultBettingStake = defaultBettingStake;
     }
 }

@@ -227,6 +227,11 @@ public class GoalscorerItem implements RVAllMarketsItem, OutcomeListItem, Compar
     }
 
     @Override
+    public int getListOrder() {
+        return 0;
+    }
+
+    @Override
     public int getType() {
         return RV_GOALSCORER_ITEM_TYPE;
     }

@@ -111,12 +111,13 @@ public class BettingMatchInfoViewModel extends ViewModel {
     }
 
     /**
-     * Each call starts a fetch and replaces bettingBetsLiveData with a new instance, which is the
-     * one returned to the caller.
+     * Each call replaces bettingBetsLiveData with a new instance, which is the one returned to the
+     * caller, and then starts the fetch, so a cached group is posted to that instance too.
      */
     public MutableLiveData<LinkedList<RVAllMarketsItem>> getBets(String apiMethod) {
+        bettingBetsLiveData = new MutableLiveData<LinkedList<RVAllMarketsItem>>();
         fetchBets(apiMethod);
-        return bettingBetsLiveData = new MutableLiveData<LinkedList<RVAllMarketsItem>>() ;
+        return bettingBetsLiveData;
     }
 
     /**
@@ -371,7 +372,7 @@ public class BettingMatchInfoViewModel extends ViewModel {
                     }
                     Collections.sort(resultList);
 
-                    List<GoalscorerItem> anyTime = new ArrayList<>();
+                    List<RVAllMarketsItem> anyTime = new ArrayList<>();
                     GoalScorerFooter footer = null;
 
                     // At most 15 rows are shown, and the rest go into a footer. For example, 20
@@ -385,7 +386,7 @@ public class BettingMatchInfoViewModel extends ViewModel {
                     }
 
 
-                    List<GoalscorerItem> anyTimeLocal = new ArrayList<>();
+                    List<RVAllMarketsItem> anyTimeLocal = new ArrayList<>();
                     GoalScorerFooter localFooter = null;
 
                     if(local.size() > 15) {
@@ -396,7 +397,7 @@ public class BettingMatchInfoViewModel extends ViewModel {
                         anyTimeLocal.addAll(local);
                     }
 
-                    List<GoalscorerItem> anyTimeVisitor = new ArrayList<>();
+                    List<RVAllMarketsItem> anyTimeVisitor = new ArrayList<>();
                     GoalScorerFooter visitorFooter = null;
 
                     if(visitor.size() > 15) {

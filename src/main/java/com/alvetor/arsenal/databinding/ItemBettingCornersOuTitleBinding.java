@@ -1,0 +1,51 @@
+package com.alvetor.arsenal.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.alvetor.arsenal.R;
+
+/**
+ * Binding for item_betting_corners_ou_title, the column titles above the corners over/under rows. It has no ids or variables.
+ */
+public abstract class ItemBettingCornersOuTitleBinding extends ViewDataBinding {
+
+    protected ItemBettingCornersOuTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemBettingCornersOuTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemBettingCornersOuTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemBettingCornersOuTitleBinding>inflateInternal(inflater, R.layout.item_betting_corners_ou_title, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemBettingCornersOuTitleBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemBettingCornersOuTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemBettingCornersOuTitleBinding>inflateInternal(inflater, R.layout.item_betting_corners_ou_title, null, false, component);
+    }
+
+    public static ItemBettingCornersOuTitleBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemBettingCornersOuTitleBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemBettingCornersOuTitleBinding) bind(component, view, R.layout.item_betting_corners_ou_title);
+    }
+}
