@@ -179,4 +179,32 @@ interface ApiInterface {
 
     @GET("venues/major-category")
     fun getYelpMajorCategory(@Query("category") category: String): Observable<com.alvetor.arsenal.models.venues.MajorCategory>
+
+    // Tables
+    @GET("leagues")
+    fun getLeagues(): Observable<com.alvetor.arsenal.api.response.LeagueList>
+
+    @GET("leagues/major")
+    fun getMajorLeagues(): Observable<com.alvetor.arsenal.api.response.LeagueList>
+
+    @GET("tables/regions")
+    fun getRegions(): Observable<List<com.alvetor.arsenal.models.table.RegionLeague>>
+
+    @GET("tables/{leagueId}/standings")
+    fun getStandings(@Path("leagueId") leagueId: Int): Observable<com.alvetor.arsenal.models.table.Standings>
+
+    @GET("tables/{leagueId}/fixtures")
+    fun getTableFixtures(@Path("leagueId") leagueId: Int, @Query("timezone") timeZone: String): Observable<com.alvetor.arsenal.models.table.TablesMatch>
+
+    @GET("tables/{leagueId}/fixtures/dates")
+    fun getTableFixturesByDate(@Path("leagueId") leagueId: Int, @Query("timezone") timeZone: String): Observable<com.alvetor.arsenal.models.table.TableFixtureResponse>
+
+    @GET("tables/{leagueId}/{kind}/filters")
+    fun getTableFilters(@Path("leagueId") leagueId: Int, @Path("kind") kind: String): Observable<List<com.alvetor.arsenal.models.table.Filter>>
+
+    @GET("tables/{leagueId}/teams")
+    fun getTeamScores(@Path("leagueId") leagueId: Int, @Query("filter") filter: String): Observable<List<com.alvetor.arsenal.models.table.TeamScore>>
+
+    @GET("tables/{leagueId}/players")
+    fun getPlayerStats(@Path("leagueId") leagueId: Int, @Query("filter") filter: String): Observable<List<com.alvetor.arsenal.models.table.PlayerStats>>
 }

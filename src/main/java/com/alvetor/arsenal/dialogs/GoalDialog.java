@@ -31,8 +31,7 @@ public class GoalDialog extends BaseDialog {
         Bundle args = new Bundle();
         args.putParcelable("event", event);
         dialog.setArguments(args);
-        // Tagged with the MatchNotifications class name, so any lookup by tag must use that name.
-        dialog.show(fragmentManager, MatchNotifications.class.getName());
+        dialog.show(fragmentManager, GoalDialog.class.getName());
     }
 
     @Override

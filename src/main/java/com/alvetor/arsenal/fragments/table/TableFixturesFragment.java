@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.activities.MainActivity;
-import com.alvetor.arsenal.adapters.table.FixturesAdapter;
+import com.alvetor.arsenal.adapters.venues.FixturesAdapter;
 import com.alvetor.arsenal.adapters.table.TableFixtureSection;
 import com.alvetor.arsenal.databinding.FragmentTableFixturesBinding;
 import com.alvetor.arsenal.fragments.base.BaseFragment;
@@ -109,7 +109,7 @@ public class TableFixturesFragment extends BaseFragment implements DataListLoadi
                 }
             });
 
-            adapter = new FixturesAdapter(getContext());
+            adapter = new FixturesAdapter(getContext(), match -> { });
 
             Calendar calendar = Calendar.getInstance();
             TimeZone userTime = calendar.getTimeZone();
@@ -130,6 +130,8 @@ public class TableFixturesFragment extends BaseFragment implements DataListLoadi
         // mMatches keeps the whole response and the adapter shows only a window of it. With 25
         // matches, 10 are shown now and the rest are appended on scroll.
         page = 0;
+        // A league played in weeks shows the week's matches in this list instead of the date sections.
+        if (binding.rvLigueMatches.getAdapter() != adapter) binding.rvLigueMatches.setAdapter(adapter);
         // first page: at most 10 matches
         adapter.addAll(matches.subList(0, (matches.size() <= 10 ? matches.size() : 10)));
     }

@@ -18,7 +18,7 @@ import com.alvetor.arsenal.adapters.table.TableAdapter;
 import com.alvetor.arsenal.adapters.table.WcTableSection;
 import com.alvetor.arsenal.databinding.FragmentTableTablesBinding;
 import com.alvetor.arsenal.fragments.base.BaseFragment;
-import com.alvetor.arsenal.fragments.news.NewsFragment;
+import com.alvetor.androidnews.fragments.NewsFragment;
 import com.alvetor.arsenal.interfaces.DataListLoadingListener;
 import com.alvetor.arsenal.models.table.Standings;
 import com.alvetor.arsenal.models.table.TeamTable;

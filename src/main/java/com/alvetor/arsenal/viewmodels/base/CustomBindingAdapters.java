@@ -30,7 +30,7 @@ public class CustomBindingAdapters {
      * cornerRadiusDp: true here, false in loadNewsImage.
      */
     public static void loadNewsImageFull(ImageView view, String link){
-        Picasso.with(view.getContext())
+        Picasso.get()
                 .load(link)
                 .transform(new RoundedTransformationBuilder()
                         .cornerRadiusDp(10, true)
@@ -41,7 +41,7 @@ public class CustomBindingAdapters {
     }
 
     public static void loadNewsImage(ImageView view, String link){
-        Picasso.with(view.getContext())
+        Picasso.get()
                 .load(link)
                 .transform(new RoundedTransformationBuilder()
                         .cornerRadiusDp(10, false)
@@ -57,7 +57,7 @@ public class CustomBindingAdapters {
      */
     public static void loadRoundedImage(ImageView view, String link){
         if(!TextUtils.isEmpty(link))
-        Picasso.with(view.getContext())
+        Picasso.get()
                 .load(link)
                 .transform(new CircleTransform())
                 .fit()
@@ -91,7 +91,7 @@ public class CustomBindingAdapters {
      */
     public static void imageInsideUrl(ImageView view, String link){
         if(!TextUtils.isEmpty(link))
-        Picasso.with(view.getContext())
+        Picasso.get()
                 .load(link)
                 .fit()
                 .centerInside()

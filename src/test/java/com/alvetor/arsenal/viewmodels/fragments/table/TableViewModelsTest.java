@@ -1,0 +1,140 @@
+package com.alvetor.arsenal.viewmodels.fragments.table;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.alvetor.arsenal.fragments.base.NewBaseLeaguesBarFragment;
+import com.alvetor.arsenal.interfaces.DataListFilterListener;
+import com.alvetor.arsenal.interfaces.DataListLoadingListener;
+import com.alvetor.arsenal.models.Match;
+import com.alvetor.arsenal.models.table.Filter;
+import com.alvetor.arsenal.models.table.Standings;
+import com.alvetor.arsenal.models.table.TableFixtureResponse;
+import com.alvetor.arsenal.models.table.TeamScore;
+import com.alvetor.arsenal.utils.LoadingStates;
+import com.alvetor.stubserver.StubServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** The tables screen's tabs (standings, fixtures by week or by day, teams by statistic) against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class TableViewModelsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.startShared();
+    }
+
+    /** Keeps what a view model hands on (the view models hold their listeners weakly). */
+    static class Listener<T> implements DataListLoadingListener<T>, DataListFilterListener<Filter> {
+        final List<T> list = new ArrayList<>();
+        T item;
+        List<Filter> filters;
+        boolean error;
+
+        @Override public void onLoaded(List<T> loaded) { list.clear(); list.addAll(loaded); }
+        @Override public void onLoaded(T loaded) { item = loaded; }
+        @Override public void onError() { error = true; }
+        @Override public void onFilterLoaded(List<Filter> loaded) { filters = loaded; }
+        @Override public void onFilterLoaded(Filter filter) { }
+        @Override public void onFilterError() { error = true; }
+    }
+
+    private final Context context = ApplicationProvider.getApplicationContext();
+
+    @Test
+    public void theTablesTabShowsTheSelectedLeaguesStandingsAndAnUnknownLeagueFails() throws Exception {
+        NewBaseLeaguesBarFragment.setLeagueId(1204);
+        Listener<Standings> listener = new Listener<>();
+        TablesFragmentViewModel viewModel = new TablesFragmentViewModel(context, listener);
+        viewModel.loadData(0);
+        waitUntil(() -> listener.item != null);
+        assertEquals(4, listener.item.getTeams().size());
+        assertEquals(LoadingStates.DONE, viewModel.getStateValue());
+
+        NewBaseLeaguesBarFragment.setLeagueId(9999);
+        viewModel.loadData(0);
+        waitUntil(() -> listener.error);
+        assertEquals(LoadingStates.ERROR, viewModel.getStateValue());
+    }
+
+    @Test
+    public void fixturesOpenOnTheCurrentWeekAndPageWithinTheSeason() throws Exception {
+        NewBaseLeaguesBarFragment.setLeagueId(1204);
+        Listener<Match> listener = new Listener<>();
+        FixturesViewModel viewModel = new FixturesViewModel(context, listener);
+        viewModel.loadMatchData("Europe/London");
+        waitUntil(() -> Integer.valueOf(3).equals(viewModel.week.get()));
+        assertEquals("Week 3", viewModel.weekTitle.get());
+        assertEquals(2, listener.list.size());
+        assertEquals(5, listener.list.get(0).getId());
+
+        assertTrue(viewModel.canLoadNext());
+        viewModel.next();
+        assertEquals(Integer.valueOf(4), viewModel.week.get());
+        assertEquals(7, listener.list.get(0).getId());
+        assertFalse(viewModel.canLoadNext());
+
+        viewModel.prev();
+        viewModel.prev();
+        viewModel.prev();
+        assertEquals(Integer.valueOf(1), viewModel.week.get());
+        assertEquals(1, listener.list.get(0).getId());
+        assertFalse(viewModel.canLoadPrev());
+    }
+
+    @Test
+    public void aLeagueWithoutWeeksGivesItsFixturesByTheDayTheyFallOnInTheUsersTimeZone() throws Exception {
+        NewBaseLeaguesBarFragment.setLeagueId(1005);
+        Listener<Match> listener = new Listener<>();
+        FixturesViewModel viewModel = new FixturesViewModel(context, listener);
+        List<TableFixtureResponse> byDate = new ArrayList<>();
+        viewModel.setMatchFixtureByDate(byDate::add);
+        viewModel.loadMatchData("Asia/Tokyo");
+        waitUntil(() -> !byDate.isEmpty());
+        assertNull(viewModel.week.get());
+        TableFixtureResponse days = byDate.get(0);
+        assertEquals(2, days.getMatches().size());
+        assertEquals("2026-12-17", days.getMatches().get(0).getDate());
+        assertEquals(2, days.getMatches().get(0).getData().size());
+        assertEquals("2026-12-18", days.getMatches().get(1).getDate());
+    }
+
+    @Test
+    public void theTeamsTabRanksTheTeamsByTheChosenStatistic() throws Exception {
+        NewBaseLeaguesBarFragment.setLeagueId(1204);
+        Listener<TeamScore> listener = new Listener<>();
+        TeamsViewModel viewModel = new TeamsViewModel(context, listener, listener);
+        viewModel.loadFilters();
+        waitUntil(() -> listener.filters != null);
+        assertEquals("Goals", listener.filters.get(0).getDisplayName());
+        viewModel.loadData(listener.filters.get(0));
+        waitUntil(() -> !listener.list.isEmpty());
+        assertEquals("Northbank", listener.list.get(0).getTitle());
+        assertEquals("6", listener.list.get(0).getTotal());
+    }
+
+    static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        if (!done.getAsBoolean()) throw new AssertionError("timed out");
+    }
+}
