@@ -25,6 +25,7 @@ final class ArsenalRoutes {
     private static final Map<String, String> userIds = new ConcurrentHashMap<>();
     private static final Map<String, JsonObject> matchNotifications = new ConcurrentHashMap<>();
     private static volatile String upgradeEmail;
+    private static final Map<String, JsonObject> teamNotifications = new ConcurrentHashMap<>();
 
     static void register(StubServer server) {
         server.route("POST", "api/device-token", request -> {
@@ -140,6 +141,19 @@ final class ArsenalRoutes {
             return result(true);
         });
         server.route("GET", "api/profile/notifications/teams", request -> data(server).get("league_types"));
+        // A team's notification choices (team-notification dialog): stored for a team of the league, else 404.
+        server.route("POST", "api/profile/notifications/leagues/{leagueId}/teams/{teamId}", request -> {
+            for (JsonElement league : server.data("screens").getAsJsonArray("notification_leagues")) {
+                if (!league.getAsJsonObject().get("league_id").getAsString().equals(request.param("leagueId"))) continue;
+                for (JsonElement team : league.getAsJsonObject().getAsJsonArray("teams")) {
+                    if (team.getAsJsonObject().get("id").getAsString().equals(request.param("teamId"))) {
+                        teamNotifications.put(request.param("teamId"), request.json());
+                        return result(true);
+                    }
+                }
+            }
+            return new StubServer.Reply(404, StubServer.error("no such team in this league"));
+        });
         server.route("GET", "api/profile/notifications/matches", request -> {
             JsonArray stored = new JsonArray();
             matchNotifications.values().forEach(stored::add);

@@ -207,4 +207,8 @@ interface ApiInterface {
 
     @GET("tables/{leagueId}/players")
     fun getPlayerStats(@Path("leagueId") leagueId: Int, @Query("filter") filter: String): Observable<List<com.alvetor.arsenal.models.table.PlayerStats>>
+
+    @POST("profile/notifications/leagues/{leagueId}/teams/{teamId}")
+    fun saveTeamNotifications(@Path("leagueId") leagueId: Int, @Path("teamId") teamId: Int,
+                              @Body notifications: com.alvetor.arsenal.models.profile.Notifications): Observable<ResponseBody>
 }

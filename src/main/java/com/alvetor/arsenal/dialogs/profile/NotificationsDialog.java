@@ -42,7 +42,7 @@ public class NotificationsDialog extends BaseDialog implements DialogInterface {
         // Copied into an ArrayList because putParcelableArrayList only accepts that type.
         args.putParcelableArrayList(LEAGUES, new ArrayList<>(list));
         dialog.setArguments(args);
-        dialog.show(fragmentManager, UserChatNotificationsDialog.class.getName());
+        dialog.show(fragmentManager, NotificationsDialog.class.getName());
     }
 
     @Override
