@@ -255,4 +255,35 @@ interface ApiInterface {
 
     @GET("/odds/live/match/{id}/goalscorers")
     fun getGoalScorerMarketLive(@Path("id") matchId: Int): Observable<com.alvetor.arsenal.models.betting.bets.GoalScorerMarket>
+    // Tables
+    @GET("leagues")
+    fun getLeagues(): Observable<com.alvetor.arsenal.api.response.LeagueList>
+
+    @GET("leagues/major")
+    fun getMajorLeagues(): Observable<com.alvetor.arsenal.api.response.LeagueList>
+
+    @GET("tables/regions")
+    fun getRegions(): Observable<List<com.alvetor.arsenal.models.table.RegionLeague>>
+
+    @GET("tables/{leagueId}/standings")
+    fun getStandings(@Path("leagueId") leagueId: Int): Observable<com.alvetor.arsenal.models.table.Standings>
+
+    @GET("tables/{leagueId}/fixtures")
+    fun getTableFixtures(@Path("leagueId") leagueId: Int, @Query("timezone") timeZone: String): Observable<com.alvetor.arsenal.models.table.TablesMatch>
+
+    @GET("tables/{leagueId}/fixtures/dates")
+    fun getTableFixturesByDate(@Path("leagueId") leagueId: Int, @Query("timezone") timeZone: String): Observable<com.alvetor.arsenal.models.table.TableFixtureResponse>
+
+    @GET("tables/{leagueId}/{kind}/filters")
+    fun getTableFilters(@Path("leagueId") leagueId: Int, @Path("kind") kind: String): Observable<List<com.alvetor.arsenal.models.table.Filter>>
+
+    @GET("tables/{leagueId}/teams")
+    fun getTeamScores(@Path("leagueId") leagueId: Int, @Query("filter") filter: String): Observable<List<com.alvetor.arsenal.models.table.TeamScore>>
+
+    @GET("tables/{leagueId}/players")
+    fun getPlayerStats(@Path("leagueId") leagueId: Int, @Query("filter") filter: String): Observable<List<com.alvetor.arsenal.models.table.PlayerStats>>
+
+    @POST("profile/notifications/leagues/{leagueId}/teams/{teamId}")
+    fun saveTeamNotifications(@Path("leagueId") leagueId: Int, @Path("teamId") teamId: Int,
+                              @Body notifications: com.alvetor.arsenal.models.profile.Notifications): Observable<ResponseBody>
 }
