@@ -158,6 +158,40 @@ interface ApiInterface {
 
     @GET("explore/wc/items")
     fun worldCoupexploreItems(@Query("type") type: String?): retrofit2.Call<List<com.alvetor.versiontwo.models.ExploreItemModel>>
+
+    @get:GET("wc/stadiums")
+    val wCStadiums: retrofit2.Call<List<com.alvetor.versiontwo.models.StadiumModel>>
+
+    @GET("wc/stadiums/{id}/matches")
+    fun getWCStadiumMatches(@Path("id") stadiumId: String): retrofit2.Call<com.alvetor.versiontwo.models.StadiumResponseModel>
+
+    @get:GET("wc/team-and-club")
+    val teamAndClub: retrofit2.Call<com.alvetor.pickyourteam.models.TeamResponseDTO>
+
+    @POST("wc/team-and-club")
+    fun saveTeamAndClub(@Body model: com.alvetor.versiontwo.models.TeamSelectionSaveModel): retrofit2.Call<ResponseBody>
+
+    @GET("usage-log/user-id")
+    fun getAlvetorUserIdCall(@Query("website_id") webSiteId: String, @Query("device_id") deviceId: String?,
+                             @Query("user_id") userId: String?): retrofit2.Call<UsageLogResponseModel>
+
+    @GET("wc/news-leagues")
+    fun getWCNewsLeague(@Query("user_id") userId: String): retrofit2.Call<com.alvetor.versiontwo.models.NewsLeagueResponseDTO>
+
+    @GET("wc/news-leagues")
+    fun getWCNewsLeague(@Query("user_id") userId: String, @Query("team_id") teamId: String): retrofit2.Call<com.alvetor.versiontwo.models.NewsLeagueResponseDTO>
+
+    @GET("wc/classics")
+    fun getWCClassicsData(): retrofit2.Call<com.alvetor.versiontwo.models.FWCAllClassicsResponseDTO>
+
+    @GET("leagues")
+    fun getLeagues(): Observable<com.alvetor.arsenal.api.response.LeagueList>
+
+    @GET("leagues/major")
+    fun getMajorLeagues(): Observable<com.alvetor.arsenal.api.response.LeagueList>
+
+    @GET("sports/major")
+    fun getMajorSports(): Observable<List<com.alvetor.versiontwo.models.SportList>>
     // Mail
     @GET("mail/folders")
     fun getMailFolders(): Observable<List<Folder>>

@@ -14,6 +14,7 @@ import com.alvetor.arsenal.models.signup.SignUpEmailData;
 import com.alvetor.arsenal.models.signup.SignUpEmailEntries;
 import com.alvetor.arsenal.models.signup.ValidatedUserChatData;
 import com.alvetor.arsenal.models.signup.ValidatedUserEmailData;
+import com.alvetor.pickyourteam.models.TeamClubDTO;
 import com.google.gson.Gson;
 
 /**
@@ -32,6 +33,9 @@ public class SharedPrefs {
     private static final String AGREED_GDPR_DATE = "gdpr_date";
     private static final String CURRENT_WC_APP_MOD = "CURRENT_WC_APP_MOD";
     private static final String APPLICATION_MODE = "application_mode";
+    private static final String SELECTED_TEAM = "selected_team";
+    private static final String SELECTED_CLUB = "selected_club";
+    private static final String TEAM_SELECTION_SKIP = "team_selection_skip";
 
     private static SharedPreferences prefs() {
         return App.getContext().getSharedPreferences(SHARED_PREFS, Context.MODE_PRIVATE);
@@ -162,5 +166,26 @@ public class SharedPrefs {
     public static boolean isCurrentWCMode() {
         return prefs().getBoolean(CURRENT_WC_APP_MOD,
                 ConfigurationCore.Companion.getInstance(App.getContext()).getDefaultWCMode());
+    }
+
+    /** The national team chosen in the WC onboarding (same key the pickyourteam/players copies read). */
+    public static TeamClubDTO getSelectedTeam() {
+        return new Gson().fromJson(prefs().getString(SELECTED_TEAM, null), TeamClubDTO.class);
+    }
+
+    public static void saveSelectedTeam(TeamClubDTO team) {
+        put(SELECTED_TEAM, new Gson().toJson(team));
+    }
+
+    public static TeamClubDTO getSelectedClub() {
+        return new Gson().fromJson(prefs().getString(SELECTED_CLUB, null), TeamClubDTO.class);
+    }
+
+    public static void saveSelectedClub(TeamClubDTO club) {
+        put(SELECTED_CLUB, new Gson().toJson(club));
+    }
+
+    public static void setTeamSelectionSkip(boolean skip) {
+        prefs().edit().putBoolean(TEAM_SELECTION_SKIP, skip).apply();
     }
 }

@@ -24,4 +24,11 @@ public class FragmentUtils extends FanFragmentUtils {
                 .add(contentFrame, newFragment, FRAGMENT_TAG)
                 .commitAllowingStateLoss();
     }
+
+    /**
+     * The fragment last put in a container by these helpers (tagged FRAGMENT_TAG), or null.
+     */
+    public static Fragment getCurrent(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG);
+    }
 }

@@ -32,3 +32,6 @@ fun convertAbsolutePxToDp(inputValue: Float): Float {
         App.getContext()!!.getResources().getDisplayMetrics()
     )
 }
+
+/** This many dp in pixels, e.g. 10 at density 2.0 returns 20. */
+fun Int.getDp2px(): Int = convertAbsolutePxToDp(this.toFloat()).toInt()

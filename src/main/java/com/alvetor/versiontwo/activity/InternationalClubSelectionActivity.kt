@@ -19,10 +19,10 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.alvetor.arsenal.R
 import com.alvetor.arsenal.databinding.ActivityClubSelectionLayoutBinding
-import com.alvetor.arsenal.utils.KeyboardUtils
+import com.alvetor.pickyourteam.utils.KeyboardUtils
 import com.alvetor.versiontwo.adapters.teamselection.InternationalClubAdapter
 import com.alvetor.versiontwo.fragments.teamselection.TeamClubSelectionConformation
-import com.alvetor.versiontwo.models.TeamClubDTO
+import com.alvetor.pickyourteam.models.TeamClubDTO
 import com.alvetor.versiontwo.viewmodels.activity.InternationalTeamSelectionViewModel
 
 import java.util.Locale
@@ -94,9 +94,9 @@ class InternationalClubSelectionActivity : AppCompatActivity(R.layout.activity_c
         // start() never puts "team", so this is null when launched through it.
         selectedTeam = intent.getParcelableExtra("team")
         teamClubSelectionConformation = TeamClubSelectionConformation()
-        teamClubSelectionConformation.setEditMode(isEditMode)
+        teamClubSelectionConformation.isEditMode = isEditMode
         if (selectedTeam != null) {
-            teamClubSelectionConformation.setSelectedTeam(selectedTeam!!)
+            teamClubSelectionConformation.selectedTeam = selectedTeam!!
         }
 
         viewModel = ViewModelProvider(this).get(
@@ -115,8 +115,8 @@ class InternationalClubSelectionActivity : AppCompatActivity(R.layout.activity_c
         viewModel.teamResponseDTO.observe(this,
             Observer { teamResponseDTO ->
                 teamClubAdapter = InternationalClubAdapter(this)
-                teamClubAdapter.setClickOnInternationalTeam {
-                    teamClubSelectionConformation.setSelectedClub(it)
+                teamClubAdapter.clickOnInternationalTeam = {
+                    teamClubSelectionConformation.selectedClub = it
                     // The same dialog instance is reused for every click, with only the club
                     // updated.
                     teamClubSelectionConformation.show(supportFragmentManager, "TeamConformationFragment")
@@ -125,7 +125,7 @@ class InternationalClubSelectionActivity : AppCompatActivity(R.layout.activity_c
                 // The unfiltered list is kept so that clearing the query restores every club.
                 initialTeamData = teamResponseDTO.data.clubs
 
-                teamClubAdapter.setListOfClubTeam(teamResponseDTO.data.clubs)
+                teamClubAdapter.listOfClubTeam = teamResponseDTO.data.clubs
                 binding.teamListView.adapter = teamClubAdapter
             })
 
@@ -137,7 +137,7 @@ class InternationalClubSelectionActivity : AppCompatActivity(R.layout.activity_c
                         // "Arsenal". A club with a null name throws here.
                         val result = initialTeamData.filter { team->
                             team.name!!.lowercase(Locale.getDefault()).contains(p0.text.toString().lowercase(Locale.getDefault())) }
-                        teamClubAdapter.setListOfClubTeam(result)
+                        teamClubAdapter.listOfClubTeam = result
                         teamClubAdapter.notifyDataSetChanged()
                         KeyboardUtils.hideSoftKeyboard(this)
 
@@ -163,7 +163,7 @@ class InternationalClubSelectionActivity : AppCompatActivity(R.layout.activity_c
                 // Whitespace-only text also counts as blank and restores the full list.
                 if (charSequence.isNullOrBlank()) {
                     if (::initialTeamData.isInitialized) {
-                        teamClubAdapter.setListOfClubTeam(initialTeamData)
+                        teamClubAdapter.listOfClubTeam = initialTeamData
                         teamClubAdapter.notifyDataSetChanged()
                     }
                 } else {
@@ -171,7 +171,7 @@ class InternationalClubSelectionActivity : AppCompatActivity(R.layout.activity_c
                         val result = initialTeamData.filter {
                             it.name!!.lowercase(Locale.getDefault()).contains(charSequence.toString().lowercase(Locale.getDefault()))
                         }
-                        teamClubAdapter.setListOfClubTeam(result)
+                        teamClubAdapter.listOfClubTeam = result
                         teamClubAdapter.notifyDataSetChanged()
                     }
                 }

@@ -22,10 +22,10 @@ import androidx.lifecycle.ViewModelProvider
 import com.alvetor.arsenal.R
 import com.alvetor.arsenal.databinding.ActivityTeamSelectionLayoutBinding
 import com.alvetor.arsenal.sprefs.SharedPrefs
-import com.alvetor.arsenal.utils.KeyboardUtils
+import com.alvetor.pickyourteam.utils.KeyboardUtils
 import com.alvetor.versiontwo.adapters.teamselection.InternationalTeamAdapter
 import com.alvetor.versiontwo.fragments.teamselection.TeamClubSelectionConformation
-import com.alvetor.versiontwo.models.TeamClubDTO
+import com.alvetor.pickyourteam.models.TeamClubDTO
 import com.alvetor.versiontwo.viewmodels.activity.InternationalTeamSelectionViewModel
 
 class InternationalTeamSelectionActivity :
@@ -110,7 +110,7 @@ class InternationalTeamSelectionActivity :
             teamClubAdapter = InternationalTeamAdapter(this)
 
             // Adapter callback
-            teamClubAdapter.setClickOnInternationalTeam {
+            teamClubAdapter.clickOnInternationalTeam = {
                 selectedTeam = it
                 if (isEditMode) {
                     // The single confirmation dialog is reused; the tapped team is assigned before
@@ -130,7 +130,7 @@ class InternationalTeamSelectionActivity :
             }
 
             // Set international team list
-            teamClubAdapter.setListOfClubTeam(it.data.international)
+            teamClubAdapter.listOfClubTeam = it.data.international
             // Holds the full unfiltered list. Every search filters this copy, not the adapter's
             // current list, so a new query never narrows an earlier result.
             initialTeamData = it.data.international
@@ -150,7 +150,7 @@ class InternationalTeamSelectionActivity :
                 if (actionId == EditorInfo.IME_ACTION_SEARCH && ::initialTeamData.isInitialized) {
                     teamClubAdapter.setListOfClubTeam(initialTeamData.filter {
                         // Case-insensitive substring match, for example "eng" matches "England".
-                        it.name!!.toLowerCase().contains(v!!.text.toString().toLowerCase())
+                        it.name!!.lowercase().contains(v!!.text.toString().lowercase())
                     })
                     teamClubAdapter.notifyDataSetChanged()
                     KeyboardUtils.hideSoftKeyboard(this@InternationalTeamSelectionActivity)
@@ -171,11 +171,11 @@ class InternationalTeamSelectionActivity :
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // A query of only spaces counts as blank and restores the whole list.
                 if (s.isNullOrBlank() && ::initialTeamData.isInitialized) {
-                    teamClubAdapter.setListOfClubTeam(initialTeamData)
+                    teamClubAdapter.listOfClubTeam = initialTeamData
                     teamClubAdapter.notifyDataSetChanged()
                 } else if (::initialTeamData.isInitialized) {
                     teamClubAdapter.setListOfClubTeam(initialTeamData.filter {
-                        it.name!!.toLowerCase().contains(s.toString().toLowerCase())
+                        it.name!!.lowercase().contains(s.toString().lowercase())
                     })
                     teamClubAdapter.notifyDataSetChanged()
                 }

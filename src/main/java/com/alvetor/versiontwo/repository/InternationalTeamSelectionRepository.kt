@@ -3,7 +3,7 @@ package com.alvetor.versiontwo.repository
 import com.alvetor.arsenal.api.ApiRequest
 import com.alvetor.arsenal.models.usagelog.UsageLogResponseModel
 import com.alvetor.arsenal.sprefs.SharedPrefs
-import com.alvetor.versiontwo.models.TeamResponseDTO
+import com.alvetor.pickyourteam.models.TeamResponseDTO
 import com.alvetor.versiontwo.models.TeamSelectionSaveModel
 import okhttp3.ResponseBody
 import retrofit2.Call

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.alvetor.arsenal.R
 import com.alvetor.arsenal.databinding.ItemTeamselectionBinding
-import com.alvetor.versiontwo.models.TeamClubDTO
+import com.alvetor.pickyourteam.models.TeamClubDTO
 
 /**
  * Lists clubs and marks the one whose id matches selectedClub with a tick and a selected

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.alvetor.arsenal.R
 import com.alvetor.arsenal.databinding.ItemTeamselectionBinding
-import com.alvetor.versiontwo.models.TeamClubDTO
+import com.alvetor.pickyourteam.models.TeamClubDTO
 
 /**
  * Same row layout as the club adapter, but it keeps no selection; a click only forwards the team.

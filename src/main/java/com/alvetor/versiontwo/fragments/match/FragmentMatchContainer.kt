@@ -89,22 +89,22 @@ class FragmentMatchContainer : NewBaseLeaguesBarFragment(),
                 selected = leagueIdTemp!!
                 selectedSport = Integer.parseInt(list[0].id)
                 // Only team types whose display_on mentions "match" are passed on.
-                viewModel?.setCoreTeamType(list[0].teamTypes.filter { it.display_on.contains("match") })
+                viewModel?.coreTeamType = list[0].teamTypes.filter { it.display_on.contains("match") }
                 viewModel?.sportId?.set(list[0].id.toInt())
                 viewModel?.setSportName(list[0].name)
 
                 if (list[0].next_match_date!=null) {
-                    viewModel?.setNextAvailableMatch(list[0].next_match_date)
+                    viewModel?.nextAvailableMatch = list[0].next_match_date
                 } else {
                     // An empty string stands for "no next match date" rather than null.
-                    viewModel?.setNextAvailableMatch("")
+                    viewModel?.nextAvailableMatch = ""
                 }
 
                 if (list[0].conferences != null) {
                     // The conference list is copied; a null list becomes an empty one.
-                    viewModel?.setConferenceList(ArrayList(list[0].conferences))
+                    viewModel?.conferenceList = ArrayList(list[0].conferences)
                 } else {
-                    viewModel?.setConferenceList(ArrayList())
+                    viewModel?.conferenceList = ArrayList()
                 }
 
                 initSportPanel(list, binding.sportPanel, null)
@@ -145,9 +145,9 @@ class FragmentMatchContainer : NewBaseLeaguesBarFragment(),
             viewModel!!.setSportName(sportLists[position].name)
 
             if (sportLists[position].conferences != null) {
-                viewModel!!.setConferenceList(ArrayList(sportLists[position].conferences))
+                viewModel!!.conferenceList = ArrayList(sportLists[position].conferences)
             } else {
-                viewModel!!.setConferenceList(ArrayList())
+                viewModel!!.conferenceList = ArrayList()
             }
 
             var leagueData: ArrayList<League?> = ArrayList()
@@ -158,14 +158,14 @@ class FragmentMatchContainer : NewBaseLeaguesBarFragment(),
             } else {
                 sportLists[position].leagues as ArrayList<League?>
             }
-            viewModel?.setCoreTeamType(sportLists[position].teamTypes.filter { it.display_on.contains("match") })
+            viewModel?.coreTeamType = sportLists[position].teamTypes.filter { it.display_on.contains("match") }
             // With no team types and no leagues, -1 marks that nothing is selected.
             selected = if (leagueData.size > 0) leagueData[0]!!.leagueId else -1
 
             if (sportLists[position].next_match_date != null) {
-                viewModel?.setNextAvailableMatch(sportLists[position].next_match_date)
+                viewModel?.nextAvailableMatch = sportLists[position].next_match_date
             } else {
-                viewModel?.setNextAvailableMatch("")
+                viewModel?.nextAvailableMatch = ""
             }
 
             initTopPanel(sportLists[position], sportLists[position].leagues)

@@ -48,7 +48,7 @@ class FragmentMatchWCContainer : NewBaseLeaguesBarFragment(), BaseLeaguesBarView
         })
         binding.sportPanel.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
         binding.viewModel = viewModel
-        baseViewModel = viewModel
+        setBaseViewModel(viewModel)
         // A specific match opens only when both arguments are present; otherwise the default feed
         // opens.
         if (iconName != null && matchId != null) {
@@ -65,7 +65,7 @@ class FragmentMatchWCContainer : NewBaseLeaguesBarFragment(), BaseLeaguesBarView
         // failure keep their new values.
         try {
             viewModel?.sportId?.set(sportLists[position].id.toInt())
-            viewModel!!.sportName = sportLists[position].name
+            viewModel!!.setSportName(sportLists[position].name)
             if (sportLists[position].conferences != null)
                 viewModel!!.conferenceList = ArrayList(sportLists[position].conferences)
             else viewModel!!.conferenceList = ArrayList()
@@ -125,7 +125,7 @@ class FragmentMatchWCContainer : NewBaseLeaguesBarFragment(), BaseLeaguesBarView
                 NewBaseLeaguesBarFragment.selectedSport = list[0].id.toInt()
                 viewModel?.coreTeamType = list[0].teamTypes.filter { it.display_on.contains("match") }
                 viewModel?.sportId?.set(list[0].id.toInt())
-                viewModel?.sportName = list[0].name
+                viewModel?.setSportName(list[0].name)
                 if (list[0].next_match_date != null)
                     viewModel?.nextAvailableMatch = list[0].next_match_date
                 else viewModel?.nextAvailableMatch = ""

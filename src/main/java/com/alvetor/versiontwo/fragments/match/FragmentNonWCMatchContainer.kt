@@ -39,7 +39,7 @@ class FragmentNonWCMatchContainer : NewBaseLeaguesBarFragment(), BaseLeaguesBarV
         // Each sport change resizes the tab strip. "ALL" fixes it at 60dp and shows the sport
         // panel; for example, a density of 2.0 gives 60 * 2.0 + 0.5 = 120.5, truncated to 120 px.
         // Any other name returns the tabs to wrap_content and hides the panel.
-        viewModel!!.getSportTypeName().observe(viewLifecycleOwner,
+        viewModel!!.sportTypeName.observe(viewLifecycleOwner,
             Observer { s ->
                 if (s.equals("ALL", ignoreCase = true)) {
                     // Get a Resources object from your context
@@ -140,16 +140,16 @@ class FragmentNonWCMatchContainer : NewBaseLeaguesBarFragment(), BaseLeaguesBarV
 
                         viewModel?.setSportName(list.get(0).name)
                         if (list.get(0).next_match_date != null) {
-                            viewModel?.setNextAvailableMatch(list.get(0).next_match_date!!)
+                            viewModel?.nextAvailableMatch = list.get(0).next_match_date!!
                         } else {
                             // An empty string is passed when the sport has no next match date.
-                            viewModel?.setNextAvailableMatch("")
+                            viewModel?.nextAvailableMatch = ""
                         }
 
                         if (list.get(0).conferences != null) {
-                            viewModel?.setConferenceList(ArrayList(list.get(0).conferences))
+                            viewModel?.conferenceList = ArrayList(list.get(0).conferences)
                         } else {
-                            viewModel?.setConferenceList(ArrayList())
+                            viewModel?.conferenceList = ArrayList()
                         }
                         initSportPanel(list, binding.sportPanel, null)
                         viewModel?.openMatch()
@@ -171,9 +171,9 @@ class FragmentNonWCMatchContainer : NewBaseLeaguesBarFragment(), BaseLeaguesBarV
             viewModel?.sportId?.set(sportLists.get(position).id.toInt())
             viewModel!!.setSportName(sportLists.get(position).name)
             if (sportLists.get(position).conferences != null) {
-                viewModel!!.setConferenceList(ArrayList(sportLists.get(position).conferences))
+                viewModel!!.conferenceList = ArrayList(sportLists.get(position).conferences)
             } else {
-                viewModel!!.setConferenceList(ArrayList())
+                viewModel!!.conferenceList = ArrayList()
             }
             var tempLeagues = java.util.ArrayList<League?>()
             if (sportLists.get(position).teamTypes != null && sportLists.get(position).teamTypes.size > 0) {
@@ -188,9 +188,9 @@ class FragmentNonWCMatchContainer : NewBaseLeaguesBarFragment(), BaseLeaguesBarV
             selected = if (tempLeagues.size > 0) tempLeagues.get(0)!!.leagueId else -1
 
             if (sportLists.get(position).next_match_date != null) {
-                viewModel?.setNextAvailableMatch(sportLists.get(position).next_match_date!!)
+                viewModel?.nextAvailableMatch = sportLists.get(position).next_match_date!!
             } else {
-                viewModel?.setNextAvailableMatch("")
+                viewModel?.nextAvailableMatch = ""
             }
 
             // Only the sport's leagues are passed here, not the team-type entries added to

@@ -63,7 +63,7 @@ class PodcastFeedFragment: NewBaseLeaguesBarFragment(), BaseLeaguesBarViewModel.
 
 	override fun onTopPanelItemSelected(view: View, position: Int) {
 		try {
-			viewModel?.leagueId = (leagues[position].leagueId)
+			viewModel?.setLeagueId(leagues[position].leagueId)
 
 			viewModel!!.setLeague.set(leagues[position])
 			viewModel!!.update()
@@ -80,7 +80,7 @@ class PodcastFeedFragment: NewBaseLeaguesBarFragment(), BaseLeaguesBarViewModel.
 				it.setSportId(sportLists[position].id.toInt())
 
 			}
-			viewModel?.sportName = sportLists[position].name
+			viewModel?.setSportName(sportLists[position].name)
 
 
 			var leaguss = arrayListOf<League?>()
@@ -97,11 +97,11 @@ class PodcastFeedFragment: NewBaseLeaguesBarFragment(), BaseLeaguesBarViewModel.
 			var leagueId = -1
 			if (leaguss.size > 0) {
 				viewModel?.setLeague?.set(leaguss[0])
-				viewModel?.leagueId = leaguss[0]!!.leagueId
+				viewModel?.setLeagueId(leaguss[0]!!.leagueId)
 				leagueId = leaguss[0]!!.leagueId
 			} else {
 				viewModel?.setLeague?.set(null)
-				viewModel?.leagueId = -1
+				viewModel?.setLeagueId(-1)
 			}
 
 			selected = leagueId
@@ -143,8 +143,8 @@ class PodcastFeedFragment: NewBaseLeaguesBarFragment(), BaseLeaguesBarViewModel.
 
 					viewModel!!.setLeague.set(leaguss[0])
 					viewModel!!.setLeagueId(leagueId)
-					viewModel!!.sportId = list[0].id.toInt()
-					viewModel!!.sportName = list[0].name
+					viewModel!!.setSportId(list[0].id.toInt())
+					viewModel!!.setSportName(list[0].name)
 					initSportPanel(list, binding!!.sportPanel, binding!!.topPanel)
 
 					viewModel?.openPodcast()

@@ -28,8 +28,8 @@ class FragmentStadium : Fragment(R.layout.fragment_stadium) {
         // builds a fresh adapter rather than updating the old one.
         viewModel.stadiumList.observe(viewLifecycleOwner, {
             val adapter = StadiumListAdapter(this@FragmentStadium.requireContext())
-            adapter.setStadiumList(it)
-            adapter.setClickOnStadium { stadium ->
+            adapter.stadiumList = it
+            adapter.clickOnStadium = { stadium ->
                 FragmentUtils.addNewFragment(activity, R.id.content_frame, FragmentStadiumDetails.newInstance(stadium))
             }
             binding.stadiumList.adapter = adapter

@@ -26,7 +26,7 @@ class FragmentStadiumMatches : Fragment(R.layout.fragment_stadium_matchlist) {
        // viewLifecycleOwner stops updates once the view is destroyed.
        viewModel.matchListData.observe(viewLifecycleOwner) { matchListData ->
            val stadiumMatchAdapter = StadiumListMatchAdapter(requireContext())
-           stadiumMatchAdapter.setMatchList(matchListData)
+           stadiumMatchAdapter.matchList = matchListData
            binding.stadiumMatchesList.adapter = stadiumMatchAdapter
 
        }

@@ -16,7 +16,7 @@ import com.alvetor.arsenal.databinding.FragmentTeamclubConformationBinding
 import com.alvetor.arsenal.sprefs.SharedPrefs
 import com.alvetor.betting.utils.getDp2px
 import com.alvetor.arsenal.activities.MainActivity
-import com.alvetor.versiontwo.models.TeamClubDTO
+import com.alvetor.pickyourteam.models.TeamClubDTO
 import com.alvetor.versiontwo.models.TeamSelectionSaveModel
 import com.alvetor.versiontwo.viewmodels.activity.InternationalTeamSelectionViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment

@@ -78,13 +78,13 @@ class VideoContainerFragment : Fragment(R.layout.fragment_wcvideo_container) {
         viewModel.wcClassicsData.observe(viewLifecycleOwner, {
             if (it.success) {
                 val adapter = VideoWcClassicsAdapter(requireContext())
-                adapter.setListOfClassics(it.data)
+                adapter.listOfClassics = it.data
 
                 if (isClassics)
                     // indexOfFirst yields -1 when no classic has the requested id.
-                    adapter.setSelectedClassics(it.data.indexOfFirst { obj -> obj.id == classicsId })
+                    adapter.selectedClassics = it.data.indexOfFirst { obj -> obj.id == classicsId }
 
-                adapter.setClickOnClassics { classics ->
+                adapter.clickOnClassics = { classics ->
                     val league = League()
                     league.setTeamTypeLeague(true)
                     league.setTeamType("WC Classics")
@@ -99,7 +99,7 @@ class VideoContainerFragment : Fragment(R.layout.fragment_wcvideo_container) {
                 // isClassics stays true only for the first load after opening with a classicsId.
                 // Tapping "WC Classics" clears it, so later loads open the first classic instead.
                 if (isClassics) {
-                    binding.wcClassicList.scrollToPosition(adapter.getSelectedClassics())
+                    binding.wcClassicList.scrollToPosition(adapter.selectedClassics)
                     val league = League()
                     league.setTeamTypeLeague(true)
                     league.setTeamType("WC Classics")
@@ -122,11 +122,11 @@ class VideoContainerFragment : Fragment(R.layout.fragment_wcvideo_container) {
         })
 
         val topPanelAdapter = VideoTopPanelAdapter(requireContext())
-        topPanelAdapter.setLeagueList(topPanelLeagueList)
+        topPanelAdapter.leagueList = topPanelLeagueList
         // The selection is set before the adapter is attached to topPanel.
-        if (isClassics) topPanelAdapter.setSelectedId(3)
+        if (isClassics) topPanelAdapter.selectedId = 3
 
-        topPanelAdapter.setLeagueOnClick {
+        topPanelAdapter.leagueOnClick = {
             when (it) {
                 "Latest" -> {
                     isClassics = false

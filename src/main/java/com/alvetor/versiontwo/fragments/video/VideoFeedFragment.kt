@@ -63,7 +63,7 @@ class VideoFeedFragment : NewBaseLeaguesBarFragment(), BaseLeaguesBarViewModel.S
 
     override fun onTopPanelSportItemSelected(view: View, position: Int) {
         viewModel!!.sportId = sportLists[position].id.toInt()
-        viewModel!!.sportName = sportLists[position].name
+        viewModel!!.setSportName(sportLists[position].name)
         var leaguesAll: ArrayList<League?> = ArrayList()
         if (sportLists[position].teamTypes != null && sportLists[position].teamTypes.size > 0) {
             // Team-type entries come first, so index 0 is a team type whenever any exist.
@@ -114,7 +114,7 @@ class VideoFeedFragment : NewBaseLeaguesBarFragment(), BaseLeaguesBarViewModel.S
             viewModel!!.setLeague.set(leaguesOne[0])
             viewModel!!.leagueId = selectedLeague
             viewModel!!.sportId = list[0].id.toInt()
-            viewModel!!.sportName = list[0].name
+            viewModel!!.setSportName(list[0].name)
             initSportPanel(list, binding!!.sportPanel, binding!!.topPanel)
             viewModel!!.openVideo()
         }

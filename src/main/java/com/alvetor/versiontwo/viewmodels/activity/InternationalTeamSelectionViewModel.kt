@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.alvetor.arsenal.models.usagelog.UsageLogResponseModel
-import com.alvetor.versiontwo.models.TeamResponseDTO
+import com.alvetor.pickyourteam.models.TeamResponseDTO
 import com.alvetor.versiontwo.models.TeamSelectionSaveModel
 import com.alvetor.versiontwo.repository.InternationalTeamSelectionRepository
 

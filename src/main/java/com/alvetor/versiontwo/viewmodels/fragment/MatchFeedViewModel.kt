@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference
  * Builds a match-module configuration for the selected sport and shows it in the activity's
  * fragment container.
  */
-class MatchFeedViewModel(context: Context, fragmentManager: FragmentManager, loadingListener: BaseLeaguesBarViewModel.SportsLoadingListener) : BaseLeaguesBarViewModel(context, loadingListener) {
+class MatchFeedViewModel(context: Context?, fragmentManager: FragmentManager, loadingListener: BaseLeaguesBarViewModel.SportsLoadingListener) : BaseLeaguesBarViewModel(context, loadingListener) {
 
     companion object {
         /**
@@ -364,7 +364,7 @@ class MatchFeedViewModel(context: Context, fragmentManager: FragmentManager, loa
     /**
      * Returns null until setSportId has been called.
      */
-    fun getSportId(): Int? = sportId.get()
+    fun getSportIdValue(): Int? = sportId.get()
     fun setSportId(id: Int) = sportId.set(id)
 
     fun setSportName(newValue: String?) {

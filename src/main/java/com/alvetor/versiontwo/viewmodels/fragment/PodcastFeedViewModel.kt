@@ -86,7 +86,7 @@ class PodcastFeedViewModel(
         }
     }
 
-    fun getLeagueId(): Int? = leagueId.get()
+    fun getLeagueIdValue(): Int? = leagueId.get()
 
     fun getSportId(): Int? = sportId.get()
 
