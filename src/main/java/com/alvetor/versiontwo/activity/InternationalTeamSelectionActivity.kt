@@ -148,10 +148,10 @@ class InternationalTeamSelectionActivity :
                 // initialTeamData is set only after the first team response, so a search before
                 // then does nothing.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH && ::initialTeamData.isInitialized) {
-                    teamClubAdapter.setListOfClubTeam(initialTeamData.filter {
+                    teamClubAdapter.listOfClubTeam = initialTeamData.filter {
                         // Case-insensitive substring match, for example "eng" matches "England".
                         it.name!!.lowercase().contains(v!!.text.toString().lowercase())
-                    })
+                    }
                     teamClubAdapter.notifyDataSetChanged()
                     KeyboardUtils.hideSoftKeyboard(this@InternationalTeamSelectionActivity)
                     // Returning true consumes the search action; other actions fall through to
@@ -174,9 +174,9 @@ class InternationalTeamSelectionActivity :
                     teamClubAdapter.listOfClubTeam = initialTeamData
                     teamClubAdapter.notifyDataSetChanged()
                 } else if (::initialTeamData.isInitialized) {
-                    teamClubAdapter.setListOfClubTeam(initialTeamData.filter {
+                    teamClubAdapter.listOfClubTeam = initialTeamData.filter {
                         it.name!!.lowercase().contains(s.toString().lowercase())
-                    })
+                    }
                     teamClubAdapter.notifyDataSetChanged()
                 }
             }

@@ -27,6 +27,8 @@ public abstract class NewBaseLeaguesBarFragment extends BaseFragment {
 
     protected List<SportList> sportLists = new ArrayList<>();
     protected List<League> leagues = new ArrayList<>();
+    protected int initSportIndex;
+    protected League selectedLeague;
     private RecyclerView topPanel;
 
     public static void setLeagueId(int leagueId) {

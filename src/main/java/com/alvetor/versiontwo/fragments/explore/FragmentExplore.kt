@@ -131,12 +131,12 @@ class FragmentExplore() : Fragment(R.layout.fragment_explore) {
 
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so it
         // does not outlive the binding.
-        viewModel.getStatCategoryList().observe(viewLifecycleOwner, Observer { list ->
+        viewModel.statCategoryList.observe(viewLifecycleOwner, Observer { list ->
 
             val listSorted = list.sortedWith(compareBy { it.getSort_order() })
             // Create adapter with the data
             listAdapter = ExploreItemAdapter(listSorted)
-            listAdapter.setExploreItemClick {
+            listAdapter.exploreItemClick = {
 
 
                 // Titles match exactly and are case-sensitive. The chain stops at the first match,

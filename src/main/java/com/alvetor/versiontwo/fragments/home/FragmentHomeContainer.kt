@@ -81,7 +81,7 @@ class FragmentHomeContainer : NewBaseLeaguesBarFragment(), BaseLeaguesBarViewMod
             override fun onReceive(context: Context?, intent: Intent?) {
                 // sportName may be null, and Kotlin's String?.equals then returns false. This
                 // check is case-sensitive, while the sport checks below ignore case.
-                if (viewModel?.sportName.equals("Football")) {
+                if (viewModel?.getSportName().equals("Football")) {
                     viewModel!!.getWhichHomePageData()
                 }
             }
@@ -164,7 +164,7 @@ class FragmentHomeContainer : NewBaseLeaguesBarFragment(), BaseLeaguesBarViewMod
 
                 viewModel?.sportId?.set(list[0].id.toInt());
 
-                viewModel?.sportName = list[0].name;
+                viewModel?.setSportName(list[0].name)
 
                 initSportPanel(list, binding.sportPanel, binding.topPanel)
 
@@ -210,7 +210,7 @@ class FragmentHomeContainer : NewBaseLeaguesBarFragment(), BaseLeaguesBarViewMod
     override fun onTopPanelSportItemSelected(view: View, position: Int) {
         try {
             viewModel?.sportId?.set(sportLists[position].id.toInt())
-            viewModel!!.sportName = sportLists[position].name;
+            viewModel!!.setSportName(sportLists[position].name)
             var leagueList = java.util.ArrayList<League>()
 
             if (sportLists[position].teamTypes != null && sportLists[position].teamTypes.size > 0) {

@@ -147,7 +147,7 @@ class FragmentWCHomeContainer : Fragment(R.layout.fragment_wchome_layout) {
      */
     fun openWCHome(){
         val wcHomeFragment = AlvetorWCHomeFragment.newInstance("wc")
-        wcHomeFragment.setHomeNavigationCallBack(object : FahHomeNavigationInterface {
+        wcHomeFragment.homeNavigationCallBack = object : FahHomeNavigationInterface {
             override fun openNewsModule(sportName: String) {
                 FragmentUtils.addNewFragment(activity, androidx.leanback.R.id.content_frame,   FeedBaseFragment.newInstance("News", sportName))
             }
@@ -172,14 +172,14 @@ class FragmentWCHomeContainer : Fragment(R.layout.fragment_wchome_layout) {
                 modelMatch.guestTeam.icon = match?.guestTeam?.icon
                 // match and guestTeam must be non-null here. The !! throws NullPointerException
                 // otherwise, and after this line match is known to be non-null.
-                modelMatch.guestTeam.id = match?.guestTeam?.id!!
+                modelMatch.guestTeam.id = match?.guestTeam?.id!!.toLong()
                 modelMatch.guestTeam.name = match.guestTeam?.name
                 modelMatch.guestTeam.font_color = match.guestTeam?.font_color
                 modelMatch.guestTeam.hex_color = match.guestTeam?.hex_color
                 modelMatch.homeTeam = Team()
                 modelMatch.homeTeam.icon = match.homeTeam?.icon
                 // homeTeam must be non-null as well, or !! throws.
-                modelMatch.homeTeam.id = match.homeTeam?.id!!
+                modelMatch.homeTeam.id = match.homeTeam?.id!!.toLong()
                 modelMatch.homeTeam.name = match.homeTeam?.name
                 modelMatch.homeTeam.font_color = match.homeTeam?.font_color
                 modelMatch.homeTeam.hex_color = match.homeTeam?.hex_color
@@ -242,7 +242,7 @@ class FragmentWCHomeContainer : Fragment(R.layout.fragment_wchome_layout) {
             ) {
 
             }
-        })
+        }
 
         // Swaps only when the activity's current fragment exists and is of a different class. If
         // getCurrent returns null, nothing is attached. Exceptions are printed and swallowed, so a
@@ -263,7 +263,7 @@ class FragmentWCHomeContainer : Fragment(R.layout.fragment_wchome_layout) {
      */
     fun openNonWCHome(){
         val nonWcHomeFragment = AlvetorNonWcHomeFragment.newInstance("wc")
-        nonWcHomeFragment.setHomeNavigationCallBack(object : FahHomeNavigationInterface {
+        nonWcHomeFragment.homeNavigationCallBack = object : FahHomeNavigationInterface {
             override fun openNewsModule(sportName: String) {
                 FragmentUtils.addNewFragment(activity, androidx.leanback.R.id.content_frame,   FeedBaseFragment.newInstance("News", sportName))
             }
@@ -284,14 +284,14 @@ class FragmentWCHomeContainer : Fragment(R.layout.fragment_wchome_layout) {
                 modelMatch.guestTeam = Team()
                 modelMatch.guestTeam.icon = match?.guestTeam?.icon
                 // Same precondition as above: match and guestTeam must be non-null, or !! throws.
-                modelMatch.guestTeam.id = match?.guestTeam?.id!!
+                modelMatch.guestTeam.id = match?.guestTeam?.id!!.toLong()
                 modelMatch.guestTeam.name = match.guestTeam?.name
                 modelMatch.guestTeam.font_color = match.guestTeam?.font_color
                 modelMatch.guestTeam.hex_color = match.guestTeam?.hex_color
                 modelMatch.homeTeam = Team()
                 modelMatch.homeTeam.icon = match.homeTeam?.icon
                 // homeTeam must be non-null, or !! throws.
-                modelMatch.homeTeam.id = match.homeTeam?.id!!
+                modelMatch.homeTeam.id = match.homeTeam?.id!!.toLong()
                 modelMatch.homeTeam.name = match.homeTeam?.name
                 modelMatch.homeTeam.font_color = match.homeTeam?.font_color
                 modelMatch.homeTeam.hex_color = match.homeTeam?.hex_color
@@ -350,7 +350,7 @@ class FragmentWCHomeContainer : Fragment(R.layout.fragment_wchome_layout) {
             ) {
 
             }
-        })
+        }
 
         try {
             // The current fragment is taken from the activity, while the swap goes through

@@ -93,7 +93,7 @@ class HomeFeedViewModel(context: Context?, fragmentManager: FragmentManager, loa
                 // keep the instance built without a league.
                 fragment = defaultLeague.get()?.let {  AlvetorHomeFragment.newInstance(sportName, league =  it) }
 
-            fragment!!.setHomeNavigationCallBack(object : FahHomeNavigationInterface {
+            fragment!!.homeNavigationCallBack = object : FahHomeNavigationInterface {
                 override fun openNewsModule(sportName: String) {  FragmentUtils.addNewFragment(activity as FragmentActivity, R.id.content_frame, FeedBaseFragment.newInstance("News", sportName))  }
 
                 override fun openSocialModule(sportName : String) { FragmentUtils.addNewFragment(activity as FragmentActivity, R.id.content_frame, FeedBaseFragment.newInstance("Social", sportName))  }
@@ -110,13 +110,13 @@ class HomeFeedViewModel(context: Context?, fragmentManager: FragmentManager, loa
                     var matchArg = com.alvetor.androidmatch.models.Match()
                     matchArg.guestTeam = Team()
                     matchArg.guestTeam.icon = match?.guestTeam?.icon
-                    matchArg.guestTeam.id = match?.guestTeam?.id!!
+                    matchArg.guestTeam.id = match?.guestTeam?.id!!.toLong()
                     matchArg.guestTeam.name = match.guestTeam?.name
                     matchArg.guestTeam.font_color = match.guestTeam?.font_color
                     matchArg.guestTeam.hex_color = match.guestTeam?.hex_color
                     matchArg.homeTeam = Team()
                     matchArg.homeTeam.icon = match.homeTeam?.icon
-                    matchArg.homeTeam.id = match.homeTeam?.id!!
+                    matchArg.homeTeam.id = match.homeTeam?.id!!.toLong()
                     matchArg.homeTeam.name = match.homeTeam?.name
                     matchArg.homeTeam.font_color = match.homeTeam?.font_color
                     matchArg.homeTeam.hex_color = match.homeTeam?.hex_color
@@ -196,7 +196,7 @@ class HomeFeedViewModel(context: Context?, fragmentManager: FragmentManager, loa
                 ) {
                     //nothing
                 }
-            })
+            }
 
             // Kept in its own try so a failed swap is logged without being mixed up with errors
             // from building the fragment. Either way openHome returns normally.
@@ -224,7 +224,7 @@ class HomeFeedViewModel(context: Context?, fragmentManager: FragmentManager, loa
             // Football in openHome.
             val fragment : AlvetorNBAHomeFragment  = AlvetorNBAHomeFragment.newInstance(sportName)
 
-            fragment.setHomeNavigationCallBack(object : FahHomeNavigationInterface {
+            fragment.homeNavigationCallBack = object : FahHomeNavigationInterface {
                 override fun openNewsModule(sportName : String) {
                     FragmentUtils.addNewFragment(activity as FragmentActivity, R.id.content_frame, FeedBaseFragment.newInstance("News", sportName))
                 }
@@ -245,13 +245,13 @@ class HomeFeedViewModel(context: Context?, fragmentManager: FragmentManager, loa
                     matchArg.guestTeam.icon = match?.guestTeam?.icon
                     // Same conversion as in openHome: a null match or team id throws here, inside
                     // the callback.
-                    matchArg.guestTeam.id = match?.guestTeam?.id!!
+                    matchArg.guestTeam.id = match?.guestTeam?.id!!.toLong()
                     matchArg.guestTeam.name = match.guestTeam?.name
                     matchArg.guestTeam.font_color = match.guestTeam?.font_color
                     matchArg.guestTeam.hex_color = match.guestTeam?.hex_color
                     matchArg.homeTeam = Team()
                     matchArg.homeTeam.icon = match.homeTeam?.icon
-                    matchArg.homeTeam.id = match.homeTeam?.id!!
+                    matchArg.homeTeam.id = match.homeTeam?.id!!.toLong()
                     matchArg.homeTeam.name = match.homeTeam?.name
                     matchArg.homeTeam.font_color = match.homeTeam?.font_color
                     matchArg.homeTeam.hex_color = match.homeTeam?.hex_color
@@ -317,7 +317,7 @@ class HomeFeedViewModel(context: Context?, fragmentManager: FragmentManager, loa
                 override fun openBetDetail(betId: String?, name: String?, headlinePrize: String?, type_code: String?, scheduledStart: String?, fxRate: String?, fxCurrency: String?) {
                     //nothing
                 }
-            })
+            }
             try {
                 val curent = FragmentUtils.getCurrent(activity as FragmentActivity)
                 if (curent != null && curent.javaClass != fragment.javaClass) {
@@ -344,7 +344,7 @@ class HomeFeedViewModel(context: Context?, fragmentManager: FragmentManager, loa
         if (defaultLeague.get() != null)
             fragment = FahMatchDayHomeFragment.newInstance(sportName = "Football", defaultLeague.get()!!)
 
-        fragment.setHomeNavigationCallBack(object : FahMatchDayHomeNavigationInterface {
+        fragment.homeNavigationCallBack = object : FahMatchDayHomeNavigationInterface {
 
 
             override fun openPickYourTeam(match: Match?) {
@@ -388,7 +388,7 @@ class HomeFeedViewModel(context: Context?, fragmentManager: FragmentManager, loa
                 FragmentUtils.addNewFragment(activity as FragmentActivity, R.id.content_frame, FeedBaseFragment.newInstance("Social", sportName))
             }
 
-        })
+        }
 
         try {
             val curent = FragmentUtils.getCurrent(activity as FragmentActivity)
@@ -412,7 +412,7 @@ class HomeFeedViewModel(context: Context?, fragmentManager: FragmentManager, loa
         if (defaultLeague.get() != null)
             fragment = FahInPlayHomeFragment.newInstance(sportName = "Football", defaultLeague.get()!!)
 
-        fragment.setFahInPlayHomeNavigationInterface(object : FahInPlayHomeNavigationInterface{
+        fragment.fahInPlayHomeNavigationInterface = object : FahInPlayHomeNavigationInterface{
             override fun openMatchDetail(match: Match?) {
                 // Same conversion as the other match callbacks. Inside apply, the names on the
                 // left refer to the new model's fields, and a null match or team id throws.
@@ -420,14 +420,14 @@ class HomeFeedViewModel(context: Context?, fragmentManager: FragmentManager, loa
 
                     guestTeam = Team()
                     guestTeam.icon = match?.guestTeam?.icon
-                    guestTeam.id = match?.guestTeam?.id!!
+                    guestTeam.id = match?.guestTeam?.id!!.toLong()
                     guestTeam.name = match.guestTeam?.name
                     guestTeam.font_color = match.guestTeam?.font_color
                     guestTeam.hex_color = match.guestTeam?.hex_color
 
                     homeTeam = Team()
                     homeTeam.icon = match.homeTeam?.icon
-                    homeTeam.id = match.homeTeam?.id!!
+                    homeTeam.id = match.homeTeam?.id!!.toLong()
                     homeTeam.name = match.homeTeam?.name
                     homeTeam.font_color = match.homeTeam?.font_color
                     homeTeam.hex_color = match.homeTeam?.hex_color
@@ -477,7 +477,7 @@ class HomeFeedViewModel(context: Context?, fragmentManager: FragmentManager, loa
                 FragmentUtils.addNewFragment(activity as FragmentActivity, R.id.content_frame, FeedBaseFragment.newInstance("Social", sportName))
             }
 
-        })
+        }
 
         try {
             val curent = FragmentUtils.getCurrent(activity as FragmentActivity)
@@ -497,7 +497,7 @@ class HomeFeedViewModel(context: Context?, fragmentManager: FragmentManager, loa
 
         // The post-match screen takes the in-play navigation interface, so it has the same four
         // callbacks.
-        fragment.setFahInPlayHomeNavigationInterface(object : FahInPlayHomeNavigationInterface{
+        fragment.fahInPlayHomeNavigationInterface = object : FahInPlayHomeNavigationInterface{
 
             override fun openMatchDetail(match: Match?) {
                 val matchArg = com.alvetor.androidmatch.models.Match().apply {
@@ -506,14 +506,14 @@ class HomeFeedViewModel(context: Context?, fragmentManager: FragmentManager, loa
                     guestTeam.icon = match?.guestTeam?.icon
                     // A null match or team id throws here. That is outside the try below, which
                     // only covers the swap.
-                    guestTeam.id = match?.guestTeam?.id!!
+                    guestTeam.id = match?.guestTeam?.id!!.toLong()
                     guestTeam.name = match.guestTeam?.name
                     guestTeam.font_color = match.guestTeam?.font_color
                     guestTeam.hex_color = match.guestTeam?.hex_color
 
                     homeTeam = Team()
                     homeTeam.icon = match.homeTeam?.icon
-                    homeTeam.id = match.homeTeam?.id!!
+                    homeTeam.id = match.homeTeam?.id!!.toLong()
                     homeTeam.name = match.homeTeam?.name
                     homeTeam.font_color = match.homeTeam?.font_color
                     homeTeam.hex_color = match.homeTeam?.hex_color
@@ -563,7 +563,7 @@ class HomeFeedViewModel(context: Context?, fragmentManager: FragmentManager, loa
                 FragmentUtils.addNewFragment(activity as FragmentActivity, R.id.content_frame, FeedBaseFragment.newInstance("Social", sportName))
             }
 
-        })
+        }
 
         try {
             val curent = FragmentUtils.getCurrent(activity as FragmentActivity)
