@@ -1,0 +1,88 @@
+package com.alvetor.arsenal.activities;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.alvetor.arsenal.R;
+import com.alvetor.arsenal.api.ApiRequest;
+import com.alvetor.arsenal.fragments.mails.MailHomeFragment;
+import com.alvetor.arsenal.helpers.SignUpEntry;
+import com.alvetor.arsenal.models.login.UserToken;
+import com.alvetor.arsenal.sprefs.SharedPrefs;
+import com.alvetor.chat.model.pojo.Channel;
+import com.alvetor.chat.model.pojo.ChatUser;
+import com.alvetor.chat.view.fragment.dialogs.DialogListFragment;
+import com.alvetor.chat.view.fragment.group.AddParticipantFragment;
+import com.alvetor.stubserver.StubServer;
+import com.google.gson.Gson;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+/** The chat and mail gates of MainActivity once the user is signed up, and the mail's pro check passed. */
+@RunWith(RobolectricTestRunner.class)
+public class MailChatGatesTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.startShared();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static Fragment shown(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    }
+
+    private static void signedUp(SignUpEntry entry, String value) {
+        SharedPrefs.saveSignUpEntry(entry, value);
+        SharedPrefs.saveUserToken(new Gson().fromJson("{\"userId\":\"5001\"}", UserToken.class));
+    }
+
+    @Test
+    public void chatOpensTheConversationsAndTheAddScreenOnceSignedUp() throws Exception {
+        signedUp(SignUpEntry.DISPLAY_NAME, "sam");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent("BOTTOM_MENU_OPEN_CHAT")).setup().get();
+        await(() -> shown(activity) instanceof DialogListFragment);
+
+        ArrayList<ChatUser> participants = new ArrayList<>();
+        participants.add(new ChatUser("11", "Ann", "Lee", "07700900001"));
+        MainActivity add = Robolectric.buildActivity(MainActivity.class, new Intent("open_group_info_add_participants")
+                .putExtra("chat_channel", new Channel("31", "Match day", "one-to-many"))
+                .putParcelableArrayListExtra("chat_group_participants_list", participants)).setup().get();
+        await(() -> shown(add) instanceof AddParticipantFragment);
+    }
+
+    @Test
+    public void mailOpensTheMailboxOnceAPaymentIsRecorded() throws Exception {
+        signedUp(SignUpEntry.EMAIL, "fan@cfcblues.example");
+        // Billing answers unpaid in every run; this test alone records a purchase with the server.
+        Map<String, String> payment = new HashMap<>();
+        payment.put("order_id", "test-order-1");
+        payment.put("token", "test-token");
+        payment.put("email", "fan@cfcblues.example");
+        ApiRequest.getInstance().getApi().sendPaymentInfo(payment).toBlocking().first();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent("BOTTOM_MENU_OPEN_EMAIL")).setup().get();
+        await(() -> shown(activity) instanceof MailHomeFragment);
+    }
+}
