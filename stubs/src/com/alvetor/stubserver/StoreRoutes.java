@@ -25,10 +25,6 @@ final class StoreRoutes {
 
     static void register(StubServer server) {
         server.route("GET", "shopify/collections", request -> {
-            if (request.param("query") == null) {
-                // no collection named (the home's featured products): the home routes answer
-                return null;
-            }
             String query = request.param("query").toLowerCase();
             JsonArray edges = new JsonArray();
             for (JsonElement element : store(server).getAsJsonArray("collections")) {
@@ -109,10 +105,12 @@ final class StoreRoutes {
                 JsonObject at = venue.getAsJsonObject("coordinates");
                 double distance = distance(latitude, longitude, at.get("latitude").getAsDouble(), at.get("longitude").getAsDouble());
                 boolean inCategory = categories == null;
+                boolean termMatches = venue.get("name").getAsString().toLowerCase().contains(term);
                 for (JsonElement category : venue.getAsJsonArray("categories")) {
                     inCategory |= categories != null && categories.contains(category.getAsJsonObject().get("alias").getAsString());
+                    termMatches |= category.getAsJsonObject().get("alias").getAsString().equals(term);
                 }
-                if (distance <= 20000 && inCategory && venue.get("name").getAsString().toLowerCase().contains(term)
+                if (distance <= 20000 && inCategory && termMatches
                         && (prices == null || prices.contains(String.valueOf(venue.get("price").getAsString().length())))) {
                     venue.addProperty("distance", distance);
                     found.add(venue);
@@ -132,6 +130,43 @@ final class StoreRoutes {
             reply.addProperty("total", found.size());
             reply.add("businesses", StubServer.GSON.toJsonTree(found));
             reply.add("region", region);
+            return reply;
+        });
+        server.route("GET", "v3/autocomplete", request -> {
+            double latitude = Double.parseDouble(request.param("latitude"));
+            double longitude = Double.parseDouble(request.param("longitude"));
+            String text = request.param("text").toLowerCase();
+            JsonArray terms = new JsonArray();
+            JsonArray businesses = new JsonArray();
+            JsonArray categories = new JsonArray();
+            List<String> aliases = new ArrayList<>();
+            for (JsonElement element : store(server).getAsJsonArray("venues")) {
+                JsonObject venue = element.getAsJsonObject();
+                JsonObject at = venue.getAsJsonObject("coordinates");
+                if (distance(latitude, longitude, at.get("latitude").getAsDouble(), at.get("longitude").getAsDouble()) > 20000) {
+                    continue;
+                }
+                if (venue.get("name").getAsString().toLowerCase().contains(text)) {
+                    JsonObject business = new JsonObject();
+                    business.add("id", venue.get("id"));
+                    business.add("name", venue.get("name"));
+                    businesses.add(business);
+                }
+                for (JsonElement category : venue.getAsJsonArray("categories")) {
+                    String alias = category.getAsJsonObject().get("alias").getAsString();
+                    if (alias.startsWith(text) && !aliases.contains(alias)) {
+                        aliases.add(alias);
+                        JsonObject term = new JsonObject();
+                        term.addProperty("text", alias);
+                        terms.add(term);
+                        categories.add(category);
+                    }
+                }
+            }
+            JsonObject reply = new JsonObject();
+            reply.add("terms", terms);
+            reply.add("businesses", businesses);
+            reply.add("categories", categories);
             return reply;
         });
         server.route("GET", "api/venues/major-category", request -> {
@@ -268,6 +303,8 @@ final class StoreRoutes {
         for (String field : new String[]{"id", "title", "productType", "tags", "createdAt", "description"}) {
             node.add(field, product.get(field));
         }
+        // the store's default handle: the title in lower case, words joined by hyphens
+        node.addProperty("handle", product.get("title").getAsString().toLowerCase().replaceAll("[^a-z0-9]+", "-").replaceAll("^-|-$", ""));
         node.addProperty("descriptionHtml", "<p>" + product.get("description").getAsString() + "</p>");
         node.addProperty("availableForSale", anyAvailable);
         List<JsonElement> images = new ArrayList<>();
