@@ -3,7 +3,7 @@ package com.alvetor.arsenal.adapters.podcasts;
 import androidx.lifecycle.MutableLiveData;
 import androidx.paging.DataSource;
 
-import com.alvetor.arsenal.models.podcasts.Podcast;
+import com.alvetor.podcast.model.podcasts.Podcast;
 import com.alvetor.arsenal.models.podcasts.PodcastModel;
 
 /**

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.databinding.ItemPodcastBinding;
-import com.alvetor.arsenal.models.podcasts.Podcast;
+import com.alvetor.podcast.model.podcasts.Podcast;
 import com.alvetor.arsenal.viewmodels.items.podcast.ItemPodcastViewModel;
 import com.google.android.gms.ads.AdRequest;
 

@@ -3,7 +3,7 @@ package com.alvetor.arsenal.adapters.podcasts;
 import androidx.annotation.NonNull;
 import androidx.paging.PageKeyedDataSource;
 
-import com.alvetor.arsenal.models.podcasts.Podcast;
+import com.alvetor.podcast.model.podcasts.Podcast;
 import com.alvetor.arsenal.models.podcasts.PodcastModel;
 
 import java.util.List;
