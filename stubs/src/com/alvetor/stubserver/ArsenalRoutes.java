@@ -11,7 +11,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.List;
@@ -306,12 +308,72 @@ final class ArsenalRoutes {
     private static final Map<String, JsonArray> chatParticipants = new ConcurrentHashMap<>();
 
     private static void registerChat(StubServer server) {
-        server.route("GET", "api/chat/channels", request -> server.data("screens").getAsJsonObject("chat").get("channels"));
+        server.route("GET", "api/chat/channels", request -> {
+            JsonArray channels = new JsonArray();
+            for (JsonElement channel : server.data("screens").getAsJsonObject("chat").getAsJsonArray("channels")) {
+                String id = channel.getAsJsonObject().get("id").getAsString();
+                if (!deletedChats.contains(id)) {
+                    channels.add(chatChannel(server, id));
+                }
+            }
+            return channels;
+        });
+        server.route("GET", "api/chat/channels/{id}", request -> {
+            JsonObject channel = chatChannel(server, request.param("id"));
+            return channel == null ? new StubServer.Reply(404, message("No such conversation")) : channel;
+        });
+        server.route("GET", "api/chat/channels/{id}/messages", request -> {
+            JsonArray messages = new JsonArray();
+            for (JsonElement message : server.data("screens").getAsJsonObject("chat").getAsJsonArray("messages")) {
+                if (message.getAsJsonObject().get("channel").getAsString().equals(request.param("id"))
+                        && !clearedChats.contains(request.param("id"))) {
+                    messages.add(message.deepCopy());
+                }
+            }
+            chatMessages.getOrDefault(request.param("id"), new ArrayList<>()).forEach(messages::add);
+            return messages;
+        });
+        server.route("POST", "api/chat/channels/{id}/messages", request -> {
+            if (request.param("text") == null && request.param("lat") == null) {
+                return new StubServer.Reply(422, message("A message needs a text or a place"));
+            }
+            JsonObject message = chatMessage(server, request, "text");
+            message.addProperty("text", request.param("text"));
+            if (request.param("lat") != null) {
+                message.addProperty("type", "location");
+                message.addProperty("lat", Double.parseDouble(request.param("lat")));
+                message.addProperty("lng", Double.parseDouble(request.param("lng")));
+            }
+            return message;
+        });
+        server.route("POST", "api/chat/channels/{id}/images", request -> {
+            if (request.body == null || request.body.isEmpty()) {
+                return new StubServer.Reply(422, message("The image is empty"));
+            }
+            JsonObject message = chatMessage(server, request, "image");
+            message.addProperty("text", request.param("text"));
+            message.addProperty("image", "api/chat/images/" + message.get("id").getAsString());
+            return message;
+        });
+        server.route("DELETE", "api/chat/channels/{id}/messages", request -> {
+            clearedChats.add(request.param("id"));
+            chatMessages.remove(request.param("id"));
+            return result(true);
+        });
+        server.route("DELETE", "api/chat/channels/{id}", request -> {
+            deletedChats.add(request.param("id"));
+            return result(true);
+        });
+        server.route("POST", "api/chat/channels/{id}/leave", request -> {
+            leftChats.add(request.param("id"));
+            return result(true);
+        });
         server.route("POST", "api/chat/channels/{id}/participants", request -> {
             if (request.param("phone") == null || request.param("phone").isEmpty()) {
                 return new StubServer.Reply(422, message("The phone number is required"));
             }
             JsonObject participant = new JsonObject();
+            participant.addProperty("uid", request.param("phone"));
             participant.addProperty("firstName", request.param("name"));
             participant.addProperty("phone", request.param("phone"));
             JsonArray participants = chatParticipants.computeIfAbsent(request.param("id"), key -> new JsonArray());
@@ -320,14 +382,63 @@ final class ArsenalRoutes {
                 return participants.deepCopy();
             }
         });
-        server.route("GET", "api/chat/channels/{id}/participants", request ->
-                chatParticipants.getOrDefault(request.param("id"), new JsonArray()).deepCopy());
+        server.route("GET", "api/chat/channels/{id}/participants", request -> {
+            JsonElement members = server.data("screens").getAsJsonObject("chat").getAsJsonObject("participants").get(request.param("id"));
+            JsonArray participants = members == null ? new JsonArray() : members.getAsJsonArray().deepCopy();
+            participants.addAll(chatParticipants.getOrDefault(request.param("id"), new JsonArray()).deepCopy());
+            return participants;
+        });
+    }
+
+    // Conversations the user deleted, left or cleared, and the messages sent into each.
+    private static final Set<String> deletedChats = ConcurrentHashMap.newKeySet();
+    private static final Set<String> leftChats = ConcurrentHashMap.newKeySet();
+    private static final Set<String> clearedChats = ConcurrentHashMap.newKeySet();
+    private static final Map<String, List<JsonObject>> chatMessages = new ConcurrentHashMap<>();
+
+    private static JsonObject chatChannel(StubServer server, String id) {
+        for (JsonElement channel : server.data("screens").getAsJsonObject("chat").getAsJsonArray("channels")) {
+            if (channel.getAsJsonObject().get("id").getAsString().equals(id) && !deletedChats.contains(id)) {
+                JsonObject copy = channel.getAsJsonObject().deepCopy();
+                copy.addProperty("left", leftChats.contains(id));
+                return copy;
+            }
+        }
+        return null;
+    }
+
+    /** A new message from the sender named by "uid", kept in its conversation. */
+    private static JsonObject chatMessage(StubServer server, StubServer.Request request, String type) {
+        List<JsonObject> messages = chatMessages.computeIfAbsent(request.param("id"), key -> new CopyOnWriteArrayList<>());
+        JsonObject message = new JsonObject();
+        message.addProperty("id", request.param("id") + "-" + (messages.size() + 1));
+        message.addProperty("uid", request.param("uid"));
+        message.addProperty("type", type);
+        message.addProperty("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.UK).format(new java.util.Date()));
+        JsonElement members = server.data("screens").getAsJsonObject("chat").getAsJsonObject("participants").get(request.param("id"));
+        for (JsonElement member : members == null ? new JsonArray() : members.getAsJsonArray()) {
+            if (member.getAsJsonObject().get("uid").getAsString().equals(request.param("uid"))) {
+                message.addProperty("userName", member.getAsJsonObject().get("firstName").getAsString() + " "
+                        + member.getAsJsonObject().get("lastName").getAsString());
+            }
+        }
+        messages.add(message);
+        return message;
     }
 
     // Mail: the standard folders and those the user makes; a folder's mails, "Flagged" holding the
     // starred ones.
     private static final List<JsonObject> userFolders = new CopyOnWriteArrayList<>();
     private static final Map<String, String> movedMails = new ConcurrentHashMap<>();
+    private static final Map<String, Boolean> seenMails = new ConcurrentHashMap<>();
+    private static final List<JsonObject> sentMails = new CopyOnWriteArrayList<>();
+    private static final List<JsonObject> mailLabels = new CopyOnWriteArrayList<>();
+
+    private static JsonArray labels() {
+        JsonArray labels = new JsonArray();
+        mailLabels.forEach(labels::add);
+        return labels;
+    }
 
     private static void registerMail(StubServer server) {
         server.route("GET", "api/mail/folders", request -> mailFolders(server));
@@ -355,6 +466,44 @@ final class ArsenalRoutes {
             movedMails.put(request.param("uid"), target);
             return result(true);
         });
+        server.route("POST", "api/mail/folders/{folder}/mails/{uid}/seen", request -> {
+            boolean found = false;
+            for (JsonElement mail : mails(server, request.param("folder"))) {
+                found |= mail.getAsJsonObject().get("uid").getAsString().equals(request.param("uid"));
+            }
+            if (!found || request.param("seen") == null) {
+                return new StubServer.Reply(404, message("No such mail in this folder"));
+            }
+            seenMails.put(request.param("uid"), Boolean.parseBoolean(request.param("seen")));
+            return result(true);
+        });
+        server.route("POST", "api/mail/send", request -> {
+            if (request.param("to") == null || !request.param("to").contains("@")) {
+                return new StubServer.Reply(422, message("The address is not valid"));
+            }
+            JsonObject mail = new JsonObject();
+            mail.addProperty("uid", 100 + sentMails.size());
+            mail.addProperty("folder", "Sent");
+            mail.addProperty("from", request.param("to"));
+            mail.addProperty("subject", request.param("subject"));
+            mail.addProperty("body", request.param("message"));
+            mail.addProperty("date", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.UK).format(new java.util.Date()));
+            mail.addProperty("seen", true);
+            mail.addProperty("flagged", false);
+            sentMails.add(mail);
+            return result(true);
+        });
+        server.route("GET", "api/mail/labels", request -> labels());
+        server.route("POST", "api/mail/labels", request -> {
+            String text = request.param("text");
+            if (text == null || text.trim().isEmpty()) {
+                return new StubServer.Reply(422, message("The label name is required"));
+            }
+            JsonObject label = new JsonObject();
+            label.addProperty("text", text.trim());
+            mailLabels.add(label);
+            return labels();
+        });
     }
 
     private static JsonArray mailFolders(StubServer server) {
@@ -372,8 +521,14 @@ final class ArsenalRoutes {
 
     private static JsonArray mails(StubServer server, String folder) {
         JsonArray mails = new JsonArray();
-        for (JsonElement mail : server.data("screens").getAsJsonObject("mail").getAsJsonArray("mails")) {
+        List<JsonElement> all = new ArrayList<>();
+        server.data("screens").getAsJsonObject("mail").getAsJsonArray("mails").forEach(all::add);
+        all.addAll(sentMails);
+        for (JsonElement mail : all) {
             JsonObject fields = mail.getAsJsonObject().deepCopy();
+            if (seenMails.containsKey(fields.get("uid").getAsString())) {
+                fields.addProperty("seen", seenMails.get(fields.get("uid").getAsString()));
+            }
             fields.addProperty("folder", movedMails.getOrDefault(fields.get("uid").getAsString(), fields.get("folder").getAsString()));
             if (folder.equalsIgnoreCase("Flagged") ? fields.get("flagged").getAsBoolean()
                     : fields.get("folder").getAsString().equalsIgnoreCase(folder)) {

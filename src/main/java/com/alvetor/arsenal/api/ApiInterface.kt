@@ -143,6 +143,31 @@ interface ApiInterface {
     @POST("chat/channels/{id}/participants")
     fun addChatParticipant(@Path("id") channelId: String, @Field("name") name: String, @Field("phone") phone: String): Observable<ResponseBody>
 
+    @GET("chat/channels/{id}")
+    fun getChatChannel(@Path("id") channelId: String): Observable<com.alvetor.chat.model.pojo.Channel>
+
+    @GET("chat/channels/{id}/participants")
+    fun getChatParticipants(@Path("id") channelId: String): Observable<List<com.alvetor.chat.model.pojo.ChatUser>>
+
+    @GET("chat/channels/{id}/messages")
+    fun getChatMessages(@Path("id") channelId: String): Observable<List<com.alvetor.chat.model.pojo.Message>>
+
+    @FormUrlEncoded
+    @POST("chat/channels/{id}/messages")
+    fun sendChatMessage(@Path("id") channelId: String, @Field("uid") uid: String, @Field("text") text: String?, @Field("lat") lat: Double?, @Field("lng") lng: Double?): Observable<com.alvetor.chat.model.pojo.Message>
+
+    @POST("chat/channels/{id}/images")
+    fun sendChatImage(@Path("id") channelId: String, @Query("uid") uid: String, @Query("text") text: String?, @Body image: okhttp3.RequestBody): Observable<com.alvetor.chat.model.pojo.Message>
+
+    @retrofit2.http.DELETE("chat/channels/{id}")
+    fun deleteChat(@Path("id") channelId: String): Observable<ResponseBody>
+
+    @POST("chat/channels/{id}/leave")
+    fun leaveChat(@Path("id") channelId: String): Observable<ResponseBody>
+
+    @retrofit2.http.DELETE("chat/channels/{id}/messages")
+    fun clearChat(@Path("id") channelId: String): Observable<ResponseBody>
+
     @GET("home/which")
     fun getWhichHomePage(): retrofit2.Call<com.alvetor.versiontwo.models.WhichHomePage>
 
@@ -158,6 +183,35 @@ interface ApiInterface {
 
     @GET("explore/wc/items")
     fun worldCoupexploreItems(@Query("type") type: String?): retrofit2.Call<List<com.alvetor.versiontwo.models.ExploreItemModel>>
+
+    @get:GET("wc/stadiums")
+    val wCStadiums: retrofit2.Call<List<com.alvetor.versiontwo.models.StadiumModel>>
+
+    @GET("wc/stadiums/{id}/matches")
+    fun getWCStadiumMatches(@Path("id") stadiumId: String): retrofit2.Call<com.alvetor.versiontwo.models.StadiumResponseModel>
+
+    @get:GET("wc/team-and-club")
+    val teamAndClub: retrofit2.Call<com.alvetor.pickyourteam.models.TeamResponseDTO>
+
+    @POST("wc/team-and-club")
+    fun saveTeamAndClub(@Body model: com.alvetor.versiontwo.models.TeamSelectionSaveModel): retrofit2.Call<ResponseBody>
+
+    @GET("usage-log/user-id")
+    fun getAlvetorUserIdCall(@Query("website_id") webSiteId: String, @Query("device_id") deviceId: String?,
+                             @Query("user_id") userId: String?): retrofit2.Call<UsageLogResponseModel>
+
+    @GET("wc/news-leagues")
+    fun getWCNewsLeague(@Query("user_id") userId: String): retrofit2.Call<com.alvetor.versiontwo.models.NewsLeagueResponseDTO>
+
+    @GET("wc/news-leagues")
+    fun getWCNewsLeague(@Query("user_id") userId: String, @Query("team_id") teamId: String): retrofit2.Call<com.alvetor.versiontwo.models.NewsLeagueResponseDTO>
+
+    @GET("wc/classics")
+    fun getWCClassicsData(): retrofit2.Call<com.alvetor.versiontwo.models.FWCAllClassicsResponseDTO>
+
+    @GET("sports/major")
+    fun getMajorSports(): Observable<List<com.alvetor.versiontwo.models.SportList>>
+
     // Mail
     @GET("mail/folders")
     fun getMailFolders(): Observable<List<Folder>>
@@ -173,12 +227,64 @@ interface ApiInterface {
     @POST("mail/folders/{folder}/mails/{uid}/move")
     fun moveMail(@Path("folder") folder: String, @Path("uid") uid: Long, @Field("target") target: String): Observable<ResponseBody>
 
+    @FormUrlEncoded
+    @POST("mail/folders/{folder}/mails/{uid}/seen")
+    fun markMailSeen(@Path("folder") folder: String, @Path("uid") uid: Long, @Field("seen") seen: Boolean): Observable<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("mail/send")
+    fun sendMail(@Field("to") to: String, @Field("subject") subject: String?, @Field("message") message: String?): Observable<ResponseBody>
+
+    @GET("mail/labels")
+    fun getMailLabels(): Observable<List<com.alvetor.arsenal.models.mails.Label>>
+
+    @FormUrlEncoded
+    @POST("mail/labels")
+    fun createMailLabel(@Field("text") text: String): Observable<List<com.alvetor.arsenal.models.mails.Label>>
+
     // Team
     @GET("team/players")
     fun getSquadPlayers(@Query("squad") squad: String): Observable<List<com.alvetor.arsenal.models.team.Player>>
 
     @GET("venues/major-category")
     fun getYelpMajorCategory(@Query("category") category: String): Observable<com.alvetor.arsenal.models.venues.MajorCategory>
+
+    @GET("venues/team-matches")
+    fun getTeamMatches(): Observable<com.alvetor.pickyourteam.models.TeamMatchResponse>
+
+    // The odds API, at {root}odds/ beside this API's {root}api/ (absolute paths keep the host and drop api/).
+    @GET("/odds/leagues")
+    fun getBettingLeagues(@Query("date") date: String?, @Query("market") market: String?): Observable<List<com.alvetor.arsenal.models.betting.BettingLeague>>
+
+    @GET("/odds/competitions")
+    fun getBettingCompetitions(@Query("date") date: String?, @Query("market") market: String?): Observable<List<com.alvetor.arsenal.models.betting.BettingLeague>>
+
+    @GET("/odds/live/leagues")
+    fun getBettingLiveLeagues(@Query("market") market: String?): Observable<List<com.alvetor.arsenal.models.betting.BettingLeague>>
+
+    @GET("/odds/matches")
+    fun getBettingMatches(@Query("league_id") leagueId: Int, @Query("date") date: String?, @Query("market") market: String?, @Query("from") fromDate: Boolean): Observable<List<com.alvetor.arsenal.models.betting.BettingMatch>>
+
+    @GET("/odds/live/matches")
+    fun getBettingLiveMatches(@Query("league_ids") leagueIds: String, @Query("market") market: String?): Observable<List<com.alvetor.arsenal.models.betting.LiveMatch>>
+
+    @GET("/odds/match/{id}")
+    fun getBettingMatchInfo(@Path("id") matchId: Int): Observable<com.alvetor.arsenal.models.betting.BettingMatchInfo>
+
+    @GET("/odds/live/match/{id}")
+    fun getBettingMatchInfoLive(@Path("id") matchId: Int): Observable<com.alvetor.arsenal.models.betting.BettingMatchInfo>
+
+    @GET("/odds/match/{id}/bets")
+    fun getBettingBets(@Path("id") matchId: Int, @Query("method") apiMethod: String): Observable<com.alvetor.arsenal.models.betting.bets.Bets>
+
+    @GET("/odds/live/match/{id}/bets")
+    fun getBettingBetsLive(@Path("id") matchId: Int, @Query("method") apiMethod: String): Observable<com.alvetor.arsenal.models.betting.bets.Bets>
+
+    @GET("/odds/match/{id}/goalscorers")
+    fun getGoalScorerMarket(@Path("id") matchId: Int): Observable<com.alvetor.arsenal.models.betting.bets.GoalScorerMarket>
+
+    @GET("/odds/live/match/{id}/goalscorers")
+    fun getGoalScorerMarketLive(@Path("id") matchId: Int): Observable<com.alvetor.arsenal.models.betting.bets.GoalScorerMarket>
 
     // Tables
     @GET("leagues")

@@ -19,9 +19,24 @@ public class FragmentUtils extends FanFragmentUtils {
      * Adds the fragment over the container's current one, on the back stack.
      */
     public static void addNewFragment(FragmentActivity activity, int contentFrame, Fragment newFragment) {
-        activity.getSupportFragmentManager().beginTransaction()
-                .addToBackStack(null)
-                .add(contentFrame, newFragment, FRAGMENT_TAG)
-                .commitAllowingStateLoss();
+        addNewFragment(activity, contentFrame, newFragment, true);
+    }
+
+    /**
+     * Adds the fragment over the container's current one, on the back stack when asked.
+     */
+    public static void addNewFragment(FragmentActivity activity, int contentFrame, Fragment newFragment, boolean addToBackStack) {
+        androidx.fragment.app.FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+        if (addToBackStack) {
+            transaction.addToBackStack(null);
+        }
+        transaction.add(contentFrame, newFragment, FRAGMENT_TAG).commitAllowingStateLoss();
+    }
+
+    /**
+     * The fragment last put in a container by these helpers (tagged FRAGMENT_TAG), or null.
+     */
+    public static Fragment getCurrent(FragmentActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG);
     }
 }

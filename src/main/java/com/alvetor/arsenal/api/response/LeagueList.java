@@ -5,7 +5,7 @@ import com.alvetor.arsenal.models.League;
 import java.util.List;
 
 /**
- * The server's league list.
+ * The server's league list (all leagues or the major ones).
  */
 public class LeagueList {
     private List<League> leagues;
