@@ -6,7 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-public class ItemNewsAdBindingImpl extends ItemNewsAdBinding {
+import com.alvetor.arsenal.R;
+
+public class ItemNewsAdBindingImpl extends ItemNewsAdBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -14,16 +16,20 @@ public class ItemNewsAdBindingImpl extends ItemNewsAdBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ad_view, 1);
     }
+    // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public ItemNewsAdBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemNewsAdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (com.google.android.gms.ads.AdView) bindings[1]
+            );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -50,8 +56,7 @@ public class ItemNewsAdBindingImpl extends ItemNewsAdBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return false;
     }
 
     @Override
@@ -62,6 +67,7 @@ public class ItemNewsAdBindingImpl extends ItemNewsAdBinding {
     @Override
     protected void executeBindings() {
         synchronized(this) {
+            // The layout binds no expressions.
             mDirtyFlags = 0;
         }
     }
