@@ -45,7 +45,7 @@ public class V2ScreensTest {
     }
 
     /** A started activity whose content is the app's content_frame, opened as Explore opens its screens. */
-    private static AppCompatActivity open(Fragment screen) {
+    static AppCompatActivity open(Fragment screen) {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FrameLayout frame = new FrameLayout(activity);
         frame.setId(R.id.content_frame);
@@ -55,7 +55,7 @@ public class V2ScreensTest {
     }
 
     /** The list holds that many rows, laid out. */
-    private static boolean shown(RecyclerView list, int rows) {
+    static boolean shown(RecyclerView list, int rows) {
         if (list == null || list.getAdapter() == null || list.getAdapter().getItemCount() != rows) return false;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -63,7 +63,7 @@ public class V2ScreensTest {
         return list.getChildCount() == rows;
     }
 
-    private static List<String> texts(RecyclerView list, int id) {
+    static List<String> texts(RecyclerView list, int id) {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             texts.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());

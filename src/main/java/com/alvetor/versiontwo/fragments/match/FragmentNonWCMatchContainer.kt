@@ -75,10 +75,10 @@ class FragmentNonWCMatchContainer : NewBaseLeaguesBarFragment(), BaseLeaguesBarV
         mens.teamType = "team"
         val womens = CoreTeamType()
         womens.name = "Womens"
-        womens.teamType = "women"
+        womens.teamType = "team_women"
         val youth = CoreTeamType()
         youth.name = "Youth"
-        youth.teamType = "academy"
+        youth.teamType = "team_academy"
 
         // These are defaults until sports load. Both handlers replace them with the sport's team
         // types whose display_on contains "match".
