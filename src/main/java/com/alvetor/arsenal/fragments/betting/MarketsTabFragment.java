@@ -102,7 +102,8 @@ public class MarketsTabFragment extends Fragment implements BettingAllMarketsAda
         this.betRecommended = betRecommended;
         binding.clockProgress.setVisibility(View.GONE);
 
-        // Appends to the current list rather than replacing it.
+        // Replaces the current list: the match info can arrive twice (recommended bet).
+        adapter.getList().clear();
         adapter.getList().addAll(marketsList);
         adapter.notifyDataSetChanged();
 
