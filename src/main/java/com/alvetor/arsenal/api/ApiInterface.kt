@@ -143,6 +143,31 @@ interface ApiInterface {
     @POST("chat/channels/{id}/participants")
     fun addChatParticipant(@Path("id") channelId: String, @Field("name") name: String, @Field("phone") phone: String): Observable<ResponseBody>
 
+    @GET("chat/channels/{id}")
+    fun getChatChannel(@Path("id") channelId: String): Observable<com.alvetor.chat.model.pojo.Channel>
+
+    @GET("chat/channels/{id}/participants")
+    fun getChatParticipants(@Path("id") channelId: String): Observable<List<com.alvetor.chat.model.pojo.ChatUser>>
+
+    @GET("chat/channels/{id}/messages")
+    fun getChatMessages(@Path("id") channelId: String): Observable<List<com.alvetor.chat.model.pojo.Message>>
+
+    @FormUrlEncoded
+    @POST("chat/channels/{id}/messages")
+    fun sendChatMessage(@Path("id") channelId: String, @Field("uid") uid: String, @Field("text") text: String?, @Field("lat") lat: Double?, @Field("lng") lng: Double?): Observable<com.alvetor.chat.model.pojo.Message>
+
+    @POST("chat/channels/{id}/images")
+    fun sendChatImage(@Path("id") channelId: String, @Query("uid") uid: String, @Query("text") text: String?, @Body image: okhttp3.RequestBody): Observable<com.alvetor.chat.model.pojo.Message>
+
+    @retrofit2.http.DELETE("chat/channels/{id}")
+    fun deleteChat(@Path("id") channelId: String): Observable<ResponseBody>
+
+    @POST("chat/channels/{id}/leave")
+    fun leaveChat(@Path("id") channelId: String): Observable<ResponseBody>
+
+    @retrofit2.http.DELETE("chat/channels/{id}/messages")
+    fun clearChat(@Path("id") channelId: String): Observable<ResponseBody>
+
     @GET("home/which")
     fun getWhichHomePage(): retrofit2.Call<com.alvetor.versiontwo.models.WhichHomePage>
 
@@ -173,6 +198,21 @@ interface ApiInterface {
     @POST("mail/folders/{folder}/mails/{uid}/move")
     fun moveMail(@Path("folder") folder: String, @Path("uid") uid: Long, @Field("target") target: String): Observable<ResponseBody>
 
+    @FormUrlEncoded
+    @POST("mail/folders/{folder}/mails/{uid}/seen")
+    fun markMailSeen(@Path("folder") folder: String, @Path("uid") uid: Long, @Field("seen") seen: Boolean): Observable<ResponseBody>
+
+    @FormUrlEncoded
+    @POST("mail/send")
+    fun sendMail(@Field("to") to: String, @Field("subject") subject: String?, @Field("message") message: String?): Observable<ResponseBody>
+
+    @GET("mail/labels")
+    fun getMailLabels(): Observable<List<com.alvetor.arsenal.models.mails.Label>>
+
+    @FormUrlEncoded
+    @POST("mail/labels")
+    fun createMailLabel(@Field("text") text: String): Observable<List<com.alvetor.arsenal.models.mails.Label>>
+
     // Team
     @GET("team/players")
     fun getSquadPlayers(@Query("squad") squad: String): Observable<List<com.alvetor.arsenal.models.team.Player>>
@@ -180,6 +220,8 @@ interface ApiInterface {
     @GET("venues/major-category")
     fun getYelpMajorCategory(@Query("category") category: String): Observable<com.alvetor.arsenal.models.venues.MajorCategory>
 
+    @GET("venues/team-matches")
+    fun getTeamMatches(): Observable<com.alvetor.pickyourteam.models.TeamMatchResponse>
     // The odds API, at {root}odds/ beside this API's {root}api/ (absolute paths keep the host and drop api/).
     @GET("/odds/leagues")
     fun getBettingLeagues(@Query("date") date: String?, @Query("market") market: String?): Observable<List<com.alvetor.arsenal.models.betting.BettingLeague>>
@@ -213,4 +255,35 @@ interface ApiInterface {
 
     @GET("/odds/live/match/{id}/goalscorers")
     fun getGoalScorerMarketLive(@Path("id") matchId: Int): Observable<com.alvetor.arsenal.models.betting.bets.GoalScorerMarket>
+    // Tables
+    @GET("leagues")
+    fun getLeagues(): Observable<com.alvetor.arsenal.api.response.LeagueList>
+
+    @GET("leagues/major")
+    fun getMajorLeagues(): Observable<com.alvetor.arsenal.api.response.LeagueList>
+
+    @GET("tables/regions")
+    fun getRegions(): Observable<List<com.alvetor.arsenal.models.table.RegionLeague>>
+
+    @GET("tables/{leagueId}/standings")
+    fun getStandings(@Path("leagueId") leagueId: Int): Observable<com.alvetor.arsenal.models.table.Standings>
+
+    @GET("tables/{leagueId}/fixtures")
+    fun getTableFixtures(@Path("leagueId") leagueId: Int, @Query("timezone") timeZone: String): Observable<com.alvetor.arsenal.models.table.TablesMatch>
+
+    @GET("tables/{leagueId}/fixtures/dates")
+    fun getTableFixturesByDate(@Path("leagueId") leagueId: Int, @Query("timezone") timeZone: String): Observable<com.alvetor.arsenal.models.table.TableFixtureResponse>
+
+    @GET("tables/{leagueId}/{kind}/filters")
+    fun getTableFilters(@Path("leagueId") leagueId: Int, @Path("kind") kind: String): Observable<List<com.alvetor.arsenal.models.table.Filter>>
+
+    @GET("tables/{leagueId}/teams")
+    fun getTeamScores(@Path("leagueId") leagueId: Int, @Query("filter") filter: String): Observable<List<com.alvetor.arsenal.models.table.TeamScore>>
+
+    @GET("tables/{leagueId}/players")
+    fun getPlayerStats(@Path("leagueId") leagueId: Int, @Query("filter") filter: String): Observable<List<com.alvetor.arsenal.models.table.PlayerStats>>
+
+    @POST("profile/notifications/leagues/{leagueId}/teams/{teamId}")
+    fun saveTeamNotifications(@Path("leagueId") leagueId: Int, @Path("teamId") teamId: Int,
+                              @Body notifications: com.alvetor.arsenal.models.profile.Notifications): Observable<ResponseBody>
 }
