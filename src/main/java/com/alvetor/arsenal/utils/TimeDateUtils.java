@@ -15,4 +15,9 @@ public class TimeDateUtils {
         adult.set(birthDate.getYear() + 18, birthDate.getMonth(), birthDate.getDay());
         return !adult.after(Calendar.getInstance());
     }
+
+    /** A live match's minute as shown in the lists, e.g. "55" as "55'"; null stays null. */
+    public static String suffixSingleQuote(String minute) {
+        return minute == null ? null : minute + "'";
+    }
 }
