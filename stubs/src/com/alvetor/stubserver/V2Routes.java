@@ -27,8 +27,6 @@ final class V2Routes {
         server.route("GET", "api/home/which", request -> whichHome(server));
         server.route("GET", "api/home/which/{userId}", request -> whichHome(server));
         server.route("GET", "api/sports/major", request -> server.data("v2").get("sports"));
-        server.route("GET", "api/leagues", request -> leagues(server, false));
-        server.route("GET", "api/leagues/major", request -> leagues(server, true));
         server.route("GET", "api/wc/stadiums", request -> server.data("v2").get("stadiums"));
         server.route("GET", "api/wc/stadiums/{id}/matches", request -> {
             JsonArray matches = new JsonArray();
@@ -69,20 +67,6 @@ final class V2Routes {
     private static JsonObject success() {
         JsonObject reply = new JsonObject();
         reply.addProperty("success", true);
-        return reply;
-    }
-
-    private static JsonObject leagues(StubServer server, boolean majorOnly) {
-        JsonArray leagues = new JsonArray();
-        for (JsonElement sport : server.data("v2").getAsJsonArray("sports")) {
-            for (JsonElement league : sport.getAsJsonObject().getAsJsonArray("leagues")) {
-                if (!majorOnly || league.getAsJsonObject().get("mainLeague").getAsBoolean()) {
-                    leagues.add(league);
-                }
-            }
-        }
-        JsonObject reply = new JsonObject();
-        reply.add("leagues", leagues);
         return reply;
     }
 

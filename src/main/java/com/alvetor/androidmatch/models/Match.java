@@ -270,7 +270,7 @@ public class Match implements Parcelable {
         }
     }
 
-    private String formatLocal(String pattern) {
+    protected String formatLocal(String pattern) {
         Date date = parse(TimeZone.getTimeZone("UTC"));
         return date == null ? "" : new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
     }

@@ -1,6 +1,6 @@
 package com.alvetor.arsenal.api.response;
 
-import com.alvetor.androidcore.models.League;
+import com.alvetor.arsenal.models.League;
 
 import java.util.List;
 
