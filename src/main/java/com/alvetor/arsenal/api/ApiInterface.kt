@@ -60,6 +60,9 @@ interface ApiInterface {
     @GET("gdpr/setting")
     fun getGDPRSetting(): Observable<GdprSettingResponse>
 
+    @GET("gdpr/setting")
+    fun getGDPRSettingJson(): Observable<JsonObject>
+
     @GET("gdpr/texts")
     fun getGdprTextData(): Observable<GdprTextResponseModel>
 
