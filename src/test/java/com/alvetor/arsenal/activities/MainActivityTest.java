@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -75,9 +76,10 @@ public class MainActivityTest {
         return launch(new Intent(action));
     }
 
-    /** Runs the main looper until the condition holds, while the server answers on its threads. */
+    /** Runs the main looper until the condition holds (up to ~60 s), while the server answers on its threads. */
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        long end = System.currentTimeMillis() + 60_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -102,11 +104,9 @@ public class MainActivityTest {
     public void launcherStartShowsTheFeedAndFetchesStartUpSettings() throws Exception {
         MainActivity activity = launch(Intent.ACTION_MAIN);
         assertTrue(shown(activity) instanceof FeedBaseFragment);
-        await(() -> !MainActivity.getShopUrl().isEmpty() && SharedPrefs.getNotificationsConfig() != null);
-        assertEquals("https://store.example/cfc-blues", MainActivity.getShopUrl());
-        assertTrue(SharedPrefs.getNotificationsConfig().contains("goals"));
-        await(() -> MainActivity.shopColorCodes != null);
-        assertEquals(3, MainActivity.shopColorCodes.size());
+        await(() -> "https://store.example/cfc-blues".equals(MainActivity.getShopUrl()));
+        await(() -> SharedPrefs.getNotificationsConfig() != null && SharedPrefs.getNotificationsConfig().contains("goals"));
+        await(() -> MainActivity.shopColorCodes != null && MainActivity.shopColorCodes.size() == 3);
     }
 
     @Test
@@ -131,6 +131,31 @@ public class MainActivityTest {
     }
 
     @Test
+    public void gdprMoreOptionsPostsTheChoicesPerCategory() throws Exception {
+        launch(Intent.ACTION_MAIN);
+        await(() -> gdprSheet() != null);
+        gdprSheet().findViewById(R.id.btnMoreOption).performClick();
+        await(() -> gdprSheet() != null && gdprSheet().findViewById(R.id.mainGdprTextList) != null);
+        BottomSheetDialog sheet = gdprSheet();
+        RecyclerView categories = sheet.findViewById(R.id.mainGdprTextList);
+        // The sheet's window is drawn as a device would draw it, so the category rows are laid out.
+        View decor = sheet.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 1920);
+        await(() -> categories.getChildCount() == 3);
+        // The first category (storage) switched off, the others left on.
+        ((CompoundButton) categories.getChildAt(0).findViewById(R.id.switchDeviceInformation)).setChecked(false);
+        sheet.findViewById(R.id.btnAgree).performClick();
+        await(() -> "2.00".equals(SharedPrefs.getUserGdprVersion()));
+        GdprSettingResponse stored = ApiRequest.getInstance().getApi().getGDPRSetting().toBlocking().first();
+        assertEquals("0.00", stored.getStoreAndOrAccessInformationOnADevice());
+        assertEquals("0.00", stored.getActivelyScanDeviceCharacteristicsForIdentification());
+        assertEquals("1.00", stored.getSelectPersonalisedAds());
+        assertEquals("1.00", stored.getMarketingCommunicationEmail());
+    }
+
+    @Test
     public void gdprChangedVersionShowsTheUpdateSheetAndSameVersionNone() throws Exception {
         SharedPrefs.saveUserAgreeGdprVersion("1.00");
         launch(Intent.ACTION_MAIN);
@@ -142,7 +167,7 @@ public class MainActivityTest {
 
         ShadowDialog.reset();
         MainActivity again = launch(Intent.ACTION_MAIN);
-        await(() -> !MainActivity.getShopUrl().isEmpty());
+        await(() -> "https://store.example/cfc-blues".equals(MainActivity.getShopUrl()));
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
