@@ -147,11 +147,13 @@ public final class StubServer {
         NewsRoutes.register(this);
         MatchRoutes.register(this);
         ArsenalRoutes.register(this);
+        TablesRoutes.register(this);
         ForumRoutes.register(this);
         ToteAccountRoutes.register(this);
         StoreRoutes.register(this);
         HomeRoutes.register(this);
         BettingRoutes.register(this);
+        OddsRoutes.register(this);
         V2Routes.register(this);
     }
 
