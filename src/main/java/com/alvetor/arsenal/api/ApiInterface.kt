@@ -186,6 +186,35 @@ interface ApiInterface {
 
     @GET("explore/wc/items")
     fun worldCoupexploreItems(@Query("type") type: String?): retrofit2.Call<List<com.alvetor.versiontwo.models.ExploreItemModel>>
+
+    @get:GET("wc/stadiums")
+    val wCStadiums: retrofit2.Call<List<com.alvetor.versiontwo.models.StadiumModel>>
+
+    @GET("wc/stadiums/{id}/matches")
+    fun getWCStadiumMatches(@Path("id") stadiumId: String): retrofit2.Call<com.alvetor.versiontwo.models.StadiumResponseModel>
+
+    @get:GET("wc/team-and-club")
+    val teamAndClub: retrofit2.Call<com.alvetor.pickyourteam.models.TeamResponseDTO>
+
+    @POST("wc/team-and-club")
+    fun saveTeamAndClub(@Body model: com.alvetor.versiontwo.models.TeamSelectionSaveModel): retrofit2.Call<ResponseBody>
+
+    @GET("usage-log/user-id")
+    fun getAlvetorUserIdCall(@Query("website_id") webSiteId: String, @Query("device_id") deviceId: String?,
+                             @Query("user_id") userId: String?): retrofit2.Call<UsageLogResponseModel>
+
+    @GET("wc/news-leagues")
+    fun getWCNewsLeague(@Query("user_id") userId: String): retrofit2.Call<com.alvetor.versiontwo.models.NewsLeagueResponseDTO>
+
+    @GET("wc/news-leagues")
+    fun getWCNewsLeague(@Query("user_id") userId: String, @Query("team_id") teamId: String): retrofit2.Call<com.alvetor.versiontwo.models.NewsLeagueResponseDTO>
+
+    @GET("wc/classics")
+    fun getWCClassicsData(): retrofit2.Call<com.alvetor.versiontwo.models.FWCAllClassicsResponseDTO>
+
+    @GET("sports/major")
+    fun getMajorSports(): Observable<List<com.alvetor.versiontwo.models.SportList>>
+
     // Mail
     @GET("mail/folders")
     fun getMailFolders(): Observable<List<Folder>>
@@ -225,6 +254,7 @@ interface ApiInterface {
 
     @GET("venues/team-matches")
     fun getTeamMatches(): Observable<com.alvetor.pickyourteam.models.TeamMatchResponse>
+
     // The odds API, at {root}odds/ beside this API's {root}api/ (absolute paths keep the host and drop api/).
     @GET("/odds/leagues")
     fun getBettingLeagues(@Query("date") date: String?, @Query("market") market: String?): Observable<List<com.alvetor.arsenal.models.betting.BettingLeague>>
@@ -258,6 +288,7 @@ interface ApiInterface {
 
     @GET("/odds/live/match/{id}/goalscorers")
     fun getGoalScorerMarketLive(@Path("id") matchId: Int): Observable<com.alvetor.arsenal.models.betting.bets.GoalScorerMarket>
+
     // Tables
     @GET("leagues")
     fun getLeagues(): Observable<com.alvetor.arsenal.api.response.LeagueList>
