@@ -13,6 +13,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.alvetor.androidhome.DataBinderMapperImpl());
         addMapper(new com.alvetor.pickyourteam.DataBinderMapperImpl());
         addMapper(new com.alvetor.players.DataBinderMapperImpl());
-        addMapper(new com.alvetor.arsenal.InterimDataBinderMapper());
+        addMapper(new com.alvetor.arsenal.DataBinderMapperImpl());
     }
 }

@@ -8,34 +8,17 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.alvetor.arsenal.databinding.ActivityImagePreviewBindingImpl;
 import com.alvetor.arsenal.databinding.ActivityMailComposeNewBindingImpl;
-import com.alvetor.arsenal.databinding.ActivityMailInfoBindingImpl;
-import com.alvetor.arsenal.databinding.ActivityMailNewFolderBindingImpl;
 import com.alvetor.arsenal.databinding.ActivityMainBindingImpl;
-import com.alvetor.arsenal.databinding.ActivityMainVtwoBindingImpl;
-import com.alvetor.arsenal.databinding.ActivityStartBindingImpl;
-import com.alvetor.arsenal.databinding.ActivityWebpageViewerBindingImpl;
 import com.alvetor.arsenal.databinding.BettingHalfFullTimeBindingImpl;
 import com.alvetor.arsenal.databinding.BettingHeadToHeadBindingImpl;
 import com.alvetor.arsenal.databinding.BettingRecentGamesBindingImpl;
-import com.alvetor.arsenal.databinding.CustomTabBindingImpl;
 import com.alvetor.arsenal.databinding.DialogAddMailboxBindingImpl;
 import com.alvetor.arsenal.databinding.DialogChangeFolderBindingImpl;
 import com.alvetor.arsenal.databinding.DialogCodeVerificationBindingImpl;
-import com.alvetor.arsenal.databinding.DialogCountryCodeSelectionBindingImpl;
-import com.alvetor.arsenal.databinding.DialogEdittextBindingImpl;
 import com.alvetor.arsenal.databinding.DialogEmailAddressSelectionBindingImpl;
-import com.alvetor.arsenal.databinding.DialogForgotLoginBindingImpl;
 import com.alvetor.arsenal.databinding.DialogGoalBindingImpl;
 import com.alvetor.arsenal.databinding.DialogLabelActionBindingImpl;
-import com.alvetor.arsenal.databinding.DialogPhoneVerifyBindingImpl;
-import com.alvetor.arsenal.databinding.DialogProfileCreditDetailsBindingImpl;
-import com.alvetor.arsenal.databinding.DialogProfileNotificationsBindingImpl;
-import com.alvetor.arsenal.databinding.DialogProfileResetPasswordBindingImpl;
-import com.alvetor.arsenal.databinding.DialogProfileTermsBindingImpl;
-import com.alvetor.arsenal.databinding.DialogRecyclerviewBindingImpl;
-import com.alvetor.arsenal.databinding.DisplayNameChatDialogBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentBettingBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentBettingCompetitionsBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentBettingMarketTabBindingImpl;
@@ -45,117 +28,35 @@ import com.alvetor.arsenal.databinding.FragmentBettingOddsHandlerBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentBettingSlipBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentCartLayoutBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentCommonBaseVtwoBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentContactsBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentDetailBusinessBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentDetailBusinessNewBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentDialogNotificationsBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentEditProfileBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentEmailBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentEmailPopupBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentEmailSettingsBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentFullscreenPhotoBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentGossipBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentHomeBaseVtwoBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentImagePreviewBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentInfoBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentLabelCreateBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentLineUpReworkBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentListEmailBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentListLabelsBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentListPodcastBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentListVenues2BindingImpl;
-import com.alvetor.arsenal.databinding.FragmentListVenuesBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentListVideoBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentLoginBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentMailCategoriesBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentMailHomeBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentMapVenuesBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentMatchAnalysisBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentMatchBaseVtwoBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentMatchBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentMatchCommentsBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentMatchInfoBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentMatchInfoContentBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentMatchNotificationsBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentMatchWcBaseVtwoBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentMatchesBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentNewMailBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentNewMessageBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentNewProfileNotificationsTabBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentNewsBaseBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentNewsBaseVtwoBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentNewsBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentNewsContentBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentNewsNewBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentNewsSocialBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentPhotoPlayerBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentPlayerBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentPlayerListBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentPlayerSocialPostsBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentPodcastBaseVtwoBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentPodcastSearchFilterBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentPodcastsBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentProductDetailScreenBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentProfileAccountTabBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentProfileBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentProfileChatBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentProfileEmailBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentProfileNewBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentProfileNotificationsTabBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentRecentChatsBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentRegistrationCoysBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentRegistrationGunnersBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentResetPasswordBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentRvVideosBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentSelectPlanCoysBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentSelectPlanGunnersBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentSheetGoalsBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentSignupBettingBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentSignupChatBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentSignupMailBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentSignupMailListBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentSignupMailSearchBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentStartCoysBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentStartGunnersBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentStoreBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentStoreFrontBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentStoreFrontWebLayoutBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentStoreHomeBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentStoreProductBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentSummaryBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentTableBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentTableFixturesBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentTablePlayersBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentTableTablesBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentTableTeamsBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentTeamBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentTeamPlayerBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentTeamPlayerPhotosBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentTeamPlayerProfileBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentTeamPlayerSocialBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentTeamPlayerStatsBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentTeamPlayerVideosBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentTeamRecyclerViewBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentTermsPolicyBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentTweetsBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentUserEmailNotificationsBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentUserNotificationsBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentVenueBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentVenuesSearchBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentVenuesTravelBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentVideoBaseVtwoBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentVideoPlayerBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentVideoSearchFilterBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentWcStoreHomeBindingImpl;
-import com.alvetor.arsenal.databinding.FragmentWcStoreProductBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentWcTableBindingImpl;
-import com.alvetor.arsenal.databinding.GdprPartnerListItemBindingImpl;
-import com.alvetor.arsenal.databinding.IncludeNewsContentBindingImpl;
-import com.alvetor.arsenal.databinding.IncludeNewsImageBindingImpl;
 import com.alvetor.arsenal.databinding.IncludeStateLayoutBindingImpl;
-import com.alvetor.arsenal.databinding.IncludeToolbarBindingImpl;
-import com.alvetor.arsenal.databinding.IncludeVenueFilterLayoutBindingImpl;
-import com.alvetor.arsenal.databinding.ItemAttachmentBindingImpl;
 import com.alvetor.arsenal.databinding.ItemBettingAvgGoalsBindingImpl;
 import com.alvetor.arsenal.databinding.ItemBettingCleanSheetsBindingImpl;
 import com.alvetor.arsenal.databinding.ItemBettingCornersBindingImpl;
@@ -171,7 +72,6 @@ import com.alvetor.arsenal.databinding.ItemBettingHalfFullTimeBindingImpl;
 import com.alvetor.arsenal.databinding.ItemBettingHalfTimeResultBindingImpl;
 import com.alvetor.arsenal.databinding.ItemBettingHeadToHeadBindingImpl;
 import com.alvetor.arsenal.databinding.ItemBettingHomeAwayFormBindingImpl;
-import com.alvetor.arsenal.databinding.ItemBettingHtftHeaderBindingImpl;
 import com.alvetor.arsenal.databinding.ItemBettingHthFooterBindingImpl;
 import com.alvetor.arsenal.databinding.ItemBettingHthTableRowBindingImpl;
 import com.alvetor.arsenal.databinding.ItemBettingInjuredBindingImpl;
@@ -193,120 +93,26 @@ import com.alvetor.arsenal.databinding.ItemBettingSlipProviderBindingImpl;
 import com.alvetor.arsenal.databinding.ItemBettingTimeCardsBindingImpl;
 import com.alvetor.arsenal.databinding.ItemBettingTimeConcededBindingImpl;
 import com.alvetor.arsenal.databinding.ItemBettingTimeScoredBindingImpl;
-import com.alvetor.arsenal.databinding.ItemChatDialogBindingImpl;
-import com.alvetor.arsenal.databinding.ItemChatDialogEditBindingImpl;
-import com.alvetor.arsenal.databinding.ItemChatPhoneContactBindingImpl;
-import com.alvetor.arsenal.databinding.ItemChatPhoneContactMultipleBindingImpl;
-import com.alvetor.arsenal.databinding.ItemCommentaryBindingImpl;
-import com.alvetor.arsenal.databinding.ItemCommentaryFulltimeBindingImpl;
-import com.alvetor.arsenal.databinding.ItemCommentaryHalftimeBindingImpl;
-import com.alvetor.arsenal.databinding.ItemContactBindingImpl;
-import com.alvetor.arsenal.databinding.ItemCountryBindingImpl;
 import com.alvetor.arsenal.databinding.ItemCountryCodeBindingImpl;
-import com.alvetor.arsenal.databinding.ItemDayBindingImpl;
-import com.alvetor.arsenal.databinding.ItemEmailBindingImpl;
-import com.alvetor.arsenal.databinding.ItemGoalTimeBindingImpl;
-import com.alvetor.arsenal.databinding.ItemGossipBindingImpl;
-import com.alvetor.arsenal.databinding.ItemImageviewBindingImpl;
 import com.alvetor.arsenal.databinding.ItemLabelBindingImpl;
-import com.alvetor.arsenal.databinding.ItemLastTweetBindingImpl;
-import com.alvetor.arsenal.databinding.ItemLeagueBindingImpl;
 import com.alvetor.arsenal.databinding.ItemLeagueNewBindingImpl;
 import com.alvetor.arsenal.databinding.ItemLigueHeaderBindingImpl;
-import com.alvetor.arsenal.databinding.ItemLigueMatchesBindingImpl;
-import com.alvetor.arsenal.databinding.ItemLinearlayoutBindingImpl;
-import com.alvetor.arsenal.databinding.ItemLineupBindingImpl;
-import com.alvetor.arsenal.databinding.ItemLineupVisitorBindingImpl;
-import com.alvetor.arsenal.databinding.ItemLoadingBindingImpl;
 import com.alvetor.arsenal.databinding.ItemMailCategoryBindingImpl;
 import com.alvetor.arsenal.databinding.ItemMailFolderBindingImpl;
-import com.alvetor.arsenal.databinding.ItemMailPopupBindingImpl;
-import com.alvetor.arsenal.databinding.ItemMapBussinessBindingImpl;
 import com.alvetor.arsenal.databinding.ItemMapVenueNewBindingImpl;
-import com.alvetor.arsenal.databinding.ItemMatchBindingImpl;
 import com.alvetor.arsenal.databinding.ItemNavigationBindingImpl;
-import com.alvetor.arsenal.databinding.ItemNews1BindingImpl;
 import com.alvetor.arsenal.databinding.ItemNewsAdBindingImpl;
-import com.alvetor.arsenal.databinding.ItemNewsBindingImpl;
-import com.alvetor.arsenal.databinding.ItemNewsGossipBindingImpl;
-import com.alvetor.arsenal.databinding.ItemNewsImageBindingImpl;
-import com.alvetor.arsenal.databinding.ItemNewsReviewBindingImpl;
-import com.alvetor.arsenal.databinding.ItemPhotoPlayerBindingImpl;
-import com.alvetor.arsenal.databinding.ItemPlayerHorizontalBindingImpl;
-import com.alvetor.arsenal.databinding.ItemPlayerPhotoBindingImpl;
-import com.alvetor.arsenal.databinding.ItemPlayerPositionBindingImpl;
-import com.alvetor.arsenal.databinding.ItemPlayerPositionHeaderBindingImpl;
-import com.alvetor.arsenal.databinding.ItemPlayerSocialInstagramBindingImpl;
-import com.alvetor.arsenal.databinding.ItemPlayerTeamBindingImpl;
-import com.alvetor.arsenal.databinding.ItemPlayerVerticalBindingImpl;
-import com.alvetor.arsenal.databinding.ItemPodcastBindingImpl;
 import com.alvetor.arsenal.databinding.ItemProductViewBindingImpl;
-import com.alvetor.arsenal.databinding.ItemProfileBindingImpl;
-import com.alvetor.arsenal.databinding.ItemRecentGamesBindingImpl;
-import com.alvetor.arsenal.databinding.ItemRecentGamesIndicatorBindingImpl;
-import com.alvetor.arsenal.databinding.ItemRegionLiguesBindingImpl;
-import com.alvetor.arsenal.databinding.ItemScorerGuestBindingImpl;
-import com.alvetor.arsenal.databinding.ItemScorerHomeBindingImpl;
-import com.alvetor.arsenal.databinding.ItemSearchCategoryBindingImpl;
-import com.alvetor.arsenal.databinding.ItemSheetGoalsBindingImpl;
-import com.alvetor.arsenal.databinding.ItemSidelinedBindingImpl;
 import com.alvetor.arsenal.databinding.ItemSignupMailBindingImpl;
-import com.alvetor.arsenal.databinding.ItemSignupPlanDescriptionBindingImpl;
-import com.alvetor.arsenal.databinding.ItemSocialInstagramBindingImpl;
-import com.alvetor.arsenal.databinding.ItemSocialTwitterBindingImpl;
-import com.alvetor.arsenal.databinding.ItemSpinnerVenuesTypesBindingImpl;
-import com.alvetor.arsenal.databinding.ItemSportTopNavigationBindingImpl;
-import com.alvetor.arsenal.databinding.ItemStatsBindingImpl;
-import com.alvetor.arsenal.databinding.ItemSubstitutionGuestBindingImpl;
-import com.alvetor.arsenal.databinding.ItemSubstitutionsBindingImpl;
-import com.alvetor.arsenal.databinding.ItemSummaryBindingImpl;
-import com.alvetor.arsenal.databinding.ItemSummaryScoreBindingImpl;
-import com.alvetor.arsenal.databinding.ItemTabBindingImpl;
-import com.alvetor.arsenal.databinding.ItemTabDetailsBindingImpl;
-import com.alvetor.arsenal.databinding.ItemTableFixtures2BindingImpl;
-import com.alvetor.arsenal.databinding.ItemTableFixturesBindingImpl;
 import com.alvetor.arsenal.databinding.ItemTableGroupBindingImpl;
 import com.alvetor.arsenal.databinding.ItemTableGroupHeaderBindingImpl;
 import com.alvetor.arsenal.databinding.ItemTablePlayerBindingImpl;
-import com.alvetor.arsenal.databinding.ItemTablePlayerFilterBindingImpl;
 import com.alvetor.arsenal.databinding.ItemTableTeamFilterBindingImpl;
 import com.alvetor.arsenal.databinding.ItemTableTeamScoreBindingImpl;
 import com.alvetor.arsenal.databinding.ItemTeamNotificationBindingImpl;
-import com.alvetor.arsenal.databinding.ItemTeamPlayerBindingImpl;
-import com.alvetor.arsenal.databinding.ItemTeamPlayerStatBindingImpl;
-import com.alvetor.arsenal.databinding.ItemTeamVideoBindingImpl;
-import com.alvetor.arsenal.databinding.ItemTextviewBindingImpl;
-import com.alvetor.arsenal.databinding.ItemTopNavigationBindingImpl;
-import com.alvetor.arsenal.databinding.ItemTopNavigationTwoBindingImpl;
-import com.alvetor.arsenal.databinding.ItemTweetBindingImpl;
-import com.alvetor.arsenal.databinding.ItemUpcomingMatchBindingImpl;
-import com.alvetor.arsenal.databinding.ItemVenueBindingImpl;
-import com.alvetor.arsenal.databinding.ItemVenueImageBindingImpl;
-import com.alvetor.arsenal.databinding.ItemVenueNewBindingImpl;
-import com.alvetor.arsenal.databinding.ItemVenuesCategoryBindingImpl;
-import com.alvetor.arsenal.databinding.ItemVenuesReviewsBindingImpl;
-import com.alvetor.arsenal.databinding.ItemVenuesReviewsNewBindingImpl;
-import com.alvetor.arsenal.databinding.ItemVideoBindingImpl;
-import com.alvetor.arsenal.databinding.ItemWeekBindingImpl;
-import com.alvetor.arsenal.databinding.MarkerDetailsBindingImpl;
 import com.alvetor.arsenal.databinding.OddsWidgetBindingImpl;
-import com.alvetor.arsenal.databinding.OutcomeWidgetBindingImpl;
-import com.alvetor.arsenal.databinding.OutcomeWidgetSingleBindingImpl;
-import com.alvetor.arsenal.databinding.PhoneNumberDialogBindingImpl;
-import com.alvetor.arsenal.databinding.ProductVairentColourItemBindingImpl;
-import com.alvetor.arsenal.databinding.ProductVairentSizeItemBindingImpl;
 import com.alvetor.arsenal.databinding.ScoredConcededEhBindingImpl;
-import com.alvetor.arsenal.databinding.VenueDetailFragmentBindingImpl;
-import com.alvetor.arsenal.databinding.VenueHoursItemBindingImpl;
-import com.alvetor.arsenal.databinding.ViewAnalysisDiagramBindingImpl;
-import com.alvetor.arsenal.databinding.ViewStatsBindingImpl;
-import com.alvetor.arsenal.databinding.WcFragmentProfileBindingImpl;
-import com.alvetor.arsenal.databinding.WcItemProductViewBindingImpl;
 import com.alvetor.arsenal.databinding.WidgetBottomNavigationBettingBindingImpl;
-import com.alvetor.arsenal.databinding.WidgetBottomNavigationBindingImpl;
-import com.alvetor.arsenal.databinding.WidgetEmailToolsBindingImpl;
-import com.alvetor.arsenal.databinding.WidgetMailUserProfileBindingImpl;
-import com.alvetor.arsenal.databinding.WidgetUpcomingFixturesBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1202,69 +1008,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // to the wrong case, where the tag check then throws. Every case either returns or throws, so
     // no case runs into the next and no break is needed.
     switch(internalId) {
-          case  1: {
-              // The literal is the receiver of equals, so a null tag does not raise
-              // NullPointerException; it fails the match and reaches the throw below. The match is
-              // exact and case-sensitive, including the "layout/" prefix and the "_0" ending. A
-              // tag that differs only in that ending still throws.
-              if ("layout/activity_image_preview_0".equals(tag)) {
-                // The component and view are passed straight to the constructor. A new binding
-                // object is built on every successful call and nothing is cached here, so two
-                // calls for the same view give two distinct instances.
-                return new ActivityImagePreviewBindingImpl(component, view);
-              }
-              // A known id with the wrong tag is treated as a caller error and throws, unlike an
-              // unknown id, which returns null. String concatenation prints a null tag as "null",
-              // so the message still shows what arrived. For example, id 1 with tag
-              // "layout/fragment_image_preview_0" lands here, even though that tag is valid for id
-              // 49.
-              throw new IllegalArgumentException("The tag for activity_image_preview is invalid. Received: " + tag);
-          }
           case  2: {
               if ("layout/activity_mail_compose_new_0".equals(tag)) {
                 return new ActivityMailComposeNewBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for activity_mail_compose_new is invalid. Received: " + tag);
           }
-          case  3: {
-              if ("layout/activity_mail_info_0".equals(tag)) {
-                return new ActivityMailInfoBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for activity_mail_info is invalid. Received: " + tag);
-          }
-          case  4: {
-              if ("layout/activity_mail_new_folder_0".equals(tag)) {
-                return new ActivityMailNewFolderBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for activity_mail_new_folder is invalid. Received: " + tag);
-          }
           case  5: {
               if ("layout/activity_main_0".equals(tag)) {
                 return new ActivityMainBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-          }
-          case  6: {
-              // Only the exact "_vtwo" tag reaches ActivityMainVtwoBindingImpl. A view tagged
-              // "layout/activity_main_0" under id 6 throws here rather than falling back to case
-              // 5, and the reverse holds too. The two layouts share a prefix but are never
-              // interchangeable.
-              if ("layout/activity_main_vtwo_0".equals(tag)) {
-                return new ActivityMainVtwoBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for activity_main_vtwo is invalid. Received: " + tag);
-          }
-          case  7: {
-              if ("layout/activity_start_0".equals(tag)) {
-                return new ActivityStartBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for activity_start is invalid. Received: " + tag);
-          }
-          case  8: {
-              if ("layout/activity_webpage_viewer_0".equals(tag)) {
-                return new ActivityWebpageViewerBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for activity_webpage_viewer is invalid. Received: " + tag);
           }
           case  9: {
               if ("layout/betting_half_full_time_0".equals(tag)) {
@@ -1284,12 +1038,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               throw new IllegalArgumentException("The tag for betting_recent_games is invalid. Received: " + tag);
           }
-          case  12: {
-              if ("layout/custom_tab_0".equals(tag)) {
-                return new CustomTabBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for custom_tab is invalid. Received: " + tag);
-          }
           case  13: {
               if ("layout/dialog_add_mailbox_0".equals(tag)) {
                 return new DialogAddMailboxBindingImpl(component, view);
@@ -1308,29 +1056,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               throw new IllegalArgumentException("The tag for dialog_code_verification is invalid. Received: " + tag);
           }
-          case  16: {
-              if ("layout/dialog_country_code_selection_0".equals(tag)) {
-                return new DialogCountryCodeSelectionBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for dialog_country_code_selection is invalid. Received: " + tag);
-          }
-          case  17: {
-              if ("layout/dialog_edittext_0".equals(tag)) {
-                return new DialogEdittextBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for dialog_edittext is invalid. Received: " + tag);
-          }
           case  18: {
               if ("layout/dialog_email_address_selection_0".equals(tag)) {
                 return new DialogEmailAddressSelectionBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for dialog_email_address_selection is invalid. Received: " + tag);
-          }
-          case  19: {
-              if ("layout/dialog_forgot_login_0".equals(tag)) {
-                return new DialogForgotLoginBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for dialog_forgot_login is invalid. Received: " + tag);
           }
           case  20: {
               if ("layout/dialog_goal_0".equals(tag)) {
@@ -1343,51 +1073,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new DialogLabelActionBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for dialog_label_action is invalid. Received: " + tag);
-          }
-          case  22: {
-              if ("layout/dialog_phone_verify_0".equals(tag)) {
-                return new DialogPhoneVerifyBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for dialog_phone_verify is invalid. Received: " + tag);
-          }
-          case  23: {
-              if ("layout/dialog_profile_credit_details_0".equals(tag)) {
-                return new DialogProfileCreditDetailsBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for dialog_profile_credit_details is invalid. Received: " + tag);
-          }
-          case  24: {
-              if ("layout/dialog_profile_notifications_0".equals(tag)) {
-                return new DialogProfileNotificationsBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for dialog_profile_notifications is invalid. Received: " + tag);
-          }
-          case  25: {
-              if ("layout/dialog_profile_reset_password_0".equals(tag)) {
-                return new DialogProfileResetPasswordBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for dialog_profile_reset_password is invalid. Received: " + tag);
-          }
-          case  26: {
-              if ("layout/dialog_profile_terms_0".equals(tag)) {
-                return new DialogProfileTermsBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for dialog_profile_terms is invalid. Received: " + tag);
-          }
-          case  27: {
-              if ("layout/dialog_recyclerview_0".equals(tag)) {
-                return new DialogRecyclerviewBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for dialog_recyclerview is invalid. Received: " + tag);
-          }
-          case  28: {
-              // This layout name does not start with "dialog_", so it sorts after the dialog_
-              // group and before the fragment_ group. Its number, 28, follows from that order, not
-              // from its kind.
-              if ("layout/display_name_chat_dialog_0".equals(tag)) {
-                return new DisplayNameChatDialogBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for display_name_chat_dialog is invalid. Received: " + tag);
           }
           case  29: {
               if ("layout/fragment_betting_0".equals(tag)) {
@@ -1443,91 +1128,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               throw new IllegalArgumentException("The tag for fragment_common_base_vtwo is invalid. Received: " + tag);
           }
-          case  38: {
-              if ("layout/fragment_contacts_0".equals(tag)) {
-                return new FragmentContactsBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for fragment_contacts is invalid. Received: " + tag);
-          }
-          case  39: {
-              if ("layout/fragment_detail_business_0".equals(tag)) {
-                return new FragmentDetailBusinessBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for fragment_detail_business is invalid. Received: " + tag);
-          }
-          case  40: {
-              // fragment_detail_business and fragment_detail_business_new share a prefix but never
-              // accept each other's tags. Swapping ids 39 and 40 would make both cases throw for
-              // every view unless the tag strings moved with them.
-              if ("layout/fragment_detail_business_new_0".equals(tag)) {
-                return new FragmentDetailBusinessNewBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for fragment_detail_business_new is invalid. Received: " + tag);
-          }
           case  41: {
               if ("layout/fragment_dialog_notifications_0".equals(tag)) {
                 return new FragmentDialogNotificationsBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for fragment_dialog_notifications is invalid. Received: " + tag);
           }
-          case  42: {
-              if ("layout/fragment_edit_profile_0".equals(tag)) {
-                return new FragmentEditProfileBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for fragment_edit_profile is invalid. Received: " + tag);
-          }
           case  43: {
               if ("layout/fragment_email_0".equals(tag)) {
                 return new FragmentEmailBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for fragment_email is invalid. Received: " + tag);
-          }
-          case  44: {
-              // "layout/fragment_email_0" does not match here even though it is a prefix of this
-              // tag. Views for fragment_email belong under id 43, and under 44 they throw.
-              if ("layout/fragment_email_popup_0".equals(tag)) {
-                return new FragmentEmailPopupBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for fragment_email_popup is invalid. Received: " + tag);
-          }
-          case  45: {
-              if ("layout/fragment_email_settings_0".equals(tag)) {
-                return new FragmentEmailSettingsBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for fragment_email_settings is invalid. Received: " + tag);
-          }
-          case  46: {
-              if ("layout/fragment_fullscreen_photo_0".equals(tag)) {
-                return new FragmentFullscreenPhotoBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for fragment_fullscreen_photo is invalid. Received: " + tag);
-          }
-          case  47: {
-              if ("layout/fragment_gossip_0".equals(tag)) {
-                return new FragmentGossipBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for fragment_gossip is invalid. Received: " + tag);
-          }
-          case  48: {
-              if ("layout/fragment_home_base_vtwo_0".equals(tag)) {
-                return new FragmentHomeBaseVtwoBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for fragment_home_base_vtwo is invalid. Received: " + tag);
-          }
-          case  49: {
-              // Same tag shape as case 1 apart from the "fragment_" prefix. Each of the two image
-              // preview layouts accepts only its own tag, so the id alone decides which binding
-              // class a correctly tagged view gets.
-              if ("layout/fragment_image_preview_0".equals(tag)) {
-                return new FragmentImagePreviewBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for fragment_image_preview is invalid. Received: " + tag);
-          }
-          case  50: {
-              if ("layout/fragment_info_0".equals(tag)) {
-                return new FragmentInfoBindingImpl(component, view);
-              }
-              throw new IllegalArgumentException("The tag for fragment_info is invalid. Received: " + tag);
           }
     }
     // Reached for any id outside 1 to 50, including zero and negative values. No exception is
@@ -1567,12 +1178,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // separates an untagged view from one carrying another layout's tag.
         throw new IllegalArgumentException("The tag for fragment_label_create is invalid. Received: " + tag);
       }
-      case  52: {
-        if ("layout/fragment_line_up_rework_0".equals(tag)) {
-          return new FragmentLineUpReworkBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_line_up_rework is invalid. Received: " + tag);
-      }
       case  53: {
         if ("layout/fragment_list_email_0".equals(tag)) {
           return new FragmentListEmailBindingImpl(component, view);
@@ -1585,146 +1190,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_list_labels is invalid. Received: " + tag);
       }
-      case  55: {
-        if ("layout/fragment_list_podcast_0".equals(tag)) {
-          return new FragmentListPodcastBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_list_podcast is invalid. Received: " + tag);
-      }
-      case  56: {
-        if ("layout/fragment_list_venues_0".equals(tag)) {
-          return new FragmentListVenuesBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_list_venues is invalid. Received: " + tag);
-      }
       // The tag string carries the 2 in the name, "fragment_list_venues2_0", which keeps it
       // distinct from case 56. Dropping the 2 would make this case reject views that case 56 would
       // accept.
-      case  57: {
-        if ("layout/fragment_list_venues2_0".equals(tag)) {
-          return new FragmentListVenues2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_list_venues2 is invalid. Received: " + tag);
-      }
-      case  58: {
-        if ("layout/fragment_list_video_0".equals(tag)) {
-          return new FragmentListVideoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_list_video is invalid. Received: " + tag);
-      }
-      case  59: {
-        if ("layout/fragment_login_0".equals(tag)) {
-          return new FragmentLoginBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
-      }
-      case  60: {
-        if ("layout/fragment_mail_categories_0".equals(tag)) {
-          return new FragmentMailCategoriesBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_mail_categories is invalid. Received: " + tag);
-      }
       case  61: {
         if ("layout/fragment_mail_home_0".equals(tag)) {
           return new FragmentMailHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mail_home is invalid. Received: " + tag);
       }
-      case  62: {
-        if ("layout/fragment_map_venues_0".equals(tag)) {
-          return new FragmentMapVenuesBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_map_venues is invalid. Received: " + tag);
-      }
       // fragment_match at 63 and fragment_match_analysis at 64 share a prefix, but equals needs
       // the whole string to match. A view tagged for one of them always throws under the other id
       // instead of getting the wrong binding.
-      case  63: {
-        if ("layout/fragment_match_0".equals(tag)) {
-          return new FragmentMatchBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_match is invalid. Received: " + tag);
-      }
-      case  64: {
-        if ("layout/fragment_match_analysis_0".equals(tag)) {
-          return new FragmentMatchAnalysisBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_match_analysis is invalid. Received: " + tag);
-      }
-      case  65: {
-        if ("layout/fragment_match_base_vtwo_0".equals(tag)) {
-          return new FragmentMatchBaseVtwoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_match_base_vtwo is invalid. Received: " + tag);
-      }
-      case  66: {
-        if ("layout/fragment_match_comments_0".equals(tag)) {
-          return new FragmentMatchCommentsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_match_comments is invalid. Received: " + tag);
-      }
-      case  67: {
-        if ("layout/fragment_match_info_0".equals(tag)) {
-          return new FragmentMatchInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_match_info is invalid. Received: " + tag);
-      }
-      case  68: {
-        if ("layout/fragment_match_info_content_0".equals(tag)) {
-          return new FragmentMatchInfoContentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_match_info_content is invalid. Received: " + tag);
-      }
-      case  69: {
-        if ("layout/fragment_match_notifications_0".equals(tag)) {
-          return new FragmentMatchNotificationsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_match_notifications is invalid. Received: " + tag);
-      }
-      case  70: {
-        if ("layout/fragment_match_wc_base_vtwo_0".equals(tag)) {
-          return new FragmentMatchWcBaseVtwoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_match_wc_base_vtwo is invalid. Received: " + tag);
-      }
-      case  71: {
-        if ("layout/fragment_matches_0".equals(tag)) {
-          return new FragmentMatchesBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_matches is invalid. Received: " + tag);
-      }
       case  72: {
         if ("layout/fragment_new_mail_0".equals(tag)) {
           return new FragmentNewMailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_new_mail is invalid. Received: " + tag);
-      }
-      case  73: {
-        if ("layout/fragment_new_message_0".equals(tag)) {
-          return new FragmentNewMessageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_new_message is invalid. Received: " + tag);
-      }
-      case  74: {
-        // This is the longest tag in the block. A partial match such as
-        // "layout/fragment_profile_notifications_tab_0" does not pass here, because it lacks the
-        // "new_" part, and it belongs to case 94 instead.
-        if ("layout/fragment_new_profile_notifications_tab_0".equals(tag)) {
-          return new FragmentNewProfileNotificationsTabBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_new_profile_notifications_tab is invalid. Received: " + tag);
-      }
-      case  75: {
-        if ("layout/fragment_news_0".equals(tag)) {
-          return new FragmentNewsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_news is invalid. Received: " + tag);
-      }
-      case  76: {
-        if ("layout/fragment_news_base_0".equals(tag)) {
-          return new FragmentNewsBaseBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_news_base is invalid. Received: " + tag);
       }
       case  77: {
         if ("layout/fragment_news_base_vtwo_0".equals(tag)) {
@@ -1732,65 +1214,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_news_base_vtwo is invalid. Received: " + tag);
       }
-      case  78: {
-        if ("layout/fragment_news_content_0".equals(tag)) {
-          return new FragmentNewsContentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_news_content is invalid. Received: " + tag);
-      }
-      case  79: {
-        if ("layout/fragment_news_new_0".equals(tag)) {
-          return new FragmentNewsNewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_news_new is invalid. Received: " + tag);
-      }
-      case  80: {
-        if ("layout/fragment_news_social_0".equals(tag)) {
-          return new FragmentNewsSocialBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_news_social is invalid. Received: " + tag);
-      }
-      case  81: {
-        if ("layout/fragment_photo_player_0".equals(tag)) {
-          return new FragmentPhotoPlayerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_photo_player is invalid. Received: " + tag);
-      }
-      case  82: {
-        if ("layout/fragment_player_0".equals(tag)) {
-          return new FragmentPlayerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_player is invalid. Received: " + tag);
-      }
-      case  83: {
-        if ("layout/fragment_player_list_0".equals(tag)) {
-          return new FragmentPlayerListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_player_list is invalid. Received: " + tag);
-      }
-      case  84: {
-        if ("layout/fragment_player_social_posts_0".equals(tag)) {
-          return new FragmentPlayerSocialPostsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_player_social_posts is invalid. Received: " + tag);
-      }
       case  85: {
         if ("layout/fragment_podcast_base_vtwo_0".equals(tag)) {
           return new FragmentPodcastBaseVtwoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_podcast_base_vtwo is invalid. Received: " + tag);
-      }
-      case  86: {
-        if ("layout/fragment_podcast_search_filter_0".equals(tag)) {
-          return new FragmentPodcastSearchFilterBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_podcast_search_filter is invalid. Received: " + tag);
-      }
-      case  87: {
-        if ("layout/fragment_podcasts_0".equals(tag)) {
-          return new FragmentPodcastsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_podcasts is invalid. Received: " + tag);
       }
       case  88: {
         if ("layout/fragment_product_detail_screen_0".equals(tag)) {
@@ -1798,77 +1226,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_product_detail_screen is invalid. Received: " + tag);
       }
-      case  89: {
-        if ("layout/fragment_profile_0".equals(tag)) {
-          return new FragmentProfileBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
-      }
-      case  90: {
-        if ("layout/fragment_profile_account_tab_0".equals(tag)) {
-          return new FragmentProfileAccountTabBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_profile_account_tab is invalid. Received: " + tag);
-      }
-      case  91: {
-        if ("layout/fragment_profile_chat_0".equals(tag)) {
-          return new FragmentProfileChatBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_profile_chat is invalid. Received: " + tag);
-      }
-      case  92: {
-        if ("layout/fragment_profile_email_0".equals(tag)) {
-          return new FragmentProfileEmailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_profile_email is invalid. Received: " + tag);
-      }
-      case  93: {
-        if ("layout/fragment_profile_new_0".equals(tag)) {
-          return new FragmentProfileNewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_profile_new is invalid. Received: " + tag);
-      }
-      case  94: {
-        if ("layout/fragment_profile_notifications_tab_0".equals(tag)) {
-          return new FragmentProfileNotificationsTabBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_profile_notifications_tab is invalid. Received: " + tag);
-      }
       case  95: {
         if ("layout/fragment_recent_chats_0".equals(tag)) {
           return new FragmentRecentChatsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recent_chats is invalid. Received: " + tag);
-      }
-      case  96: {
-        if ("layout/fragment_registration_coys_0".equals(tag)) {
-          return new FragmentRegistrationCoysBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_registration_coys is invalid. Received: " + tag);
-      }
-      case  97: {
-        if ("layout/fragment_registration_gunners_0".equals(tag)) {
-          return new FragmentRegistrationGunnersBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_registration_gunners is invalid. Received: " + tag);
-      }
-      case  98: {
-        if ("layout/fragment_reset_password_0".equals(tag)) {
-          return new FragmentResetPasswordBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_reset_password is invalid. Received: " + tag);
-      }
-      case  99: {
-        if ("layout/fragment_rv_videos_0".equals(tag)) {
-          return new FragmentRvVideosBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_rv_videos is invalid. Received: " + tag);
-      }
-      case  100: {
-        if ("layout/fragment_select_plan_coys_0".equals(tag)) {
-          return new FragmentSelectPlanCoysBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_select_plan_coys is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId matches none of the cases above. Every case either returns a
@@ -1891,28 +1253,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Every case ends in a return or a throw, so none falls through into the next and no break
         // is needed. Any new case has to end the same way, or it would run into the following
         // layout's check.
-        case  101: {
-          // The constant is on the left so that a null tag is compared without a
-          // NullPointerException and falls through to the throw below. The match is exact and
-          // case-sensitive. "layout/fragment_select_plan_gunners_0" passes, but the same name with
-          // another suffix such as "_1" or another folder prefix is rejected. This id and this tag
-          // string must therefore change together.
-          if ("layout/fragment_select_plan_gunners_0".equals(tag)) {
-            // The component and view are passed to the constructor as they are; this method reads
-            // neither of them, so any null handling is left to the binding class.
-            return new FragmentSelectPlanGunnersBindingImpl(component, view);
-          }
-          // Thrown when the view's tag does not name this layout, including when the tag is null;
-          // string concatenation prints a null tag as "null". No binding is constructed in that
-          // case, so a mismatched view never gets a binding object.
-          throw new IllegalArgumentException("The tag for fragment_select_plan_gunners is invalid. Received: " + tag);
-        }
-        case  102: {
-          if ("layout/fragment_sheet_goals_0".equals(tag)) {
-            return new FragmentSheetGoalsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_sheet_goals is invalid. Received: " + tag);
-        }
         case  103: {
           if ("layout/fragment_signup_betting_0".equals(tag)) {
             return new FragmentSignupBettingBindingImpl(component, view);
@@ -1930,30 +1270,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSignupMailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_signup_mail is invalid. Received: " + tag);
-        }
-        case  106: {
-          if ("layout/fragment_signup_mail_list_0".equals(tag)) {
-            return new FragmentSignupMailListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_signup_mail_list is invalid. Received: " + tag);
-        }
-        case  107: {
-          if ("layout/fragment_signup_mail_search_0".equals(tag)) {
-            return new FragmentSignupMailSearchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_signup_mail_search is invalid. Received: " + tag);
-        }
-        case  108: {
-          if ("layout/fragment_start_coys_0".equals(tag)) {
-            return new FragmentStartCoysBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_start_coys is invalid. Received: " + tag);
-        }
-        case  109: {
-          if ("layout/fragment_start_gunners_0".equals(tag)) {
-            return new FragmentStartGunnersBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_start_gunners is invalid. Received: " + tag);
         }
         case  110: {
           if ("layout/fragment_store_0".equals(tag)) {
@@ -1985,12 +1301,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_store_product is invalid. Received: " + tag);
         }
-        case  115: {
-          if ("layout/fragment_summary_0".equals(tag)) {
-            return new FragmentSummaryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_summary is invalid. Received: " + tag);
-        }
         case  116: {
           if ("layout/fragment_table_0".equals(tag)) {
             return new FragmentTableBindingImpl(component, view);
@@ -2021,78 +1331,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_table_teams is invalid. Received: " + tag);
         }
-        case  121: {
-          if ("layout/fragment_team_0".equals(tag)) {
-            return new FragmentTeamBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_team is invalid. Received: " + tag);
-        }
-        case  122: {
-          if ("layout/fragment_team_player_0".equals(tag)) {
-            return new FragmentTeamPlayerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_team_player is invalid. Received: " + tag);
-        }
-        case  123: {
-          if ("layout/fragment_team_player_photos_0".equals(tag)) {
-            return new FragmentTeamPlayerPhotosBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_team_player_photos is invalid. Received: " + tag);
-        }
-        case  124: {
-          if ("layout/fragment_team_player_profile_0".equals(tag)) {
-            return new FragmentTeamPlayerProfileBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_team_player_profile is invalid. Received: " + tag);
-        }
-        case  125: {
-          if ("layout/fragment_team_player_social_0".equals(tag)) {
-            return new FragmentTeamPlayerSocialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_team_player_social is invalid. Received: " + tag);
-        }
-        case  126: {
-          if ("layout/fragment_team_player_stats_0".equals(tag)) {
-            return new FragmentTeamPlayerStatsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_team_player_stats is invalid. Received: " + tag);
-        }
-        case  127: {
-          if ("layout/fragment_team_player_videos_0".equals(tag)) {
-            return new FragmentTeamPlayerVideosBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_team_player_videos is invalid. Received: " + tag);
-        }
-        case  128: {
-          if ("layout/fragment_team_recycler_view_0".equals(tag)) {
-            return new FragmentTeamRecyclerViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_team_recycler_view is invalid. Received: " + tag);
-        }
-        case  129: {
-          if ("layout/fragment_terms_policy_0".equals(tag)) {
-            return new FragmentTermsPolicyBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_terms_policy is invalid. Received: " + tag);
-        }
-        case  130: {
-          if ("layout/fragment_tweets_0".equals(tag)) {
-            return new FragmentTweetsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_tweets is invalid. Received: " + tag);
-        }
-        case  131: {
-          if ("layout/fragment_user_email_notifications_0".equals(tag)) {
-            return new FragmentUserEmailNotificationsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_user_email_notifications is invalid. Received: " + tag);
-        }
-        case  132: {
-          if ("layout/fragment_user_notifications_0".equals(tag)) {
-            return new FragmentUserNotificationsBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_user_notifications is invalid. Received: " + tag);
-        }
         case  133: {
           if ("layout/fragment_venue_0".equals(tag)) {
             return new FragmentVenueBindingImpl(component, view);
@@ -2105,41 +1343,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_venues_search is invalid. Received: " + tag);
         }
-        case  135: {
-          if ("layout/fragment_venues_travel_0".equals(tag)) {
-            return new FragmentVenuesTravelBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_venues_travel is invalid. Received: " + tag);
-        }
         case  136: {
           if ("layout/fragment_video_base_vtwo_0".equals(tag)) {
             return new FragmentVideoBaseVtwoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_video_base_vtwo is invalid. Received: " + tag);
-        }
-        case  137: {
-          if ("layout/fragment_video_player_0".equals(tag)) {
-            return new FragmentVideoPlayerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_video_player is invalid. Received: " + tag);
-        }
-        case  138: {
-          if ("layout/fragment_video_search_filter_0".equals(tag)) {
-            return new FragmentVideoSearchFilterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_video_search_filter is invalid. Received: " + tag);
-        }
-        case  139: {
-          if ("layout/fragment_wc_store_home_0".equals(tag)) {
-            return new FragmentWcStoreHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_wc_store_home is invalid. Received: " + tag);
-        }
-        case  140: {
-          if ("layout/fragment_wc_store_product_0".equals(tag)) {
-            return new FragmentWcStoreProductBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_wc_store_product is invalid. Received: " + tag);
         }
         case  141: {
           if ("layout/fragment_wc_table_0".equals(tag)) {
@@ -2147,49 +1355,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_wc_table is invalid. Received: " + tag);
         }
-        case  142: {
-          // List-item and include layouts share the same id range and the same rule as the
-          // fragment layouts: the tag must be exactly "layout/<name>_0", or the call throws.
-          if ("layout/gdpr_partner_list_item_0".equals(tag)) {
-            return new GdprPartnerListItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for gdpr_partner_list_item is invalid. Received: " + tag);
-        }
-        case  143: {
-          if ("layout/include_news_content_0".equals(tag)) {
-            return new IncludeNewsContentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for include_news_content is invalid. Received: " + tag);
-        }
-        case  144: {
-          if ("layout/include_news_image_0".equals(tag)) {
-            return new IncludeNewsImageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for include_news_image is invalid. Received: " + tag);
-        }
         case  145: {
           if ("layout/include_state_layout_0".equals(tag)) {
             return new IncludeStateLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_state_layout is invalid. Received: " + tag);
-        }
-        case  146: {
-          if ("layout/include_toolbar_0".equals(tag)) {
-            return new IncludeToolbarBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for include_toolbar is invalid. Received: " + tag);
-        }
-        case  147: {
-          if ("layout/include_venue_filter_layout_0".equals(tag)) {
-            return new IncludeVenueFilterLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for include_venue_filter_layout is invalid. Received: " + tag);
-        }
-        case  148: {
-          if ("layout/item_attachment_0".equals(tag)) {
-            return new ItemAttachmentBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_attachment is invalid. Received: " + tag);
         }
         case  149: {
           if ("layout/item_betting_avg_goals_0".equals(tag)) {
@@ -2314,12 +1484,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemBettingHomeAwayFormBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_betting_home_away_form is invalid. Received: " + tag);
-      }
-      case 164: {
-        if ("layout/item_betting_htft_header_0".equals(tag)) {
-          return new ItemBettingHtftHeaderBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_betting_htft_header is invalid. Received: " + tag);
       }
       case 165: {
         if ("layout/item_betting_hth_footer_0".equals(tag)) {
@@ -2456,95 +1620,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_betting_time_scored is invalid. Received: " + tag);
       }
-      case 186: {
-        if ("layout/item_chat_dialog_0".equals(tag)) {
-          return new ItemChatDialogBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_chat_dialog is invalid. Received: " + tag);
-      }
-      case 187: {
-        if ("layout/item_chat_dialog_edit_0".equals(tag)) {
-          return new ItemChatDialogEditBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_chat_dialog_edit is invalid. Received: " + tag);
-      }
-      case 188: {
-        if ("layout/item_chat_phone_contact_0".equals(tag)) {
-          return new ItemChatPhoneContactBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_chat_phone_contact is invalid. Received: " + tag);
-      }
-      case 189: {
-        if ("layout/item_chat_phone_contact_multiple_0".equals(tag)) {
-          return new ItemChatPhoneContactMultipleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_chat_phone_contact_multiple is invalid. Received: " + tag);
-      }
-      case 190: {
-        if ("layout/item_commentary_0".equals(tag)) {
-          return new ItemCommentaryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_commentary is invalid. Received: " + tag);
-      }
-      case 191: {
-        if ("layout/item_commentary_fulltime_0".equals(tag)) {
-          return new ItemCommentaryFulltimeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_commentary_fulltime is invalid. Received: " + tag);
-      }
-      case 192: {
-        if ("layout/item_commentary_halftime_0".equals(tag)) {
-          return new ItemCommentaryHalftimeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_commentary_halftime is invalid. Received: " + tag);
-      }
-      case 193: {
-        if ("layout/item_contact_0".equals(tag)) {
-          return new ItemContactBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_contact is invalid. Received: " + tag);
-      }
-      case 194: {
-        if ("layout/item_country_0".equals(tag)) {
-          return new ItemCountryBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_country is invalid. Received: " + tag);
-      }
       case 195: {
         if ("layout/item_country_code_0".equals(tag)) {
           return new ItemCountryCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_country_code is invalid. Received: " + tag);
-      }
-      case 196: {
-        if ("layout/item_day_0".equals(tag)) {
-          return new ItemDayBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_day is invalid. Received: " + tag);
-      }
-      case 197: {
-        if ("layout/item_email_0".equals(tag)) {
-          return new ItemEmailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_email is invalid. Received: " + tag);
-      }
-      case 198: {
-        if ("layout/item_goal_time_0".equals(tag)) {
-          return new ItemGoalTimeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_goal_time is invalid. Received: " + tag);
-      }
-      case 199: {
-        if ("layout/item_gossip_0".equals(tag)) {
-          return new ItemGossipBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_gossip is invalid. Received: " + tag);
-      }
-      case 200: {
-        if ("layout/item_imageview_0".equals(tag)) {
-          return new ItemImageviewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_imageview is invalid. Received: " + tag);
       }
     }
     // Null means the id is none of the 50 listed above. It is never returned for an id that has a
@@ -2583,18 +1663,6 @@ private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent b
             // "Received: ", which prints "null" when the view has no tag.
             throw new IllegalArgumentException("The tag for item_label is invalid. Received: " + tag);
         }
-        case  202: {
-            if ("layout/item_last_tweet_0".equals(tag)) {
-                return new ItemLastTweetBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_last_tweet is invalid. Received: " + tag);
-        }
-        case  203: {
-            if ("layout/item_league_0".equals(tag)) {
-                return new ItemLeagueBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_league is invalid. Received: " + tag);
-        }
         case  204: {
             if ("layout/item_league_new_0".equals(tag)) {
                 return new ItemLeagueNewBindingImpl(bindingComponent, view);
@@ -2606,36 +1674,6 @@ private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent b
                 return new ItemLigueHeaderBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_ligue_header is invalid. Received: " + tag);
-        }
-        case  206: {
-            if ("layout/item_ligue_matches_0".equals(tag)) {
-                return new ItemLigueMatchesBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_ligue_matches is invalid. Received: " + tag);
-        }
-        case  207: {
-            if ("layout/item_linearlayout_0".equals(tag)) {
-                return new ItemLinearlayoutBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_linearlayout is invalid. Received: " + tag);
-        }
-        case  208: {
-            if ("layout/item_lineup_0".equals(tag)) {
-                return new ItemLineupBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_lineup is invalid. Received: " + tag);
-        }
-        case  209: {
-            if ("layout/item_lineup_visitor_0".equals(tag)) {
-                return new ItemLineupVisitorBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_lineup_visitor is invalid. Received: " + tag);
-        }
-        case  210: {
-            if ("layout/item_loading_0".equals(tag)) {
-                return new ItemLoadingBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_loading is invalid. Received: " + tag);
         }
         case  211: {
             if ("layout/item_mail_category_0".equals(tag)) {
@@ -2649,31 +1687,11 @@ private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent b
             }
             throw new IllegalArgumentException("The tag for item_mail_folder is invalid. Received: " + tag);
         }
-        case  213: {
-            if ("layout/item_mail_popup_0".equals(tag)) {
-                return new ItemMailPopupBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_mail_popup is invalid. Received: " + tag);
-        }
-        case  214: {
-            // The tag must match the layout name letter for letter as spelled here. Renaming the
-            // layout without updating this string makes every view of that layout throw below.
-            if ("layout/item_map_bussiness_0".equals(tag)) {
-                return new ItemMapBussinessBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_map_bussiness is invalid. Received: " + tag);
-        }
         case  215: {
             if ("layout/item_map_venue_new_0".equals(tag)) {
                 return new ItemMapVenueNewBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_map_venue_new is invalid. Received: " + tag);
-        }
-        case  216: {
-            if ("layout/item_match_0".equals(tag)) {
-                return new ItemMatchBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_match is invalid. Received: " + tag);
         }
         case  217: {
             if ("layout/item_navigation_0".equals(tag)) {
@@ -2681,102 +1699,11 @@ private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent b
             }
             throw new IllegalArgumentException("The tag for item_navigation is invalid. Received: " + tag);
         }
-        case  218: {
-            // Only the plain item_news tag is accepted here. The other item_news layouts have
-            // their own ids, 219 through 223, and their tags never equal this one.
-            if ("layout/item_news_0".equals(tag)) {
-                return new ItemNewsBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_news is invalid. Received: " + tag);
-        }
-        case  219: {
-            // The layout name itself ends in "_1", and the tag adds "_0" after it, giving
-            // "item_news_1_0". A view tagged "layout/item_news_0" matches case 218, not this one,
-            // because both comparisons are exact.
-            if ("layout/item_news_1_0".equals(tag)) {
-                return new ItemNews1BindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_news_1 is invalid. Received: " + tag);
-        }
         case  220: {
             if ("layout/item_news_ad_0".equals(tag)) {
                 return new ItemNewsAdBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_news_ad is invalid. Received: " + tag);
-        }
-        case  221: {
-            if ("layout/item_news_gossip_0".equals(tag)) {
-                return new ItemNewsGossipBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_news_gossip is invalid. Received: " + tag);
-        }
-        case  222: {
-            if ("layout/item_news_image_0".equals(tag)) {
-                return new ItemNewsImageBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_news_image is invalid. Received: " + tag);
-        }
-        case  223: {
-            if ("layout/item_news_review_0".equals(tag)) {
-                return new ItemNewsReviewBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_news_review is invalid. Received: " + tag);
-        }
-        case  224: {
-            if ("layout/item_photo_player_0".equals(tag)) {
-                return new ItemPhotoPlayerBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_photo_player is invalid. Received: " + tag);
-        }
-        case  225: {
-            if ("layout/item_player_horizontal_0".equals(tag)) {
-                return new ItemPlayerHorizontalBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_player_horizontal is invalid. Received: " + tag);
-        }
-        case  226: {
-            if ("layout/item_player_photo_0".equals(tag)) {
-                return new ItemPlayerPhotoBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_player_photo is invalid. Received: " + tag);
-        }
-        case  227: {
-            // A prefix is not enough. "layout/item_player_position_header_0" starts with the same
-            // text but fails this check, and is accepted only under id 228.
-            if ("layout/item_player_position_0".equals(tag)) {
-                return new ItemPlayerPositionBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_player_position is invalid. Received: " + tag);
-        }
-        case  228: {
-            if ("layout/item_player_position_header_0".equals(tag)) {
-                return new ItemPlayerPositionHeaderBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_player_position_header is invalid. Received: " + tag);
-        }
-        case  229: {
-            if ("layout/item_player_social_instagram_0".equals(tag)) {
-                return new ItemPlayerSocialInstagramBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_player_social_instagram is invalid. Received: " + tag);
-        }
-        case  230: {
-            if ("layout/item_player_team_0".equals(tag)) {
-                return new ItemPlayerTeamBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_player_team is invalid. Received: " + tag);
-        }
-        case  231: {
-            if ("layout/item_player_vertical_0".equals(tag)) {
-                return new ItemPlayerVerticalBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_player_vertical is invalid. Received: " + tag);
-        }
-        case  232: {
-            if ("layout/item_podcast_0".equals(tag)) {
-                return new ItemPodcastBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_podcast is invalid. Received: " + tag);
         }
         case  233: {
             if ("layout/item_product_view_0".equals(tag)) {
@@ -2784,110 +1711,14 @@ private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent b
             }
             throw new IllegalArgumentException("The tag for item_product_view is invalid. Received: " + tag);
         }
-        case  234: {
-            if ("layout/item_profile_0".equals(tag)) {
-                return new ItemProfileBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_profile is invalid. Received: " + tag);
-        }
-        case  235: {
-            if ("layout/item_recent_games_0".equals(tag)) {
-                return new ItemRecentGamesBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_recent_games is invalid. Received: " + tag);
-        }
-        case  236: {
-            if ("layout/item_recent_games_indicator_0".equals(tag)) {
-                return new ItemRecentGamesIndicatorBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_recent_games_indicator is invalid. Received: " + tag);
-        }
-        case  237: {
-            if ("layout/item_region_ligues_0".equals(tag)) {
-                return new ItemRegionLiguesBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_region_ligues is invalid. Received: " + tag);
-        }
-        case  238: {
-            if ("layout/item_scorer_guest_0".equals(tag)) {
-                return new ItemScorerGuestBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_scorer_guest is invalid. Received: " + tag);
-        }
-        case  239: {
-            if ("layout/item_scorer_home_0".equals(tag)) {
-                return new ItemScorerHomeBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_scorer_home is invalid. Received: " + tag);
-        }
-        case  240: {
-            if ("layout/item_search_category_0".equals(tag)) {
-                return new ItemSearchCategoryBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_search_category is invalid. Received: " + tag);
-        }
-        case  241: {
-            if ("layout/item_sheet_goals_0".equals(tag)) {
-                return new ItemSheetGoalsBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_sheet_goals is invalid. Received: " + tag);
-        }
-        case  242: {
-            if ("layout/item_sidelined_0".equals(tag)) {
-                return new ItemSidelinedBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_sidelined is invalid. Received: " + tag);
-        }
         case  243: {
             if ("layout/item_signup_mail_0".equals(tag)) {
                 return new ItemSignupMailBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_signup_mail is invalid. Received: " + tag);
         }
-        case  244: {
-            if ("layout/item_signup_plan_description_0".equals(tag)) {
-                return new ItemSignupPlanDescriptionBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_signup_plan_description is invalid. Received: " + tag);
-        }
-        case  245: {
-            if ("layout/item_social_instagram_0".equals(tag)) {
-                return new ItemSocialInstagramBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_social_instagram is invalid. Received: " + tag);
-        }
-        case  246: {
-            if ("layout/item_social_twitter_0".equals(tag)) {
-                return new ItemSocialTwitterBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_social_twitter is invalid. Received: " + tag);
-        }
-        case  247: {
-            if ("layout/item_spinner_venues_types_0".equals(tag)) {
-                return new ItemSpinnerVenuesTypesBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_spinner_venues_types is invalid. Received: " + tag);
-        }
-        case  248: {
-            if ("layout/item_sport_top_navigation_0".equals(tag)) {
-                return new ItemSportTopNavigationBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_sport_top_navigation is invalid. Received: " + tag);
-        }
-        case  249: {
-            if ("layout/item_stats_0".equals(tag)) {
-                return new ItemStatsBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_stats is invalid. Received: " + tag);
-        }
         // 250 is the highest id handled here, so an id of 251 or above returns null from this
         // method.
-        case  250: {
-            if ("layout/item_substitution_guest_0".equals(tag)) {
-                return new ItemSubstitutionGuestBindingImpl(bindingComponent, view);
-            }
-            throw new IllegalArgumentException("The tag for item_substitution_guest is invalid. Received: " + tag);
-        }
     }
     // Reached only when internalId is outside 201 to 250. Null here means this method does not
     // handle the id. A known id with the wrong tag is a different case and always throws above.
@@ -3009,54 +1840,6 @@ private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent b
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent bindingComponent,
       View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      case  LAYOUT_ITEMSUBSTITUTIONS: {
-        // The tag must equal the string exactly, so a tag of any other type or with any other text
-        // goes to the throw below. The literal is the receiver, so this call cannot itself fail on
-        // the tag.
-        if ("layout/item_substitutions_0".equals(tag)) {
-          return new ItemSubstitutionsBindingImpl(bindingComponent, view);
-        }
-        // A mismatched tag means the view did not come from the layout this id names. That is
-        // reported as an error rather than answered with null, so the caller is not left with a
-        // binding for the wrong view tree.
-        throw new IllegalArgumentException("The tag for item_substitutions is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSUMMARY: {
-        if ("layout/item_summary_0".equals(tag)) {
-          return new ItemSummaryBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_summary is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSUMMARYSCORE: {
-        if ("layout/item_summary_score_0".equals(tag)) {
-          return new ItemSummaryScoreBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_summary_score is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMTAB: {
-        if ("layout/item_tab_0".equals(tag)) {
-          return new ItemTabBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_tab is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMTABDETAILS: {
-        if ("layout/item_tab_details_0".equals(tag)) {
-          return new ItemTabDetailsBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_tab_details is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMTABLEFIXTURES: {
-        if ("layout/item_table_fixtures_0".equals(tag)) {
-          return new ItemTableFixturesBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_table_fixtures is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMTABLEFIXTURES2: {
-        if ("layout/item_table_fixtures2_0".equals(tag)) {
-          return new ItemTableFixtures2BindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_table_fixtures2 is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMTABLEGROUP: {
         if ("layout/item_table_group_0".equals(tag)) {
           return new ItemTableGroupBindingImpl(bindingComponent, view);
@@ -3074,12 +1857,6 @@ private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent b
           return new ItemTablePlayerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_table_player is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMTABLEPLAYERFILTER: {
-        if ("layout/item_table_player_filter_0".equals(tag)) {
-          return new ItemTablePlayerFilterBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_table_player_filter is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMTABLETEAMFILTER: {
         if ("layout/item_table_team_filter_0".equals(tag)) {
@@ -3099,143 +1876,11 @@ private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent b
         }
         throw new IllegalArgumentException("The tag for item_team_notification is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMTEAMPLAYER: {
-        if ("layout/item_team_player_0".equals(tag)) {
-          return new ItemTeamPlayerBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_team_player is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMTEAMPLAYERSTAT: {
-        if ("layout/item_team_player_stat_0".equals(tag)) {
-          return new ItemTeamPlayerStatBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_team_player_stat is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMTEAMVIDEO: {
-        if ("layout/item_team_video_0".equals(tag)) {
-          return new ItemTeamVideoBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_team_video is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMTEXTVIEW: {
-        if ("layout/item_textview_0".equals(tag)) {
-          return new ItemTextviewBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_textview is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMTOPNAVIGATION: {
-        if ("layout/item_top_navigation_0".equals(tag)) {
-          return new ItemTopNavigationBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_top_navigation is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMTOPNAVIGATIONTWO: {
-        if ("layout/item_top_navigation_two_0".equals(tag)) {
-          return new ItemTopNavigationTwoBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_top_navigation_two is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMTWEET: {
-        if ("layout/item_tweet_0".equals(tag)) {
-          return new ItemTweetBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_tweet is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMUPCOMINGMATCH: {
-        if ("layout/item_upcoming_match_0".equals(tag)) {
-          return new ItemUpcomingMatchBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_upcoming_match is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMVENUE: {
-        if ("layout/item_venue_0".equals(tag)) {
-          return new ItemVenueBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_venue is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMVENUEIMAGE: {
-        if ("layout/item_venue_image_0".equals(tag)) {
-          return new ItemVenueImageBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_venue_image is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMVENUENEW: {
-        if ("layout/item_venue_new_0".equals(tag)) {
-          return new ItemVenueNewBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_venue_new is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMVENUESCATEGORY: {
-        if ("layout/item_venues_category_0".equals(tag)) {
-          return new ItemVenuesCategoryBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_venues_category is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMVENUESREVIEWS: {
-        if ("layout/item_venues_reviews_0".equals(tag)) {
-          return new ItemVenuesReviewsBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_venues_reviews is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMVENUESREVIEWSNEW: {
-        if ("layout/item_venues_reviews_new_0".equals(tag)) {
-          return new ItemVenuesReviewsNewBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_venues_reviews_new is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMVIDEO: {
-        if ("layout/item_video_0".equals(tag)) {
-          return new ItemVideoBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_video is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMWEEK: {
-        if ("layout/item_week_0".equals(tag)) {
-          return new ItemWeekBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for item_week is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MARKERDETAILS: {
-        if ("layout/marker_details_0".equals(tag)) {
-          return new MarkerDetailsBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for marker_details is invalid. Received: " + tag);
-      }
       case  LAYOUT_ODDSWIDGET: {
         if ("layout/odds_widget_0".equals(tag)) {
           return new OddsWidgetBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for odds_widget is invalid. Received: " + tag);
-      }
-      case  LAYOUT_OUTCOMEWIDGET: {
-        if ("layout/outcome_widget_0".equals(tag)) {
-          return new OutcomeWidgetBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for outcome_widget is invalid. Received: " + tag);
-      }
-      case  LAYOUT_OUTCOMEWIDGETSINGLE: {
-        if ("layout/outcome_widget_single_0".equals(tag)) {
-          return new OutcomeWidgetSingleBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for outcome_widget_single is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PHONENUMBERDIALOG: {
-        if ("layout/phone_number_dialog_0".equals(tag)) {
-          return new PhoneNumberDialogBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for phone_number_dialog is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PRODUCTVAIRENTCOLOURITEM: {
-        if ("layout/product_vairent_colour_item_0".equals(tag)) {
-          return new ProductVairentColourItemBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for product_vairent_colour_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PRODUCTVAIRENTSIZEITEM: {
-        if ("layout/product_vairent_size_item_0".equals(tag)) {
-          return new ProductVairentSizeItemBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for product_vairent_size_item is invalid. Received: " + tag);
       }
       case  LAYOUT_SCOREDCONCEDEDEH: {
         if ("layout/scored_conceded_eh_0".equals(tag)) {
@@ -3243,71 +1888,11 @@ private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent b
         }
         throw new IllegalArgumentException("The tag for scored_conceded_eh is invalid. Received: " + tag);
       }
-      case  LAYOUT_VENUEDETAILFRAGMENT: {
-        if ("layout/venue_detail_fragment_0".equals(tag)) {
-          return new VenueDetailFragmentBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for venue_detail_fragment is invalid. Received: " + tag);
-      }
-      case  LAYOUT_VENUEHOURSITEM: {
-        if ("layout/venue_hours_item_0".equals(tag)) {
-          return new VenueHoursItemBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for venue_hours_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_VIEWANALYSISDIAGRAM: {
-        if ("layout/view_analysis_diagram_0".equals(tag)) {
-          return new ViewAnalysisDiagramBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for view_analysis_diagram is invalid. Received: " + tag);
-      }
-      case  LAYOUT_VIEWSTATS: {
-        if ("layout/view_stats_0".equals(tag)) {
-          return new ViewStatsBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for view_stats is invalid. Received: " + tag);
-      }
-      case  LAYOUT_WCFRAGMENTPROFILE: {
-        if ("layout/wc_fragment_profile_0".equals(tag)) {
-          return new WcFragmentProfileBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for wc_fragment_profile is invalid. Received: " + tag);
-      }
-      case  LAYOUT_WCITEMPRODUCTVIEW: {
-        if ("layout/wc_item_product_view_0".equals(tag)) {
-          return new WcItemProductViewBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for wc_item_product_view is invalid. Received: " + tag);
-      }
-      case  LAYOUT_WIDGETBOTTOMNAVIGATION: {
-        if ("layout/widget_bottom_navigation_0".equals(tag)) {
-          return new WidgetBottomNavigationBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for widget_bottom_navigation is invalid. Received: " + tag);
-      }
       case  LAYOUT_WIDGETBOTTOMNAVIGATIONBETTING: {
         if ("layout/widget_bottom_navigation_betting_0".equals(tag)) {
           return new WidgetBottomNavigationBettingBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for widget_bottom_navigation_betting is invalid. Received: " + tag);
-      }
-      case  LAYOUT_WIDGETEMAILTOOLS: {
-        if ("layout/widget_email_tools_0".equals(tag)) {
-          return new WidgetEmailToolsBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for widget_email_tools is invalid. Received: " + tag);
-      }
-      case  LAYOUT_WIDGETMAILUSERPROFILE: {
-        if ("layout/widget_mail_user_profile_0".equals(tag)) {
-          return new WidgetMailUserProfileBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for widget_mail_user_profile is invalid. Received: " + tag);
-      }
-      case  LAYOUT_WIDGETUPCOMINGFIXTURES: {
-        if ("layout/widget_upcoming_fixtures_0".equals(tag)) {
-          return new WidgetUpcomingFixturesBindingImpl(bindingComponent, view);
-        }
-        throw new IllegalArgumentException("The tag for widget_upcoming_fixtures is invalid. Received: " + tag);
       }
     }
     // Reached only when the local id matches none of the cases above, for example 301 if it were

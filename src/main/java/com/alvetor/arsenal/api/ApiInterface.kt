@@ -320,4 +320,10 @@ interface ApiInterface {
     @POST("profile/notifications/leagues/{leagueId}/teams/{teamId}")
     fun saveTeamNotifications(@Path("leagueId") leagueId: Int, @Path("teamId") teamId: Int,
                               @Body notifications: com.alvetor.arsenal.models.profile.Notifications): Observable<ResponseBody>
+
+    @POST("/odds/combo")
+    fun calculateCombo(@Body combinations: com.alvetor.arsenal.models.betting.bets.OddsCombinations): Observable<com.alvetor.arsenal.models.betting.bets.OddsCalculatedCombo>
+
+    @POST("/odds/providers")
+    fun getSlipProviders(@Body combinations: com.alvetor.arsenal.models.betting.bets.OddsCombinations): Observable<List<com.alvetor.arsenal.models.betting.bets.OddsCalculatedCombo>>
 }

@@ -1,5 +1,6 @@
 package com.alvetor.chat.view.fragment.dialogs;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.api.ApiRequest;
 import com.alvetor.chat.model.pojo.Channel;
+import com.alvetor.chat.view.activity.messages.MessagesListActivity;
 import com.alvetor.chat.view.adapter.DialogListAdapter;
 import com.alvetor.chat.view.fragment.OnDialogOpenListenter;
 
@@ -90,6 +92,13 @@ public class DialogListFragment extends Fragment implements OnDialogOpenListente
     /** The conversation screen (MessagesListActivity) is not in this build yet. */
     @Override
     public void openDialog(Channel channel) {
-        Toast.makeText(getContext(), channel.getName(), Toast.LENGTH_SHORT).show();
+        Intent intent = new Intent(getContext(), MessagesListActivity.class);
+        // A left group conversation goes whole; any other goes by its id.
+        if (channel.getLeft() && channel.getType().equals("one-to-many")) {
+            intent.putExtra(MessagesListActivity.CHANNEL_POJO, channel);
+        } else {
+            intent.putExtra(MessagesListActivity.CHANNEL_ID, Long.valueOf(channel.getId()));
+        }
+        startActivity(intent);
     }
 }
