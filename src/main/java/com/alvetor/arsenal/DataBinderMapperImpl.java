@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alvetor.arsenal.databinding.ActivityImagePreviewBindingImpl;
 import com.alvetor.arsenal.databinding.ActivityMailComposeNewBindingImpl;
 import com.alvetor.arsenal.databinding.ActivityMainBindingImpl;
 import com.alvetor.arsenal.databinding.BettingHalfFullTimeBindingImpl;
@@ -19,6 +20,7 @@ import com.alvetor.arsenal.databinding.DialogCodeVerificationBindingImpl;
 import com.alvetor.arsenal.databinding.DialogEmailAddressSelectionBindingImpl;
 import com.alvetor.arsenal.databinding.DialogGoalBindingImpl;
 import com.alvetor.arsenal.databinding.DialogLabelActionBindingImpl;
+import com.alvetor.arsenal.databinding.DialogProfileCreditDetailsBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentBettingBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentBettingCompetitionsBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentBettingMarketTabBindingImpl;
@@ -36,12 +38,19 @@ import com.alvetor.arsenal.databinding.FragmentListLabelsBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentMailHomeBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentNewMailBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentNewsBaseVtwoBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentPlayerSocialPostsBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentPodcastBaseVtwoBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentPodcastsBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentProductDetailScreenBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentProfileNewBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentRecentChatsBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentRegistrationCoysBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentSignupBettingBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentSignupChatBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentSignupMailBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentSignupMailListBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentSignupMailSearchBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentStartGunnersBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentStoreBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentStoreFrontBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentStoreFrontWebLayoutBindingImpl;
@@ -55,7 +64,10 @@ import com.alvetor.arsenal.databinding.FragmentTableTeamsBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentVenueBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentVenuesSearchBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentVideoBaseVtwoBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentWcStoreHomeBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentWcStoreProductBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentWcTableBindingImpl;
+import com.alvetor.arsenal.databinding.GdprPartnerListItemBindingImpl;
 import com.alvetor.arsenal.databinding.IncludeStateLayoutBindingImpl;
 import com.alvetor.arsenal.databinding.ItemBettingAvgGoalsBindingImpl;
 import com.alvetor.arsenal.databinding.ItemBettingCleanSheetsBindingImpl;
@@ -95,6 +107,7 @@ import com.alvetor.arsenal.databinding.ItemBettingTimeConcededBindingImpl;
 import com.alvetor.arsenal.databinding.ItemBettingTimeScoredBindingImpl;
 import com.alvetor.arsenal.databinding.ItemCountryCodeBindingImpl;
 import com.alvetor.arsenal.databinding.ItemLabelBindingImpl;
+import com.alvetor.arsenal.databinding.ItemLastTweetBindingImpl;
 import com.alvetor.arsenal.databinding.ItemLeagueNewBindingImpl;
 import com.alvetor.arsenal.databinding.ItemLigueHeaderBindingImpl;
 import com.alvetor.arsenal.databinding.ItemMailCategoryBindingImpl;
@@ -102,16 +115,22 @@ import com.alvetor.arsenal.databinding.ItemMailFolderBindingImpl;
 import com.alvetor.arsenal.databinding.ItemMapVenueNewBindingImpl;
 import com.alvetor.arsenal.databinding.ItemNavigationBindingImpl;
 import com.alvetor.arsenal.databinding.ItemNewsAdBindingImpl;
+import com.alvetor.arsenal.databinding.ItemPhotoPlayerBindingImpl;
 import com.alvetor.arsenal.databinding.ItemProductViewBindingImpl;
 import com.alvetor.arsenal.databinding.ItemSignupMailBindingImpl;
+import com.alvetor.arsenal.databinding.ItemSignupPlanDescriptionBindingImpl;
 import com.alvetor.arsenal.databinding.ItemTableGroupBindingImpl;
 import com.alvetor.arsenal.databinding.ItemTableGroupHeaderBindingImpl;
 import com.alvetor.arsenal.databinding.ItemTablePlayerBindingImpl;
 import com.alvetor.arsenal.databinding.ItemTableTeamFilterBindingImpl;
 import com.alvetor.arsenal.databinding.ItemTableTeamScoreBindingImpl;
 import com.alvetor.arsenal.databinding.ItemTeamNotificationBindingImpl;
+import com.alvetor.arsenal.databinding.ItemVenueNewBindingImpl;
 import com.alvetor.arsenal.databinding.OddsWidgetBindingImpl;
 import com.alvetor.arsenal.databinding.ScoredConcededEhBindingImpl;
+import com.alvetor.arsenal.databinding.ViewAnalysisDiagramBindingImpl;
+import com.alvetor.arsenal.databinding.ViewStatsBindingImpl;
+import com.alvetor.arsenal.databinding.WcItemProductViewBindingImpl;
 import com.alvetor.arsenal.databinding.WidgetBottomNavigationBettingBindingImpl;
 
 import java.util.ArrayList;
@@ -1008,6 +1027,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // to the wrong case, where the tag check then throws. Every case either returns or throws, so
     // no case runs into the next and no break is needed.
     switch(internalId) {
+          case  1: {
+              // The literal is the receiver of equals, so a null tag does not raise
+              // NullPointerException; it fails the match and reaches the throw below. The match is
+              // exact and case-sensitive, including the "layout/" prefix and the "_0" ending. A
+              // tag that differs only in that ending still throws.
+              if ("layout/activity_image_preview_0".equals(tag)) {
+                // The component and view are passed straight to the constructor. A new binding
+                // object is built on every successful call and nothing is cached here, so two
+                // calls for the same view give two distinct instances.
+                return new ActivityImagePreviewBindingImpl(component, view);
+              }
+              // A known id with the wrong tag is treated as a caller error and throws, unlike an
+              // unknown id, which returns null. String concatenation prints a null tag as "null",
+              // so the message still shows what arrived. For example, id 1 with tag
+              // "layout/fragment_image_preview_0" lands here, even though that tag is valid for id
+              // 49.
+              throw new IllegalArgumentException("The tag for activity_image_preview is invalid. Received: " + tag);
+          }
           case  2: {
               if ("layout/activity_mail_compose_new_0".equals(tag)) {
                 return new ActivityMailComposeNewBindingImpl(component, view);
@@ -1073,6 +1110,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new DialogLabelActionBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for dialog_label_action is invalid. Received: " + tag);
+          }
+          case  23: {
+              if ("layout/dialog_profile_credit_details_0".equals(tag)) {
+                return new DialogProfileCreditDetailsBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for dialog_profile_credit_details is invalid. Received: " + tag);
           }
           case  29: {
               if ("layout/fragment_betting_0".equals(tag)) {
@@ -1214,11 +1257,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_news_base_vtwo is invalid. Received: " + tag);
       }
+      case  84: {
+        if ("layout/fragment_player_social_posts_0".equals(tag)) {
+          return new FragmentPlayerSocialPostsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_player_social_posts is invalid. Received: " + tag);
+      }
       case  85: {
         if ("layout/fragment_podcast_base_vtwo_0".equals(tag)) {
           return new FragmentPodcastBaseVtwoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_podcast_base_vtwo is invalid. Received: " + tag);
+      }
+      case  87: {
+        if ("layout/fragment_podcasts_0".equals(tag)) {
+          return new FragmentPodcastsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_podcasts is invalid. Received: " + tag);
       }
       case  88: {
         if ("layout/fragment_product_detail_screen_0".equals(tag)) {
@@ -1226,11 +1281,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_product_detail_screen is invalid. Received: " + tag);
       }
+      case  93: {
+        if ("layout/fragment_profile_new_0".equals(tag)) {
+          return new FragmentProfileNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_new is invalid. Received: " + tag);
+      }
       case  95: {
         if ("layout/fragment_recent_chats_0".equals(tag)) {
           return new FragmentRecentChatsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recent_chats is invalid. Received: " + tag);
+      }
+      case  96: {
+        if ("layout/fragment_registration_coys_0".equals(tag)) {
+          return new FragmentRegistrationCoysBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_registration_coys is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId matches none of the cases above. Every case either returns a
@@ -1270,6 +1337,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSignupMailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_signup_mail is invalid. Received: " + tag);
+        }
+        case  106: {
+          if ("layout/fragment_signup_mail_list_0".equals(tag)) {
+            return new FragmentSignupMailListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_signup_mail_list is invalid. Received: " + tag);
+        }
+        case  107: {
+          if ("layout/fragment_signup_mail_search_0".equals(tag)) {
+            return new FragmentSignupMailSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_signup_mail_search is invalid. Received: " + tag);
+        }
+        case  109: {
+          if ("layout/fragment_start_gunners_0".equals(tag)) {
+            return new FragmentStartGunnersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_start_gunners is invalid. Received: " + tag);
         }
         case  110: {
           if ("layout/fragment_store_0".equals(tag)) {
@@ -1349,11 +1434,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_video_base_vtwo is invalid. Received: " + tag);
         }
+        case  139: {
+          if ("layout/fragment_wc_store_home_0".equals(tag)) {
+            return new FragmentWcStoreHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_wc_store_home is invalid. Received: " + tag);
+        }
+        case  140: {
+          if ("layout/fragment_wc_store_product_0".equals(tag)) {
+            return new FragmentWcStoreProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_wc_store_product is invalid. Received: " + tag);
+        }
         case  141: {
           if ("layout/fragment_wc_table_0".equals(tag)) {
             return new FragmentWcTableBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_wc_table is invalid. Received: " + tag);
+        }
+        case  142: {
+          // List-item and include layouts share the same id range and the same rule as the
+          // fragment layouts: the tag must be exactly "layout/<name>_0", or the call throws.
+          if ("layout/gdpr_partner_list_item_0".equals(tag)) {
+            return new GdprPartnerListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gdpr_partner_list_item is invalid. Received: " + tag);
         }
         case  145: {
           if ("layout/include_state_layout_0".equals(tag)) {
@@ -1663,6 +1768,12 @@ private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent b
             // "Received: ", which prints "null" when the view has no tag.
             throw new IllegalArgumentException("The tag for item_label is invalid. Received: " + tag);
         }
+        case  202: {
+            if ("layout/item_last_tweet_0".equals(tag)) {
+                return new ItemLastTweetBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for item_last_tweet is invalid. Received: " + tag);
+        }
         case  204: {
             if ("layout/item_league_new_0".equals(tag)) {
                 return new ItemLeagueNewBindingImpl(bindingComponent, view);
@@ -1705,6 +1816,12 @@ private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent b
             }
             throw new IllegalArgumentException("The tag for item_news_ad is invalid. Received: " + tag);
         }
+        case  224: {
+            if ("layout/item_photo_player_0".equals(tag)) {
+                return new ItemPhotoPlayerBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for item_photo_player is invalid. Received: " + tag);
+        }
         case  233: {
             if ("layout/item_product_view_0".equals(tag)) {
                 return new ItemProductViewBindingImpl(bindingComponent, view);
@@ -1716,6 +1833,12 @@ private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent b
                 return new ItemSignupMailBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_signup_mail is invalid. Received: " + tag);
+        }
+        case  244: {
+            if ("layout/item_signup_plan_description_0".equals(tag)) {
+                return new ItemSignupPlanDescriptionBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for item_signup_plan_description is invalid. Received: " + tag);
         }
         // 250 is the highest id handled here, so an id of 251 or above returns null from this
         // method.
@@ -1876,6 +1999,12 @@ private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent b
         }
         throw new IllegalArgumentException("The tag for item_team_notification is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMVENUENEW: {
+        if ("layout/item_venue_new_0".equals(tag)) {
+          return new ItemVenueNewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_venue_new is invalid. Received: " + tag);
+      }
       case  LAYOUT_ODDSWIDGET: {
         if ("layout/odds_widget_0".equals(tag)) {
           return new OddsWidgetBindingImpl(bindingComponent, view);
@@ -1887,6 +2016,24 @@ private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent b
           return new ScoredConcededEhBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for scored_conceded_eh is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWANALYSISDIAGRAM: {
+        if ("layout/view_analysis_diagram_0".equals(tag)) {
+          return new ViewAnalysisDiagramBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for view_analysis_diagram is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWSTATS: {
+        if ("layout/view_stats_0".equals(tag)) {
+          return new ViewStatsBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for view_stats is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WCITEMPRODUCTVIEW: {
+        if ("layout/wc_item_product_view_0".equals(tag)) {
+          return new WcItemProductViewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for wc_item_product_view is invalid. Received: " + tag);
       }
       case  LAYOUT_WIDGETBOTTOMNAVIGATIONBETTING: {
         if ("layout/widget_bottom_navigation_betting_0".equals(tag)) {
