@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.alvetor.androidcore.configuration.ConfigurationCore
 import com.alvetor.arsenal.R
 import com.alvetor.betting.constants.BettingNavigationState
+import com.alvetor.betting.example.BettingHostExample
+import com.alvetor.betting.fragments.BettingHomeFragment
 import com.alvetor.betting.fragments.BettingSelectionFragment
 import com.alvetor.betting.model.PoolShortInfoDTO
 import com.alvetor.betting.viewmodel.BettingViewModel
@@ -87,5 +89,11 @@ class BettingSelectionScreenTest {
 
         viewModel.legSelectionChangeHandler(Pair(legs[1], arrayListOf()))
         idleUntil { button.text == "Please make your selections" }
+    }
+
+    @Test
+    fun theExampleHostOpensThePoolBettingHome() {
+        val activity = Robolectric.buildActivity(BettingHostExample::class.java).setup().get()
+        idleUntil { activity.supportFragmentManager.findFragmentById(R.id.betting_home_container) is BettingHomeFragment }
     }
 }

@@ -38,6 +38,7 @@ import com.alvetor.arsenal.helpers.SignUpEntry;
 import com.alvetor.arsenal.models.gdpr.GdprSettingResponse;
 import com.alvetor.arsenal.models.login.UserToken;
 import com.alvetor.arsenal.sprefs.SharedPrefs;
+import com.alvetor.arsenal.widgets.BottomNavigation;
 import com.alvetor.chat.view.fragment.dialogs.DialogListFragment;
 import com.alvetor.stubserver.StubServer;
 import com.alvetor.versiontwo.fragments.newssocial.FeedBaseFragment;
@@ -240,6 +241,9 @@ public class MainActivityTest {
 
         MainActivity venues = launch(MainActivity.BOTTOM_MENU_OPEN_VENUES);
         assertEquals(VenueFragment.class.getName(), shadowOf(venues).getNextStartedActivity().getComponent().getClassName());
+        // The bottom bar of the screens sends the BOTTOM_MENU_* actions to MainActivity.
+        new BottomNavigation(venues, null).findViewById(R.id.bottom_menu_chat).performClick();
+        assertEquals(MainActivity.BOTTOM_MENU_OPEN_CHAT, shadowOf(venues).getNextStartedActivity().getAction());
 
         MainActivity link = launch(new Intent("link").putExtra("link", "https://app.example/news/1"));
         Intent view = shadowOf(link).getNextStartedActivity();
