@@ -32,6 +32,7 @@ import com.alvetor.arsenal.databinding.FragmentCartLayoutBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentCommonBaseVtwoBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentDialogNotificationsBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentEmailBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentImagePreviewBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentLabelCreateBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentListEmailBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentListLabelsBindingImpl;
@@ -61,6 +62,11 @@ import com.alvetor.arsenal.databinding.FragmentTableFixturesBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentTablePlayersBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentTableTablesBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentTableTeamsBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentTeamPlayerBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentTeamPlayerPhotosBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentTeamPlayerProfileBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentTeamPlayerStatsBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentTeamPlayerVideosBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentVenueBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentVenuesSearchBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentVideoBaseVtwoBindingImpl;
@@ -119,12 +125,16 @@ import com.alvetor.arsenal.databinding.ItemPhotoPlayerBindingImpl;
 import com.alvetor.arsenal.databinding.ItemProductViewBindingImpl;
 import com.alvetor.arsenal.databinding.ItemSignupMailBindingImpl;
 import com.alvetor.arsenal.databinding.ItemSignupPlanDescriptionBindingImpl;
+import com.alvetor.arsenal.databinding.ItemSocialInstagramBindingImpl;
+import com.alvetor.arsenal.databinding.ItemSocialTwitterBindingImpl;
 import com.alvetor.arsenal.databinding.ItemTableGroupBindingImpl;
 import com.alvetor.arsenal.databinding.ItemTableGroupHeaderBindingImpl;
 import com.alvetor.arsenal.databinding.ItemTablePlayerBindingImpl;
 import com.alvetor.arsenal.databinding.ItemTableTeamFilterBindingImpl;
 import com.alvetor.arsenal.databinding.ItemTableTeamScoreBindingImpl;
 import com.alvetor.arsenal.databinding.ItemTeamNotificationBindingImpl;
+import com.alvetor.arsenal.databinding.ItemTeamPlayerStatBindingImpl;
+import com.alvetor.arsenal.databinding.ItemTeamVideoBindingImpl;
 import com.alvetor.arsenal.databinding.ItemVenueNewBindingImpl;
 import com.alvetor.arsenal.databinding.OddsWidgetBindingImpl;
 import com.alvetor.arsenal.databinding.ScoredConcededEhBindingImpl;
@@ -1183,6 +1193,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               throw new IllegalArgumentException("The tag for fragment_email is invalid. Received: " + tag);
           }
+          case  49: {
+            if ("layout/fragment_image_preview_0".equals(tag)) {
+              return new FragmentImagePreviewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_image_preview is invalid. Received: " + tag);
+          }
     }
     // Reached for any id outside 1 to 50, including zero and negative values. No exception is
     // thrown here, so callers must treat null as an id this method does not know and check it
@@ -1415,6 +1431,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentTableTeamsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_table_teams is invalid. Received: " + tag);
+        }
+        case  122: {
+          if ("layout/fragment_team_player_0".equals(tag)) {
+            return new FragmentTeamPlayerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_team_player is invalid. Received: " + tag);
+        }
+        case  123: {
+          if ("layout/fragment_team_player_photos_0".equals(tag)) {
+            return new FragmentTeamPlayerPhotosBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_team_player_photos is invalid. Received: " + tag);
+        }
+        case  124: {
+          if ("layout/fragment_team_player_profile_0".equals(tag)) {
+            return new FragmentTeamPlayerProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_team_player_profile is invalid. Received: " + tag);
+        }
+        case  126: {
+          if ("layout/fragment_team_player_stats_0".equals(tag)) {
+            return new FragmentTeamPlayerStatsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_team_player_stats is invalid. Received: " + tag);
+        }
+        case  127: {
+          if ("layout/fragment_team_player_videos_0".equals(tag)) {
+            return new FragmentTeamPlayerVideosBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_team_player_videos is invalid. Received: " + tag);
         }
         case  133: {
           if ("layout/fragment_venue_0".equals(tag)) {
@@ -1840,6 +1886,18 @@ private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent b
             }
             throw new IllegalArgumentException("The tag for item_signup_plan_description is invalid. Received: " + tag);
         }
+        case  245: {
+          if ("layout/item_social_instagram_0".equals(tag)) {
+            return new ItemSocialInstagramBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_social_instagram is invalid. Received: " + tag);
+        }
+        case  246: {
+          if ("layout/item_social_twitter_0".equals(tag)) {
+            return new ItemSocialTwitterBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_social_twitter is invalid. Received: " + tag);
+        }
         // 250 is the highest id handled here, so an id of 251 or above returns null from this
         // method.
     }
@@ -1998,6 +2056,18 @@ private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent b
           return new ItemTeamNotificationBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_team_notification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTEAMPLAYERSTAT: {
+        if ("layout/item_team_player_stat_0".equals(tag)) {
+          return new ItemTeamPlayerStatBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_team_player_stat is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMTEAMVIDEO: {
+        if ("layout/item_team_video_0".equals(tag)) {
+          return new ItemTeamVideoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_team_video is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVENUENEW: {
         if ("layout/item_venue_new_0".equals(tag)) {

@@ -249,6 +249,27 @@ interface ApiInterface {
     @GET("team/players")
     fun getSquadPlayers(@Query("squad") squad: String): Observable<List<com.alvetor.arsenal.models.team.Player>>
 
+    @GET("team/players/{id}/profile")
+    fun getPlayerProfile(@Path("id") id: Int): Observable<com.alvetor.arsenal.models.team.PlayerProfile>
+
+    @GET("team/players/{id}/stats")
+    fun getPlayerStats(@Path("id") id: Int): Observable<List<com.alvetor.arsenal.models.team.PlayerStat>>
+
+    @GET("team/players/{id}/social")
+    fun getPlayerSocial(@Path("id") id: Int, @Query("type") type: String, @Query("page") page: Int): Observable<List<com.alvetor.arsenal.models.Social>>
+
+    @GET("team/players/{id}/photos")
+    fun getPlayerPhotos(@Path("id") id: Int): Observable<List<com.alvetor.arsenal.models.team.PlayerPhoto>>
+
+    @GET("team/players/{id}/videos")
+    fun getPlayerVideos(@Path("id") id: Int, @Query("page") page: Int): Observable<List<com.alvetor.arsenal.models.Video>>
+
+    @POST("videos/{id}/like")
+    fun likeVideo(@Path("id") id: Long): Observable<com.alvetor.videolib.model.LikeResponse>
+
+    @POST("videos/{id}/unlike")
+    fun unlikeVideo(@Path("id") id: Long): Observable<com.alvetor.videolib.model.LikeResponse>
+
     @GET("venues/major-category")
     fun getYelpMajorCategory(@Query("category") category: String): Observable<com.alvetor.arsenal.models.venues.MajorCategory>
 

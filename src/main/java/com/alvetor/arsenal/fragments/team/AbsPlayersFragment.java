@@ -15,8 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.api.ApiRequest;
+import com.alvetor.arsenal.fragments.team.player.PlayerPagerFragment;
 import com.alvetor.arsenal.models.team.Player;
 import com.alvetor.arsenal.models.team.TeamSquad;
+import com.alvetor.arsenal.utils.FragmentUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +27,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
- * One squad's players, by shirt number, as the server lists them.
+ * One squad's players, by shirt number, as the server lists them; a row opens the player's pager.
  */
 public abstract class AbsPlayersFragment extends Fragment {
 
@@ -52,6 +54,8 @@ public abstract class AbsPlayersFragment extends Fragment {
                 Player player = players.get(position);
                 ((TextView) holder.itemView.findViewById(android.R.id.text1)).setText(player.getPlayerNumber() + "  " + player.getName());
                 ((TextView) holder.itemView.findViewById(android.R.id.text2)).setText(player.getPosition());
+                holder.itemView.setOnClickListener(v -> FragmentUtils.changeFragment(requireActivity(), R.id.content_frame,
+                        PlayerPagerFragment.newInstance(player, getSquad()), true));
             }
 
             @Override
