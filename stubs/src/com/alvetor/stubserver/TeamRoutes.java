@@ -76,8 +76,8 @@ final class TeamRoutes {
             }
             return videos;
         });
-        server.route("POST", "api/videos/{id}/like", request -> like(server, request.param("id"), true));
-        server.route("POST", "api/videos/{id}/unlike", request -> like(server, request.param("id"), false));
+        server.route("POST", "api/team/videos/{id}/like", request -> like(server, request.param("id"), true));
+        server.route("POST", "api/team/videos/{id}/unlike", request -> like(server, request.param("id"), false));
     }
 
     private static Object like(StubServer server, String id, boolean like) {

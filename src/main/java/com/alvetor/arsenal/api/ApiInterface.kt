@@ -264,10 +264,10 @@ interface ApiInterface {
     @GET("team/players/{id}/videos")
     fun getPlayerVideos(@Path("id") id: Int, @Query("page") page: Int): Observable<List<com.alvetor.arsenal.models.Video>>
 
-    @POST("videos/{id}/like")
+    @POST("team/videos/{id}/like")
     fun likeVideo(@Path("id") id: Long): Observable<com.alvetor.videolib.model.LikeResponse>
 
-    @POST("videos/{id}/unlike")
+    @POST("team/videos/{id}/unlike")
     fun unlikeVideo(@Path("id") id: Long): Observable<com.alvetor.videolib.model.LikeResponse>
 
     @GET("venues/major-category")

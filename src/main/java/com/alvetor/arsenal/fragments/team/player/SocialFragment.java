@@ -34,14 +34,12 @@ public class SocialFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_team_player_social, container, false);
         Player player = requireArguments().getParcelable(PLAYER);
-        InstagramFragment instagram = InstagramFragment.getInstance(player);
-        TwitterFragment twitter = TwitterFragment.getInstance(player);
         ViewPager pager = root.findViewById(R.id.view_pager);
         pager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @NonNull
             @Override
             public Fragment getItem(int position) {
-                return position == 0 ? instagram : twitter;
+                return position == 0 ? InstagramFragment.getInstance(player) : TwitterFragment.getInstance(player);
             }
 
             @Override
@@ -55,8 +53,19 @@ public class SocialFragment extends Fragment {
             }
         });
         ((TabLayout) root.findViewById(R.id.tab_layout)).setupWithViewPager(pager);
-        root.findViewById(R.id.btn_list).setOnClickListener(v -> instagram.displayList());
-        root.findViewById(R.id.btn_grid).setOnClickListener(v -> instagram.displayGrid());
+        root.findViewById(R.id.btn_list).setOnClickListener(v -> instagram().displayList());
+        root.findViewById(R.id.btn_grid).setOnClickListener(v -> instagram().displayGrid());
         return root;
+    }
+
+    // The pager keeps its pages in the child fragment manager across view rebuilds; the Instagram
+    // page (next to the only other one) is always there.
+    private InstagramFragment instagram() {
+        for (Fragment fragment : getChildFragmentManager().getFragments()) {
+            if (fragment instanceof InstagramFragment) {
+                return (InstagramFragment) fragment;
+            }
+        }
+        return null;
     }
 }

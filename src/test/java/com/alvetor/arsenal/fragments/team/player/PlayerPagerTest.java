@@ -127,12 +127,12 @@ public class PlayerPagerTest {
         SocialFragment social = await(() -> child(pager.getChildFragmentManager(), SocialFragment.class));
         InstagramFragment instagram = await(() -> child(social.getChildFragmentManager(), InstagramFragment.class));
         // The first page of the Instagram feed holds ten of its twelve posts.
-        RecyclerView posts = await(() -> list(instagram, R.id.rv_list, 10));
+        RecyclerView posts = await(() -> list(instagram, R.id.rvList, 10));
         layout(posts);
         // Scrolling to the end asks for page two.
         posts.scrollToPosition(9);
         posts.scrollBy(0, 100);
-        await(() -> list(instagram, R.id.rv_list, 12));
+        await(() -> list(instagram, R.id.rvList, 12));
         social.requireView().findViewById(R.id.btn_grid).performClick();
         assertEquals(12, posts.getAdapter().getItemCount());
         assertTrue(posts.getLayoutManager() instanceof androidx.recyclerview.widget.GridLayoutManager);
@@ -205,7 +205,7 @@ public class PlayerPagerTest {
         pages(pager).setCurrentItem(0);
         SocialFragment social = await(() -> child(pager.getChildFragmentManager(), SocialFragment.class));
         InstagramFragment instagram = await(() -> child(social.getChildFragmentManager(), InstagramFragment.class));
-        RecyclerView posts = await(() -> list(instagram, R.id.rv_list, 10));
+        RecyclerView posts = await(() -> list(instagram, R.id.rvList, 10));
         layout(posts);
         posts.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mainImg).performClick();
 
