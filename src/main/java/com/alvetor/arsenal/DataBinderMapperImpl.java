@@ -18,9 +18,12 @@ import com.alvetor.arsenal.databinding.DialogAddMailboxBindingImpl;
 import com.alvetor.arsenal.databinding.DialogChangeFolderBindingImpl;
 import com.alvetor.arsenal.databinding.DialogCodeVerificationBindingImpl;
 import com.alvetor.arsenal.databinding.DialogEmailAddressSelectionBindingImpl;
+import com.alvetor.arsenal.databinding.DialogForgotLoginBindingImpl;
 import com.alvetor.arsenal.databinding.DialogGoalBindingImpl;
 import com.alvetor.arsenal.databinding.DialogLabelActionBindingImpl;
+import com.alvetor.arsenal.databinding.DialogPhoneVerifyBindingImpl;
 import com.alvetor.arsenal.databinding.DialogProfileCreditDetailsBindingImpl;
+import com.alvetor.arsenal.databinding.DialogRecyclerviewBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentBettingBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentBettingCompetitionsBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentBettingMarketTabBindingImpl;
@@ -35,6 +38,7 @@ import com.alvetor.arsenal.databinding.FragmentEmailBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentLabelCreateBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentListEmailBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentListLabelsBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentLoginBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentMailHomeBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentNewMailBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentNewsBaseVtwoBindingImpl;
@@ -45,6 +49,9 @@ import com.alvetor.arsenal.databinding.FragmentProductDetailScreenBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentProfileNewBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentRecentChatsBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentRegistrationCoysBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentRegistrationGunnersBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentResetPasswordBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentSelectPlanGunnersBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentSignupBettingBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentSignupChatBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentSignupMailBindingImpl;
@@ -105,6 +112,7 @@ import com.alvetor.arsenal.databinding.ItemBettingSlipProviderBindingImpl;
 import com.alvetor.arsenal.databinding.ItemBettingTimeCardsBindingImpl;
 import com.alvetor.arsenal.databinding.ItemBettingTimeConcededBindingImpl;
 import com.alvetor.arsenal.databinding.ItemBettingTimeScoredBindingImpl;
+import com.alvetor.arsenal.databinding.ItemCountryBindingImpl;
 import com.alvetor.arsenal.databinding.ItemCountryCodeBindingImpl;
 import com.alvetor.arsenal.databinding.ItemLabelBindingImpl;
 import com.alvetor.arsenal.databinding.ItemLastTweetBindingImpl;
@@ -1099,6 +1107,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               throw new IllegalArgumentException("The tag for dialog_email_address_selection is invalid. Received: " + tag);
           }
+          case  19: {
+            if ("layout/dialog_forgot_login_0".equals(tag)) {
+              return new DialogForgotLoginBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_forgot_login is invalid. Received: " + tag);
+          }
           case  20: {
               if ("layout/dialog_goal_0".equals(tag)) {
                 return new DialogGoalBindingImpl(component, view);
@@ -1111,11 +1125,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               throw new IllegalArgumentException("The tag for dialog_label_action is invalid. Received: " + tag);
           }
+          case  22: {
+            if ("layout/dialog_phone_verify_0".equals(tag)) {
+              return new DialogPhoneVerifyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_phone_verify is invalid. Received: " + tag);
+          }
           case  23: {
               if ("layout/dialog_profile_credit_details_0".equals(tag)) {
                 return new DialogProfileCreditDetailsBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for dialog_profile_credit_details is invalid. Received: " + tag);
+          }
+          case  27: {
+            if ("layout/dialog_recyclerview_0".equals(tag)) {
+              return new DialogRecyclerviewBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for dialog_recyclerview is invalid. Received: " + tag);
           }
           case  29: {
               if ("layout/fragment_betting_0".equals(tag)) {
@@ -1236,6 +1262,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The tag string carries the 2 in the name, "fragment_list_venues2_0", which keeps it
       // distinct from case 56. Dropping the 2 would make this case reject views that case 56 would
       // accept.
+      case  59: {
+        if ("layout/fragment_login_0".equals(tag)) {
+          return new FragmentLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+      }
       case  61: {
         if ("layout/fragment_mail_home_0".equals(tag)) {
           return new FragmentMailHomeBindingImpl(component, view);
@@ -1299,6 +1331,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_registration_coys is invalid. Received: " + tag);
       }
+      case  97: {
+        if ("layout/fragment_registration_gunners_0".equals(tag)) {
+          return new FragmentRegistrationGunnersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_registration_gunners is invalid. Received: " + tag);
+      }
+      case  98: {
+        if ("layout/fragment_reset_password_0".equals(tag)) {
+          return new FragmentResetPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reset_password is invalid. Received: " + tag);
+      }
     }
     // Reached only when internalId matches none of the cases above. Every case either returns a
     // binding or throws, so none of them falls through to this line. Callers must treat null as
@@ -1320,6 +1364,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Every case ends in a return or a throw, so none falls through into the next and no break
         // is needed. Any new case has to end the same way, or it would run into the following
         // layout's check.
+        case 101: {
+          if ("layout/fragment_select_plan_gunners_0".equals(tag)) {
+            return new FragmentSelectPlanGunnersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_select_plan_gunners is invalid. Received: " + tag);
+        }
         case  103: {
           if ("layout/fragment_signup_betting_0".equals(tag)) {
             return new FragmentSignupBettingBindingImpl(component, view);
@@ -1724,6 +1774,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemBettingTimeScoredBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_betting_time_scored is invalid. Received: " + tag);
+      }
+      case 194: {
+        if ("layout/item_country_0".equals(tag)) {
+          return new ItemCountryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_country is invalid. Received: " + tag);
       }
       case 195: {
         if ("layout/item_country_code_0".equals(tag)) {

@@ -138,6 +138,31 @@ interface ApiInterface {
     @POST("signup/betting/verified")
     suspend fun registerVerifiedBettingUser(@Field("birthday") birthday: String)
 
+    // The older sign-in flow (fragments/start): login, forgot/reset password by SMS code, registration.
+    @GET("signup/countries")
+    fun getCountryList(): Observable<List<Country>>
+
+    @GET("signup/emails")
+    fun getProEmails(@Query("first_name") firstName: String?, @Query("surname") surname: String?): Observable<List<ProEmail>>
+
+    @GET("login/teams")
+    fun getTeams(): Observable<com.alvetor.arsenal.models.login.Teams>
+
+    @POST("login")
+    fun login(@Body params: Map<String, String>): Observable<UserToken>
+
+    @POST("login/password/forgot")
+    fun forgotPassword(@Body params: Map<String, String>): Observable<ResponseBody>
+
+    @POST("login/password/reset")
+    fun resetPassword(@Body params: Map<String, String>): Observable<ResponseBody>
+
+    @POST("login/register")
+    fun register(@Body params: Map<String, String>): Observable<UserToken>
+
+    @retrofit2.http.DELETE("login/users/{userId}")
+    fun deleteUser(@Path("userId") userId: String): Observable<ResponseBody>
+
     // Messaging chat
     @GET("chat/channels")
     fun getChatChannels(): Observable<List<com.alvetor.chat.model.pojo.Channel>>

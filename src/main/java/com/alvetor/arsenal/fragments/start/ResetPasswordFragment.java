@@ -11,13 +11,14 @@ import com.alvetor.arsenal.fragments.base.BaseFragment;
 import com.alvetor.arsenal.viewmodels.fragments.login.ResetPasswordViewModel;
 
 /**
- * Reset step that reads the phone and code from its arguments. newInstance puts neither, so the
- * caller must add "phone" and "phonecode" or both arrive as null.
+ * Reset step that reads the phone and its country code from its arguments.
  */
 public class ResetPasswordFragment extends BaseFragment {
 
-    public static ResetPasswordFragment newInstance() {
+    public static ResetPasswordFragment newInstance(String phoneCode, String phone) {
         Bundle args = new Bundle();
+        args.putString("phone", phone);
+        args.putString("phonecode", phoneCode);
         ResetPasswordFragment fragment = new ResetPasswordFragment();
         fragment.setArguments(args);
         return fragment;
