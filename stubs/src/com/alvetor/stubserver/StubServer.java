@@ -155,6 +155,7 @@ public final class StubServer {
         BettingRoutes.register(this);
         OddsRoutes.register(this);
         V2Routes.register(this);
+        StartRoutes.register(this);
     }
 
     /** The data file stubs/data/NAME.json, read once. */

@@ -35,7 +35,7 @@ public class ProfileFragment extends Fragment {
         View root = inflater.inflate(R.layout.fragment_profile, container, false);
         show(root, requireArguments().getBoolean(SIGNED_IN));
         root.findViewById(R.id.logout).setOnClickListener(v -> {
-            SharedPrefs.saveUserToken(null);
+            new com.alvetor.arsenal.api.model.LoginModel().logOut();
             show(root, false);
         });
         return root;
