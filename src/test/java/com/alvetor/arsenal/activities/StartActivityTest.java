@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.api.ApiRequest;
@@ -32,7 +34,6 @@ import com.alvetor.arsenal.fragments.start.RegistrationFragment;
 import com.alvetor.arsenal.fragments.start.SelectPlanFragment;
 import com.alvetor.arsenal.fragments.start.StartFragment;
 import com.alvetor.arsenal.fragments.start.VerifyPassDialog;
-import com.alvetor.arsenal.models.ProEmail;
 import com.alvetor.arsenal.models.login.UserToken;
 import com.alvetor.arsenal.sprefs.SharedPrefs;
 import com.alvetor.arsenal.utils.FragmentUtils;
@@ -220,9 +221,17 @@ public class StartActivityTest {
     public void proPlanAsksForPaymentAndStaysUnpaid() throws Exception {
         StartActivity activity = open();
         RegistrationFragmentViewModel form = registrationForm(activity, true, "7700900321");
-        ProEmail email = new ProEmail();
-        email.setEmail("ann.lee@cfcblues.example");
-        form.proMail.set(email);
+        // the pro e-mail picker offers the addresses for the names; one is picked with a tap
+        click(activity.findViewById(R.id.pro_email));
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.rv) != null
+                && ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rv)).getChildCount() > 0);
+        RecyclerView emails = ShadowDialog.getLatestDialog().findViewById(R.id.rv);
+        View first = emails.getChildAt(0);
+        float x = first.getX() + first.getWidth() / 2f;
+        float y = first.getY() + first.getHeight() / 2f;
+        emails.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        emails.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals("ann.lee@cfcblues.example", form.proMail.get().getEmail());
         click(activity.findViewById(R.id.signUp));
         // the account is made, the purchase is not completed (billing answers unpaid), so it is deleted again
         await(() -> activity.getString(R.string.sign_up_pro_alert).equals(message()) && userId() == null);

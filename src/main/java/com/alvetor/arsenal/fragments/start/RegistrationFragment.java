@@ -187,7 +187,7 @@ public class RegistrationFragment extends SocialFragment implements LoadingListe
         Intent intent = new Intent(getContext(), TeaserAcitivity.class);
         intent.putExtra("key_fullname", fullname);
         // 4513 must match the request code tested in onActivityResult.
-        getActivity().startActivityForResult(intent, 4513);
+        startActivityForResult(intent, 4513);
     }
 
     @Override
