@@ -51,6 +51,7 @@ import com.alvetor.arsenal.databinding.FragmentRecentChatsBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentRegistrationCoysBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentRegistrationGunnersBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentResetPasswordBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentSelectPlanCoysBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentSelectPlanGunnersBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentSignupBettingBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentSignupChatBindingImpl;
@@ -1342,6 +1343,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentResetPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_reset_password is invalid. Received: " + tag);
+      }
+      case 100: {
+        if ("layout/fragment_select_plan_coys_0".equals(tag)) {
+          return new FragmentSelectPlanCoysBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_plan_coys is invalid. Received: " + tag);
       }
     }
     // Reached only when internalId matches none of the cases above. Every case either returns a
