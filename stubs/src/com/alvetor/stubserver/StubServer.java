@@ -156,6 +156,7 @@ public final class StubServer {
         OddsRoutes.register(this);
         V2Routes.register(this);
         TeamRoutes.register(this);
+        StartRoutes.register(this);
     }
 
     /** The data file stubs/data/NAME.json, read once. */
