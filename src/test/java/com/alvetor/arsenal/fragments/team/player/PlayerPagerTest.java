@@ -214,4 +214,35 @@ public class PlayerPagerTest {
         assertEquals(1, all.size());
         assertEquals("http://127.0.0.1/leo/insta1.jpg", all.get(0).getUrl());
     }
+
+    @Test
+    public void aTweetOpensItsLinkAndAVideoIsSharedThroughTheShareSheet() throws Exception {
+        MainActivity activity = launchTeam();
+        PlayerPagerFragment pager = openLeo(activity);
+        pages(pager).setCurrentItem(0);
+        SocialFragment social = await(() -> child(pager.getChildFragmentManager(), SocialFragment.class));
+        ((androidx.viewpager.widget.ViewPager) social.requireView().findViewById(R.id.view_pager)).setCurrentItem(1);
+        TwitterFragment twitter = await(() -> child(social.getChildFragmentManager(), TwitterFragment.class));
+        RecyclerView tweets = await(() -> list(twitter, R.id.rvList, 3));
+        layout(tweets);
+        tweets.findViewHolderForAdapterPosition(0).itemView.performClick();
+        // A scheme-relative link gets https.
+        Intent tweet = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, tweet.getAction());
+        assertEquals("https://twitter.example/leostriker/1", tweet.getDataString());
+
+        pages(pager).setCurrentItem(4);
+        VideosFragment videos = await(() -> child(pager.getChildFragmentManager(), VideosFragment.class));
+        RecyclerView list = await(() -> list(videos, R.id.rvvideos, 2));
+        layout(list);
+        View row = list.findViewHolderForAdapterPosition(1).itemView;
+        row.findViewById(R.id.ibtn_share).performClick();
+        assertEquals(View.VISIBLE, row.findViewById(R.id.shares).getVisibility());
+        row.findViewById(R.id.share_tw).performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("http://127.0.0.1/leo/v/5102.mp4", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
 }
