@@ -17,6 +17,7 @@ import com.alvetor.arsenal.databinding.BettingRecentGamesBindingImpl;
 import com.alvetor.arsenal.databinding.DialogAddMailboxBindingImpl;
 import com.alvetor.arsenal.databinding.DialogChangeFolderBindingImpl;
 import com.alvetor.arsenal.databinding.DialogCodeVerificationBindingImpl;
+import com.alvetor.arsenal.databinding.DialogCountryCodeSelectionBindingImpl;
 import com.alvetor.arsenal.databinding.DialogEmailAddressSelectionBindingImpl;
 import com.alvetor.arsenal.databinding.DialogGoalBindingImpl;
 import com.alvetor.arsenal.databinding.DialogLabelActionBindingImpl;
@@ -32,6 +33,7 @@ import com.alvetor.arsenal.databinding.FragmentCartLayoutBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentCommonBaseVtwoBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentDialogNotificationsBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentEmailBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentHomeBaseVtwoBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentLabelCreateBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentListEmailBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentListLabelsBindingImpl;
@@ -119,12 +121,14 @@ import com.alvetor.arsenal.databinding.ItemPhotoPlayerBindingImpl;
 import com.alvetor.arsenal.databinding.ItemProductViewBindingImpl;
 import com.alvetor.arsenal.databinding.ItemSignupMailBindingImpl;
 import com.alvetor.arsenal.databinding.ItemSignupPlanDescriptionBindingImpl;
+import com.alvetor.arsenal.databinding.ItemTableFixtures2BindingImpl;
 import com.alvetor.arsenal.databinding.ItemTableGroupBindingImpl;
 import com.alvetor.arsenal.databinding.ItemTableGroupHeaderBindingImpl;
 import com.alvetor.arsenal.databinding.ItemTablePlayerBindingImpl;
 import com.alvetor.arsenal.databinding.ItemTableTeamFilterBindingImpl;
 import com.alvetor.arsenal.databinding.ItemTableTeamScoreBindingImpl;
 import com.alvetor.arsenal.databinding.ItemTeamNotificationBindingImpl;
+import com.alvetor.arsenal.databinding.ItemUpcomingMatchBindingImpl;
 import com.alvetor.arsenal.databinding.ItemVenueNewBindingImpl;
 import com.alvetor.arsenal.databinding.OddsWidgetBindingImpl;
 import com.alvetor.arsenal.databinding.ScoredConcededEhBindingImpl;
@@ -1093,6 +1097,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               throw new IllegalArgumentException("The tag for dialog_code_verification is invalid. Received: " + tag);
           }
+          case  16: {
+              if ("layout/dialog_country_code_selection_0".equals(tag)) {
+                return new DialogCountryCodeSelectionBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for dialog_country_code_selection is invalid. Received: " + tag);
+          }
           case  18: {
               if ("layout/dialog_email_address_selection_0".equals(tag)) {
                 return new DialogEmailAddressSelectionBindingImpl(component, view);
@@ -1182,6 +1192,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new FragmentEmailBindingImpl(component, view);
               }
               throw new IllegalArgumentException("The tag for fragment_email is invalid. Received: " + tag);
+          }
+          case  48: {
+              if ("layout/fragment_home_base_vtwo_0".equals(tag)) {
+                return new FragmentHomeBaseVtwoBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for fragment_home_base_vtwo is invalid. Received: " + tag);
           }
     }
     // Reached for any id outside 1 to 50, including zero and negative values. No exception is
@@ -1963,6 +1979,12 @@ private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent b
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent bindingComponent,
       View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case  LAYOUT_ITEMTABLEFIXTURES2: {
+        if ("layout/item_table_fixtures2_0".equals(tag)) {
+          return new ItemTableFixtures2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_table_fixtures2 is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMTABLEGROUP: {
         if ("layout/item_table_group_0".equals(tag)) {
           return new ItemTableGroupBindingImpl(bindingComponent, view);
@@ -1998,6 +2020,12 @@ private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent b
           return new ItemTeamNotificationBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for item_team_notification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMUPCOMINGMATCH: {
+        if ("layout/item_upcoming_match_0".equals(tag)) {
+          return new ItemUpcomingMatchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for item_upcoming_match is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVENUENEW: {
         if ("layout/item_venue_new_0".equals(tag)) {

@@ -25,6 +25,9 @@ import com.alvetor.versiontwo.fragments.stadium.FragmentStadiumDetails;
 import com.alvetor.versiontwo.fragments.video.VideoContainerFragment;
 import com.alvetor.versiontwo.models.TeamSelectionSaveModel;
 import com.alvetor.versiontwo.viewmodels.activity.InternationalTeamSelectionViewModel;
+import com.alvetor.videolib.view.VideoModuleContainerFragment;
+import com.alvetor.videolib.view.VideoModuleGoalsContainerFragment;
+import com.alvetor.videolib.view.VideoModuleHighlightContainerFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -131,5 +134,20 @@ public class V2ScreensTest {
         RecyclerView classics = videos.requireView().findViewById(R.id.wcClassicList);
         assertEquals(List.of("1966 Final", "1970 Final"), texts(classics, R.id.wcClassicText));
         assertEquals(1, ((com.alvetor.versiontwo.adapters.videos.VideoWcClassicsAdapter) classics.getAdapter()).getSelectedClassics());
+    }
+
+    @Test
+    public void wcVideosOpenTheFeedOfEachTab() throws Exception {
+        VideoContainerFragment videos = VideoContainerFragment.Companion.newInstance();
+        open(videos);
+        FeedHost.waitFor(() -> videos.getView() != null && shown(videos.requireView().findViewById(R.id.topPanel), 4));
+        RecyclerView tabs = videos.requireView().findViewById(R.id.topPanel);
+        assertEquals(List.of("Latest", "Highlights", "Goals", "WC Classics"), texts(tabs, R.id.textViewData));
+        assertTrue(videos.getChildFragmentManager().findFragmentById(R.id.parent) instanceof VideoModuleContainerFragment);
+
+        tabs.getChildAt(1).performClick();
+        FeedHost.waitFor(() -> videos.getChildFragmentManager().findFragmentById(R.id.parent) instanceof VideoModuleHighlightContainerFragment);
+        tabs.getChildAt(2).performClick();
+        FeedHost.waitFor(() -> videos.getChildFragmentManager().findFragmentById(R.id.parent) instanceof VideoModuleGoalsContainerFragment);
     }
 }

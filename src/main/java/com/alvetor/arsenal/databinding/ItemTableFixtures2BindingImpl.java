@@ -15,8 +15,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.generated.callback.OnClickListener;
-import com.alvetor.arsenal.models.Match;
-import com.alvetor.arsenal.models.Team;
+import com.alvetor.androidmatch.models.Match;
+import com.alvetor.androidmatch.models.Team;
 import com.alvetor.arsenal.viewmodels.items.ItemMatchViewModel;
 
 /**

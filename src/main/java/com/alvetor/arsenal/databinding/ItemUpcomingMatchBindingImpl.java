@@ -130,11 +130,11 @@ public class ItemUpcomingMatchBindingImpl extends ItemUpcomingMatchBinding {
             case 0 :
                 // Slot 0 is only ever registered with viewModel.match, at the updateRegistration
                 // call below.
-                return onChangeViewModelMatch((androidx.databinding.ObservableField<com.alvetor.arsenal.models.Match>) object, fieldId);
+                return onChangeViewModelMatch((androidx.databinding.ObservableField<com.alvetor.androidmatch.models.Match>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelMatch(androidx.databinding.ObservableField<com.alvetor.arsenal.models.Match> ViewModelMatch, int fieldId) {
+    private boolean onChangeViewModelMatch(androidx.databinding.ObservableField<com.alvetor.androidmatch.models.Match> ViewModelMatch, int fieldId) {
         // field id 0 means the whole observable changed
         if (fieldId == 0) {
             synchronized(this) {
@@ -156,16 +156,16 @@ public class ItemUpcomingMatchBindingImpl extends ItemUpcomingMatchBinding {
         }
         // localize variables for thread safety
         int matchStateMatch = 0;
-        androidx.databinding.ObservableField<com.alvetor.arsenal.models.Match> viewModelMatch = null;
+        androidx.databinding.ObservableField<com.alvetor.androidmatch.models.Match> viewModelMatch = null;
         com.alvetor.arsenal.viewmodels.items.ItemMatchViewModel viewModel = mViewModel;
-        com.alvetor.arsenal.models.Team viewModelMatchGuestTeam = null;
+        com.alvetor.androidmatch.models.Team viewModelMatchGuestTeam = null;
         boolean viewModelMatchGuestTeamIsNull = false;
         java.lang.String viewModelMatchTimeBegin = null;
-        com.alvetor.arsenal.models.Team viewModelMatchHomeTeam = null;
+        com.alvetor.androidmatch.models.Team viewModelMatchHomeTeam = null;
         java.lang.String viewModelMatchGuestTeamName = null;
         java.lang.String viewModelMatchHomeTeamName = null;
         int viewModelMatchHomeTeamNameStateMatchViewVISIBLEViewGONE = 0;
-        com.alvetor.arsenal.models.Match viewModelMatchGet = null;
+        com.alvetor.androidmatch.models.Match viewModelMatchGet = null;
         java.lang.String viewModelGetTimeBeginStringNull = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -195,8 +195,8 @@ public class ItemUpcomingMatchBindingImpl extends ItemUpcomingMatchBinding {
                     viewModelMatchHomeTeam = viewModelMatchGet.getHomeTeam();
                     // read viewModel.match.get().state
                     matchStateMatch = viewModelMatchGet.getState();
-                    // read viewModel.match.get().timeBegin
-                    viewModelMatchTimeBegin = viewModelMatchGet.getTimeBegin();
+                    // read viewModel.match.get().timeBegin (the kick-off in local time)
+                    viewModelMatchTimeBegin = viewModelMatchGet.getTimeBeginWithLocaleTime();
                 }
 
 

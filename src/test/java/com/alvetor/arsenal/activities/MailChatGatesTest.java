@@ -1,15 +1,23 @@
 package com.alvetor.arsenal.activities;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.api.ApiRequest;
+import com.alvetor.arsenal.databinding.FragmentSignupMailBinding;
+import com.alvetor.arsenal.fragments.signup.SignUpMailFragment;
 import com.alvetor.arsenal.fragments.mails.MailHomeFragment;
 import com.alvetor.arsenal.helpers.SignUpEntry;
 import com.alvetor.arsenal.models.login.UserToken;
@@ -18,7 +26,10 @@ import com.alvetor.chat.model.pojo.Channel;
 import com.alvetor.chat.model.pojo.ChatUser;
 import com.alvetor.chat.view.fragment.dialogs.DialogListFragment;
 import com.alvetor.chat.view.fragment.group.AddParticipantFragment;
+import com.alvetor.arsenal.viewmodels.fragments.signup.SignUpMailViewModel;
 import com.alvetor.stubserver.StubServer;
+import com.alvetor.versiontwo.dialogs.CountryCodeSelectionDialog;
+import com.alvetor.versiontwo.dialogs.EmailAddressSelectionDialog;
 import com.google.gson.Gson;
 
 import org.junit.BeforeClass;
@@ -27,12 +38,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-/** The chat and mail gates of MainActivity once the user is signed up, and the mail's pro check passed. */
+/** The chat and mail gates of MainActivity: the mail sign-up's pickers, then the gates once signed up and the mail's pro check passed. */
 @RunWith(RobolectricTestRunner.class)
 public class MailChatGatesTest {
 
@@ -57,6 +69,47 @@ public class MailChatGatesTest {
     private static void signedUp(SignUpEntry entry, String value) {
         SharedPrefs.saveSignUpEntry(entry, value);
         SharedPrefs.saveUserToken(new Gson().fromJson("{\"userId\":\"5001\"}", UserToken.class));
+    }
+
+    /** The picker's list, laid out once the picker is up. */
+    private static RecyclerView pickerRows(Fragment screen, Class<? extends DialogFragment> picker, int rows) throws InterruptedException {
+        for (int i = 0; i < 3000; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Fragment shown = screen.getChildFragmentManager().findFragmentByTag(picker.getName());
+            RecyclerView list = shown == null || shown.getView() == null ? null : shown.requireView().findViewById(R.id.rvSpinner);
+            if (list != null) {
+                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+                list.layout(0, 0, 1080, 1920);
+                if (list.getChildCount() == rows) return list;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no " + picker.getSimpleName() + " with " + rows + " rows");
+    }
+
+    @Test
+    public void theMailSignUpTakesTheCountryCodeAndAnOfferedAddressFromTheirPickers() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent("emails")).setup().get();
+        SignUpMailFragment signUp = (SignUpMailFragment) shown(activity);
+        FragmentSignupMailBinding binding = DataBindingUtil.getBinding(signUp.requireView());
+        SignUpMailViewModel viewModel = binding.getViewModel();
+        await(() -> viewModel.getCountries().getValue() != null);
+
+        binding.countryCodeInput.performClick();
+        pickerRows(signUp, CountryCodeSelectionDialog.class, 3).getChildAt(1).performClick();
+        assertEquals("+353", viewModel.getCountryCode().getValue());
+
+        // both names given, the server's addresses for them are offered
+        binding.firstNameInput.setText("John");
+        binding.surnameInput.setText("Smith");
+        for (int i = 0; i < 3000 && viewModel.getEmailList().getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        RecyclerView offered = pickerRows(signUp, EmailAddressSelectionDialog.class, viewModel.getEmailList().getValue().size());
+        offered.getChildAt(1).performClick();
+        assertEquals(viewModel.getEmailList().getValue().get(1).getEmail(), viewModel.getEmail().getValue());
     }
 
     @Test

@@ -21,7 +21,12 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.alvetor.androidnews.fragments.NewsFragment;
+import com.alvetor.androidsocial.view.SocialContainerFragment;
 import com.alvetor.arsenal.R;
+import com.alvetor.arsenal.databinding.FragmentNewsBaseVtwoBinding;
 import com.alvetor.arsenal.api.ApiRequest;
 import com.alvetor.arsenal.fragments.match.MatchesFragment;
 import com.alvetor.arsenal.fragments.news.GossipFragment;
@@ -177,7 +182,7 @@ public class MainActivityTest {
         assertTrue(shown(again) instanceof FeedBaseFragment);
     }
 
-    private static void tapDrawerRow(MainActivity activity, int position) {
+    public static void tapDrawerRow(MainActivity activity, int position) {
         // Taps further apart than the double-tap timeout, as a user makes them.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         RecyclerView navView = activity.findViewById(R.id.nav_view);
@@ -261,5 +266,25 @@ public class MainActivityTest {
         SharedPrefs.saveUserToken(new Gson().fromJson("{\"userId\":\"7\"}", UserToken.class));
         MainActivity activity = launch(MainActivity.BOTTOM_MENU_OPEN_EMAIL);
         await(() -> shown(activity) instanceof SignUpMailFragment);
+    }
+
+    @Test
+    public void theFeedOpensTheNewsOfTheSportsFirstEntryThenItsSocialFeedAndMakesWayForFullScreen() throws Exception {
+        MainActivity activity = launch(Intent.ACTION_MAIN);
+        FeedBaseFragment feed = (FeedBaseFragment) shown(activity);
+        await(() -> feed.getChildFragmentManager().findFragmentById(R.id.parent) instanceof NewsFragment);
+        FragmentNewsBaseVtwoBinding binding = DataBindingUtil.getBinding(feed.requireView());
+        // the sport's team types lead its leagues: the first one is the default selection
+        assertEquals("Women", binding.getViewModel().getLeague().getName());
+
+        binding.btnSocial.performClick();
+        await(() -> feed.getChildFragmentManager().findFragmentById(R.id.parent) instanceof SocialContainerFragment);
+
+        activity.sendBroadcast(new Intent("ALVETOR_ENTER_FULLSCREEN"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, binding.tabs.getVisibility());
+        activity.sendBroadcast(new Intent("ALVETOR_EXIT_FULLSCREEN"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, binding.tabs.getVisibility());
     }
 }

@@ -56,8 +56,8 @@ public class BaseTableFragment extends NewBaseLeaguesBarFragment2 implements Bas
     private FragmentTableBinding binding;
     private List<RegionLeague> regionLeagues;
     /**
-     * -1 means no league is chosen yet. It stays -1 when no user token is stored, and
-     * getSliderSortedLeagues may then fill it in.
+     * -1 means no league is chosen yet. It stays -1 when neither the host (TEAM_LEAGUE) nor a
+     * stored user token names one, and getSliderSortedLeagues may then fill it in.
      */
     private int teamLeagueId = -1;
     private ArrayList<League> allRegionLeagues;
@@ -91,6 +91,7 @@ public class BaseTableFragment extends NewBaseLeaguesBarFragment2 implements Bas
             binding.setViewModel(viewModel);
             setBaseViewModel(viewModel);
             UserToken user = SharedPrefs.getUserToken();
+            if (getArguments() != null) teamLeagueId = getArguments().getInt(TEAM_LEAGUE, -1);
             // This must be set before loadRegions, because onLeagueRegionsLoaded picks the opening
             // region from it.
             if (user != null) teamLeagueId = Integer.valueOf(user.getLeagueId());

@@ -13,4 +13,9 @@ public class ItemMatchViewModel extends com.alvetor.androidmatch.viewmodels.Item
     public ItemMatchViewModel(Context context, Match match) {
         super(context, match);
     }
+
+    /** The stadium the match is played at, or "" when the match has none. */
+    public String getVenueName() {
+        return match.get().getVenue() == null ? "" : match.get().getVenue().getName();
+    }
 }

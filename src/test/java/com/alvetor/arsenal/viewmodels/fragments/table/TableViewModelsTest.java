@@ -7,9 +7,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+
+import com.alvetor.arsenal.R;
+import com.alvetor.arsenal.activities.MainActivity;
+import com.alvetor.arsenal.activities.MainActivityTest;
+import com.alvetor.arsenal.databinding.ItemTableGroupBinding;
+import com.alvetor.arsenal.databinding.ItemUpcomingMatchBinding;
+import com.alvetor.arsenal.fragments.table.BaseTableFragment;
 
 import com.alvetor.arsenal.fragments.base.NewBaseLeaguesBarFragment;
 import com.alvetor.arsenal.interfaces.DataListFilterListener;
@@ -21,15 +35,18 @@ import com.alvetor.arsenal.models.table.TableFixtureResponse;
 import com.alvetor.arsenal.models.table.TeamScore;
 import com.alvetor.arsenal.utils.LoadingStates;
 import com.alvetor.stubserver.StubServer;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 /** The tables screen's tabs (standings, fixtures by week or by day, teams by statistic) against the stand-in server. */
@@ -128,6 +145,66 @@ public class TableViewModelsTest {
         waitUntil(() -> !listener.list.isEmpty());
         assertEquals("Northbank", listener.list.get(0).getTitle());
         assertEquals("6", listener.list.get(0).getTotal());
+    }
+
+    /** The rows the open tab's list lays out: a section's header text, else the row's team or date. */
+    private static List<String> rows(BaseTableFragment screen, int list) {
+        View tab = screen.getChildFragmentManager().findFragmentById(R.id.content_frame).getView();
+        RecyclerView rows = tab == null ? null : tab.findViewById(list);
+        List<String> texts = new ArrayList<>();
+        if (rows == null || rows.getAdapter() == null) return texts;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            ViewDataBinding binding = DataBindingUtil.getBinding(row);
+            TextView header = row.findViewById(row.findViewById(R.id.group_name) != null ? R.id.group_name : R.id.match_day_date);
+            if (binding instanceof ItemTableGroupBinding) texts.add(((ItemTableGroupBinding) binding).getViewModel().team.get().getTeam().getName());
+            else if (binding instanceof ItemUpcomingMatchBinding) texts.add(((ItemUpcomingMatchBinding) binding).getViewModel().match.get().getHomeTeam().getName());
+            else if (header != null) texts.add(header.getText().toString());
+            else texts.add(row.findViewById(R.id.ll_bell).getVisibility() == View.VISIBLE ? "match, bell" : "match");
+        }
+        return texts;
+    }
+
+    @Test
+    public void theTablesScreenFindsALeagueByItsRegionAndShowsItsGroupsAndItsFixturesByLocalDay() throws Exception {
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        MainActivityTest.tapDrawerRow(activity, 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        BaseTableFragment screen = (BaseTableFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        waitUntil(() -> rows(screen, R.id.rv_team_list).size() == 4);
+        assertEquals(List.of("Northbank", "Riverside", "Eastfield", "Westgate"), rows(screen, R.id.rv_team_list));
+
+        // the league's fixtures of the current week
+        View view = screen.requireView();
+        TabLayout tabs = view.findViewById(R.id.tableTabs);
+        tabs.getTabAt(1).select();
+        waitUntil(() -> rows(screen, R.id.rvLigueMatches).size() == 2);
+        assertEquals(List.of("Northbank", "Riverside"), rows(screen, R.id.rvLigueMatches));
+
+        view.findViewById(R.id.ivRegionsButton).performClick();
+        assertEquals(View.GONE, view.findViewById(R.id.tableTabs).getVisibility());
+        ((EditText) view.findViewById(R.id.regionSearchEdit)).setText("Eur");
+        RecyclerView leagues = view.findViewById(R.id.regions);
+        assertEquals(1, leagues.getAdapter().getItemCount());
+        leagues.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        leagues.layout(0, 0, 1080, 600);
+        leagues.getChildAt(0).performClick();
+
+        // a league played in groups: one section a group, its teams by position
+        waitUntil(() -> rows(screen, R.id.rv_team_list).size() == 6);
+        assertEquals(List.of("Group A", "Northbank", "Riverside", "Group B", "Harbour City", "Lakeside"), rows(screen, R.id.rv_team_list));
+        assertEquals(View.VISIBLE, view.findViewById(R.id.tableTabs).getVisibility());
+
+        // its fixtures, in sections by the day they fall on here, each with its bell
+        tabs.getTabAt(1).select();
+        waitUntil(() -> rows(screen, R.id.rvLigueMatches).size() == 5);
+        assertEquals(List.of("Thursday 17 December 2026", "match, bell", "match, bell", "Friday 18 December 2026", "match, bell"),
+                rows(screen, R.id.rvLigueMatches));
     }
 
     static void waitUntil(BooleanSupplier done) throws InterruptedException {
