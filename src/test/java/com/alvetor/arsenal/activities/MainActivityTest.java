@@ -279,6 +279,7 @@ public class MainActivityTest {
 
         binding.btnSocial.performClick();
         await(() -> feed.getChildFragmentManager().findFragmentById(R.id.parent) instanceof SocialContainerFragment);
+        assertEquals(R.id.btnSocial, binding.radioGroup2.getCheckedRadioButtonId());
 
         activity.sendBroadcast(new Intent("ALVETOR_ENTER_FULLSCREEN"));
         shadowOf(Looper.getMainLooper()).idle();

@@ -22,6 +22,7 @@ import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.activities.MainActivity;
 import com.alvetor.arsenal.activities.MainActivityTest;
 import com.alvetor.arsenal.databinding.ItemTableGroupBinding;
+import com.alvetor.arsenal.databinding.ItemTablePlayerBinding;
 import com.alvetor.arsenal.databinding.ItemUpcomingMatchBinding;
 import com.alvetor.arsenal.fragments.table.BaseTableFragment;
 
@@ -161,6 +162,7 @@ public class TableViewModelsTest {
             ViewDataBinding binding = DataBindingUtil.getBinding(row);
             TextView header = row.findViewById(row.findViewById(R.id.group_name) != null ? R.id.group_name : R.id.match_day_date);
             if (binding instanceof ItemTableGroupBinding) texts.add(((ItemTableGroupBinding) binding).getViewModel().team.get().getTeam().getName());
+            else if (binding instanceof ItemTablePlayerBinding) texts.add(((ItemTablePlayerBinding) binding).getViewModel().getPlayerName());
             else if (binding instanceof ItemUpcomingMatchBinding) texts.add(((ItemUpcomingMatchBinding) binding).getViewModel().match.get().getHomeTeam().getName());
             else if (header != null) texts.add(header.getText().toString());
             else texts.add(row.findViewById(R.id.ll_bell).getVisibility() == View.VISIBLE ? "match, bell" : "match");
@@ -184,6 +186,10 @@ public class TableViewModelsTest {
         tabs.getTabAt(1).select();
         waitUntil(() -> rows(screen, R.id.rvLigueMatches).size() == 2);
         assertEquals(List.of("Northbank", "Riverside"), rows(screen, R.id.rvLigueMatches));
+        // its players, ranked by the first statistic offered (goals)
+        tabs.getTabAt(3).select();
+        waitUntil(() -> rows(screen, R.id.rv_players_list).size() == 2);
+        assertEquals(List.of("Sam Archer", "Leo Marsh"), rows(screen, R.id.rv_players_list));
 
         view.findViewById(R.id.ivRegionsButton).performClick();
         assertEquals(View.GONE, view.findViewById(R.id.tableTabs).getVisibility());
