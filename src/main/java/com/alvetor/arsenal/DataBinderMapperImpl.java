@@ -35,7 +35,11 @@ import com.alvetor.arsenal.databinding.FragmentEmailBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentLabelCreateBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentListEmailBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentListLabelsBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentListVenues2BindingImpl;
 import com.alvetor.arsenal.databinding.FragmentMailHomeBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentMapVenuesBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentMatchBaseVtwoBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentMatchWcBaseVtwoBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentNewMailBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentNewsBaseVtwoBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentPlayerSocialPostsBindingImpl;
@@ -128,6 +132,7 @@ import com.alvetor.arsenal.databinding.ItemTeamNotificationBindingImpl;
 import com.alvetor.arsenal.databinding.ItemVenueNewBindingImpl;
 import com.alvetor.arsenal.databinding.OddsWidgetBindingImpl;
 import com.alvetor.arsenal.databinding.ScoredConcededEhBindingImpl;
+import com.alvetor.arsenal.databinding.VenueDetailFragmentBindingImpl;
 import com.alvetor.arsenal.databinding.ViewAnalysisDiagramBindingImpl;
 import com.alvetor.arsenal.databinding.ViewStatsBindingImpl;
 import com.alvetor.arsenal.databinding.WcItemProductViewBindingImpl;
@@ -1236,15 +1241,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The tag string carries the 2 in the name, "fragment_list_venues2_0", which keeps it
       // distinct from case 56. Dropping the 2 would make this case reject views that case 56 would
       // accept.
+      case  57: {
+        if ("layout/fragment_list_venues2_0".equals(tag)) {
+          return new FragmentListVenues2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_list_venues2 is invalid. Received: " + tag);
+      }
       case  61: {
         if ("layout/fragment_mail_home_0".equals(tag)) {
           return new FragmentMailHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mail_home is invalid. Received: " + tag);
       }
+      case  62: {
+        if ("layout/fragment_map_venues_0".equals(tag)) {
+          return new FragmentMapVenuesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_map_venues is invalid. Received: " + tag);
+      }
       // fragment_match at 63 and fragment_match_analysis at 64 share a prefix, but equals needs
       // the whole string to match. A view tagged for one of them always throws under the other id
       // instead of getting the wrong binding.
+      case  65: {
+        if ("layout/fragment_match_base_vtwo_0".equals(tag)) {
+          return new FragmentMatchBaseVtwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_match_base_vtwo is invalid. Received: " + tag);
+      }
+      case  70: {
+        if ("layout/fragment_match_wc_base_vtwo_0".equals(tag)) {
+          return new FragmentMatchWcBaseVtwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_match_wc_base_vtwo is invalid. Received: " + tag);
+      }
       case  72: {
         if ("layout/fragment_new_mail_0".equals(tag)) {
           return new FragmentNewMailBindingImpl(component, view);
@@ -2016,6 +2045,12 @@ private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent b
           return new ScoredConcededEhBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for scored_conceded_eh is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VENUEDETAILFRAGMENT: {
+        if ("layout/venue_detail_fragment_0".equals(tag)) {
+          return new VenueDetailFragmentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for venue_detail_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_VIEWANALYSISDIAGRAM: {
         if ("layout/view_analysis_diagram_0".equals(tag)) {

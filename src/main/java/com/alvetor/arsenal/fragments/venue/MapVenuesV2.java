@@ -39,7 +39,6 @@ import com.alvetor.arsenal.adapters.venues.MapBusinessAdapter;
 import com.alvetor.arsenal.adapters.venues.MapVenuesAdapter;
 import com.alvetor.arsenal.adapters.venues.SearchItemsAdapter;
 import com.alvetor.arsenal.adapters.venues.VenueMatchListAdapter;
-import com.alvetor.arsenal.adapters.venues.VenuesAdapter;
 import com.alvetor.arsenal.databinding.FragmentMapVenuesBinding;
 import com.alvetor.arsenal.exceptions.GPSProviderIsDisabled;
 import com.alvetor.arsenal.exceptions.LocationIsNull;
@@ -144,7 +143,7 @@ public class MapVenuesV2 extends BaseFragment implements OnMapReadyCallback, Goo
     private Business mSelectedBusiness;
     private BottomSheetBehavior<ConstraintLayout> bottomSheetBehavior;
     private LocationManager mLocationManager;
-    private VenuesAdapter adapter;
+    private MapVenuesAdapter adapter;
     private SearchItemsAdapter mSearchadapter, mVenuesAdapter;
     private VenueSearchActivityViewModel searchViewModel;
     /**
@@ -587,7 +586,7 @@ public class MapVenuesV2 extends BaseFragment implements OnMapReadyCallback, Goo
         String category = carouselAdapterV2.getSelectedItem().getTitle();
         init(businesses, mLatLng, category, null);
 
-        adapter = new VenuesAdapter(getContext(), businesses, new VenuesAdapter.OnItemClickListener() {
+        adapter = new MapVenuesAdapter(getContext(), businesses, new MapVenuesAdapter.OnItemClickListener() {
             @Override
             public void showVenue(Business business) {
                 showSelectedBusiness(business);

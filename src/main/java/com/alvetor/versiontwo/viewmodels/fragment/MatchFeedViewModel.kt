@@ -119,7 +119,7 @@ class MatchFeedViewModel(context: Context?, fragmentManager: FragmentManager, lo
             // This cast runs later, when a venue is clicked, outside the try blocks here. A
             // failing cast at that point is not caught by them.
             alvetorMatchModuleWrapper.onClickVenueClick = { url: String ->
-                FragmentUtils.addNewFragment(this@MatchFeedViewModel.getActivity() as FragmentActivity, androidx.leanback.R.id.content_frame, MapVenuesV2.newInstance(url))
+                FragmentUtils.addNewFragment(this@MatchFeedViewModel.getActivity() as FragmentActivity, com.alvetor.arsenal.R.id.content_frame, MapVenuesV2.newInstance(url))
             }
 
             alvetorMatchModuleWrapper.onTeamTypeClick = { isConference: String ->
@@ -132,7 +132,7 @@ class MatchFeedViewModel(context: Context?, fragmentManager: FragmentManager, lo
                 // Nothing is shown when no fragment is current. If a wrapper is already current it
                 // is kept, so the configuration built above is not applied.
                 if (current != null && current.javaClass != alvetorMatchModuleWrapper.javaClass) {
-                    FamFragmentUtils.contentFrame = androidx.leanback.R.id.content_frame
+                    FamFragmentUtils.contentFrame = com.alvetor.arsenal.R.id.content_frame
                     FamFragmentUtils.fragmentActivity = getActivity() as FragmentActivity
                     // This replaces the content of the parent container. If the weak reference is
                     // empty, null is passed.
@@ -218,7 +218,7 @@ class MatchFeedViewModel(context: Context?, fragmentManager: FragmentManager, lo
 
             val alvetorMatchModuleWrapper = AlvetorMatchModuleWrapper.newInstance(configuration)
             alvetorMatchModuleWrapper.onClickVenueClick = { url: String ->
-                FragmentUtils.addNewFragment(this@MatchFeedViewModel.getActivity() as FragmentActivity, androidx.leanback.R.id.content_frame, MapVenuesV2.newInstance(url))
+                FragmentUtils.addNewFragment(this@MatchFeedViewModel.getActivity() as FragmentActivity, com.alvetor.arsenal.R.id.content_frame, MapVenuesV2.newInstance(url))
             }
 
             alvetorMatchModuleWrapper.onTeamTypeClick = { isConference: String ->
@@ -228,7 +228,7 @@ class MatchFeedViewModel(context: Context?, fragmentManager: FragmentManager, lo
             try {
                 var current = FragmentUtils.getCurrent(getActivity() as FragmentActivity)
                 if (current != null && current.javaClass != alvetorMatchModuleWrapper.javaClass) {
-                    FamFragmentUtils.contentFrame = androidx.leanback.R.id.content_frame
+                    FamFragmentUtils.contentFrame = com.alvetor.arsenal.R.id.content_frame
                     FamFragmentUtils.fragmentActivity = getActivity() as FragmentActivity
                     FragmentUtils.changeFragment(Companion.fragmentManager?.get(), com.alvetor.arsenal.R.id.parent, alvetorMatchModuleWrapper, false)
                 }
@@ -251,7 +251,7 @@ class MatchFeedViewModel(context: Context?, fragmentManager: FragmentManager, lo
             val configuration = MatchModuleConfiguration("Football", sportList?.leagues ?: emptyList())
             val alvetorMatchModuleWrapper = AlvetorMatchModuleWrapper.newInstance(configuration, iconName, matchId)
             alvetorMatchModuleWrapper.onClickVenueClick = { url: String ->
-                FragmentUtils.addNewFragment(this@MatchFeedViewModel.getActivity() as FragmentActivity, androidx.leanback.R.id.content_frame, MapVenuesV2.newInstance(url))
+                FragmentUtils.addNewFragment(this@MatchFeedViewModel.getActivity() as FragmentActivity, com.alvetor.arsenal.R.id.content_frame, MapVenuesV2.newInstance(url))
             }
             alvetorMatchModuleWrapper.onTeamTypeClick = { isConference: String ->
                 _sportTypeName.postValue(isConference)
@@ -259,11 +259,11 @@ class MatchFeedViewModel(context: Context?, fragmentManager: FragmentManager, lo
             try {
                 var current = FragmentUtils.getCurrent(getActivity() as FragmentActivity)
                 if (current != null && current.javaClass != alvetorMatchModuleWrapper.javaClass) {
-                    FamFragmentUtils.contentFrame = androidx.leanback.R.id.content_frame
+                    FamFragmentUtils.contentFrame = com.alvetor.arsenal.R.id.content_frame
                     FamFragmentUtils.fragmentActivity = getActivity() as FragmentActivity
                     // This adds the wrapper on top in content_frame, where the other open methods
                     // change the parent container.
-                    FragmentUtils.addNewFragment(getActivity() as FragmentActivity, androidx.leanback.R.id.content_frame, alvetorMatchModuleWrapper)
+                    FragmentUtils.addNewFragment(getActivity() as FragmentActivity, com.alvetor.arsenal.R.id.content_frame, alvetorMatchModuleWrapper)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -337,7 +337,7 @@ class MatchFeedViewModel(context: Context?, fragmentManager: FragmentManager, lo
 
             val alvetorMatchModuleWrapper = AlvetorMatchModuleWrapper.newInstance(configuration)
             alvetorMatchModuleWrapper.onClickVenueClick = { url: String ->
-                FragmentUtils.addNewFragment(this@MatchFeedViewModel.getActivity() as FragmentActivity, androidx.leanback.R.id.content_frame, MapVenuesV2.newInstance(url))
+                FragmentUtils.addNewFragment(this@MatchFeedViewModel.getActivity() as FragmentActivity, com.alvetor.arsenal.R.id.content_frame, MapVenuesV2.newInstance(url))
             }
 
             alvetorMatchModuleWrapper.onTeamTypeClick = { isConference: String ->
@@ -348,7 +348,7 @@ class MatchFeedViewModel(context: Context?, fragmentManager: FragmentManager, lo
             try {
                 val current = FragmentUtils.getCurrent(getActivity() as FragmentActivity)
                 if (current != null && current.javaClass != alvetorMatchModuleWrapper.javaClass) {
-                    FamFragmentUtils.contentFrame = androidx.leanback.R.id.content_frame
+                    FamFragmentUtils.contentFrame = com.alvetor.arsenal.R.id.content_frame
                     FamFragmentUtils.fragmentActivity = getActivity() as FragmentActivity
                     FragmentUtils.changeFragment(Companion.fragmentManager?.get(), com.alvetor.arsenal.R.id.parent, alvetorMatchModuleWrapper, false)
                 }

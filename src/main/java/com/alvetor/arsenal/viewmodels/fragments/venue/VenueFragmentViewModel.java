@@ -48,7 +48,7 @@ public class VenueFragmentViewModel extends GoogleMapBaseViewModel {
      */
     private final WeakReference<DataListLoadingListener<Business>> listener;
     private OnVenueLocationLinstener locationSetLinstener;
-    private OnMajorCateogrySetListener onMajorCateogrySetListener;
+    protected OnMajorCateogrySetListener onMajorCateogrySetListener;
 
     public VenueFragmentViewModel(Context context,
                                   DataListLoadingListener<Business> listener,
