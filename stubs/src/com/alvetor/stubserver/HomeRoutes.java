@@ -89,15 +89,9 @@ final class HomeRoutes {
         server.route("GET", "Football/pick-team/colors", request -> wrap(pickTeam(server).get("colors")));
         server.route("GET", "Football/pick-team/formations", request -> wrap(pickTeam(server).get("formations")));
         server.route("GET", "Football/pick-team/players", request -> wrap(pickTeam(server).get("players")));
-        server.route("GET", "Football/pick-team/matches", request -> {
-            JsonArray upcoming = new JsonArray();
-            for (JsonObject match : matches(server)) {
-                if (match.get("state").getAsInt() == 3) {
-                    upcoming.add(match);
-                }
-            }
-            return wrap(upcoming);
-        });
+        server.route("GET", "Football/pick-team/matches", request -> upcoming(server));
+        // the venue map's team-match list (arsenal API)
+        server.route("GET", "api/venues/team-matches", request -> upcoming(server));
         server.route("POST", "Football/pick-team/store/{user_id}", request -> {
             JsonObject posted = request.json();
             String matchId = posted.get("match_id").getAsString();
@@ -282,6 +276,17 @@ final class HomeRoutes {
 
     private static JsonObject pickTeam(StubServer server) {
         return home(server).getAsJsonObject("pickTeam");
+    }
+
+    /** The matches still to be played (state 3). */
+    private static JsonObject upcoming(StubServer server) {
+        JsonArray upcoming = new JsonArray();
+        for (JsonObject match : matches(server)) {
+            if (match.get("state").getAsInt() == 3) {
+                upcoming.add(match);
+            }
+        }
+        return wrap(upcoming);
     }
 
     private static JsonObject wrap(JsonElement data) {

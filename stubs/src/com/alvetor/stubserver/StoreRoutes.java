@@ -94,8 +94,14 @@ final class StoreRoutes {
         });
         server.route("GET", "api/store/categories", request -> store(server).get("categories"));
         server.route("GET", "v3/businesses/search", request -> {
-            double latitude = Double.parseDouble(request.param("latitude"));
-            double longitude = Double.parseDouble(request.param("longitude"));
+            // a search by place name (location) finds the place among the known ones (stadiums)
+            JsonArray place = request.param("latitude") != null ? null
+                    : store(server).getAsJsonObject("places").getAsJsonArray(String.valueOf(request.param("location")));
+            if (request.param("latitude") == null && place == null) {
+                return new StubServer.Reply(400, StubServer.error("LOCATION_NOT_FOUND: " + request.param("location")));
+            }
+            double latitude = place != null ? place.get(0).getAsDouble() : Double.parseDouble(request.param("latitude"));
+            double longitude = place != null ? place.get(1).getAsDouble() : Double.parseDouble(request.param("longitude"));
             String term = request.param("term") == null ? "" : request.param("term").toLowerCase();
             List<String> categories = request.param("categories") == null ? null : Arrays.asList(request.param("categories").split(","));
             List<String> prices = request.param("price") == null ? null : Arrays.asList(request.param("price").split(","));
