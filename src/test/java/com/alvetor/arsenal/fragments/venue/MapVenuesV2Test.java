@@ -1,0 +1,137 @@
+package com.alvetor.arsenal.fragments.venue;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvetor.androidnews.FeedHost;
+import com.alvetor.arsenal.R;
+import com.alvetor.arsenal.utils.FragmentUtils;
+import com.alvetor.stubserver.StubServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.android.schedulers.AndroidSchedulers;
+
+/** The venue map (opened from Explore and the match screens) against the stand-in server's venue search. */
+@RunWith(RobolectricTestRunner.class)
+public class MapVenuesV2Test {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        // On a device Retrofit hands its callbacks (the venue search's) to the main thread, as it
+        // does when it finds the device's VM; the JVM under Robolectric presents itself as that VM.
+        System.setProperty("java.vm.name", "Dalvik");
+        StubServer.startShared();
+    }
+
+    /** The device's last GPS fix, with location allowed; then the venue map opened into the content frame. */
+    private static MapVenuesV2 openAt(double latitude, double longitude) {
+        AndroidSchedulers.reset();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setAccuracy(10);
+        shadowOf(locations).simulateLocation(fix);
+
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout frame = new FrameLayout(activity);
+        frame.setId(R.id.content_frame);
+        activity.setContentView(frame);
+        MapVenuesV2 venues = MapVenuesV2.newInstance();
+        FragmentUtils.addNewFragment(activity, R.id.content_frame, venues);
+        return venues;
+    }
+
+    /** The list's rows, laid out; their first TextView of the given id. */
+    private static List<String> rows(RecyclerView list, int id) {
+        List<String> texts = new ArrayList<>();
+        if (list == null || list.getAdapter() == null) return texts;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
+        }
+        return texts;
+    }
+
+    private static RecyclerView businesses(MapVenuesV2 venues) {
+        return venues.requireView().findViewById(R.id.venueMainListLayout).findViewById(R.id.rvVenues);
+    }
+
+    @Test
+    public void pubsNearTheDeviceThenTheCategoryCarouselsRestaurants() throws Exception {
+        MapVenuesV2 venues = openAt(51.4816, -0.1910);
+        FeedHost.waitFor(() -> venues.getView() != null);
+        // a tap on the location line searches around the device with the selected category (pubs first)
+        venues.requireView().findViewById(R.id.loactionString).performClick();
+        FeedHost.waitFor(() -> rows(businesses(venues), R.id.venueName).equals(
+                List.of("1. The Butcher's Hook", "2. The Chelsea Potter", "3. The King's Arms")));
+
+        RecyclerView carousel = venues.requireView().findViewById(R.id.filterSelection);
+        carousel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        carousel.layout(0, 0, 1080, 200);
+        carousel.getChildAt(1).performClick();
+        assertEquals("Restaurants", ((TextView) venues.requireView().findViewById(R.id.selectedCategory)).getText().toString());
+        FeedHost.waitFor(() -> rows(businesses(venues), R.id.venueName).equals(List.of("1. Stamford Grill", "2. Fulham Road Pizza")));
+    }
+
+    @Test
+    public void aSearchedTermListsItsBusinessesAroundTheSearchPoint() throws Exception {
+        MapVenuesV2 venues = openAt(51.4816, -0.1910);
+        FeedHost.waitFor(() -> venues.getView() != null);
+        venues.requireView().findViewById(R.id.loactionString).performClick();
+        FeedHost.waitFor(() -> rows(businesses(venues), R.id.venueName).size() == 3);
+
+        // the search box suggests the categories starting with the text; a suggestion searches its businesses
+        androidx.appcompat.widget.SearchView search = venues.requireView().findViewById(R.id.searchView);
+        Thread.sleep(1000);
+        search.setQuery("piz", false);
+        RecyclerView suggestions = venues.requireView().findViewById(R.id.rvCategories);
+        FeedHost.waitFor(() -> rows(suggestions, android.R.id.text1).equals(List.of("pizza")));
+        suggestions.getChildAt(0).performClick();
+        FeedHost.waitFor(() -> rows(businesses(venues), R.id.venueName).equals(List.of("1. Fulham Road Pizza")));
+    }
+
+    @Test
+    public void aMatchOfTheTeamListsTheVenuesAroundItsStadiumAndABusinessOpensItsDetails() throws Exception {
+        // the device is in Manchester; the picked match is played in London
+        MapVenuesV2 venues = openAt(53.4808, -2.2426);
+        FeedHost.waitFor(() -> venues.getView() != null);
+        RecyclerView matches = venues.requireView().findViewById(R.id.teamMatchList);
+        FeedHost.waitFor(() -> rows(matches, R.id.homeTeamName).equals(List.of("Spurs", "Chelsea")));
+        assertEquals(List.of("Chelsea", "Spurs"), rows(matches, R.id.awayTeamName));
+
+        matches.getChildAt(0).performClick();
+        FeedHost.waitFor(() -> rows(businesses(venues), R.id.venueName).equals(
+                List.of("1. The Butcher's Hook", "2. The Chelsea Potter", "3. The King's Arms")));
+
+        businesses(venues).getChildAt(0).findViewById(R.id.titleContainer).performClick();
+        FeedHost.waitFor(() -> FragmentUtils.getCurrent(venues.requireActivity()) instanceof DetailsVenuesFragment
+                && FragmentUtils.getCurrent(venues.requireActivity()).getView() != null);
+        View details = FragmentUtils.getCurrent(venues.requireActivity()).requireView();
+        FeedHost.waitFor(() -> "The Butcher's Hook".equals(((TextView) details.findViewById(R.id.venue_name)).getText().toString()));
+        assertEquals(List.of("Pubs • "), List.of(((TextView) details.findViewById(R.id.venueType)).getText().toString()));
+    }
+}
