@@ -20,6 +20,8 @@ import com.alvetor.androidmatch.fragments.sports.soccer.SoccerMatchFragment;
 import com.alvetor.androidmatch.models.configuration.MatchModuleConfiguration;
 import com.alvetor.androidnews.FeedHost;
 import com.alvetor.arsenal.R;
+import com.alvetor.arsenal.fragments.venue.MapVenuesV2;
+import com.alvetor.arsenal.utils.FragmentUtils;
 import com.alvetor.stubserver.StubServer;
 import com.alvetor.versiontwo.fragments.match.FragmentMatchContainer;
 import com.alvetor.versiontwo.fragments.match.FragmentMatchWCContainer;
@@ -75,7 +77,7 @@ public class MatchScreensTest {
     @Test
     public void sportTabsOpenEachSportsMatchesWithItsMatchTeamTypes() throws Exception {
         FragmentMatchContainer container = FragmentMatchContainer.newInstance();
-        V2ScreensTest.open(container);
+        AppCompatActivity activity = V2ScreensTest.open(container);
         FeedHost.waitFor(() -> container.getView() != null && V2ScreensTest.shown(container.requireView().findViewById(R.id.sportPanel), 2));
         RecyclerView sports = container.requireView().findViewById(R.id.sportPanel);
         assertEquals("Football", ((TextView) sports.getChildAt(0)).getText().toString());
@@ -97,6 +99,11 @@ public class MatchScreensTest {
         for (League league : configuration(container).getLeagueList()) bar.add(league.getName() + ":" + league.getTeamType());
         // the sport's conferences, then the NBA's Division / League pair
         assertEquals(List.of("Eastern:conference", "Division:conference", "League:league"), bar);
+
+        // a match's venue opens the venue map on top, around that stadium
+        module(container).getOnClickVenueClick().invoke("Stamford Bridge");
+        FeedHost.waitFor(() -> FragmentUtils.getCurrent(activity) instanceof MapVenuesV2);
+        assertEquals("Stamford Bridge", FragmentUtils.getCurrent(activity).requireArguments().getString("NAME"));
     }
 
     @Test

@@ -98,6 +98,18 @@ public class MapVenuesV2Test {
     }
 
     @Test
+    public void withGpsOffTheLocationSearchAsksToOpenTheLocationSettings() throws Exception {
+        MapVenuesV2 venues = openAt(51.4816, -0.1910);
+        FeedHost.waitFor(() -> venues.getView() != null);
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        venues.requireView().findViewById(R.id.loactionString).performClick();
+        android.app.Dialog popup = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("Background Location Access Disabled",
+                ((TextView) popup.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+    }
+
+    @Test
     public void aSearchedTermListsItsBusinessesAroundTheSearchPoint() throws Exception {
         MapVenuesV2 venues = openAt(51.4816, -0.1910);
         FeedHost.waitFor(() -> venues.getView() != null);
