@@ -3,7 +3,8 @@
  * the explore menu (betting tiles only when type=betting; the WC menu apart) and which home page to show;
  * the sport bar's sports and leagues, the WC stadiums and the matches played at each, the national teams
  * and clubs and the choice posted for a user (read back by the news leagues: the chosen club comes first),
- * and the WC Classics. The type is worked out from the matches in stubs/data/v2.json and the
+ * the WC Classics, and the WC store's banners and the products of each national team. The type is
+ * worked out from the matches in stubs/data/v2.json and the
  * time of the request: IN_PLAY during a match, MATCH_DAY earlier on its day, POST_MATCH_DAY up to a
  * day after it ends, NON_MATCH_DAY otherwise.
  */
@@ -52,6 +53,22 @@ final class V2Routes {
             }
             CHOICES.put(body.get("user_id").getAsString(), body);
             return success();
+        });
+        server.route("GET", "api/wc/store/banners", request -> {
+            JsonObject reply = success();
+            reply.add("data", server.data("v2").get("fanatics_banners"));
+            return reply;
+        });
+        server.route("GET", "api/wc/store/teams/{id}/products", request -> {
+            JsonArray products = new JsonArray();
+            for (JsonElement product : server.data("v2").getAsJsonArray("fanatics_products")) {
+                if (product.getAsJsonObject().get("team_id").getAsString().equals(request.param("id"))) {
+                    products.add(product);
+                }
+            }
+            JsonObject reply = success();
+            reply.add("data", products);
+            return reply;
         });
         server.route("GET", "api/wc/news-leagues", request -> newsLeagues(server, request.param("team_id")));
         server.route("GET", "api/wc/classics", request -> {

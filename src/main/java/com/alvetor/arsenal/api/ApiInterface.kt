@@ -199,6 +199,13 @@ interface ApiInterface {
     @POST("wc/team-and-club")
     fun saveTeamAndClub(@Body model: com.alvetor.versiontwo.models.TeamSelectionSaveModel): retrofit2.Call<ResponseBody>
 
+    // WC store (versiontwo)
+    @get:GET("wc/store/banners")
+    val fanaticsBanners: retrofit2.Call<com.alvetor.versiontwo.models.FanaticsProductBannerResponse>
+
+    @GET("wc/store/teams/{id}/products")
+    fun getFanaticsTeamProducts(@Path("id") teamId: String): retrofit2.Call<com.alvetor.versiontwo.models.FanaticsTeamProductResponse>
+
     @GET("usage-log/user-id")
     fun getAlvetorUserIdCall(@Query("website_id") webSiteId: String, @Query("device_id") deviceId: String?,
                              @Query("user_id") userId: String?): retrofit2.Call<UsageLogResponseModel>

@@ -3,7 +3,7 @@ package com.alvetor.versiontwo.repository
 import com.alvetor.arsenal.api.ApiRequest
 import com.alvetor.versiontwo.models.FanaticsProductBannerResponse
 import com.alvetor.versiontwo.models.FanaticsTeamProductResponse
-import com.alvetor.versiontwo.models.TeamResponseDTO
+import com.alvetor.pickyourteam.models.TeamResponseDTO
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.alvetor.arsenal.databinding.ItemWcStoreCategoryMenuBinding;
 import com.alvetor.versiontwo.models.ShopeCategoryImageModel;
-import com.alvetor.versiontwo.models.TeamClubDTO;
+import com.alvetor.pickyourteam.models.TeamClubDTO;
 
 import java.util.ArrayList;
 import java.util.List;

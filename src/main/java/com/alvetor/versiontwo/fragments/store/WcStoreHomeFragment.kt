@@ -18,7 +18,7 @@ import com.alvetor.arsenal.utils.FragmentUtils
 import com.alvetor.versiontwo.adapters.store.WcStoreFeatureItemAdapter
 import com.alvetor.versiontwo.adapters.store.WcStoreHomeCategoryAdapter
 import com.alvetor.versiontwo.models.FanaticsProductModel
-import com.alvetor.versiontwo.models.TeamClubDTO
+import com.alvetor.pickyourteam.models.TeamClubDTO
 import com.alvetor.versiontwo.viewmodels.fragment.FragmentWcStoreHomeViewModel
 import java.util.Timer
 import java.util.TimerTask

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import com.alvetor.versiontwo.models.FanaticsProductBannerResponse
-import com.alvetor.versiontwo.models.TeamResponseDTO
+import com.alvetor.pickyourteam.models.TeamResponseDTO
 import com.alvetor.versiontwo.repository.FragmentWcStoreRepository
 
 class FragmentWcStoreHomeViewModel: ViewModel() {
