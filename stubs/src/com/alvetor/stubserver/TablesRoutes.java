@@ -2,7 +2,8 @@
  * Stand-in server routes of the tables screen (the app's API at {root}api/; part of StubServer):
  * leagues, regions with their leagues, standings, fixtures by week (the current week is the first
  * one with a match not yet played) or, for a league without weeks, by the day they fall on in the
- * asked time zone, and the teams' and players' statistics ranked by the asked one. Data in
+ * asked time zone, the teams' and players' statistics ranked by the asked one, and a league's top
+ * players by goals, assists, reds and yellows, each with all four figures. Data in
  * stubs/data/screens.json ("tables").
  */
 package com.alvetor.stubserver;
@@ -73,8 +74,26 @@ final class TablesRoutes {
             return reply;
         });
         server.route("GET", "api/tables/{leagueId}/{kind}/filters", request -> tables(server).get(request.param("kind") + "_filters"));
-        server.route("GET", "api/tables/{leagueId}/teams", request -> ranked(server, request, "team_stats", "title"));
-        server.route("GET", "api/tables/{leagueId}/players", request -> ranked(server, request, "player_stats", "name"));
+        server.route("GET", "api/tables/{leagueId}/teams", request -> ranked(server, request, "team_stats", request.param("filter")));
+        server.route("GET", "api/tables/{leagueId}/players", request -> ranked(server, request, "player_stats", request.param("filter")));
+        server.route("GET", "api/tables/{leagueId}/top-players", request -> {
+            JsonObject reply = new JsonObject();
+            for (String category : new String[] {"goals", "assists", "reds", "yellows"}) {
+                JsonArray players = ranked(server, request, "player_stats", category);
+                for (JsonElement player : players) {
+                    for (JsonElement entry : league(server, request, "player_stats").getAsJsonArray()) {
+                        if (!entry.getAsJsonObject().get("name").equals(player.getAsJsonObject().get("name"))) continue;
+                        JsonObject stats = entry.getAsJsonObject().getAsJsonObject("stats");
+                        player.getAsJsonObject().addProperty("sgoals", stats.has("goals") ? stats.get("goals").getAsString() : "0");
+                        player.getAsJsonObject().addProperty("sassists", stats.has("assists") ? stats.get("assists").getAsString() : "0");
+                        player.getAsJsonObject().addProperty("sred", stats.has("reds") ? stats.get("reds").getAsString() : "0");
+                        player.getAsJsonObject().addProperty("syellow", stats.has("yellows") ? stats.get("yellows").getAsString() : "0");
+                    }
+                }
+                reply.add(category, players);
+            }
+            return reply;
+        });
     }
 
     private static JsonObject tables(StubServer server) {
@@ -104,8 +123,7 @@ final class TablesRoutes {
     }
 
     /** The league's entries ranked by the figure of the asked statistic (filter), highest first. */
-    private static JsonArray ranked(StubServer server, StubServer.Request request, String key, String nameField) {
-        String filter = request.param("filter");
+    private static JsonArray ranked(StubServer server, StubServer.Request request, String key, String filter) {
         List<JsonObject> entries = new ArrayList<>();
         JsonElement all = league(server, request, key);
         if (all != null) {

@@ -45,6 +45,7 @@ import com.alvetor.arsenal.databinding.FragmentProductDetailScreenBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentProfileNewBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentRecentChatsBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentRegistrationCoysBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentSheetGoalsBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentSignupBettingBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentSignupChatBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentSignupMailBindingImpl;
@@ -117,6 +118,7 @@ import com.alvetor.arsenal.databinding.ItemNavigationBindingImpl;
 import com.alvetor.arsenal.databinding.ItemNewsAdBindingImpl;
 import com.alvetor.arsenal.databinding.ItemPhotoPlayerBindingImpl;
 import com.alvetor.arsenal.databinding.ItemProductViewBindingImpl;
+import com.alvetor.arsenal.databinding.ItemSheetGoalsBindingImpl;
 import com.alvetor.arsenal.databinding.ItemSignupMailBindingImpl;
 import com.alvetor.arsenal.databinding.ItemSignupPlanDescriptionBindingImpl;
 import com.alvetor.arsenal.databinding.ItemTableGroupBindingImpl;
@@ -1320,6 +1322,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Every case ends in a return or a throw, so none falls through into the next and no break
         // is needed. Any new case has to end the same way, or it would run into the following
         // layout's check.
+        case  102: {
+          if ("layout/fragment_sheet_goals_0".equals(tag)) {
+            return new FragmentSheetGoalsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sheet_goals is invalid. Received: " + tag);
+        }
         case  103: {
           if ("layout/fragment_signup_betting_0".equals(tag)) {
             return new FragmentSignupBettingBindingImpl(component, view);
@@ -1827,6 +1835,12 @@ private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent b
                 return new ItemProductViewBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_product_view is invalid. Received: " + tag);
+        }
+        case  241: {
+            if ("layout/item_sheet_goals_0".equals(tag)) {
+                return new ItemSheetGoalsBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for item_sheet_goals is invalid. Received: " + tag);
         }
         case  243: {
             if ("layout/item_signup_mail_0".equals(tag)) {

@@ -324,6 +324,9 @@ interface ApiInterface {
     @GET("tables/{leagueId}/players")
     fun getPlayerStats(@Path("leagueId") leagueId: Int, @Query("filter") filter: String): Observable<List<com.alvetor.arsenal.models.table.PlayerStats>>
 
+    @GET("tables/{leagueId}/top-players")
+    fun getTopPlayers(@Path("leagueId") leagueId: Int): Observable<com.alvetor.arsenal.api.response.PlayerStatsData>
+
     @POST("profile/notifications/leagues/{leagueId}/teams/{teamId}")
     fun saveTeamNotifications(@Path("leagueId") leagueId: Int, @Path("teamId") teamId: Int,
                               @Body notifications: com.alvetor.arsenal.models.profile.Notifications): Observable<ResponseBody>

@@ -15,7 +15,7 @@ import com.alvetor.arsenal.adapters.table.GoalsSheetAdapter;
 import com.alvetor.arsenal.api.response.PlayerStatsData;
 import com.alvetor.arsenal.databinding.FragmentSheetGoalsBinding;
 import com.alvetor.arsenal.fragments.base.BaseTopPanelFragment;
-import com.alvetor.arsenal.fragments.news.NewsFragment;
+import com.alvetor.androidnews.fragments.NewsFragment;
 import com.alvetor.arsenal.interfaces.DataListLoadingListener;
 import com.alvetor.arsenal.models.League;
 import com.alvetor.arsenal.utils.FragmentUtils;
