@@ -56,6 +56,7 @@ import com.alvetor.arsenal.databinding.FragmentProductDetailScreenBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentProfileNewBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentRecentChatsBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentRegistrationCoysBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentSheetGoalsBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentRegistrationGunnersBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentResetPasswordBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentSelectPlanCoysBindingImpl;
@@ -138,6 +139,7 @@ import com.alvetor.arsenal.databinding.ItemNavigationBindingImpl;
 import com.alvetor.arsenal.databinding.ItemNewsAdBindingImpl;
 import com.alvetor.arsenal.databinding.ItemPhotoPlayerBindingImpl;
 import com.alvetor.arsenal.databinding.ItemProductViewBindingImpl;
+import com.alvetor.arsenal.databinding.ItemSheetGoalsBindingImpl;
 import com.alvetor.arsenal.databinding.ItemSignupMailBindingImpl;
 import com.alvetor.arsenal.databinding.ItemSignupPlanDescriptionBindingImpl;
 import com.alvetor.arsenal.databinding.ItemSocialInstagramBindingImpl;
@@ -1438,6 +1440,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_select_plan_gunners is invalid. Received: " + tag);
         }
+        case  102: {
+          if ("layout/fragment_sheet_goals_0".equals(tag)) {
+            return new FragmentSheetGoalsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sheet_goals is invalid. Received: " + tag);
+        }
         case  103: {
           if ("layout/fragment_signup_betting_0".equals(tag)) {
             return new FragmentSignupBettingBindingImpl(component, view);
@@ -1981,6 +1989,12 @@ private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent b
                 return new ItemProductViewBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for item_product_view is invalid. Received: " + tag);
+        }
+        case  241: {
+            if ("layout/item_sheet_goals_0".equals(tag)) {
+                return new ItemSheetGoalsBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for item_sheet_goals is invalid. Received: " + tag);
         }
         case  243: {
             if ("layout/item_signup_mail_0".equals(tag)) {
