@@ -27,7 +27,7 @@ final class ArsenalRoutes {
     private static final Map<String, String> userIds = new ConcurrentHashMap<>();
     private static final Map<String, JsonObject> matchNotifications = new ConcurrentHashMap<>();
     private static volatile String upgradeEmail;
-    private static final Map<String, JsonObject> teamNotifications = new ConcurrentHashMap<>();
+    static final Map<String, JsonObject> teamNotifications = new ConcurrentHashMap<>();
 
     static void register(StubServer server) {
         server.route("POST", "api/device-token", request -> {
@@ -142,7 +142,7 @@ final class ArsenalRoutes {
             matchNotifications.put(notification.has("match_id") ? notification.get("match_id").getAsString() : "", notification);
             return result(true);
         });
-        server.route("GET", "api/profile/notifications/teams", request -> data(server).get("league_types"));
+        server.route("GET", "api/profile/notifications/teams", request -> ProfileRoutes.leagueTypes(server, teamNotifications));
         // A team's notification choices (team-notification dialog): stored for a team of the league, else 404.
         server.route("POST", "api/profile/notifications/leagues/{leagueId}/teams/{teamId}", request -> {
             for (JsonElement league : server.data("screens").getAsJsonArray("notification_leagues")) {

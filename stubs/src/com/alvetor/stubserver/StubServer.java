@@ -147,6 +147,7 @@ public final class StubServer {
         NewsRoutes.register(this);
         MatchRoutes.register(this);
         ArsenalRoutes.register(this);
+        ProfileRoutes.register(this);
         TablesRoutes.register(this);
         ForumRoutes.register(this);
         ToteAccountRoutes.register(this);

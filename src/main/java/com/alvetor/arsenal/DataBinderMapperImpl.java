@@ -21,6 +21,10 @@ import com.alvetor.arsenal.databinding.DialogEmailAddressSelectionBindingImpl;
 import com.alvetor.arsenal.databinding.DialogGoalBindingImpl;
 import com.alvetor.arsenal.databinding.DialogLabelActionBindingImpl;
 import com.alvetor.arsenal.databinding.DialogProfileCreditDetailsBindingImpl;
+import com.alvetor.arsenal.databinding.DialogProfileNotificationsBindingImpl;
+import com.alvetor.arsenal.databinding.DialogProfileResetPasswordBindingImpl;
+import com.alvetor.arsenal.databinding.DialogProfileTermsBindingImpl;
+import com.alvetor.arsenal.databinding.DialogRecyclerviewBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentBettingBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentBettingCompetitionsBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentBettingMarketTabBindingImpl;
@@ -37,12 +41,17 @@ import com.alvetor.arsenal.databinding.FragmentListEmailBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentListLabelsBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentMailHomeBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentNewMailBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentNewProfileNotificationsTabBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentNewsBaseVtwoBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentPlayerSocialPostsBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentPodcastBaseVtwoBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentPodcastsBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentProductDetailScreenBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentProfileAccountTabBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentProfileChatBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentProfileEmailBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentProfileNewBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentProfileNotificationsTabBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentRecentChatsBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentRegistrationCoysBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentSignupBettingBindingImpl;
@@ -127,6 +136,7 @@ import com.alvetor.arsenal.databinding.ItemTableTeamScoreBindingImpl;
 import com.alvetor.arsenal.databinding.ItemTeamNotificationBindingImpl;
 import com.alvetor.arsenal.databinding.ItemVenueNewBindingImpl;
 import com.alvetor.arsenal.databinding.OddsWidgetBindingImpl;
+import com.alvetor.arsenal.databinding.PhoneNumberDialogBindingImpl;
 import com.alvetor.arsenal.databinding.ScoredConcededEhBindingImpl;
 import com.alvetor.arsenal.databinding.ViewAnalysisDiagramBindingImpl;
 import com.alvetor.arsenal.databinding.ViewStatsBindingImpl;
@@ -1117,6 +1127,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               throw new IllegalArgumentException("The tag for dialog_profile_credit_details is invalid. Received: " + tag);
           }
+          case  24: {
+              if ("layout/dialog_profile_notifications_0".equals(tag)) {
+                return new DialogProfileNotificationsBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for dialog_profile_notifications is invalid. Received: " + tag);
+          }
+          case  25: {
+              if ("layout/dialog_profile_reset_password_0".equals(tag)) {
+                return new DialogProfileResetPasswordBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for dialog_profile_reset_password is invalid. Received: " + tag);
+          }
+          case  26: {
+              if ("layout/dialog_profile_terms_0".equals(tag)) {
+                return new DialogProfileTermsBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for dialog_profile_terms is invalid. Received: " + tag);
+          }
+          case  27: {
+              if ("layout/dialog_recyclerview_0".equals(tag)) {
+                return new DialogRecyclerviewBindingImpl(component, view);
+              }
+              throw new IllegalArgumentException("The tag for dialog_recyclerview is invalid. Received: " + tag);
+          }
           case  29: {
               if ("layout/fragment_betting_0".equals(tag)) {
                 return new FragmentBettingBindingImpl(component, view);
@@ -1251,6 +1285,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_new_mail is invalid. Received: " + tag);
       }
+      case  74: {
+        if ("layout/fragment_new_profile_notifications_tab_0".equals(tag)) {
+          return new FragmentNewProfileNotificationsTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_profile_notifications_tab is invalid. Received: " + tag);
+      }
       case  77: {
         if ("layout/fragment_news_base_vtwo_0".equals(tag)) {
           return new FragmentNewsBaseVtwoBindingImpl(component, view);
@@ -1281,11 +1321,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_product_detail_screen is invalid. Received: " + tag);
       }
+      case  90: {
+        if ("layout/fragment_profile_account_tab_0".equals(tag)) {
+          return new FragmentProfileAccountTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_account_tab is invalid. Received: " + tag);
+      }
+      case  91: {
+        if ("layout/fragment_profile_chat_0".equals(tag)) {
+          return new FragmentProfileChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_chat is invalid. Received: " + tag);
+      }
+      case  92: {
+        if ("layout/fragment_profile_email_0".equals(tag)) {
+          return new FragmentProfileEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_email is invalid. Received: " + tag);
+      }
       case  93: {
         if ("layout/fragment_profile_new_0".equals(tag)) {
           return new FragmentProfileNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_profile_new is invalid. Received: " + tag);
+      }
+      case  94: {
+        if ("layout/fragment_profile_notifications_tab_0".equals(tag)) {
+          return new FragmentProfileNotificationsTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_notifications_tab is invalid. Received: " + tag);
       }
       case  95: {
         if ("layout/fragment_recent_chats_0".equals(tag)) {
@@ -2010,6 +2074,12 @@ private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent b
           return new OddsWidgetBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for odds_widget is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PHONENUMBERDIALOG: {
+        if ("layout/phone_number_dialog_0".equals(tag)) {
+          return new PhoneNumberDialogBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for phone_number_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_SCOREDCONCEDEDEH: {
         if ("layout/scored_conceded_eh_0".equals(tag)) {

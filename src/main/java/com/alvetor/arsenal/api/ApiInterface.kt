@@ -326,4 +326,39 @@ interface ApiInterface {
 
     @POST("/odds/providers")
     fun getSlipProviders(@Body combinations: com.alvetor.arsenal.models.betting.bets.OddsCombinations): Observable<List<com.alvetor.arsenal.models.betting.bets.OddsCalculatedCombo>>
+
+    // Profile tabs: account, password, terms, chat and e-mail settings, notification categories
+    @POST("profile")
+    fun updateProfile(@Body body: com.alvetor.arsenal.models.profile.ProfileBody): Observable<Profile>
+
+    @FormUrlEncoded
+    @POST("profile/password")
+    fun resetPassword(@Field("user_id") userId: String?, @Field("old_password") oldPassword: String,
+                      @Field("password") password: String, @Field("password_confirmation") confirmation: String): Observable<ResponseBody>
+
+    @GET("profile/terms")
+    fun getTermsOfUsage(): Observable<JsonObject>
+
+    @GET("profile/chat-notifications")
+    fun getChatNotificationState(@Query("user_id") userId: String?): Observable<com.alvetor.arsenal.models.profile.ChatNotificationState>
+
+    @FormUrlEncoded
+    @POST("profile/chat-notifications")
+    fun setChatNotificationState(@Field("user_id") userId: String?, @Field("state") state: Int): Observable<com.alvetor.arsenal.models.profile.ChatNotificationState>
+
+    @GET("profile/email")
+    fun getEmailSettings(@Query("email") email: String?): Observable<JsonObject>
+
+    @FormUrlEncoded
+    @POST("profile/email")
+    fun setEmailSettings(@Field("email") email: String?, @Field("signature") signature: String?, @Field("notification") notification: Boolean?): Observable<JsonObject>
+
+    @POST("profile/notifications/leagues/{leagueId}")
+    fun saveLeagueNotifications(@Path("leagueId") leagueId: Int, @Body notifications: com.alvetor.arsenal.models.profile.Notifications): Observable<ResponseBody>
+
+    @GET("profile/notifications/filter")
+    fun getNotificationFilter(@Query("user_id") userId: String?): Observable<com.alvetor.arsenal.models.gdpr.NotificationFilterResponseModel>
+
+    @POST("profile/notifications/filter")
+    fun setNotificationFilter(@Body filter: com.alvetor.arsenal.models.gdpr.NotificationFilterModel): Observable<com.alvetor.arsenal.models.gdpr.NotificationFilterResponseModel>
 }

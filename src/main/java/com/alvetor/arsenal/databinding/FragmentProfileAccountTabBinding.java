@@ -241,6 +241,6 @@ public abstract class FragmentProfileAccountTabBinding extends ViewDataBinding {
   public static FragmentProfileAccountTabBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id tells ViewDataBinding which binding class the view is expected to belong to.
-    return ViewDataBinding.<FragmentProfileAccountTabBinding>bind(component, view, R.layout.fragment_profile_account_tab);
+    return (FragmentProfileAccountTabBinding) bind(component, view, R.layout.fragment_profile_account_tab);
   }
 }

@@ -9,14 +9,22 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alvetor.arsenal.R;
+import com.alvetor.arsenal.fragments.profile.tab.AccountTabFragment;
+import com.alvetor.arsenal.fragments.profile.tab.ChatTabFragment;
+import com.alvetor.arsenal.fragments.profile.tab.ProfileEmailTabFragment;
+import com.alvetor.arsenal.fragments.profile.tab.ProfileNotificationsNewTabFragment;
 import com.alvetor.arsenal.helpers.SignUpEntry;
+import com.alvetor.arsenal.models.profile.Profile;
 import com.alvetor.arsenal.sprefs.SharedPrefs;
+import com.google.android.material.tabs.TabLayout;
 
 /**
- * Profile and settings: the user's name, which sign-ups (mail, chat, betting) are done, and log
- * out. The settings tabs (fragments/profile/tab) are not in this build yet.
+ * Profile and settings: the user's name, which sign-ups (mail, chat, betting) are done, log out,
+ * and the settings tabs: account, chat, e-mail and notifications.
  */
 public class ProfileFragment extends Fragment {
     private static final String SIGNED_IN = "isSignedIn";
@@ -33,11 +41,15 @@ public class ProfileFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_profile, container, false);
-        show(root, requireArguments().getBoolean(SIGNED_IN));
+        boolean signedIn = requireArguments().getBoolean(SIGNED_IN);
+        show(root, signedIn);
         root.findViewById(R.id.logout).setOnClickListener(v -> {
             SharedPrefs.saveUserToken(null);
             show(root, false);
         });
+        ViewPager pager = root.findViewById(R.id.view_pager);
+        pager.setAdapter(new Tabs(signedIn));
+        ((TabLayout) root.findViewById(R.id.tab_layout)).setupWithViewPager(pager);
         return root;
     }
 
@@ -54,5 +66,55 @@ public class ProfileFragment extends Fragment {
     private String state(boolean signedIn, SignUpEntry entry) {
         return getString(signedIn && SharedPrefs.getSignUpEntry(entry) != null
                 ? R.string.profile_signed_up : R.string.profile_not_signed_up);
+    }
+
+    /** The account details the sign-ups stored, for the account tab; none when signed out. */
+    private static Profile storedProfile() {
+        Profile profile = new Profile();
+        profile.setFirstName(SharedPrefs.getSignUpEntry(SignUpEntry.FIRST_NAME));
+        profile.setLastName(SharedPrefs.getSignUpEntry(SignUpEntry.SURNAME));
+        profile.setBirthday(SharedPrefs.getSignUpEntry(SignUpEntry.BIRTH_DATE));
+        profile.setEmail(SharedPrefs.getSignUpEntry(SignUpEntry.EMAIL));
+        profile.setPhonecode(SharedPrefs.getSignUpEntry(SignUpEntry.COUNTRY_CODE));
+        profile.setPhone(SharedPrefs.getSignUpEntry(SignUpEntry.PHONE));
+        return profile;
+    }
+
+    private class Tabs extends FragmentPagerAdapter {
+        private final boolean signedIn;
+        private final int[] titles = {R.string.profile_tab_account, R.string.profile_tab_chat,
+                R.string.profile_tab_email, R.string.profile_tab_notifications};
+
+        @SuppressWarnings("deprecation")
+        Tabs(boolean signedIn) {
+            // The tabs read setUserVisibleHint to know whether they are shown.
+            super(getChildFragmentManager());
+            this.signedIn = signedIn;
+        }
+
+        @NonNull
+        @Override
+        public Fragment getItem(int position) {
+            switch (position) {
+                case 0:
+                    return AccountTabFragment.newInstance(signedIn ? storedProfile() : null);
+                case 1:
+                    return ChatTabFragment.newInstance(signedIn);
+                case 2:
+                    return ProfileEmailTabFragment.newInstance(signedIn);
+                default:
+                    return ProfileNotificationsNewTabFragment.newInstance();
+            }
+        }
+
+        @Override
+        public int getCount() {
+            return titles.length;
+        }
+
+        @Override
+        public CharSequence getPageTitle(int position) {
+            return getString(titles[position]);
+        }
     }
 }

@@ -18,6 +18,13 @@ public class Notifications implements Parcelable {
     private boolean goals;
     @SerializedName("red_cards")
     private boolean redCards;
+    @SerializedName("line_up")
+    private boolean lineUp;
+    @SerializedName("fifteen_min")
+    private boolean fifteenMin;
+    private boolean penalty;
+    private boolean podcasts;
+    private String user_id;
 
     public Notifications() {
     }
@@ -28,6 +35,11 @@ public class Notifications implements Parcelable {
         fullTime = in.readByte() != 0;
         goals = in.readByte() != 0;
         redCards = in.readByte() != 0;
+        lineUp = in.readByte() != 0;
+        fifteenMin = in.readByte() != 0;
+        penalty = in.readByte() != 0;
+        podcasts = in.readByte() != 0;
+        user_id = in.readString();
     }
 
     public boolean isKickOf() {
@@ -70,6 +82,52 @@ public class Notifications implements Parcelable {
         this.redCards = redCards;
     }
 
+    public boolean isLineUp() {
+        return lineUp;
+    }
+
+    public void setLineUp(boolean lineUp) {
+        this.lineUp = lineUp;
+    }
+
+    public boolean isFifteenMin() {
+        return fifteenMin;
+    }
+
+    public void setFifteenMin(boolean fifteenMin) {
+        this.fifteenMin = fifteenMin;
+    }
+
+    public boolean isPenalty() {
+        return penalty;
+    }
+
+    public void setPenalty(boolean penalty) {
+        this.penalty = penalty;
+    }
+
+    public boolean isPodcasts() {
+        return podcasts;
+    }
+
+    public void setPodcasts(boolean podcasts) {
+        this.podcasts = podcasts;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+    /** True when any of the nine choices is on. */
+    public boolean isNotificationsActive() {
+        return lineUp || kickOf || halfTime || fullTime || goals || redCards || fifteenMin || penalty || podcasts;
+    }
+
+    /** True when all nine choices are on (the dialog's select-all box). */
+    public boolean isAllChecked() {
+        return lineUp && kickOf && halfTime && fullTime && goals && redCards && fifteenMin && penalty && podcasts;
+    }
+
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeByte((byte) (kickOf ? 1 : 0));
@@ -77,6 +135,11 @@ public class Notifications implements Parcelable {
         dest.writeByte((byte) (fullTime ? 1 : 0));
         dest.writeByte((byte) (goals ? 1 : 0));
         dest.writeByte((byte) (redCards ? 1 : 0));
+        dest.writeByte((byte) (lineUp ? 1 : 0));
+        dest.writeByte((byte) (fifteenMin ? 1 : 0));
+        dest.writeByte((byte) (penalty ? 1 : 0));
+        dest.writeByte((byte) (podcasts ? 1 : 0));
+        dest.writeString(user_id);
     }
 
     @Override

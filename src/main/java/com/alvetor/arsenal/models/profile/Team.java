@@ -3,10 +3,14 @@ package com.alvetor.arsenal.models.profile;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.alvetor.arsenal.fragments.profile.tab.ProfileNotificationsNewTabFragment;
+import com.alvetor.arsenal.fragments.profile.tab.ProfileNotificationsTabFragment;
+
 /**
  * A team of the notification settings, with its notification choices.
  */
-public class Team implements Parcelable {
+public class Team implements Parcelable, ProfileNotificationsTabFragment.NotificationProvider,
+        ProfileNotificationsNewTabFragment.NotificationProvider {
     private int id;
     private String name;
     private String icon;
@@ -31,8 +35,14 @@ public class Team implements Parcelable {
         return icon;
     }
 
+    @Override
     public Notifications getNotifications() {
         return notifications;
+    }
+
+    @Override
+    public void setNotifications(Notifications notifications) {
+        this.notifications = notifications;
     }
 
     @Override
