@@ -103,12 +103,12 @@ final class ProfileRoutes {
         });
         server.route("GET", "api/profile/notifications/filter", request -> {
             JsonObject reply = new JsonObject();
-            reply.add("data", filters.getOrDefault(String.valueOf(request.param("user_id")), data(server).getAsJsonObject("notification_filter")));
+            reply.add("data", filters.getOrDefault(userKey(request.param("user_id")), data(server).getAsJsonObject("notification_filter")));
             return reply;
         });
         server.route("POST", "api/profile/notifications/filter", request -> {
             JsonObject filter = request.json();
-            filters.put(string(filter, "user_id").isEmpty() ? "null" : string(filter, "user_id"), filter);
+            filters.put(userKey(string(filter, "user_id")), filter);
             JsonObject reply = new JsonObject();
             reply.add("data", filter);
             return reply;
@@ -166,6 +166,11 @@ final class ProfileRoutes {
         JsonObject state = new JsonObject();
         state.addProperty("state", chatStates.getOrDefault(String.valueOf(userId), 0));
         return state;
+    }
+
+    /** Without a user id the categories are the device's own (one key for a missing id). */
+    private static String userKey(String userId) {
+        return userId == null || userId.isEmpty() || userId.equals("null") ? "" : userId;
     }
 
     private static JsonObject off() {

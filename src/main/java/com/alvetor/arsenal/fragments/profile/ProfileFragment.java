@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alvetor.arsenal.R;
+import com.alvetor.arsenal.fragments.gdpr.PrivacyPolicyDisplayFragment;
 import com.alvetor.arsenal.fragments.profile.tab.AccountTabFragment;
 import com.alvetor.arsenal.fragments.profile.tab.ChatTabFragment;
 import com.alvetor.arsenal.fragments.profile.tab.ProfileEmailTabFragment;
@@ -24,7 +25,7 @@ import com.google.android.material.tabs.TabLayout;
 
 /**
  * Profile and settings: the user's name, which sign-ups (mail, chat, betting) are done, log out,
- * and the settings tabs: account, chat, e-mail and notifications.
+ * and the settings tabs: account, chat, e-mail, notifications and privacy (the GDPR choices).
  */
 public class ProfileFragment extends Fragment {
     private static final String SIGNED_IN = "isSignedIn";
@@ -48,6 +49,8 @@ public class ProfileFragment extends Fragment {
             show(root, false);
         });
         ViewPager pager = root.findViewById(R.id.view_pager);
+        // All tabs are made up front, so each one's view model is there when its tab is shown.
+        pager.setOffscreenPageLimit(4);
         pager.setAdapter(new Tabs(signedIn));
         ((TabLayout) root.findViewById(R.id.tab_layout)).setupWithViewPager(pager);
         return root;
@@ -83,7 +86,7 @@ public class ProfileFragment extends Fragment {
     private class Tabs extends FragmentPagerAdapter {
         private final boolean signedIn;
         private final int[] titles = {R.string.profile_tab_account, R.string.profile_tab_chat,
-                R.string.profile_tab_email, R.string.profile_tab_notifications};
+                R.string.profile_tab_email, R.string.profile_tab_notifications, R.string.profile_tab_privacy};
 
         @SuppressWarnings("deprecation")
         Tabs(boolean signedIn) {
@@ -102,8 +105,10 @@ public class ProfileFragment extends Fragment {
                     return ChatTabFragment.newInstance(signedIn);
                 case 2:
                     return ProfileEmailTabFragment.newInstance(signedIn);
-                default:
+                case 3:
                     return ProfileNotificationsNewTabFragment.newInstance();
+                default:
+                    return PrivacyPolicyDisplayFragment.newInstance();
             }
         }
 

@@ -1,25 +1,65 @@
 package com.alvetor.arsenal.fragments.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alvetor.arsenal.R;
+import com.alvetor.arsenal.activities.MainActivity;
+import com.alvetor.arsenal.api.ApiRequest;
+import com.alvetor.arsenal.fragments.gdpr.PrivacyPolicyDisplayFragment;
+import com.alvetor.arsenal.fragments.profile.tab.AccountTabFragment;
+import com.alvetor.arsenal.fragments.profile.tab.ChatTabFragment;
+import com.alvetor.arsenal.fragments.profile.tab.ProfileEmailTabFragment;
+import com.alvetor.arsenal.fragments.profile.tab.ProfileNotificationsNewTabFragment;
+import com.alvetor.arsenal.fragments.signup.SignUpMailFragment;
 import com.alvetor.arsenal.helpers.SignUpEntry;
 import com.alvetor.arsenal.models.login.UserToken;
+import com.alvetor.arsenal.models.profile.LeagueType;
+import com.alvetor.arsenal.models.profile.Team;
 import com.alvetor.arsenal.sprefs.SharedPrefs;
+import com.alvetor.stubserver.StubServer;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.URL;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Scanner;
+import java.util.function.Supplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFragmentTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.startShared();
+    }
 
     @Test
     public void showsTheSignUpsAndLogsOut() {
@@ -39,5 +79,225 @@ public class ProfileFragmentTest {
         assertNull(SharedPrefs.getUserToken());
         assertEquals("Guest", ((TextView) root.findViewById(R.id.tvName)).getText().toString());
         assertEquals(View.GONE, root.findViewById(R.id.logout).getVisibility());
+    }
+
+    @Test
+    public void accountSendsNamesAndPhoneAndUpdatesTheStoredToken() throws Exception {
+        MainActivity activity = signedInProfile();
+        View account = tab(activity, AccountTabFragment.class, 0).requireView();
+        assertEquals("Ann", ((TextView) account.findViewById(R.id.edt_first_name)).getText().toString());
+        ((TextView) account.findViewById(R.id.edt_first_name)).setText("Annie");
+        account.findViewById(R.id.changePhoneNoClick).performClick();
+        Dialog phone = ShadowDialog.getLatestDialog();
+        ((EditText) phone.findViewById(R.id.edit_number)).setText("7700900999");
+        phone.findViewById(R.id.save).performClick();
+
+        JsonObject stored = await(() -> {
+            JsonObject server = get("api/profile/accounts/5000");
+            return server != null && "7700900999".equals(server.get("phone").getAsString()) ? server : null;
+        });
+        assertEquals("Annie", stored.get("firstName").getAsString());
+        assertEquals("+44", stored.get("phonecode").getAsString());
+        String token = await(() -> {
+            String json = new Gson().toJson(SharedPrefs.getUserToken());
+            return json.contains("7700900999") ? json : null;
+        });
+        assertTrue(token, token.contains("\"firstName\":\"Annie\"") && token.contains("\"userId\":\"5000\""));
+    }
+
+    @Test
+    public void accountFlagsTheFirstEmptyFieldAndSendsNothing() throws Exception {
+        MainActivity activity = signedInProfile();
+        View account = tab(activity, AccountTabFragment.class, 0).requireView();
+        TextView first = account.findViewById(R.id.edt_first_name);
+        first.setText("");
+        account.findViewById(R.id.save).performClick();
+        assertEquals(activity.getString(R.string.empty_field), String.valueOf(first.getError()));
+        assertNull(get("api/profile/accounts/5000"));
+    }
+
+    @Test
+    public void resetPasswordChecksTheFieldsThenTheCurrentPassword() throws Exception {
+        MainActivity activity = signedInProfile();
+        tab(activity, AccountTabFragment.class, 0).requireView().findViewById(R.id.passwordResetClick).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText current = dialog.findViewById(R.id.edtCurrentPass);
+        EditText fresh = dialog.findViewById(R.id.edtNewPass);
+        EditText confirm = dialog.findViewById(R.id.edtConfirmPass);
+        current.setText("secret1");
+        fresh.setText("abcde");
+        confirm.setText("abcdf");
+        dialog.findViewById(R.id.save).performClick();
+        assertEquals(activity.getString(R.string.password_not_match), String.valueOf(confirm.getError()));
+        confirm.setText("abcde");
+        dialog.findViewById(R.id.save).performClick();
+        assertEquals(activity.getString(R.string.password_too_week), String.valueOf(fresh.getError()));
+
+        fresh.setText("newpass1");
+        confirm.setText("newpass1");
+        current.setText("wrong");
+        dialog.findViewById(R.id.save).performClick();
+        idle(50);
+        assertTrue("a wrong current password keeps the dialog open", dialog.isShowing());
+        current.setText("secret1");
+        dialog.findViewById(R.id.save).performClick();
+        await(() -> dialog.isShowing() ? null : true);
+        // the new password is now the current one
+        ApiRequest.getInstance().getApi().resetPassword("5000", "newpass1", "secret1", "secret1").toBlocking().first();
+    }
+
+    @Test
+    public void chatSwitchPostsTheNotificationState() throws Exception {
+        MainActivity activity = signedInProfile();
+        ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        View chat = tab(activity, ChatTabFragment.class, 1).requireView();
+        CompoundButton toggle = chat.findViewById(R.id.switch_chat);
+        assertTrue(toggle.isChecked());
+        toggle.performClick();
+        await(() -> get("api/profile/chat-notifications?user_id=5000").get("state").getAsInt() == 1 ? true : null);
+        assertFalse(toggle.isChecked());
+    }
+
+    @Test
+    public void emailSettingsAreForProAccountsOnly() throws Exception {
+        MainActivity activity = signedInProfile();
+        ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(2, false);
+        tab(activity, ProfileEmailTabFragment.class, 2).requireView().findViewById(R.id.switch_email).performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof SignUpMailFragment ? true : null);
+        assertFalse(get("api/profile/email?email=ann@cfcblues.example").get("notification").getAsBoolean());
+
+        // Billing answers unpaid in every run; this test alone records a purchase with the server.
+        Map<String, String> payment = new HashMap<>();
+        payment.put("order_id", "profile-order-1");
+        payment.put("token", "profile-token");
+        ApiRequest.getInstance().getApi().sendPaymentInfo(payment).toBlocking().first();
+        MainActivity pro = signedInProfile();
+        ((ViewPager) pro.findViewById(R.id.view_pager)).setCurrentItem(2, false);
+        tab(pro, ProfileEmailTabFragment.class, 2).requireView().findViewById(R.id.switch_email).performClick();
+        await(() -> get("api/profile/email?email=ann@cfcblues.example").get("notification").getAsBoolean() ? true : null);
+    }
+
+    @Test
+    public void matchNotificationsAreSavedPerLeagueAndTeam() throws Exception {
+        MainActivity activity = signedInProfile();
+        ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(3, false);
+        RecyclerView types = tab(activity, ProfileNotificationsNewTabFragment.class, 3).requireView().findViewById(R.id.rec_view);
+        View domestic = await(() -> types.getChildCount() > 0 ? types.getChildAt(0) : null);
+        domestic.findViewById(R.id.click).performClick();
+        RecyclerView leagues = domestic.findViewById(R.id.profileLeagueRecyclerView);
+        View league = await(() -> leagues.getChildCount() > 0 ? leagues.getChildAt(0) : null);
+        league.findViewById(R.id.img).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((CompoundButton) sheet.findViewById(R.id.check_goals)).setChecked(true);
+        sheet.findViewById(R.id.save).performClick();
+        // the league's choice reaches each of its teams
+        await(() -> teams().get(1).getNotifications().isGoals() ? true : null);
+
+        league.findViewById(R.id.click).performClick();
+        RecyclerView teams = league.findViewById(R.id.profileTeamRecyclerView);
+        View riverside = await(() -> teams.getChildCount() > 1 ? teams.getChildAt(1) : null);
+        riverside.findViewById(R.id.click).performClick();
+        Dialog teamSheet = ShadowDialog.getLatestDialog();
+        ((CompoundButton) teamSheet.findViewById(R.id.check_goals)).setChecked(false);
+        ((CompoundButton) teamSheet.findViewById(R.id.check_penalty)).setChecked(true);
+        teamSheet.findViewById(R.id.save).performClick();
+        Team saved = await(() -> teams().get(1).getNotifications().isPenalty() ? teams().get(1) : null);
+        assertFalse(saved.getNotifications().isGoals());
+        assertTrue(teams().get(0).getNotifications().isGoals());
+    }
+
+    @Test
+    public void notificationCategoriesAreSavedAndRevertable() throws Exception {
+        MainActivity activity = signedInProfile();
+        ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(3, false);
+        View tab = tab(activity, ProfileNotificationsNewTabFragment.class, 3).requireView();
+        CompoundButton betting = tab.findViewById(R.id.bettingNotification);
+        CompoundButton sounds = tab.findViewById(R.id.soundNotification);
+        await(() -> sounds.isChecked() ? true : null);
+        assertFalse(tab.findViewById(R.id.btnMoreOption).isEnabled());
+        sounds.setChecked(false);
+        assertTrue(tab.findViewById(R.id.btnMoreOption).isEnabled());
+        tab.findViewById(R.id.btnMoreOption).performClick();
+        assertTrue("revert restores the loaded values", sounds.isChecked());
+
+        betting.setChecked(true);
+        tab.findViewById(R.id.btnAgree).performClick();
+        String userId = SharedPrefs.getAlvetorUserId();
+        JsonObject saved = await(() -> {
+            JsonObject data = get("api/profile/notifications/filter?user_id=" + userId).getAsJsonObject("data");
+            return data.get("betting").getAsBoolean() ? data : null;
+        });
+        assertTrue(saved.get("sounds").getAsBoolean());
+        assertFalse(saved.get("store").getAsBoolean());
+    }
+
+    @Test
+    public void privacyTabPostsTheReviewedChoices() throws Exception {
+        MainActivity activity = signedInProfile();
+        ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(4, false);
+        View privacy = tab(activity, PrivacyPolicyDisplayFragment.class, 4).requireView();
+        RecyclerView texts = privacy.findViewById(R.id.mainGdprTextList);
+        await(() -> texts.getChildCount() > 0 ? true : null);
+        assertNull(SharedPrefs.getUserAgreedGdprDate());
+        privacy.findViewById(R.id.btnAgree).performClick();
+        await(SharedPrefs::getUserAgreedGdprDate);
+        assertEquals(get("api/gdpr/setting").get("actual_version").getAsString(), SharedPrefs.getUserGdprVersion());
+    }
+
+    private static MainActivity signedInProfile() throws Exception {
+        SharedPrefs.saveSignUpEntry(SignUpEntry.FIRST_NAME, "Ann");
+        SharedPrefs.saveSignUpEntry(SignUpEntry.SURNAME, "Lee");
+        SharedPrefs.saveSignUpEntry(SignUpEntry.BIRTH_DATE, "1990-05-01");
+        SharedPrefs.saveSignUpEntry(SignUpEntry.EMAIL, "ann@cfcblues.example");
+        SharedPrefs.saveSignUpEntry(SignUpEntry.COUNTRY_CODE, "+44");
+        SharedPrefs.saveSignUpEntry(SignUpEntry.PHONE, "7700900001");
+        SharedPrefs.saveUserToken(new Gson().fromJson("{\"userId\":\"5000\",\"firstName\":\"Ann\"}", UserToken.class));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(MainActivity.BOTTOM_MENU_OPEN_SETTINGS)).setup().get();
+        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof ProfileFragment ? true : null);
+        return activity;
+    }
+
+    private static <T extends Fragment> T tab(MainActivity activity, Class<T> type, int position) throws Exception {
+        ProfileFragment profile = (ProfileFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        return await(() -> {
+            for (Fragment fragment : profile.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(fragment) && fragment.getView() != null) {
+                    return type.cast(fragment);
+                }
+            }
+            return null;
+        });
+    }
+
+    private static List<Team> teams() {
+        List<LeagueType> types = ApiRequest.getInstance().getApi().getProfileNotificationsTeams().toBlocking().first();
+        return types.get(0).getLeagues().get(0).getTeams();
+    }
+
+    private static JsonObject get(String path) {
+        try (Scanner in = new Scanner(new URL(System.getProperty(StubServer.URL_PROPERTY) + path).openStream(), "UTF-8")) {
+            return JsonParser.parseString(in.useDelimiter("\\A").next()).getAsJsonObject();
+        } catch (Exception notFound) {
+            return null;
+        }
+    }
+
+    private static void idle(int times) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T result = value.get();
+            if (result != null) {
+                return result;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
     }
 }
