@@ -48,6 +48,7 @@ import com.alvetor.arsenal.databinding.FragmentPodcastBaseVtwoBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentPodcastsBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentProductDetailScreenBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentProfileAccountTabBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentProfileBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentProfileChatBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentProfileEmailBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentProfileNewBindingImpl;
@@ -1320,6 +1321,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentProductDetailScreenBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_product_detail_screen is invalid. Received: " + tag);
+      }
+      case  89: {
+        if ("layout/fragment_profile_0".equals(tag)) {
+          return new FragmentProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
       }
       case  90: {
         if ("layout/fragment_profile_account_tab_0".equals(tag)) {

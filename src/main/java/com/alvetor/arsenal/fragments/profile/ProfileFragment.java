@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.alvetor.arsenal.R;
+import com.alvetor.arsenal.databinding.FragmentProfileBinding;
 import com.alvetor.arsenal.fragments.gdpr.PrivacyPolicyDisplayFragment;
 import com.alvetor.arsenal.fragments.profile.tab.AccountTabFragment;
 import com.alvetor.arsenal.fragments.profile.tab.ChatTabFragment;
@@ -21,7 +21,7 @@ import com.alvetor.arsenal.fragments.profile.tab.ProfileNotificationsNewTabFragm
 import com.alvetor.arsenal.helpers.SignUpEntry;
 import com.alvetor.arsenal.models.profile.Profile;
 import com.alvetor.arsenal.sprefs.SharedPrefs;
-import com.google.android.material.tabs.TabLayout;
+import com.alvetor.arsenal.viewmodels.fragments.profile.ProfileViewModel;
 
 /**
  * Profile and settings: the user's name, which sign-ups (mail, chat, betting) are done, log out,
@@ -29,6 +29,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public class ProfileFragment extends Fragment {
     private static final String SIGNED_IN = "isSignedIn";
+    private final ProfileViewModel viewModel = new ProfileViewModel();
 
     public static ProfileFragment newInstance(boolean isSignedIn) {
         ProfileFragment fragment = new ProfileFragment();
@@ -41,29 +42,32 @@ public class ProfileFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.fragment_profile, container, false);
+        FragmentProfileBinding binding = FragmentProfileBinding.inflate(inflater, container, false);
+        binding.setViewModel(viewModel);
+        View root = binding.getRoot();
         boolean signedIn = requireArguments().getBoolean(SIGNED_IN);
         show(root, signedIn);
-        root.findViewById(R.id.logout).setOnClickListener(v -> {
+        binding.logout.setOnClickListener(v -> {
             SharedPrefs.saveUserToken(null);
             show(root, false);
         });
-        ViewPager pager = root.findViewById(R.id.view_pager);
         // All tabs are made up front, so each one's view model is there when its tab is shown.
-        pager.setOffscreenPageLimit(4);
-        pager.setAdapter(new Tabs(signedIn));
-        ((TabLayout) root.findViewById(R.id.tab_layout)).setupWithViewPager(pager);
+        binding.viewPager.setOffscreenPageLimit(4);
+        binding.viewPager.setAdapter(new Tabs(signedIn));
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
+        binding.executePendingBindings();
         return root;
     }
 
     private void show(View root, boolean signedIn) {
         String first = SharedPrefs.getSignUpEntry(SignUpEntry.FIRST_NAME);
         String surname = SharedPrefs.getSignUpEntry(SignUpEntry.SURNAME);
-        ((TextView) root.findViewById(R.id.tvName)).setText(!signedIn || first == null ? getString(R.string.profile_guest)
+        viewModel.name.set(!signedIn || first == null ? getString(R.string.profile_guest)
                 : surname == null ? first : first + " " + surname);
         ((TextView) root.findViewById(R.id.tvSignUps)).setText(getString(R.string.profile_sign_ups,
                 state(signedIn, SignUpEntry.EMAIL), state(signedIn, SignUpEntry.DISPLAY_NAME), state(signedIn, SignUpEntry.BIRTH_DATE)));
         root.findViewById(R.id.logout).setVisibility(signedIn ? View.VISIBLE : View.GONE);
+        root.findViewById(R.id.iv_logout).setVisibility(signedIn ? View.VISIBLE : View.GONE);
     }
 
     private String state(boolean signedIn, SignUpEntry entry) {

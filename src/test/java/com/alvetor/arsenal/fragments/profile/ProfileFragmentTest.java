@@ -76,6 +76,7 @@ public class ProfileFragmentTest {
                 ((TextView) root.findViewById(R.id.tvSignUps)).getText().toString());
 
         root.findViewById(R.id.logout).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the bound name is set on the next frame
         assertNull(SharedPrefs.getUserToken());
         assertEquals("Guest", ((TextView) root.findViewById(R.id.tvName)).getText().toString());
         assertEquals(View.GONE, root.findViewById(R.id.logout).getVisibility());
