@@ -1,5 +1,6 @@
 package com.alvetor.arsenal.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,26 +9,21 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alvetor.arsenal.R;
 
-/**
- * The layout has no binding expressions. Every view is reached by id, and a rebind only clears
- * flags.
- */
 public class DialogRecyclerviewBindingImpl extends DialogRecyclerviewBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rv, 1);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
-    // General
-    private long mDirtyFlags = -1L;
+    private final android.view.ViewGroup mboundView0;
+
     public DialogRecyclerviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -35,7 +31,7 @@ public class DialogRecyclerviewBindingImpl extends DialogRecyclerviewBinding  {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -60,13 +56,13 @@ public class DialogRecyclerviewBindingImpl extends DialogRecyclerviewBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-                return true;
-    }
-
-    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
+    }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override
@@ -75,7 +71,8 @@ public class DialogRecyclerviewBindingImpl extends DialogRecyclerviewBinding  {
             mDirtyFlags = 0;
         }
     }
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -48,7 +48,7 @@ public class ProfileFragment extends Fragment {
         boolean signedIn = requireArguments().getBoolean(SIGNED_IN);
         show(root, signedIn);
         binding.logout.setOnClickListener(v -> {
-            SharedPrefs.saveUserToken(null);
+            new com.alvetor.arsenal.api.model.LoginModel().logOut();
             show(root, false);
         });
         // All tabs are made up front, so each one's view model is there when its tab is shown.

@@ -8,17 +8,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The countries of the phone-code pickers, from the app's resources ("name|code" per item).
+ * The countries known without the server (res/values/start.xml, "name|+code"), the first one
+ * selected until the server's list arrives.
  */
 public class CountryData {
 
     public static List<Country> getCategories(Context context) {
         List<Country> countries = new ArrayList<>();
-        for (String item : context.getResources().getStringArray(R.array.countries)) {
-            String[] parts = item.split("\\|");
+        for (String entry : context.getResources().getStringArray(R.array.login_countries)) {
             Country country = new Country();
-            country.nicename = parts[0];
-            country.phonecodeText = parts[1];
+            country.nicename = entry.substring(0, entry.indexOf('|'));
+            country.phonecodeText = entry.substring(entry.indexOf('|') + 1);
             countries.add(country);
         }
         return countries;
