@@ -34,6 +34,7 @@ import com.alvetor.arsenal.models.login.UserToken;
 import com.alvetor.arsenal.models.profile.LeagueType;
 import com.alvetor.arsenal.models.profile.Team;
 import com.alvetor.arsenal.sprefs.SharedPrefs;
+import com.alvetor.betting.dialogs.NewsArticleDialog;
 import com.alvetor.stubserver.StubServer;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -115,6 +116,25 @@ public class ProfileFragmentTest {
         account.findViewById(R.id.save).performClick();
         assertEquals(activity.getString(R.string.empty_field), String.valueOf(first.getError()));
         assertNull(get("api/profile/accounts/5000"));
+    }
+
+    @Test
+    public void termsAndPrivacyOpenInTheArticleDialog() throws Exception {
+        MainActivity activity = signedInProfile();
+        View account = tab(activity, AccountTabFragment.class, 0).requireView();
+        account.findViewById(R.id.termsClick).performClick();
+        assertEquals("https://app.example/terms/", article(activity).getContentURL());
+        article(activity).dismiss();
+        account.findViewById(R.id.privacyPolicyClick).performClick();
+        assertEquals("https://app.example/privacy/", article(activity).getContentURL());
+    }
+
+    @SuppressWarnings("deprecation")
+    private static NewsArticleDialog article(MainActivity activity) throws Exception {
+        return await(() -> {
+            activity.getFragmentManager().executePendingTransactions();
+            return (NewsArticleDialog) activity.getFragmentManager().findFragmentByTag(NewsArticleDialog.TAG);
+        });
     }
 
     @Test

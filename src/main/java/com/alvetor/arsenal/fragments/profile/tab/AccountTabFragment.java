@@ -142,13 +142,13 @@ public class AccountTabFragment extends BaseFragment implements ProfileAccountVi
             binding.termsClick.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    NewsArticleDialog.display("https://app.example/privacy/","Privacy Policy",((FragmentActivity) getContext()).getFragmentManager());
+                    NewsArticleDialog.display("https://app.example/terms/","Terms & Conditions",((FragmentActivity) getContext()).getFragmentManager());
                 }
             });
             binding.privacyPolicyClick.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    NewsArticleDialog.display("https://app.example/terms/","Terms & Conditions",((FragmentActivity) getContext()).getFragmentManager());
+                    NewsArticleDialog.display("https://app.example/privacy/","Privacy Policy",((FragmentActivity) getContext()).getFragmentManager());
                 }
             });
             RxView.clicks(binding.changePhoneNoClick).subscribe(unit -> openPhoneNumberDialog());
