@@ -9,17 +9,27 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.alvetor.arsenal.R;
+import com.alvetor.arsenal.databinding.FragmentProfileBinding;
+import com.alvetor.arsenal.fragments.gdpr.PrivacyPolicyDisplayFragment;
+import com.alvetor.arsenal.fragments.profile.tab.AccountTabFragment;
+import com.alvetor.arsenal.fragments.profile.tab.ChatTabFragment;
+import com.alvetor.arsenal.fragments.profile.tab.ProfileEmailTabFragment;
+import com.alvetor.arsenal.fragments.profile.tab.ProfileNotificationsNewTabFragment;
 import com.alvetor.arsenal.helpers.SignUpEntry;
+import com.alvetor.arsenal.models.profile.Profile;
 import com.alvetor.arsenal.sprefs.SharedPrefs;
+import com.alvetor.arsenal.viewmodels.fragments.profile.ProfileViewModel;
 
 /**
- * Profile and settings: the user's name, which sign-ups (mail, chat, betting) are done, and log
- * out. The settings tabs (fragments/profile/tab) are not in this build yet.
+ * Profile and settings: the user's name, which sign-ups (mail, chat, betting) are done, log out,
+ * and the settings tabs: account, chat, e-mail, notifications and privacy (the GDPR choices).
  */
 public class ProfileFragment extends Fragment {
     private static final String SIGNED_IN = "isSignedIn";
+    private final ProfileViewModel viewModel = new ProfileViewModel();
 
     public static ProfileFragment newInstance(boolean isSignedIn) {
         ProfileFragment fragment = new ProfileFragment();
@@ -32,27 +42,88 @@ public class ProfileFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.fragment_profile, container, false);
-        show(root, requireArguments().getBoolean(SIGNED_IN));
-        root.findViewById(R.id.logout).setOnClickListener(v -> {
+        FragmentProfileBinding binding = FragmentProfileBinding.inflate(inflater, container, false);
+        binding.setViewModel(viewModel);
+        View root = binding.getRoot();
+        boolean signedIn = requireArguments().getBoolean(SIGNED_IN);
+        show(root, signedIn);
+        binding.logout.setOnClickListener(v -> {
             new com.alvetor.arsenal.api.model.LoginModel().logOut();
             show(root, false);
         });
+        // All tabs are made up front, so each one's view model is there when its tab is shown.
+        binding.viewPager.setOffscreenPageLimit(4);
+        binding.viewPager.setAdapter(new Tabs(signedIn));
+        binding.tabLayout.setupWithViewPager(binding.viewPager);
+        binding.executePendingBindings();
         return root;
     }
 
     private void show(View root, boolean signedIn) {
         String first = SharedPrefs.getSignUpEntry(SignUpEntry.FIRST_NAME);
         String surname = SharedPrefs.getSignUpEntry(SignUpEntry.SURNAME);
-        ((TextView) root.findViewById(R.id.tvName)).setText(!signedIn || first == null ? getString(R.string.profile_guest)
+        viewModel.name.set(!signedIn || first == null ? getString(R.string.profile_guest)
                 : surname == null ? first : first + " " + surname);
         ((TextView) root.findViewById(R.id.tvSignUps)).setText(getString(R.string.profile_sign_ups,
                 state(signedIn, SignUpEntry.EMAIL), state(signedIn, SignUpEntry.DISPLAY_NAME), state(signedIn, SignUpEntry.BIRTH_DATE)));
         root.findViewById(R.id.logout).setVisibility(signedIn ? View.VISIBLE : View.GONE);
+        root.findViewById(R.id.iv_logout).setVisibility(signedIn ? View.VISIBLE : View.GONE);
     }
 
     private String state(boolean signedIn, SignUpEntry entry) {
         return getString(signedIn && SharedPrefs.getSignUpEntry(entry) != null
                 ? R.string.profile_signed_up : R.string.profile_not_signed_up);
+    }
+
+    /** The account details the sign-ups stored, for the account tab; none when signed out. */
+    private static Profile storedProfile() {
+        Profile profile = new Profile();
+        profile.setFirstName(SharedPrefs.getSignUpEntry(SignUpEntry.FIRST_NAME));
+        profile.setLastName(SharedPrefs.getSignUpEntry(SignUpEntry.SURNAME));
+        profile.setBirthday(SharedPrefs.getSignUpEntry(SignUpEntry.BIRTH_DATE));
+        profile.setEmail(SharedPrefs.getSignUpEntry(SignUpEntry.EMAIL));
+        profile.setPhonecode(SharedPrefs.getSignUpEntry(SignUpEntry.COUNTRY_CODE));
+        profile.setPhone(SharedPrefs.getSignUpEntry(SignUpEntry.PHONE));
+        return profile;
+    }
+
+    private class Tabs extends FragmentPagerAdapter {
+        private final boolean signedIn;
+        private final int[] titles = {R.string.profile_tab_account, R.string.profile_tab_chat,
+                R.string.profile_tab_email, R.string.profile_tab_notifications, R.string.profile_tab_privacy};
+
+        @SuppressWarnings("deprecation")
+        Tabs(boolean signedIn) {
+            // The tabs read setUserVisibleHint to know whether they are shown.
+            super(getChildFragmentManager());
+            this.signedIn = signedIn;
+        }
+
+        @NonNull
+        @Override
+        public Fragment getItem(int position) {
+            switch (position) {
+                case 0:
+                    return AccountTabFragment.newInstance(signedIn ? storedProfile() : null);
+                case 1:
+                    return ChatTabFragment.newInstance(signedIn);
+                case 2:
+                    return ProfileEmailTabFragment.newInstance(signedIn);
+                case 3:
+                    return ProfileNotificationsNewTabFragment.newInstance();
+                default:
+                    return PrivacyPolicyDisplayFragment.newInstance();
+            }
+        }
+
+        @Override
+        public int getCount() {
+            return titles.length;
+        }
+
+        @Override
+        public CharSequence getPageTitle(int position) {
+            return getString(titles[position]);
+        }
     }
 }
