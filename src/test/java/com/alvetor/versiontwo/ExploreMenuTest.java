@@ -48,6 +48,6 @@ public class ExploreMenuTest {
         SharedPrefs.setApplicationSwitchMode(true);
         FragmentExploreViewModel worldCup = new FragmentExploreViewModel();
         worldCup.getExploreNonBettingImageData();
-        assertEquals(List.of("STADIUMS", "NEWS", "VIDEOS", "FIXTURES", "SHOP"), titles(worldCup));
+        assertEquals(List.of("STADIUMS", "NEWS", "VIDEOS", "FIXTURES", "SHOP", "PODCAST"), titles(worldCup));
     }
 }

@@ -12,10 +12,14 @@ import com.alvetor.arsenal.activities.MainActivity;
 import com.alvetor.arsenal.fragments.signup.SignUpMailFragment;
 import com.alvetor.arsenal.sprefs.SharedPrefs;
 import com.alvetor.arsenal.utils.FragmentUtils;
+import com.alvetor.pickyourteam.models.TeamClubDTO;
+import com.alvetor.podcast.adapters.PodcastListAdapter;
+import com.alvetor.podcast.fragments.WcPodcastContainerFragment;
 import com.alvetor.stubserver.StubServer;
 import com.alvetor.versiontwo.fragments.explore.FragmentExplore;
 import com.alvetor.versiontwo.fragments.newssocial.FeedBaseFragment;
 import com.alvetor.versiontwo.fragments.newssocial.NewsSocialContainerFragment;
+import com.alvetor.versiontwo.fragments.podcast.PodcastContainerFragment;
 import com.alvetor.versiontwo.fragments.stadium.FragmentStadium;
 import com.alvetor.versiontwo.fragments.store.WcStoreHomeFragment;
 
@@ -57,11 +61,28 @@ public class ExploreScreenTest {
     public void wcTilesFollowSortOrderAndOpenByTitle() throws Exception {
         SharedPrefs.setApplicationSwitchMode(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        RecyclerView tiles = tiles(activity, 5);
-        assertEquals(List.of("NEWS", "FIXTURES", "VIDEOS", "STADIUMS", "SHOP"), V2ScreensTest.texts(tiles, R.id.exploreItemName));
+        RecyclerView tiles = tiles(activity, 6);
+        assertEquals(List.of("NEWS", "FIXTURES", "VIDEOS", "STADIUMS", "SHOP", "PODCAST"), V2ScreensTest.texts(tiles, R.id.exploreItemName));
         open(activity, tiles, "STADIUMS", FragmentStadium.class);
-        open(activity, tiles(activity, 5), "NEWS", NewsSocialContainerFragment.class);
-        open(activity, tiles(activity, 5), "SHOP", WcStoreHomeFragment.class);
+        open(activity, tiles(activity, 6), "NEWS", NewsSocialContainerFragment.class);
+        open(activity, tiles(activity, 6), "SHOP", WcStoreHomeFragment.class);
+    }
+
+    @Test
+    public void wcPodcastTileOpensTheChosenClubsPodcastsFirst() throws Exception {
+        SharedPrefs.setApplicationSwitchMode(true);
+        SharedPrefs.saveSelectedClub(new TeamClubDTO("Chelsea", 21, "", null));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        open(activity, tiles(activity, 6), "PODCAST", PodcastContainerFragment.class);
+        PodcastContainerFragment podcasts = (PodcastContainerFragment) FragmentUtils.getCurrent(activity);
+        FeedHost.waitFor(() -> podcasts.getView() != null && V2ScreensTest.shown(podcasts.requireView().findViewById(R.id.topPanel), 3));
+        assertEquals(List.of("Chelsea", "World Cup", "Qualifiers"),
+                V2ScreensTest.texts(podcasts.requireView().findViewById(R.id.topPanel), R.id.textViewData));
+        FeedHost.waitFor(() -> podcasts.getChildFragmentManager().findFragmentById(R.id.parent) instanceof WcPodcastContainerFragment
+                && podcasts.requireView().findViewById(R.id.fap_list_rv) != null
+                && ((PodcastListAdapter) ((RecyclerView) podcasts.requireView().findViewById(R.id.fap_list_rv)).getAdapter()).getItemCount() == 1);
+        PodcastListAdapter list = (PodcastListAdapter) ((RecyclerView) podcasts.requireView().findViewById(R.id.fap_list_rv)).getAdapter();
+        assertEquals("Chelsea in Qatar", list.getDataProvider().get(0).getTitle());
     }
 
     @Test

@@ -2,6 +2,9 @@ package com.alvetor.versiontwo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,11 +18,16 @@ import com.alvetor.androidnews.FeedHost;
 import com.alvetor.androidnews.fragments.NewsFragment;
 import com.alvetor.androidsocial.view.SocialContainerFragment;
 import com.alvetor.arsenal.R;
+import com.alvetor.arsenal.activities.MainActivity;
+import com.alvetor.arsenal.fragments.signup.SignUpMailFragment;
 import com.alvetor.arsenal.sprefs.SharedPrefs;
 import com.alvetor.arsenal.utils.FragmentUtils;
 import com.alvetor.pickyourteam.models.TeamClubDTO;
 import com.alvetor.stubserver.StubServer;
+import com.alvetor.versiontwo.activity.InternationalTeamSelectionActivity;
 import com.alvetor.versiontwo.fragments.newssocial.NewsSocialContainerFragment;
+import com.alvetor.versiontwo.fragments.profile.FootballWCTeamProfileFragment;
+import com.alvetor.versiontwo.fragments.promembership.ProMemeberShipFirstIntroFragment;
 import com.alvetor.versiontwo.fragments.stadium.FragmentStadium;
 import com.alvetor.versiontwo.fragments.stadium.FragmentStadiumDetails;
 import com.alvetor.versiontwo.fragments.video.VideoContainerFragment;
@@ -149,5 +157,43 @@ public class V2ScreensTest {
         FeedHost.waitFor(() -> videos.getChildFragmentManager().findFragmentById(R.id.parent) instanceof VideoModuleHighlightContainerFragment);
         tabs.getChildAt(2).performClick();
         FeedHost.waitFor(() -> videos.getChildFragmentManager().findFragmentById(R.id.parent) instanceof VideoModuleGoalsContainerFragment);
+    }
+
+    /** MainActivity with the screen in its content frame, as its own open() puts one there. */
+    private static MainActivity host(Fragment screen) throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        activity.open(screen);
+        FeedHost.waitFor(() -> screen.getView() != null);
+        return activity;
+    }
+
+    @Test
+    public void wcTeamProfileShowsTheChosenTeamFollowsItsChangeAndEditsIt() throws Exception {
+        SharedPrefs.saveSelectedTeam(new TeamClubDTO("France", 12, "", null));
+        FootballWCTeamProfileFragment profile = FootballWCTeamProfileFragment.Companion.newInstance();
+        MainActivity activity = host(profile);
+        TextView team = profile.requireView().findViewById(R.id.InternationalTeamName);
+        assertEquals("France", team.getText().toString());
+        assertEquals(View.GONE, profile.requireView().findViewById(R.id.internationalClubCard).getVisibility());
+
+        SharedPrefs.saveSelectedTeam(new TeamClubDTO("England", 11, "", null));
+        activity.sendBroadcast(new Intent("ALVETOR_ENTER_PROFILE_SCREEN"));
+        FeedHost.waitFor(() -> "England".contentEquals(team.getText()));
+
+        profile.requireView().findViewById(R.id.internationalTeamEdit).performClick();
+        Intent edit = shadowOf(activity).getNextStartedActivity();
+        while (edit != null && !InternationalTeamSelectionActivity.class.getName().equals(edit.getComponent().getClassName())) {
+            edit = shadowOf(activity).getNextStartedActivity();
+        }
+        assertTrue(edit.getBooleanExtra("editMode", false));
+    }
+
+    @Test
+    public void proMembershipIntroProceedsToTheMailSignUp() throws Exception {
+        ProMemeberShipFirstIntroFragment intro = ProMemeberShipFirstIntroFragment.Companion.newInstance();
+        MainActivity activity = host(intro);
+        assertEquals("Select Mail Email Address", ((TextView) intro.requireView().findViewById(R.id.emailTextData)).getText().toString());
+        intro.requireView().findViewById(R.id.buttonProceed).performClick();
+        FeedHost.waitFor(() -> FragmentUtils.getCurrent(activity) instanceof SignUpMailFragment);
     }
 }
