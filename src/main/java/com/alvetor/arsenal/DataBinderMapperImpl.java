@@ -94,6 +94,7 @@ import com.alvetor.arsenal.databinding.FragmentTeamPlayerVideosBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentVenueBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentVenuesSearchBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentVideoBaseVtwoBindingImpl;
+import com.alvetor.arsenal.databinding.FragmentVideoPlayerBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentWcStoreHomeBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentWcStoreProductBindingImpl;
 import com.alvetor.arsenal.databinding.FragmentWcTableBindingImpl;
@@ -1653,6 +1654,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentVideoBaseVtwoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_video_base_vtwo is invalid. Received: " + tag);
+        }
+        case  137: {
+          if ("layout/fragment_video_player_0".equals(tag)) {
+            return new FragmentVideoPlayerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_video_player is invalid. Received: " + tag);
         }
         case  139: {
           if ("layout/fragment_wc_store_home_0".equals(tag)) {

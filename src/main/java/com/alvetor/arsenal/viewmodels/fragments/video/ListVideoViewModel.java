@@ -1,0 +1,7 @@
+package com.alvetor.arsenal.viewmodels.fragments.video;
+
+/**
+ * The view model variable of the video list layouts; no screen sets one.
+ */
+public class ListVideoViewModel {
+}
