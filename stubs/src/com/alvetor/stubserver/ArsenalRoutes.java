@@ -18,6 +18,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.List;
 
+import static com.alvetor.stubserver.StubServer.string;
+
 final class ArsenalRoutes {
 
     private static final List<String> deviceTokens = new CopyOnWriteArrayList<>();
@@ -292,10 +294,6 @@ final class ArsenalRoutes {
         }
         int at = value.indexOf('@');
         return (at >= 0 ? value.substring(0, at) : value).toLowerCase(java.util.Locale.ROOT).replaceAll("[^a-z.]", "");
-    }
-
-    private static String string(JsonObject body, String key) {
-        return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : "";
     }
 
     private static JsonObject message(String text) {

@@ -14,6 +14,9 @@ import com.google.gson.JsonObject;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import static com.alvetor.stubserver.StubServer.string;
+import static com.alvetor.stubserver.StubServer.success;
+
 final class ProfileRoutes {
 
     private static final Map<String, JsonObject> accounts = new ConcurrentHashMap<>();
@@ -177,17 +180,7 @@ final class ProfileRoutes {
         return new JsonObject();
     }
 
-    private static JsonObject success() {
-        JsonObject result = new JsonObject();
-        result.addProperty("success", true);
-        return result;
-    }
-
     private static JsonObject data(StubServer server) {
         return server.data("profile");
-    }
-
-    private static String string(JsonObject body, String key) {
-        return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : "";
     }
 }

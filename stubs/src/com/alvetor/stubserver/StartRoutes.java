@@ -13,6 +13,9 @@ import com.google.gson.JsonObject;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import static com.alvetor.stubserver.StubServer.string;
+import static com.alvetor.stubserver.StubServer.success;
+
 final class StartRoutes {
 
     /** Accounts by phonecode + phone. */
@@ -113,19 +116,9 @@ final class StartRoutes {
         return string(body, "phonecode") + string(body, "phone");
     }
 
-    private static String string(JsonObject body, String key) {
-        return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : "";
-    }
-
     private static StubServer.Reply refuse(int status, String message) {
         JsonObject error = new JsonObject();
         error.addProperty("message", message);
         return new StubServer.Reply(status, error);
-    }
-
-    private static JsonObject success() {
-        JsonObject result = new JsonObject();
-        result.addProperty("success", true);
-        return result;
     }
 }

@@ -228,6 +228,17 @@ public final class StubServer {
         }
     }
 
+    /** A posted field as text: empty when it is missing or null. */
+    public static String string(JsonObject body, String key) {
+        return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : "";
+    }
+
+    public static JsonObject success() {
+        JsonObject result = new JsonObject();
+        result.addProperty("success", true);
+        return result;
+    }
+
     public static JsonObject error(String message) {
         JsonObject error = new JsonObject();
         error.addProperty("error", message);

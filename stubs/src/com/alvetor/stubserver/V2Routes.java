@@ -20,6 +20,8 @@ import java.time.ZoneOffset;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import static com.alvetor.stubserver.StubServer.success;
+
 final class V2Routes {
 
     static void register(StubServer server) {
@@ -80,12 +82,6 @@ final class V2Routes {
 
     /** The team and club chosen per user id, as posted. */
     static final Map<String, JsonObject> CHOICES = new ConcurrentHashMap<>();
-
-    private static JsonObject success() {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("success", true);
-        return reply;
-    }
 
     /** The WC leagues of the news chips, led by the given club (type "team") when it is one of ours. */
     private static JsonObject newsLeagues(StubServer server, String teamId) {
