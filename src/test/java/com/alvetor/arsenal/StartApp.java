@@ -10,6 +10,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -48,6 +52,7 @@ public class StartApp {
     public void start() throws Exception {
         App app = ApplicationProvider.getApplicationContext();
         System.out.println("App started: " + app.getString(R.string.app_name) + ", server " + App.getServerUrl());
+        createProviders(app);
         Class<? extends Activity> main;
         try {
             main = Class.forName("com.alvetor.arsenal.activities.MainActivity").asSubclass(Activity.class);
@@ -70,6 +75,17 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         }
         System.out.println("screen: target/start-screen.png, texts: target/start-screen.txt");
+    }
+
+    /**
+     * The host's part at a start: a device creates each content provider of the manifest (Picasso's
+     * among them) as the app starts; Robolectric creates one only when it is asked for.
+     */
+    public static void createProviders(Application app) throws Exception {
+        for (ProviderInfo provider : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class), provider.authority);
+        }
     }
 
     private static void texts(View view, PrintWriter out) {

@@ -365,6 +365,7 @@ public class MainActivity extends Hilt_MainActivity implements
           FragmentUtils.changeFragment(this, R.id.content_frame, MatchesFragment.newInstance(), false);
           break;
         case BOTTOM_MENU_OPEN_NAVIGATION:
+          FragmentUtils.changeFragment(this, R.id.content_frame, FeedBaseFragment.newInstance(), false);
           openDrawer();
           break;
         case BOTTOM_MENU_OPEN_VENUES:

@@ -1,6 +1,7 @@
 package com.alvetor.arsenal.widgets;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -11,7 +12,8 @@ import com.alvetor.arsenal.activities.MainActivity;
 
 /**
  * The bar at the foot of the arsenal screens, as their layouts place it: each item opens
- * MainActivity with its BOTTOM_MENU_* action (the drawer, chat, venues, e-mail, settings).
+ * MainActivity with its BOTTOM_MENU_* action (the drawer, chat, venues, e-mail, settings); inside
+ * MainActivity the menu opens that activity's drawer.
  */
 public class BottomNavigation extends LinearLayout {
 
@@ -26,7 +28,17 @@ public class BottomNavigation extends LinearLayout {
     }
 
     private void open(int item, String action) {
-        findViewById(item).setOnClickListener(view -> getContext().startActivity(
-                new Intent(getContext(), MainActivity.class).setAction(action)));
+        findViewById(item).setOnClickListener(view -> {
+            // In MainActivity (a screen's context may wrap it) the menu opens its drawer over the screen shown.
+            Context context = getContext();
+            while (!(context instanceof MainActivity) && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (MainActivity.BOTTOM_MENU_OPEN_NAVIGATION.equals(action) && context instanceof MainActivity) {
+                ((MainActivity) context).openDrawer();
+                return;
+            }
+            getContext().startActivity(new Intent(getContext(), MainActivity.class).setAction(action));
+        });
     }
 }

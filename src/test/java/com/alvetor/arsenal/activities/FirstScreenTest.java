@@ -1,0 +1,169 @@
+package com.alvetor.arsenal.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.alvetor.arsenal.R;
+import com.alvetor.arsenal.StartApp;
+import com.alvetor.arsenal.fragments.team.player.PlayerPagerFragment;
+import com.alvetor.stubserver.StubServer;
+import com.alvetor.versiontwo.fragments.newssocial.FeedBaseFragment;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * What a user sees at phone size from the start: the launch feed, gossip, video rows and the bottom
+ * bar's menu. Each looks for words drawn inside the window.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+public class FirstScreenTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.startShared();
+    }
+
+    /** As the start does (StartApp): the manifest's content providers, Picasso's among them. */
+    @Before
+    public void createProviders() throws Exception {
+        StartApp.createProviders(ApplicationProvider.getApplicationContext());
+    }
+
+    private static MainActivity launch(String action) {
+        return Robolectric.buildActivity(MainActivity.class, new Intent(action)).setup().get();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** The view that shows this text (trimmed, or an empty field's hint), drawn at least in part inside the window, or null. */
+    static TextView shown(View view, String text) {
+        CharSequence words = view instanceof TextView && ((TextView) view).getText().length() == 0
+                ? ((TextView) view).getHint() : view instanceof TextView ? ((TextView) view).getText() : null;
+        if (words != null && words.toString().trim().equals(text) && view.isShown() && view.getGlobalVisibleRect(new Rect())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = shown(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(Activity activity, String text) {
+        return shown(activity.getWindow().getDecorView(), text) != null;
+    }
+
+    /** Taps the words, or the list row they stand in. */
+    private static void tap(Activity activity, String text) {
+        View view = shown(activity.getWindow().getDecorView(), text);
+        assertNotNull(text, view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View && !(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Fragment content(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    }
+
+    @Test
+    public void theLaunchFeedListsNewsOfItsDefaultChoiceThenEachChipsAndTheSocialToggles() throws Exception {
+        MainActivity activity = launch(Intent.ACTION_MAIN);
+        // the default choice is the sport's first team type, Women
+        await(() -> shows(activity, "Chelsea Women news 1: league win"));
+        tap(activity, "Social");
+        await(() -> shows(activity, "Win at Kingsmeadow"));
+        tap(activity, "Champions League");
+        await(() -> shows(activity, "Champions League night at the Bridge"));
+        tap(activity, "News");
+        await(() -> shows(activity, "Champions League news 1: group stage draw"));
+    }
+
+    @Test
+    public void gossipListsItsRowsUnderItsHeading() throws Exception {
+        MainActivity activity = launch("gossips");
+        await(() -> shows(activity, "Spurs eye a new keeper"));
+        assertTrue(shows(activity, "Gossip"));
+        assertTrue(shows(activity, "Chelsea watch a young striker"));
+    }
+
+    @Test
+    public void videoRowsDrawWithTheProvidersTheStartCreates() throws Exception {
+        MainActivity activity = launch("videos");
+        await(() -> shows(activity, "Chelsea video 1"));
+    }
+
+    @Test
+    public void theBottomBarsMenuOpensTheDrawerOverTheScreenShown() throws Exception {
+        // a squad row opens the player pager, at whose foot the bar stands
+        MainActivity activity = launch("team");
+        await(() -> shows(activity, "10  Leo Striker"));
+        tap(activity, "10  Leo Striker");
+        String menu = activity.getString(R.string.bottom_menu_navigation);
+        await(() -> content(activity) instanceof PlayerPagerFragment && shows(activity, menu));
+        Fragment pager = content(activity);
+        tap(activity, menu);
+        // Robolectric draws no frames by itself; the drawer slides in as they are drawn
+        Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            activity.getWindow().getDecorView().draw(frame);
+        }
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+        assertTrue(drawer.isDrawerOpen(Gravity.START));
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            assertFalse("no new MainActivity", MainActivity.BOTTOM_MENU_OPEN_NAVIGATION.equals(started.getAction()));
+        }
+        drawer.closeDrawer(Gravity.START, false);
+        assertEquals(pager, content(activity));
+        assertTrue(shows(activity, menu));
+
+        // from a screen outside MainActivity the menu starts it: the drawer opens over the feed
+        MainActivity started = launch(MainActivity.BOTTOM_MENU_OPEN_NAVIGATION);
+        assertTrue(((DrawerLayout) started.findViewById(R.id.drawer_layout)).isDrawerOpen(Gravity.START));
+        assertTrue(content(started) instanceof FeedBaseFragment);
+    }
+}
