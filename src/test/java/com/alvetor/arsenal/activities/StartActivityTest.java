@@ -2,6 +2,7 @@ package com.alvetor.arsenal.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -47,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
@@ -279,5 +281,28 @@ public class StartActivityTest {
         click(signUp);
         awaitMessage("This phone number is already registered");
         assertNull(SharedPrefs.getUserToken());
+    }
+
+    private static void assertWords(StartActivity activity, String... words) {
+        for (String word : words) {
+            assertNotNull(word, FirstScreenTest.shown(activity.getWindow().getDecorView(), word));
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void eachSignInScreenShowsItsWordsAndHints() throws Exception {
+        StartActivity activity = open();
+        assertWords(activity, "Sign up", "Log in", "Forgot password?");
+        click(activity.findViewById(R.id.signUp));
+        await(() -> shown(activity) instanceof SelectPlanFragment);
+        assertWords(activity, "Free", "Pro", "Next");
+        click(activity.findViewById(R.id.next));
+        await(() -> shown(activity) instanceof RegistrationFragment);
+        assertWords(activity, "First name", "Last name", "Password", "Repeat the password", "I accept the terms and conditions");
+        activity.onBackPressed();
+        activity.onBackPressed();
+        loginScreen(activity);
+        assertWords(activity, "Login with your CFC Blues Mail", "Phone number", "Password", "Log in", "Remember me");
     }
 }
