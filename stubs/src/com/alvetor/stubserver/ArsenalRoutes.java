@@ -3,7 +3,9 @@
  * device token, default notification settings, shop link, colours and shipping, the betting
  * profile, GDPR settings, texts and partners, the account status and pro upgrade, the usage-log user
  * id, the app mode and the user's match notifications. Replies come from stubs/data/arsenal.json and
- * from what was posted while the server runs; the account is pro only once a payment was recorded.
+ * from what was posted while the server runs; an account is pro only once a payment was recorded for
+ * its e-mail. The status request names no user, so it answers for the account whose e-mail the app
+ * last sent (mail sign-up, pro upgrade or payment).
  */
 package com.alvetor.stubserver;
 
@@ -29,6 +31,7 @@ final class ArsenalRoutes {
     private static final Map<String, String> userIds = new ConcurrentHashMap<>();
     private static final Map<String, JsonObject> matchNotifications = new ConcurrentHashMap<>();
     private static volatile String upgradeEmail;
+    private static volatile String accountEmail;
     static final Map<String, JsonObject> teamNotifications = new ConcurrentHashMap<>();
 
     static void register(StubServer server) {
@@ -98,6 +101,7 @@ final class ArsenalRoutes {
         server.route("GET", "api/user/status", request -> status());
         server.route("POST", "api/user/upgrade", request -> {
             upgradeEmail = request.json().has("email") ? request.json().get("email").getAsString() : null;
+            accountEmail = upgradeEmail;
             return status();
         });
         server.route("POST", "api/user/payment", request -> {
@@ -105,7 +109,8 @@ final class ArsenalRoutes {
             if (!payment.has("order_id") || !payment.has("token")) {
                 return new StubServer.Reply(422, StubServer.error("order_id and token are required"));
             }
-            payments.put(payment.get("order_id").getAsString(), payment.has("email") ? payment.get("email").getAsString() : "");
+            accountEmail = payment.has("email") ? payment.get("email").getAsString() : "";
+            payments.put(payment.get("order_id").getAsString(), accountEmail);
             return result(true);
         });
         server.route("POST", "api/user/enable-email", request -> {
@@ -179,7 +184,7 @@ final class ArsenalRoutes {
 
     private static JsonObject status() {
         JsonObject status = new JsonObject();
-        status.addProperty("isPro", !payments.isEmpty());
+        status.addProperty("isPro", accountEmail != null && payments.containsValue(accountEmail));
         return status;
     }
 
@@ -242,6 +247,7 @@ final class ArsenalRoutes {
             smsCodes.remove(phone);
             if (body.has("email")) {
                 takenEmails.add(string(body, "email"));
+                accountEmail = string(body, "email");
             }
             JsonObject token = new JsonObject();
             token.addProperty("userId", String.valueOf(5000 + signUps.size()));
@@ -268,6 +274,7 @@ final class ArsenalRoutes {
                     return new StubServer.Reply(422, message("This e-mail address is taken"));
                 }
                 takenEmails.add(string(body, "email"));
+                accountEmail = string(body, "email");
             }
             signUps.put(request.param("kind") + ":" + string(body, "user_id"), body);
             return result(true);

@@ -6,7 +6,9 @@ import static com.alvetor.androidchat.ForumTestSupport.openForum;
 import static com.alvetor.androidchat.ForumTestSupport.show;
 import static com.alvetor.androidchat.ForumTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
@@ -124,6 +126,11 @@ public class ForumActionsTest {
         first.offTopic.performClick();
         waitUntil(() -> first.reportingSuccessLayout.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, first.reportingMainLayout.getVisibility());
+        // the success panel says so, in place of the form
+        assertTrue(first.successtitle.isShown() && first.successtitle.getText().length() > 0);
+        assertEquals("Your report was sent", first.successMessage.getText().toString());
+        assertTrue(first.successMessage.isShown() && first.successMessageDetail.getText().length() > 0);
+        assertFalse(first.offTopic.isShown());
 
         FacReportingFragmentLayoutBinding again = reportSheet(host, "104");
         again.spamTopic.performClick();

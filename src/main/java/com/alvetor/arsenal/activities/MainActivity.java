@@ -353,7 +353,11 @@ public class MainActivity extends Hilt_MainActivity implements
               MainActivity.this,
               R.id.content_frame,
               AddParticipantFragment.newInstance((Channel) getIntent().getParcelableExtra(CHANT_CHANNEL), getIntent().getParcelableArrayListExtra(CHAT_GROUP_PARTICIPANTS_LIST)),
-              false);
+              true);
+          // The picker was opened from the group info: once it closes, the user goes back there.
+          getSupportFragmentManager().addOnBackStackChangedListener(() -> {
+            if (getSupportFragmentManager().getBackStackEntryCount() == 0) finish();
+          });
           break;
         case BOTTOM_MENU_OPEN_EMAIL:
           openEmails();

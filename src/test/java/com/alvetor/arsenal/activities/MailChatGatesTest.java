@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.provider.ContactsContract;
 import android.os.Looper;
 
 import android.view.View;
@@ -26,6 +28,7 @@ import com.alvetor.chat.model.pojo.Channel;
 import com.alvetor.chat.model.pojo.ChatUser;
 import com.alvetor.chat.view.fragment.dialogs.DialogListFragment;
 import com.alvetor.chat.view.fragment.group.AddParticipantFragment;
+import com.alvetor.chat.view.fragment.group.AddParticipantFragmentTest;
 import com.alvetor.arsenal.viewmodels.fragments.signup.SignUpMailViewModel;
 import com.alvetor.stubserver.StubServer;
 import com.alvetor.versiontwo.dialogs.CountryCodeSelectionDialog;
@@ -118,12 +121,22 @@ public class MailChatGatesTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent("BOTTOM_MENU_OPEN_CHAT")).setup().get();
         await(() -> shown(activity) instanceof DialogListFragment);
 
+        ProviderInfo contacts = new ProviderInfo();
+        contacts.authority = ContactsContract.AUTHORITY;
+        Robolectric.buildContentProvider(AddParticipantFragmentTest.Contacts.class).create(contacts);
         ArrayList<ChatUser> participants = new ArrayList<>();
         participants.add(new ChatUser("11", "Ann", "Lee", "07700900001"));
         MainActivity add = Robolectric.buildActivity(MainActivity.class, new Intent("open_group_info_add_participants")
                 .putExtra("chat_channel", new Channel("31", "Match day", "one-to-many"))
                 .putParcelableArrayListExtra("chat_group_participants_list", participants)).setup().get();
         await(() -> shown(add) instanceof AddParticipantFragment);
+        // a contact added, the picker closes on the group info that opened it
+        RecyclerView picker = shown(add).requireView().findViewById(R.id.rv);
+        picker.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        picker.layout(0, 0, 1080, 1920);
+        picker.findViewHolderForAdapterPosition(0).itemView.performClick();
+        await(add::isFinishing);
     }
 
     @Test
@@ -137,5 +150,12 @@ public class MailChatGatesTest {
         ApiRequest.getInstance().getApi().sendPaymentInfo(payment).toBlocking().first();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent("BOTTOM_MENU_OPEN_EMAIL")).setup().get();
         await(() -> shown(activity) instanceof MailHomeFragment);
+
+        // pro is per user: another account, whose purchase billing left unpaid, gets the mail sign-up
+        Map<String, String> other = new HashMap<>();
+        other.put("email", "other@cfcblues.example");
+        ApiRequest.getInstance().getApi().upgradeToPro(other).toBlocking().first();
+        MainActivity unpaid = Robolectric.buildActivity(MainActivity.class, new Intent("BOTTOM_MENU_OPEN_EMAIL")).setup().get();
+        await(() -> shown(unpaid) instanceof SignUpMailFragment);
     }
 }

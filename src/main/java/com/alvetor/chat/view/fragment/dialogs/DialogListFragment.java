@@ -89,7 +89,7 @@ public class DialogListFragment extends Fragment implements OnDialogOpenListente
         return root;
     }
 
-    /** The conversation screen (MessagesListActivity) is not in this build yet. */
+    /** Opens the conversation screen (MessagesListActivity). */
     @Override
     public void openDialog(Channel channel) {
         Intent intent = new Intent(getContext(), MessagesListActivity.class);
