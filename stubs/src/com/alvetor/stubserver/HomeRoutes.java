@@ -136,6 +136,7 @@ final class HomeRoutes {
                 for (JsonElement player : squad.getAsJsonArray()) {
                     JsonObject copy = player.getAsJsonObject().deepCopy();
                     copy.add("statistic_list", stats(copy));
+                    copy.addProperty("number", copy.get("player_number").getAsInt());
                     players.add(copy);
                 }
             }

@@ -91,7 +91,8 @@ final class NewsRoutes {
     /**
      * The items of one list of the data file that belong to the sport and match every filter the
      * request names (league_id, team_id, teamType or team, match_id, classic_id, search), newest first.
-     * A "league-apps/..." sport is the app's own league and takes every sport.
+     * A "league-apps/..." sport is the app's own league and takes every sport; teamType "all" takes
+     * every team type.
      */
     private static List<JsonObject> filter(StubServer server, String name, String sport, StubServer.Request request) {
         List<JsonObject> items = new ArrayList<>();
@@ -102,7 +103,7 @@ final class NewsRoutes {
             if (sport != null && !sport.startsWith("league-apps/") && !sport.equalsIgnoreCase(text(item, "sport"))
                     || !matches(item, "league_id", request.param("league_id"))
                     || !matches(item, "team_id", request.param("team_id"))
-                    || !matches(item, "teamType", teamType)
+                    || !"all".equals(teamType) && !matches(item, "teamType", teamType)
                     || !matches(item, "match_id", request.param("match_id"))
                     || !matches(item, "classic_id", request.param("classic_id"))
                     || search != null && !search.isEmpty()

@@ -43,11 +43,11 @@ public class ExploreMenuTest {
         FragmentExploreViewModel club = new FragmentExploreViewModel();
         club.getExploreNonBettingImageData();
         // the club menu without its betting tile
-        assertEquals(List.of("VIDEOS", "NEWS & SOCIAL", "MATCH", "SHOP", "PICK YOUR TEAM", "PODCAST", "PRO MEMBERSHIP"), titles(club));
+        assertEquals(List.of("VIDEOS", "NEWS & SOCIAL", "MATCH", "SHOP", "PICK YOUR TEAM", "PODCAST", "PRO MEMBERSHIP", "PLAYERS"), titles(club));
 
         SharedPrefs.setApplicationSwitchMode(true);
         FragmentExploreViewModel worldCup = new FragmentExploreViewModel();
         worldCup.getExploreNonBettingImageData();
-        assertEquals(List.of("STADIUMS", "NEWS", "VIDEOS", "FIXTURES", "SHOP", "PODCAST"), titles(worldCup));
+        assertEquals(List.of("STADIUMS", "NEWS", "VIDEOS", "FIXTURES", "SHOP", "PODCAST", "PLAYERS"), titles(worldCup));
     }
 }

@@ -1,10 +1,15 @@
 package com.alvetor.versiontwo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvetor.androidcore.configuration.ConfigurationCore;
+import com.alvetor.arsenal.OnScreen;
 
 import com.alvetor.androidnews.FeedHost;
 import com.alvetor.arsenal.R;
@@ -28,6 +33,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -61,11 +69,11 @@ public class ExploreScreenTest {
     public void wcTilesFollowSortOrderAndOpenByTitle() throws Exception {
         SharedPrefs.setApplicationSwitchMode(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        RecyclerView tiles = tiles(activity, 6);
-        assertEquals(List.of("NEWS", "FIXTURES", "VIDEOS", "STADIUMS", "SHOP", "PODCAST"), V2ScreensTest.texts(tiles, R.id.exploreItemName));
+        RecyclerView tiles = tiles(activity, 7);
+        assertEquals(List.of("NEWS", "FIXTURES", "VIDEOS", "STADIUMS", "SHOP", "PODCAST", "PLAYERS"), V2ScreensTest.texts(tiles, R.id.exploreItemName));
         open(activity, tiles, "STADIUMS", FragmentStadium.class);
-        open(activity, tiles(activity, 6), "NEWS", NewsSocialContainerFragment.class);
-        open(activity, tiles(activity, 6), "SHOP", WcStoreHomeFragment.class);
+        open(activity, tiles(activity, 7), "NEWS", NewsSocialContainerFragment.class);
+        open(activity, tiles(activity, 7), "SHOP", WcStoreHomeFragment.class);
     }
 
     @Test
@@ -73,7 +81,7 @@ public class ExploreScreenTest {
         SharedPrefs.setApplicationSwitchMode(true);
         SharedPrefs.saveSelectedClub(new TeamClubDTO("Chelsea", 21, "", null));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        open(activity, tiles(activity, 6), "PODCAST", PodcastContainerFragment.class);
+        open(activity, tiles(activity, 7), "PODCAST", PodcastContainerFragment.class);
         PodcastContainerFragment podcasts = (PodcastContainerFragment) FragmentUtils.getCurrent(activity);
         FeedHost.waitFor(() -> podcasts.getView() != null && V2ScreensTest.shown(podcasts.requireView().findViewById(R.id.topPanel), 3));
         assertEquals(List.of("Chelsea", "World Cup", "Qualifiers"),
@@ -89,10 +97,31 @@ public class ExploreScreenTest {
     public void clubTilesOpenTheClubScreensAndTheHostsMailGate() throws Exception {
         SharedPrefs.setApplicationSwitchMode(false);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        RecyclerView tiles = tiles(activity, 7);
-        assertEquals(List.of("NEWS & SOCIAL", "MATCH", "VIDEOS", "PICK YOUR TEAM", "SHOP", "PODCAST", "PRO MEMBERSHIP"),
+        RecyclerView tiles = tiles(activity, 8);
+        assertEquals(List.of("NEWS & SOCIAL", "MATCH", "VIDEOS", "PICK YOUR TEAM", "SHOP", "PODCAST", "PRO MEMBERSHIP", "PLAYERS"),
                 V2ScreensTest.texts(tiles, R.id.exploreItemName));
         open(activity, tiles, "NEWS & SOCIAL", FeedBaseFragment.class);
-        open(activity, tiles(activity, 7), "PRO MEMBERSHIP", SignUpMailFragment.class);
+        open(activity, tiles(activity, 8), "PRO MEMBERSHIP", SignUpMailFragment.class);
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theModeSwitchRedrawsTheMenuInTheOtherModeAndTeamSelectionReturnsHome() throws Exception {
+        SharedPrefs.setApplicationSwitchMode(false);
+        ConfigurationCore.Companion.getInstance(RuntimeEnvironment.getApplication()).setDefaultWCMode(true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        tiles(activity, 8);
+        SwitchCompat modeSwitch = FragmentUtils.getCurrent(activity).requireView().findViewById(R.id.modeSwitch);
+        assertTrue(OnScreen.shown(modeSwitch));
+        modeSwitch.performClick();
+        FeedHost.waitFor(() -> V2ScreensTest.shown(FragmentUtils.getCurrent(activity).requireView().findViewById(R.id.mainData), 7));
+        RecyclerView tiles = FragmentUtils.getCurrent(activity).requireView().findViewById(R.id.mainData);
+        assertEquals(List.of("NEWS", "FIXTURES", "VIDEOS", "STADIUMS", "SHOP", "PODCAST", "PLAYERS"), V2ScreensTest.texts(tiles, R.id.exploreItemName));
+        assertEquals(List.of("NEWS", "FIXTURES"), OnScreen.rows(tiles, R.id.exploreItemName).subList(0, 2));
+
+        // the team selection's "enter home" opens the home feed
+        activity.sendBroadcast(new Intent("ALVETOR_ENTER_HOME_SCREEN"));
+        FeedHost.waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof FeedBaseFragment);
     }
 }

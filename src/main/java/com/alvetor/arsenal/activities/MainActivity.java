@@ -211,6 +211,28 @@ public class MainActivity extends Hilt_MainActivity implements
     return freeShippingLimit;
   }
 
+  /**
+   * A mode switch (APPLICATION_MODE_CHANGE, from explore and the home) opens the shown screen again
+   * in the new mode; the team selection's ALVETOR_ENTER_HOME_SCREEN opens the home feed.
+   */
+  private final BroadcastReceiver modeReceiver = new BroadcastReceiver() {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+      if ("ALVETOR_ENTER_HOME_SCREEN".equals(intent.getAction())) {
+        ((NavigationAdapter) binding.navView.getAdapter()).setSelected(0);
+        FragmentUtils.changeFragment(MainActivity.this, R.id.content_frame, FeedBaseFragment.newInstance(), false);
+        return;
+      }
+      // A new instance, so that no saved switch state flips the mode back.
+      Fragment shown = getSupportFragmentManager().findFragmentById(R.id.content_frame);
+      if (shown != null) {
+        Fragment again = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), shown.getClass().getName());
+        again.setArguments(shown.getArguments());
+        FragmentUtils.changeFragment(MainActivity.this, R.id.content_frame, again, false);
+      }
+    }
+  };
+
   public static Intent getStartIntent(Context context) {
     return new Intent(context, MainActivity.class);
   }
@@ -263,6 +285,19 @@ public class MainActivity extends Hilt_MainActivity implements
     binding.setViewModel(viewModel);
     setBaseViewModel(viewModel);
     viewModel.getShopeColourCode();
+    // The store's free-shipping line counts down to the first zone's limit.
+    viewModel.setShippingRatesInterface(shippingZoneResponseModel -> {
+      if (shippingZoneResponseModel.getShipping_zones() != null && !shippingZoneResponseModel.getShipping_zones().isEmpty())
+        freeShippingLimit = shippingZoneResponseModel.getShipping_zones().get(0).getFree_shipping_from();
+    });
+    viewModel.getShippingZonePrizes();
+    IntentFilter modeFilter = new IntentFilter("APPLICATION_MODE_CHANGE");
+    modeFilter.addAction("ALVETOR_ENTER_HOME_SCREEN");
+    if (android.os.Build.VERSION.SDK_INT >= 33) {
+      registerReceiver(modeReceiver, modeFilter, Context.RECEIVER_NOT_EXPORTED);
+    } else {
+      registerReceiver(modeReceiver, modeFilter);
+    }
     //
     // NavView configurate
     //
@@ -1183,6 +1218,7 @@ public class MainActivity extends Hilt_MainActivity implements
   @Override
   public void onDestroy() {
     super.onDestroy();
+    unregisterReceiver(modeReceiver);
     try {
       // This is wrapped in a catch because the receiver may already have been unregistered by a
       // drawer click.

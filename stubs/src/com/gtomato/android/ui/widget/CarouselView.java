@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Stand-in for gtomato's CarouselView (not served): a horizontal RecyclerView with one selected
- * item. A tap reports the item; scrolling to an item selects it (the old one is deselected) and the
- * transformer lays each child out by its distance from the selected one.
+ * item. A tap reports the item, then scrolls to it; scrolling to an item selects it (the old one is
+ * deselected) and the transformer lays each child out by its distance from the selected one.
  */
 public class CarouselView extends RecyclerView {
     private ViewTransformer transformer;
@@ -32,9 +32,11 @@ public class CarouselView extends RecyclerView {
             public void onChildViewAttachedToWindow(@NonNull View view) {
                 view.setOnClickListener(v -> {
                     int position = getChildAdapterPosition(v);
-                    if (onItemClickListener != null && position != NO_POSITION) {
+                    if (position == NO_POSITION) return;
+                    if (onItemClickListener != null) {
                         onItemClickListener.onItemClick(getAdapter(), v, position, position);
                     }
+                    smoothScrollToPosition(position);
                 });
                 transform(view);
             }

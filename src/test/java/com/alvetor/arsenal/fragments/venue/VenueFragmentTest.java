@@ -1,0 +1,90 @@
+package com.alvetor.arsenal.fragments.venue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvetor.androidnews.FeedHost;
+import com.alvetor.arsenal.OnScreen;
+import com.alvetor.arsenal.R;
+import com.alvetor.stubserver.StubServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.List;
+
+import rx.android.schedulers.AndroidSchedulers;
+
+/** The venue screen (the bottom bar's venues) around the device, at phone size. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+public class VenueFragmentTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        System.setProperty("java.vm.name", "Dalvik");
+        StubServer.startShared();
+    }
+
+    /** The first venue of the list page on screen, or "". */
+    private static String first(VenueFragment venues) {
+        for (Fragment page : venues.getSupportFragmentManager().getFragments()) {
+            if (page instanceof ListVenues && page.getView() != null) {
+                List<String> rows = OnScreen.rows((RecyclerView) page.getView(), R.id.venueName);
+                return rows.isEmpty() ? "" : rows.get(0);
+            }
+        }
+        return "";
+    }
+
+    private static void tap(VenueFragment venues, String category) {
+        RecyclerView carousel = venues.findViewById(R.id.filterCarousel);
+        for (int i = 0; i < carousel.getChildCount(); i++) {
+            View item = carousel.getChildAt(i);
+            if (category.equals(item.getContentDescription())) {
+                item.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no category " + category);
+    }
+
+    @Test
+    public void theCarouselReturnsToACategoryTappedBefore() throws Exception {
+        AndroidSchedulers.reset();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(51.4816);
+        fix.setLongitude(-0.1910);
+        shadowOf(locations).simulateLocation(fix);
+        VenueFragment venues = Robolectric.buildActivity(VenueFragment.class,
+                new Intent(VenueFragment.ACTION_LATLNG_REQUEST)).setup().get();
+        // a venue row is tall: the first one lies inside the window
+        FeedHost.waitFor(() -> first(venues).equals("1. The Butcher's Hook"));
+
+        tap(venues, "restaurants");
+        FeedHost.waitFor(() -> first(venues).equals("1. Stamford Grill"));
+        tap(venues, "hotelstravel");
+        FeedHost.waitFor(() -> first(venues).equals("1. Bridge Hotel"));
+        tap(venues, "nightlife");
+        FeedHost.waitFor(() -> first(venues).equals("1. The Butcher's Hook"));
+    }
+}

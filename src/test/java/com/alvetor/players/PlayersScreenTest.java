@@ -1,0 +1,71 @@
+package com.alvetor.players;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvetor.androidnews.FeedHost;
+import com.alvetor.arsenal.OnScreen;
+import com.alvetor.arsenal.activities.MainActivity;
+import com.alvetor.arsenal.sprefs.SharedPrefs;
+import com.alvetor.arsenal.utils.FragmentUtils;
+import com.alvetor.players.fragments.PlayerProfileMainFragment;
+import com.alvetor.players.fragments.PlayersFragment;
+import com.alvetor.stubserver.StubServer;
+import com.alvetor.versiontwo.fragments.explore.FragmentExplore;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.List;
+
+/** The squad as a user reaches it: Explore's PLAYERS tile in MainActivity, at phone size. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+public class PlayersScreenTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StubServer.startShared();
+    }
+
+    @Test
+    public void thePlayersTileShowsTheSquadByPositionAndAPlayersProfileHisNumber() throws Exception {
+        SharedPrefs.setApplicationSwitchMode(false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        FragmentExplore explore = FragmentExplore.newInstance();
+        FragmentUtils.addNewFragment(activity, com.alvetor.arsenal.R.id.content_frame, explore);
+        FeedHost.waitFor(() -> explore.getView() != null
+                && ((RecyclerView) explore.requireView().findViewById(com.alvetor.arsenal.R.id.mainData)).getAdapter() != null);
+        RecyclerView tiles = explore.requireView().findViewById(com.alvetor.arsenal.R.id.mainData);
+        tiles.scrollToPosition(tiles.getAdapter().getItemCount() - 1);
+        FeedHost.waitFor(() -> OnScreen.rows(tiles, com.alvetor.arsenal.R.id.exploreItemName).contains("PLAYERS"));
+        OnScreen.row(tiles, com.alvetor.arsenal.R.id.exploreItemName, "PLAYERS").performClick();
+        FeedHost.waitFor(() -> FragmentUtils.getCurrent(activity) instanceof PlayersFragment);
+
+        PlayersFragment players = (PlayersFragment) FragmentUtils.getCurrent(activity);
+        RecyclerView categories = players.requireView().findViewById(R.id.playerCategoryList);
+        FeedHost.waitFor(() -> OnScreen.rows(categories, R.id.categoryName).size() >= 2);
+        assertEquals(List.of("First Team", "Women", "Academy", "Legends"),
+                OnScreen.rows(players.requireView().findViewById(R.id.squadList), R.id.squadName));
+        assertEquals(List.of("Goalkeepers", "Defenders"), OnScreen.rows(categories, R.id.categoryName).subList(0, 2));
+        RecyclerView keepers = categories.getChildAt(0).findViewById(R.id.playerList);
+        assertEquals(List.of("Keeper One"), OnScreen.rows(keepers, R.id.playerName));
+
+        keepers.getChildAt(0).performClick();
+        FeedHost.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("Content") instanceof PlayerProfileMainFragment
+                && activity.getSupportFragmentManager().findFragmentByTag("Content").getView() != null);
+        PlayerProfileMainFragment profile = (PlayerProfileMainFragment) activity.getSupportFragmentManager().findFragmentByTag("Content");
+        assertEquals("1", ((TextView) profile.requireView().findViewById(R.id.playerNumber)).getText().toString());
+        assertEquals("Keeper One", ((TextView) profile.requireView().findViewById(R.id.playerNameDetail)).getText().toString());
+    }
+}

@@ -1,0 +1,52 @@
+package com.alvetor.versiontwo;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvetor.androidhome.fragments.AlvetorHomeFragment;
+import com.alvetor.androidnews.FeedHost;
+import com.alvetor.arsenal.OnScreen;
+import com.alvetor.arsenal.R;
+import com.alvetor.arsenal.activities.MainActivity;
+import com.alvetor.arsenal.utils.FragmentUtils;
+import com.alvetor.stubserver.StubServer;
+import com.alvetor.versiontwo.fragments.home.FragmentHomeContainer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The club home (FragmentHomeContainer) in MainActivity's content frame, at phone size. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+public class HomeScreenTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        StubServer.startShared();
+    }
+
+    @Test
+    public void theHomesBlocksTakeTheRoomLeftAndItsSocialBlockListsPosts() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        FragmentHomeContainer home = FragmentHomeContainer.newInstance();
+        FragmentUtils.changeFragment(activity, R.id.content_frame, home, false);
+        FeedHost.waitFor(() -> home.isAdded() && home.getChildFragmentManager().findFragmentById(R.id.parent) instanceof AlvetorHomeFragment
+                && home.getChildFragmentManager().findFragmentById(R.id.parent).getView() != null);
+        Fragment blocks = home.getChildFragmentManager().findFragmentById(R.id.parent);
+        Fragment social = blocks.getChildFragmentManager().findFragmentByTag("socialFragment");
+        RecyclerView posts = social.requireView().findViewById(R.id.topStoriesListView);
+        FeedHost.waitFor(() -> posts.getAdapter() != null && posts.getAdapter().getItemCount() > 0);
+        assertTrue(OnScreen.shown(blocks.requireView()));
+        assertTrue(blocks.requireView().getHeight() > 1000);
+    }
+}
