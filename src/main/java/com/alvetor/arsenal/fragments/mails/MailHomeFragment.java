@@ -28,8 +28,8 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
- * The mailbox home: the user's folders with their mail counts; a folder opens its list, and a new
- * folder can be made.
+ * The mailbox home: the user's folders with their mail counts; a folder opens its list, a new
+ * folder can be made, and the compose button opens a new mail.
  */
 public class MailHomeFragment extends Fragment {
 
@@ -60,7 +60,7 @@ public class MailHomeFragment extends Fragment {
                 Folder folder = folders.get(position);
                 ((TextView) holder.itemView.findViewById(R.id.it_mafo_folder_name))
                         .setText(folder.getDisplayName() + " (" + folder.getCount() + ")");
-                holder.itemView.setOnClickListener(v -> openFolder(folder));
+                holder.itemView.setOnClickListener(v -> open(FolderFragment.newInstance(folder.getName())));
             }
 
             @Override
@@ -70,6 +70,7 @@ public class MailHomeFragment extends Fragment {
         };
         list.setAdapter(adapter);
         root.findViewById(R.id.vw_maho_create_new_folder).setOnClickListener(v -> askFolderName());
+        root.findViewById(R.id.fabComposeMail).setOnClickListener(v -> open(NewMailFragment.newInstance()));
         show(ApiRequest.getInstance().getApi().getMailFolders());
         return root;
     }
@@ -88,9 +89,9 @@ public class MailHomeFragment extends Fragment {
                 });
     }
 
-    private void openFolder(Folder folder) {
+    private void open(Fragment fragment) {
         getParentFragmentManager().beginTransaction()
-                .replace(((View) requireView().getParent()).getId(), FolderFragment.newInstance(folder.getName()))
+                .replace(((View) requireView().getParent()).getId(), fragment)
                 .addToBackStack(null)
                 .commit();
     }

@@ -37,6 +37,10 @@ public class MailContent implements Parcelable {
         return from;
     }
 
+    public String getBody() {
+        return body;
+    }
+
     public String getDate() {
         return date;
     }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.api.ApiRequest;
+import com.alvetor.arsenal.fragments.mails.EmailFragment;
 import com.alvetor.arsenal.models.mails.MailContent;
 import com.alvetor.mail.ListEmailPresenter;
 
@@ -25,8 +26,8 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
- * One folder's mails. The folder's presenter gives the title and the empty state; a folder the
- * user made has no presenter and is titled by its name.
+ * One folder's mails; a mail opens to be read. The folder's presenter gives the title and the empty
+ * state; a folder the user made has no presenter and is titled by its name.
  */
 public class FolderFragment extends Fragment implements ListEmailPresenter.View {
     private static final String FOLDER = "folder";
@@ -68,6 +69,7 @@ public class FolderFragment extends Fragment implements ListEmailPresenter.View 
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 ((TextView) holder.itemView.findViewById(android.R.id.text1)).setText(mails.get(position).getSubject());
                 ((TextView) holder.itemView.findViewById(android.R.id.text2)).setText(mails.get(position).getFromAddress());
+                holder.itemView.setOnClickListener(v -> openMail(mails.get(holder.getAdapterPosition())));
             }
 
             @Override
@@ -96,6 +98,15 @@ public class FolderFragment extends Fragment implements ListEmailPresenter.View 
                     }
                 });
         return root;
+    }
+
+    /** The mail opens in the mail screen, over this list. */
+    private void openMail(MailContent mail) {
+        String title = ((TextView) root.findViewById(R.id.toolbarTitle)).getText().toString();
+        getParentFragmentManager().beginTransaction()
+                .replace(((View) requireView().getParent()).getId(), EmailFragment.newInstance(mail, title))
+                .addToBackStack(null)
+                .commit();
     }
 
     @Override
