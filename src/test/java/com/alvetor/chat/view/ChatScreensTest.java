@@ -1,0 +1,157 @@
+package com.alvetor.chat.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.alvetor.arsenal.R;
+import com.alvetor.arsenal.activities.MainActivity;
+import com.alvetor.arsenal.helpers.SignUpEntry;
+import com.alvetor.arsenal.models.login.UserToken;
+import com.alvetor.arsenal.sprefs.SharedPrefs;
+import com.alvetor.chat.view.activity.group.GroupInfoActivity;
+import com.alvetor.chat.view.activity.messages.MessagesListActivity;
+import com.alvetor.chat.view.fragment.dialogs.DialogListFragment;
+import com.alvetor.stubserver.StubServer;
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+/** The chat as a signed-up user sees it: the conversations under their toolbar, a conversation and its options. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+public class ChatScreensTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.startShared();
+    }
+
+    @Before
+    public void signedUp() {
+        SharedPrefs.saveSignUpEntry(SignUpEntry.DISPLAY_NAME, "sam");
+        SharedPrefs.saveUserToken(new Gson().fromJson("{\"userId\":\"5001\"}", UserToken.class));
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** Drawn inside its window, with a height. */
+    private static boolean onScreen(View view) {
+        if (view == null || !view.isShown() || view.getHeight() == 0) return false;
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1] >= 0 && at[1] + view.getHeight() <= view.getRootView().getHeight();
+    }
+
+    /** The view on screen that shows exactly this text. */
+    private static View showing(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && onScreen(view)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = showing(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean rowsOnScreen(RecyclerView list, int count) {
+        for (int i = 0; i < count; i++) {
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            if (row == null || !onScreen(row.itemView)) return false;
+        }
+        return true;
+    }
+
+    @Test
+    public void theConversationsShowUnderTheirToolbarWithTheSearchIcon() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(MainActivity.BOTTOM_MENU_OPEN_CHAT)).setup().get();
+        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof DialogListFragment);
+        View screen = activity.getSupportFragmentManager().findFragmentById(R.id.content_frame).requireView();
+        RecyclerView list = screen.findViewById(R.id.rvChats);
+        await(() -> rowsOnScreen(list, 3));
+        assertNotNull(showing(screen, activity.getString(R.string.chat_recent_chats)));
+        assertTrue(onScreen(screen.findViewById(R.id.ivSearch)));
+        screen.findViewById(R.id.ivSearch).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(onScreen(screen.findViewById(R.id.etSearch)));
+    }
+
+    private static MessagesListActivity conversation(String id) throws InterruptedException {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MessagesListActivity.class)
+                .putExtra(MessagesListActivity.CHANNEL_ID, Long.valueOf(id));
+        MessagesListActivity activity = Robolectric.buildActivity(MessagesListActivity.class, intent).setup().get();
+        TextView recipients = activity.findViewById(R.id.tvRecipients);
+        await(() -> recipients.getText().length() > 0);
+        return activity;
+    }
+
+    /** The options sheet of the conversation, opened with its More button. */
+    private static View options(MessagesListActivity activity) {
+        View more = activity.findViewById(R.id.vMoreButton);
+        assertTrue(onScreen(more));
+        assertNotNull(showing(more, activity.getString(R.string.chat_more)));
+        more.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        return sheet.getWindow().getDecorView();
+    }
+
+    @Test
+    public void aGroupConversationFillsTheScreenAndItsControlsCanBeTapped() throws Exception {
+        MessagesListActivity activity = conversation("31");
+        RecyclerView list = activity.findViewById(R.id.f_chat_dialog_msg_rv);
+        await(() -> rowsOnScreen(list, 3));
+        assertTrue(list.getHeight() > activity.getWindow().getDecorView().getHeight() / 2);
+
+        View sheet = options(activity);
+        for (int text : new int[]{R.string.chat_leave, R.string.chat_delete, R.string.chat_clear, R.string.cancel}) {
+            assertNotNull(activity.getString(text), showing(sheet, activity.getString(text)));
+        }
+        assertNull(showing(sheet, activity.getString(R.string.chat_contact_info)));
+        showing(sheet, activity.getString(R.string.cancel)).performClick();
+
+        View header = activity.findViewById(R.id.header);
+        assertTrue(onScreen(header));
+        header.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GroupInfoActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aOneToOneConversationOffersContactInfoInPlaceOfLeaving() throws Exception {
+        MessagesListActivity activity = conversation("32");
+        View sheet = options(activity);
+        assertNotNull(showing(sheet, activity.getString(R.string.chat_contact_info)));
+        assertNull(showing(sheet, activity.getString(R.string.chat_leave)));
+    }
+}
