@@ -12,6 +12,7 @@ import com.alvetor.arsenal.OnScreen;
 import com.alvetor.arsenal.activities.MainActivity;
 import com.alvetor.arsenal.sprefs.SharedPrefs;
 import com.alvetor.arsenal.utils.FragmentUtils;
+import com.alvetor.players.fragments.FaplTeamListFragment;
 import com.alvetor.players.fragments.PlayerProfileMainFragment;
 import com.alvetor.players.fragments.PlayersFragment;
 import com.alvetor.stubserver.StubServer;
@@ -38,9 +39,8 @@ public class PlayersScreenTest {
         StubServer.startShared();
     }
 
-    @Test
-    public void thePlayersTileShowsTheSquadByPositionAndAPlayersProfileHisNumber() throws Exception {
-        SharedPrefs.setApplicationSwitchMode(false);
+    /** Explore in MainActivity, its PLAYERS tile tapped. */
+    private static MainActivity playersTile() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         FragmentExplore explore = FragmentExplore.newInstance();
         FragmentUtils.addNewFragment(activity, com.alvetor.arsenal.R.id.content_frame, explore);
@@ -50,6 +50,23 @@ public class PlayersScreenTest {
         tiles.scrollToPosition(tiles.getAdapter().getItemCount() - 1);
         FeedHost.waitFor(() -> OnScreen.rows(tiles, com.alvetor.arsenal.R.id.exploreItemName).contains("PLAYERS"));
         OnScreen.row(tiles, com.alvetor.arsenal.R.id.exploreItemName, "PLAYERS").performClick();
+        return activity;
+    }
+
+    @Test
+    public void theWorldCupPlayersTileListsTheTeamsByRanking() throws Exception {
+        SharedPrefs.setApplicationSwitchMode(true);
+        MainActivity activity = playersTile();
+        FeedHost.waitFor(() -> FragmentUtils.getCurrent(activity) instanceof FaplTeamListFragment);
+        RecyclerView teams = FragmentUtils.getCurrent(activity).requireView().findViewById(R.id.teamListView);
+        FeedHost.waitFor(() -> OnScreen.rows(teams, R.id.stadiumName).size() == 4);
+        assertEquals("Argentina", OnScreen.rows(teams, R.id.stadiumName).get(0));
+    }
+
+    @Test
+    public void thePlayersTileShowsTheSquadByPositionAndAPlayersProfileHisNumber() throws Exception {
+        SharedPrefs.setApplicationSwitchMode(false);
+        MainActivity activity = playersTile();
         FeedHost.waitFor(() -> FragmentUtils.getCurrent(activity) instanceof PlayersFragment);
 
         PlayersFragment players = (PlayersFragment) FragmentUtils.getCurrent(activity);

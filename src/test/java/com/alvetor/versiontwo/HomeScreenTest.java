@@ -1,9 +1,11 @@
 package com.alvetor.versiontwo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +17,8 @@ import com.alvetor.arsenal.activities.MainActivity;
 import com.alvetor.arsenal.utils.FragmentUtils;
 import com.alvetor.stubserver.StubServer;
 import com.alvetor.versiontwo.fragments.home.FragmentHomeContainer;
+
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,6 +41,8 @@ public class HomeScreenTest {
 
     @Test
     public void theHomesBlocksTakeTheRoomLeftAndItsSocialBlockListsPosts() throws Exception {
+        // a device creates the manifest's providers at start (Picasso's too); Robolectric only when one is asked for
+        Robolectric.setupContentProvider(PicassoProvider.class);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         FragmentHomeContainer home = FragmentHomeContainer.newInstance();
         FragmentUtils.changeFragment(activity, R.id.content_frame, home, false);
@@ -48,5 +54,10 @@ public class HomeScreenTest {
         FeedHost.waitFor(() -> posts.getAdapter() != null && posts.getAdapter().getItemCount() > 0);
         assertTrue(OnScreen.shown(blocks.requireView()));
         assertTrue(blocks.requireView().getHeight() > 1000);
+
+        // the user scrolls the blocks down to the social block: its newest post, across the window
+        NestedScrollView page = blocks.requireView().findViewById(R.id.nestedScrollView);
+        page.scrollTo(0, blocks.requireView().findViewById(R.id.socialFragmentHolder).getTop());
+        assertEquals("Chelsea FC", OnScreen.rows(posts, R.id.user_name_label).get(0));
     }
 }
