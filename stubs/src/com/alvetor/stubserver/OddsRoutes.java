@@ -148,7 +148,7 @@ final class OddsRoutes {
     private static JsonObject selection(int typeId, int outcomeId, String name, int column, double price, JsonObject provider) {
         JsonObject odds = new JsonObject();
         odds.addProperty("type_id", typeId);
-        odds.addProperty("subtype_id", 1);
+        odds.addProperty("subtype_id", outcomeId);
         odds.addProperty("scope_id", 1);
         odds.addProperty("outcome_id", outcomeId);
         odds.addProperty("display_name", name);

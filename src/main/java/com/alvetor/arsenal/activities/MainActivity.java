@@ -278,10 +278,9 @@ public class MainActivity extends Hilt_MainActivity implements
         binding.drawerLayout.closeDrawer(Gravity.START, false);
 
       ((NavigationAdapter) binding.navView.getAdapter()).setSelected(position);
-      // Drawer positions map to fragments as follows: 0 feed, 1 gossip, 2 matches, 3 table, 5
-      // videos, 6 podcasts, 7 team, 8 store. Position 4 (betting) is not handled here. These
-      // indices must match the NavigationAdapter order and the setSelected calls in
-      // replicaOfNewIntent.
+      // Drawer positions map to fragments as follows: 0 feed, 1 gossip, 2 matches, 3 table, 4
+      // betting, 5 videos, 6 podcasts, 7 team, 8 store. These indices must match the
+      // NavigationAdapter order and the setSelected calls in replicaOfNewIntent.
       if(position == 0) {
         FragmentUtils.changeFragment(MainActivity.this, R.id.content_frame, FeedBaseFragment.newInstance(), false);
       }else if(position == 2) {
@@ -302,6 +301,8 @@ public class MainActivity extends Hilt_MainActivity implements
         FragmentUtils.changeFragment(MainActivity.this, R.id.content_frame, GossipFragment.newInstance(), false);
       }else if(position == 6) {
         FragmentUtils.changeFragment(MainActivity.this, R.id.content_frame, PodcastContainerFragment.newInstance(), false);
+      }else if(position == 4) {
+        openBettingModule();
       }
       //
       // For all items unregister betting broadcast receiver except betting item

@@ -32,6 +32,7 @@ import com.alvetor.arsenal.fragments.match.MatchesFragment;
 import com.alvetor.arsenal.fragments.news.GossipFragment;
 import com.alvetor.arsenal.fragments.podcasts.PodcastContainerFragment;
 import com.alvetor.arsenal.fragments.profile.ProfileFragment;
+import com.alvetor.arsenal.fragments.signup.SignUpBettingFragment;
 import com.alvetor.arsenal.fragments.signup.SignUpChatFragment;
 import com.alvetor.arsenal.fragments.signup.SignUpMailFragment;
 import com.alvetor.arsenal.fragments.store.StoreFragment;
@@ -212,8 +213,9 @@ public class MainActivityTest {
             tapDrawerRow(activity, screen.getKey());
             assertTrue("drawer row " + screen.getKey(), screen.getValue().isInstance(shown(activity)));
         }
+        // Betting: its sign-up for a user not signed up for it.
         tapDrawerRow(activity, 4);
-        assertTrue("betting row has no screen of its own", shown(activity) instanceof FeedBaseFragment);
+        assertTrue("drawer row 4", shown(activity) instanceof SignUpBettingFragment);
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.alvetor.arsenal.helpers.LiveDataEvent;
 import com.alvetor.arsenal.models.betting.BettingLeague;
 import com.alvetor.arsenal.models.betting.BettingMatch;
 import com.alvetor.arsenal.models.betting.LiveMatch;
+import com.alvetor.arsenal.models.betting.bets.Odds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +66,7 @@ public abstract class BettingTabViewModel extends ViewModel {
         matches(ApiRequest.getInstance().getApi(), leagueId, date, matchApiMethod)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(matches -> matchesLiveData.setValue(fromCache(matches)), this::onError);
+                .subscribe(matches -> matchesLiveData.setValue(fromCache(inGroup(matches))), this::onError);
     }
 
     public void fetchLiveMatches(List<Integer> leagueIds) {
@@ -77,7 +78,18 @@ public abstract class BettingTabViewModel extends ViewModel {
         ApiRequest.getInstance().getApi().getBettingLiveMatches(ids.toString(), matchApiMethod)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(liveMatchesLiveData::setValue, this::onError);
+                .subscribe(live -> {
+                    for (LiveMatch league : live) inGroup(league.getMatches());
+                    liveMatchesLiveData.setValue(live);
+                }, this::onError);
+    }
+
+    /** The odds of loaded matches carry their market group, as the pushed prices do (Odds.equals). */
+    private List<BettingMatch> inGroup(List<BettingMatch> matches) {
+        for (BettingMatch match : matches) {
+            for (Odds odds : match.getOdds()) odds.setApiMethod(matchApiMethod);
+        }
+        return matches;
     }
 
     private List<BettingMatch> fromCache(List<BettingMatch> matches) {

@@ -1,0 +1,173 @@
+package com.alvetor.arsenal.fragments.betting;
+
+import static com.alvetor.arsenal.activities.MainActivityTest.tapDrawerRow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alvetor.arsenal.R;
+import com.alvetor.arsenal.activities.MainActivity;
+import com.alvetor.arsenal.helpers.SignUpEntry;
+import com.alvetor.arsenal.models.login.UserToken;
+import com.alvetor.arsenal.sprefs.SharedPrefs;
+import com.alvetor.stubserver.StubServer;
+import com.google.gson.Gson;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Odds betting as a user signed up for it meets it: from the drawer, at phone size, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+public class OddsBettingScreenTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.startShared();
+    }
+
+    private static void idleUntil(BooleanSupplier done) {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("the screen did not update");
+    }
+
+    /** Drawer row 4 for a user signed up for betting: the odds betting screen on the chosen tab. */
+    private static MainActivity openBetting(int tab) {
+        SharedPrefs.saveSignUpEntry(SignUpEntry.BIRTH_DATE, "1990-05-01");
+        SharedPrefs.saveUserToken(new Gson().fromJson("{\"userId\":\"7\"}", UserToken.class));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        tapDrawerRow(activity, 4);
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        assertTrue("drawer row 4 opens " + shown, shown instanceof BettingFragment);
+        ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(tab);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The tab page the pager shows. */
+    private static View page(MainActivity activity) {
+        ViewPager pager = activity.findViewById(R.id.pager);
+        return ((FixtureAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+    }
+
+    /** The rows of the list laid out inside the window whose text shows the given words. */
+    private static View row(View page, String words) {
+        RecyclerView list = page.findViewById(R.id.rv_betting);
+        int[] at = new int[2];
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            child.getLocationInWindow(at);
+            if (at[1] >= 0 && at[1] + child.getHeight() <= child.getRootView().getHeight() && child.getHeight() > 0
+                    && texts(child).contains(words)) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return texts;
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+
+    private static View tap(View view) {
+        assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    @Test
+    public void theBettingRowOpensTheCompetitionsAndALeagueShowsItsMatchesWithTheirOdds() {
+        MainActivity activity = openBetting(2);
+        View page = page(activity);
+        idleUntil(() -> row(page, "Premier League") != null && row(page, "Championship") != null);
+        tap(row(page, "Premier League"));
+        idleUntil(() -> row(page, "Arsenal") != null && row(page, "Liverpool") != null);
+        assertTrue(texts(row(page, "Arsenal")).contains("3/2"));
+    }
+
+    @Test
+    public void theMarketPickerOffersTheSevenMarketsAndBothTeamsToScorePricesYesAndNo() {
+        MainActivity activity = openBetting(2);
+        View page = page(activity);
+        Spinner spinner = page.findViewById(R.id.spinner);
+        assertEquals(7, spinner.getCount());
+        assertEquals("Full time result", spinner.getItemAtPosition(0).toString());
+        assertEquals("Draw no bet", spinner.getItemAtPosition(6).toString());
+        spinner.setSelection(1);
+        idleUntil(() -> "Yes".contentEquals(((TextView) page.findViewById(R.id.odds2)).getText()));
+        idleUntil(() -> row(page, "Premier League") != null);
+        tap(row(page, "Premier League"));
+        // Liverpool v Everton: yes at 2.0, no at 1.8
+        idleUntil(() -> row(page, "Liverpool") != null);
+        assertTrue(texts(row(page, "Liverpool")).containsAll(List.of("1/1", "4/5")));
+        assertEquals("Both teams to score", ((TextView) spinner.getSelectedView()).getText().toString());
+    }
+
+    @Test
+    public void aPickedPriceGoesOnTheSlip() {
+        MainActivity activity = openBetting(2);
+        View page = page(activity);
+        idleUntil(() -> row(page, "Premier League") != null);
+        tap(row(page, "Premier League"));
+        idleUntil(() -> row(page, "Arsenal") != null);
+        tap(row(page, "Arsenal").findViewById(R.id.odds1));
+        TextView badge = activity.findViewById(R.id.badge);
+        assertEquals("1", badge.getText().toString());
+        tap(activity.findViewById(R.id.slip));
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.betting_fragments_container) instanceof BettingSlipFragment);
+        RecyclerView bets = activity.findViewById(R.id.betList);
+        idleUntil(() -> bets.getChildCount() > 0 && texts(bets).toString().contains("Arsenal"));
+    }
+
+    @Test
+    public void aPushedPriceShowsOnItsInPlayRow() {
+        MainActivity activity = openBetting(0);
+        View page = page(activity);
+        idleUntil(() -> row(page, "FA Cup") != null);
+        tap(row(page, "FA Cup"));
+        idleUntil(() -> row(page, "Brighton") != null);
+        String pushed = "[{\"type_id\":1,\"subtype_id\":1,\"scope_id\":1,\"outcome_id\":1,\"column_number\":1,\"odds\":\"7/2\",\"odds_raw\":4.5},"
+                + "{\"type_id\":1,\"subtype_id\":2,\"scope_id\":1,\"outcome_id\":2,\"column_number\":2,\"odds\":\"9/4\",\"odds_raw\":3.25},"
+                + "{\"type_id\":1,\"subtype_id\":3,\"scope_id\":1,\"outcome_id\":3,\"column_number\":3,\"odds\":\"4/5\",\"odds_raw\":1.8}]";
+        activity.sendBroadcast(new Intent(MainActivity.BETTING_INTENT_FILTER).setPackage(activity.getPackageName())
+                .putExtra(BettingMatchesFragment.BETTING_MATCH_ODDS, pushed)
+                .putExtra(BettingMatchesFragment.BETTING_GROUP, "1x2")
+                .putExtra(BettingMatchesFragment.BETTING_MATCH_ID, 104));
+        idleUntil(() -> row(page, "Brighton") != null && texts(row(page, "Brighton")).containsAll(List.of("7/2", "9/4", "4/5")));
+    }
+}
