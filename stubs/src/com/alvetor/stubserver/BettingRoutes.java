@@ -16,6 +16,8 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 final class BettingRoutes {
 
@@ -23,6 +25,8 @@ final class BettingRoutes {
 
     private final StubServer server;
     private final List<JsonObject> tickets = new ArrayList<>();
+    /** Sessions opened (tote/api/sessions): token to user. */
+    private final Map<String, String> sessions = new ConcurrentHashMap<>();
     private long nextTicketId = 10000;
 
     private BettingRoutes(StubServer server) {
@@ -39,9 +43,7 @@ final class BettingRoutes {
             return pool == null ? new StubServer.Reply(404, StubServer.error("no pool")) : wrap(routes.detailed(pool));
         });
         server.route("POST", "tote/user/auth", routes::login);
-        server.route("POST", "tote/api/sessions", request -> routes.user(request) == null
-                ? new StubServer.Reply(401, StubServer.error("unknown token"))
-                : wrap(object("message", "session-" + routes.user(request))));
+        server.route("POST", "tote/api/sessions", routes::session);
         server.route("POST", "tote/api/tickets", routes::place);
         server.route("GET", "tote/api/tickets", routes::list);
         server.route("GET", "tote/api/tickets/{id}", routes::detail);
@@ -172,7 +174,7 @@ final class BettingRoutes {
                 JsonObject eventCompetitor = StubServer.copy(competitor).getAsJsonObject();
                 eventCompetitor.add("competitor_id", team.get(0));
                 eventCompetitor.add("sport_event_id", event.get("id"));
-                eventCompetitor.addProperty("status", "ACTIVE");
+                eventCompetitor.addProperty("status", team == home ? "Home" : "Away");
                 eventCompetitors.add(eventCompetitor);
             }
             sportEvent.add("competitors", competitors);
@@ -310,10 +312,31 @@ final class BettingRoutes {
         return new StubServer.Reply(401, reply);
     }
 
+    private static String token(StubServer.Request request) {
+        String header = request.header("Authorization");
+        return header == null ? "" : header.substring(header.indexOf(' ') + 1).trim();
+    }
+
+    /**
+     * A session for a pool-betting token or a Tote account's (ToteAccountRoutes' log in): its tickets are
+     * placed and listed under that user from then on.
+     */
+    private Object session(StubServer.Request request) {
+        JsonObject account = ToteAccountRoutes.byToken(server, token(request));
+        String user = account != null ? text(account, "username") : user(request);
+        if (user == null) {
+            return new StubServer.Reply(401, StubServer.error("unknown token"));
+        }
+        sessions.put(token(request), user);
+        return wrap(object("message", "session-" + user));
+    }
+
     /** The user whose token the Authorization header carries ("Bearer <token>"), or null. */
     private String user(StubServer.Request request) {
-        String header = request.header("Authorization");
-        String token = header == null ? "" : header.substring(header.indexOf(' ') + 1).trim();
+        String token = token(request);
+        if (sessions.containsKey(token)) {
+            return sessions.get(token);
+        }
         for (JsonElement element : data().getAsJsonArray("users")) {
             if (text(element.getAsJsonObject(), "token").equals(token)) {
                 return text(element.getAsJsonObject(), "username");

@@ -95,7 +95,7 @@ final class ToteAccountRoutes {
         return new StubServer.Reply(401, StubServer.error("invalid token"));
     }
 
-    private static JsonObject byToken(StubServer server, String token) {
+    static JsonObject byToken(StubServer server, String token) {
         Integer id = token == null ? null : tokens.get(token);
         return id == null ? null : find(server, "id", id.toString());
     }

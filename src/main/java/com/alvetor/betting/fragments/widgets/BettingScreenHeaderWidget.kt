@@ -40,6 +40,8 @@ class BettingScreenHeaderWidget : Fragment(R.layout.betting_screen_header_layout
             Observer {
                 // Any user state other than logged in shows the login and join buttons.
                 if (it is User.LoggedInUser) {
+                    // The Tote login opens the betting session: placing and your bets use its token.
+                    bettingViewModel.registerSession(it.userToken, context)
                     binding?.btnToteLogin?.hide()
                     binding?.btnToteJoin?.hide()
                     binding?.balanceTextView?.show()

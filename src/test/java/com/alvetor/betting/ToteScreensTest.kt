@@ -1,0 +1,172 @@
+package com.alvetor.betting
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import android.widget.ToggleButton
+import androidx.biometric.BiometricPrompt
+import androidx.biometric.BiometricViewModel
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Node
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.alvetor.arsenal.R
+import com.alvetor.betting.example.BettingHostExample
+import com.alvetor.betting.fragments.BetConfirmationFragment
+import com.alvetor.betting.fragments.BettingDetailFragment
+import com.alvetor.betting.fragments.BettingHomeFragment
+import com.alvetor.betting.fragments.BettingSelectionFragment
+import com.alvetor.stubserver.StubServer
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.veltara.authentication.LoginActivity
+import com.veltara.authentication.login.viewmodels.LoginViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Pool betting as a user meets it at phone size: the Tote login from the header, a bet placed and its detail. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class ToteScreensTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StubServer.startShared()
+        }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("the screen did not update")
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The view is laid out inside the window. */
+    private fun inWindow(view: View?): Boolean {
+        if (view == null || !view.isShown || view.height == 0) return false
+        val at = IntArray(2)
+        view.getLocationInWindow(at)
+        return at[1] >= 0 && at[1] + view.height <= view.rootView.height
+    }
+
+    private fun views(view: View, id: Int): List<View> = listOfNotNull(view.takeIf { it.id == id }) +
+        if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it), id) } else emptyList()
+
+    /** The first row of a list shown in the window whose texts hold the words. */
+    private fun row(activity: BettingHostExample, words: String): View? {
+        fun rows(view: View): List<View> = when {
+            view is RecyclerView && view.isShown -> (0 until view.childCount).map { view.getChildAt(it) }
+            view is ViewGroup -> (0 until view.childCount).flatMap { rows(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return rows(activity.window.decorView).firstOrNull { inWindow(it) && texts(it).any { text -> text.contains(words) } }
+    }
+
+    /** Scrolls the betting screen down as a user does until a row with the words is in the window. */
+    private fun scrolledTo(activity: BettingHostExample, words: String): View? {
+        val screen = activity.findViewById<android.widget.ScrollView>(R.id.betting_container_scroll_view)
+        for (y in 0..screen.getChildAt(0).height step 200) {
+            screen.scrollTo(0, y)
+            shadowOf(Looper.getMainLooper()).idle()
+            row(activity, words)?.let { return it }
+        }
+        return null
+    }
+
+    private fun host(): BettingHostExample {
+        val activity = Robolectric.buildActivity(BettingHostExample::class.java).setup().get()
+        idleUntil { activity.supportFragmentManager.findFragmentById(R.id.betting_home_container) is BettingHomeFragment }
+        return activity
+    }
+
+    private fun navigate(activity: BettingHostExample, item: Int) {
+        activity.findViewById<BottomNavigationView>(R.id.betting_home_bottom_navigation_view).selectedItemId = item
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Logs in on veltara's login screen as the header opens it, declining the fingerprint offer. */
+    private fun logInToTote(username: String, password: String) {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        fun nodes(): List<Node> = Composition.of(login)!!.nodes
+        fun node(kind: String, label: Int) = nodes().first { it.kind == kind && it.text.contains(login.getString(label)) }
+        node("TextField", R.string.login_screen_username_label).onValueChange!!(username)
+        shadowOf(Looper.getMainLooper()).idle()
+        node("TextField", R.string.login_screen_password_label).onValueChange!!(password)
+        shadowOf(Looper.getMainLooper()).idle()
+        node("Button", R.string.login_screen_login_button).click()
+        idleUntil { ViewModelProvider(login).get(LoginViewModel::class.java).state.value is LoginViewModel.State.PostAuthenticateBiometrics }
+        val biometrics = ViewModelProvider(login).get(BiometricViewModel::class.java)
+        (BiometricViewModel::class.java.getDeclaredMethod("getClientCallback").apply { isAccessible = true }
+            .invoke(biometrics) as BiometricPrompt.AuthenticationCallback)
+            .onAuthenticationError(BiometricPrompt.ERROR_NEGATIVE_BUTTON, "")
+        idleUntil { login.isFinishing }
+    }
+
+    @Test
+    fun theHeadersToteLoginShowsTheBalanceAndABetPlacedIsUnderYourBets() {
+        val activity = host()
+        val login = activity.findViewById<Button>(R.id.btnToteLogin)
+        assertTrue(inWindow(login))
+        assertEquals("Log in", login.text.toString())
+        login.performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        logInToTote("jsmith", "Stamford1905")
+
+        val balance = activity.findViewById<TextView>(R.id.balanceTextView)
+        idleUntil { inWindow(balance) && balance.text == "Balance: £25.50" }
+        val preferences = activity.getSharedPreferences("BETTING_PREFERENCES", Context.MODE_PRIVATE)
+        idleUntil { preferences.getString("bettingLoginToken", null) != null }
+
+        navigate(activity, R.id.betting_menu_football_btn)
+        idleUntil { row(activity, "Midweek") != null }
+        row(activity, "Midweek")!!.performClick()
+        idleUntil { activity.supportFragmentManager.findFragmentById(R.id.betting_home_container) is BettingSelectionFragment }
+        val yes = { views(activity.window.decorView, R.id.btts_list_item_yes_btn).filterIsInstance<ToggleButton>() }
+        idleUntil { yes().size == 2 && yes().all { inWindow(it) && it.text == "Yes" } }
+        yes().forEach { it.performClick() }
+        val button = activity.findViewById<Button>(R.id.make_your_selection_btn)
+        idleUntil { button.text == "Place bet for £2.00 (1 Lines)" }
+        button.performClick()
+        idleUntil { activity.supportFragmentManager.findFragmentById(R.id.betting_home_container) is BetConfirmationFragment }
+
+        navigate(activity, R.id.betting_menu_your_bets_btn)
+        idleUntil { row(activity, "Midweek") != null }
+    }
+
+    @Test
+    fun aSettledBetOpensItsDetailWithTheTeamsOfEachLeg() {
+        val activity = host()
+        activity.getSharedPreferences("BETTING_PREFERENCES", Context.MODE_PRIVATE).edit()
+            .putString("bettingLoginToken", "tote-punter-7f3a").commit()
+        navigate(activity, R.id.betting_menu_your_bets_btn)
+        activity.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        idleUntil { row(activity, "Saturday Double") != null }
+        row(activity, "Saturday Double")!!.performClick()
+        idleUntil { activity.supportFragmentManager.findFragmentById(R.id.betting_home_container) is BettingDetailFragment }
+        // Legs 1 and 2 of pool 201: Northgate FC v Stonehaven, Millbrook Athletic v Kingsbridge.
+        idleUntil { scrolledTo(activity, "Northgate FC") != null }
+        assertTrue(texts(row(activity, "Northgate FC")!!).contains("Stonehaven"))
+        assertTrue(texts(scrolledTo(activity, "Millbrook Athletic")!!).contains("Kingsbridge"))
+    }
+}
