@@ -192,7 +192,7 @@ public class V2ScreensTest {
     public void proMembershipIntroProceedsToTheMailSignUp() throws Exception {
         ProMemeberShipFirstIntroFragment intro = ProMemeberShipFirstIntroFragment.Companion.newInstance();
         MainActivity activity = host(intro);
-        assertEquals("CFC Blues Mail Email Address", ((TextView) intro.requireView().findViewById(R.id.emailTextData)).getText().toString());
+        assertEquals("email Email Address", ((TextView) intro.requireView().findViewById(R.id.emailTextData)).getText().toString());
         intro.requireView().findViewById(R.id.buttonProceed).performClick();
         FeedHost.waitFor(() -> FragmentUtils.getCurrent(activity) instanceof SignUpMailFragment);
     }

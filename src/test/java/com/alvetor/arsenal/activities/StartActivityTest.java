@@ -303,6 +303,6 @@ public class StartActivityTest {
         activity.onBackPressed();
         activity.onBackPressed();
         loginScreen(activity);
-        assertWords(activity, "Login with your CFC Blues Mail", "Phone number", "Password", "Log in", "Remember me");
+        assertWords(activity, "Login with your email", "Phone number", "Password", "Log in", "Remember me");
     }
 }

@@ -44,7 +44,7 @@ public class LoginFragment extends BaseFragment implements CountryCodeAdapter.On
         binding = FragmentLoginBinding.inflate(inflater, container, attachToRoot);
         viewModel = new LoginFragmentViewModel(getContext());
         binding.setViewModel(viewModel);
-        // With selectMail "CFC Blues Mail", this gives "Login with your CFC Blues Mail".
+        // With selectMail set to "email", this gives "Login with your email".
         String SelectMailText = String.format("Login with your %s", getResources().getString(R.string.selectMail));
         binding.emailTitle.setText(SelectMailText);
         countryCodeAdapter = new CountryCodeAdapter(this);
