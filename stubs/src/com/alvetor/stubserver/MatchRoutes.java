@@ -1,8 +1,9 @@
 /*
  * Stand-in server routes of the match centre (androidmatch, part of StubServer): match lists per
  * sport and day/week, World Cup group days and knockout rounds, standings, match details, commentary,
- * events, line-ups, stats, player stats, head-to-head widgets, the NBA and NFL match centres (built
- * from each game, its teams' rosters and the tables) and prediction votes, computed from
+ * events, line-ups, stats, player stats, head-to-head widgets, a preview's unavailable players, the
+ * NBA and NFL match centres (built from each game, its teams' rosters and the tables), the MLB tables,
+ * each sport's next match day and prediction votes, computed from
  * stubs/data/match.json. Match days are kept as offsets from today (UTC) so that the lists always
  * have matches around the current day; votes posted are kept.
  */
@@ -28,10 +29,7 @@ final class MatchRoutes {
 
     static void register(StubServer server) {
         server.route("GET", "Football/matches", r -> footballByDate(server, r.param("date")));
-        server.route("GET", "Football/matches/live", r -> {
-            JsonArray live = live(server, r.param("date"));
-            return live.size() == 0 ? null : live;
-        });
+        server.route("GET", "Football/matches/live", r -> live(server, r.param("date")));
         server.route("GET", "Football/matchesByTeam", r -> byTeam(server, r.param("team_type")));
         server.route("GET", "match/commentaries", r -> detail(server, r.param("match_id"), "commentaries", new JsonArray()));
         server.route("GET", "match/events", r -> events(server, r.param("match_id")));
@@ -42,7 +40,8 @@ final class MatchRoutes {
             Object match = footballMatch(server, r.param("id"));
             return match instanceof StubServer.Reply ? null : match;
         });
-        server.route("GET", "Football/matches/{id}/overview", r -> overview(server, r.param("id")));
+        server.route("GET", "Football/matches/{id}/overview", r -> footballMatch(server, r.param("id")) instanceof StubServer.Reply
+                ? footballMatch(server, r.param("id")) : overview(server, r.param("id")));
         server.route("GET", "Football/matches/{id}/preview", r -> preview(server, r.param("id"), r.param("user_id")));
         server.route("GET", "Football/matches/{id}/widgets", r -> widgets(server, r.param("id")));
         server.route("GET", "Football/matches/{id}/player/{player}/stats", r -> {
@@ -66,6 +65,7 @@ final class MatchRoutes {
         server.route("GET", "NFL/matches", r -> nflByWeek(server, r.intParam("week", 0), r.param("season")));
         server.route("GET", "NFL/matches/standings", r -> nflStandings(server, r.param("by")));
         server.route("GET", "MLB/matches", r -> mlbByDate(server, r.param("date")));
+        server.route("GET", "MLB/matches/standings", r -> mlbStandings(server, r.param("by")));
         server.route("GET", "Cricket/matches", r -> cricketByDate(server, r.param("date")));
         server.route("GET", "wc/matches/groups/slider", r -> wcGroupDays(server));
         server.route("GET", "wc/matches/groups/{date}", r -> wcGames(server, true, r.param("date")));
@@ -77,6 +77,23 @@ final class MatchRoutes {
         for (String part : new String[]{"h2h", "live", "lineups", "teamStats", "playerStats"}) {
             server.route("GET", "{sport}/match/{id}/" + part, r -> usCentre(server, r, part));
         }
+    }
+
+    /** The sport bar's sports, each with the first day from today (UTC) on which its games are played, where it has one. */
+    static JsonArray withNextMatchDates(StubServer server, JsonArray sports) {
+        JsonArray out = StubServer.copy(sports).getAsJsonArray();
+        String today = LocalDate.now(ZoneOffset.UTC).toString();
+        for (JsonElement e : out) {
+            JsonObject sport = e.getAsJsonObject();
+            JsonArray games = server.data("match").getAsJsonArray(sport.get("name").getAsString().toLowerCase(java.util.Locale.ROOT));
+            String next = null;
+            for (JsonElement g : games == null ? new JsonArray() : games) {
+                String day = dateOf(g.getAsJsonObject());
+                if (day.compareTo(today) >= 0 && (next == null || day.compareTo(next) < 0)) next = day;
+            }
+            if (next != null) sport.addProperty("next_match_date", next);
+        }
+        return out;
     }
 
     static String dateOf(JsonObject match) {
@@ -220,7 +237,23 @@ final class MatchRoutes {
             data.add("recent_form", of.getAsJsonObject("recent_form").get("data"));
         }
         data.add("match_prediction", prediction(server, id, user));
+        Object match = footballMatch(server, id);
+        if (match instanceof JsonObject) {
+            // each side with its players out (the "sidelined" table by team id), as the preview's unavailable players read them
+            JsonObject sidelined = new JsonObject();
+            sidelined.add("localteam", sidelined(server, ((JsonObject) match).getAsJsonObject("homeTeam")));
+            sidelined.add("visitorteam", sidelined(server, ((JsonObject) match).getAsJsonObject("guestTeam")));
+            data.add("sidelined", sidelined);
+        }
         return wrap(data);
+    }
+
+    private static JsonObject sidelined(StubServer server, JsonObject team) {
+        JsonObject out = StubServer.copy(team).getAsJsonObject();
+        JsonObject all = server.data("match").getAsJsonObject("sidelined");
+        String id = team.get("id").getAsString();
+        out.add("sidelinedPlayers", all.has(id) ? all.get(id) : new JsonArray());
+        return out;
     }
 
     private static JsonObject wrap(JsonObject data) {
@@ -282,6 +315,8 @@ final class MatchRoutes {
         out.add("visitorTeam", guest);
         out.add("homeTeam", home);
         out.add("guestTeam", guest);
+        // played at the home side's arena
+        out.add("venue", server.data("match").getAsJsonObject("venues").get(m.get("home").getAsString()));
         return out;
     }
 
@@ -330,6 +365,13 @@ final class MatchRoutes {
             row.addProperty("wins", String.valueOf(wins));
             row.addProperty("losses", String.valueOf(losses));
             row.addProperty(nfl ? "win_percentage" : "percentage", String.format(java.util.Locale.US, "%.3f", wins / (double) (wins + losses)));
+            if (nfl) {
+                // the NFL table's own names for the record and the team's short name
+                row.addProperty("won", String.valueOf(wins));
+                row.addProperty("lost", String.valueOf(losses));
+                row.addProperty("ties", "0");
+                row.getAsJsonObject("team").add("short_name", row.getAsJsonObject("team").get("shortName"));
+            }
             rows.add(row);
         }
         rows.sort(Comparator.comparing((JsonObject r) -> r.get("wins").getAsInt() / (double) r.get("gp").getAsInt()).reversed());
@@ -373,7 +415,7 @@ final class MatchRoutes {
         g.addProperty("league_new_icon", "");
         g.add("sort", league.get("sort"));
         g.add("new_web_order", league.get("sort"));
-        g.add("standings", table(server, teams, nfl));
+        g.add(nfl ? "matches" : "standings", table(server, teams, nfl));
         return g;
     }
 
@@ -394,6 +436,48 @@ final class MatchRoutes {
         JsonArray out = new JsonArray();
         days.values().forEach(out::add);
         return out;
+    }
+
+    /** MLB tables: one per league, or (by=league) the whole of MLB. */
+    private static JsonArray mlbStandings(StubServer server, String by) {
+        JsonObject standings = server.data("match").getAsJsonObject("mlb_standings");
+        JsonArray out = new JsonArray();
+        if ("league".equals(by)) {
+            JsonObject all = new JsonObject();
+            all.addProperty("league_id", "400");
+            all.addProperty("league_name", "MLB");
+            all.addProperty("sort", 0);
+            all.add("teams", new JsonArray());
+            for (String key : standings.keySet()) all.getAsJsonArray("teams").addAll(standings.getAsJsonObject(key).getAsJsonArray("teams"));
+            out.add(mlbTable(all));
+            return out;
+        }
+        for (String key : standings.keySet()) out.add(mlbTable(standings.getAsJsonObject(key)));
+        return out;
+    }
+
+    /** A league's MLB table, best win percentage first. */
+    private static JsonObject mlbTable(JsonObject league) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : league.getAsJsonArray("teams")) {
+            JsonObject row = StubServer.copy(e).getAsJsonObject();
+            int wins = row.get("wins").getAsInt(), losses = row.get("losses").getAsInt();
+            row.addProperty("gp", String.valueOf(wins + losses));
+            row.addProperty("pts", String.format(java.util.Locale.US, "%.3f", wins / (double) (wins + losses)));
+            rows.add(row);
+        }
+        rows.sort(Comparator.comparing((JsonObject row) -> row.get("pts").getAsString()).reversed());
+        JsonObject g = new JsonObject();
+        g.add("league_id", league.get("league_id"));
+        g.add("league_name", league.get("league_name"));
+        g.addProperty("league_icon", "");
+        g.addProperty("league_new_icon", "");
+        g.add("sort", league.get("sort"));
+        g.add("new_web_order", league.get("sort"));
+        JsonArray list = new JsonArray();
+        rows.forEach(list::add);
+        g.add("standings", list);
+        return g;
     }
 
     private static JsonArray nflStandings(StubServer server, String by) {
@@ -457,6 +541,7 @@ final class MatchRoutes {
             match.add("comments", m.get("comments"));
             match.addProperty("datetime", date + " " + m.get("time").getAsString());
             match.add("state_id", m.get("state_id"));
+            match.add("venue", m.get("venue"));
             for (String side : new String[]{"home", "guest"}) {
                 JsonObject t = m.getAsJsonObject(side);
                 JsonObject out = new JsonObject();

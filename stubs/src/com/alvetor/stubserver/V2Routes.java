@@ -29,7 +29,7 @@ final class V2Routes {
         server.route("GET", "api/explore/wc/items", request -> explore(server, "wc_explore_items", request.query.get("type")));
         server.route("GET", "api/home/which", request -> whichHome(server));
         server.route("GET", "api/home/which/{userId}", request -> whichHome(server));
-        server.route("GET", "api/sports/major", request -> server.data("v2").get("sports"));
+        server.route("GET", "api/sports/major", request -> MatchRoutes.withNextMatchDates(server, server.data("v2").getAsJsonArray("sports")));
         server.route("GET", "api/wc/stadiums", request -> server.data("v2").get("stadiums"));
         server.route("GET", "api/wc/stadiums/{id}/matches", request -> {
             JsonArray matches = new JsonArray();

@@ -78,7 +78,7 @@ public class MatchScreensTest {
     public void sportTabsOpenEachSportsMatchesWithItsMatchTeamTypes() throws Exception {
         FragmentMatchContainer container = FragmentMatchContainer.newInstance();
         AppCompatActivity activity = V2ScreensTest.open(container);
-        FeedHost.waitFor(() -> container.getView() != null && V2ScreensTest.shown(container.requireView().findViewById(R.id.sportPanel), 2));
+        FeedHost.waitFor(() -> container.getView() != null && V2ScreensTest.shown(container.requireView().findViewById(R.id.sportPanel), 5));
         RecyclerView sports = container.requireView().findViewById(R.id.sportPanel);
         assertEquals("Football", ((TextView) sports.getChildAt(0)).getText().toString());
         assertEquals("NBA", ((TextView) sports.getChildAt(1)).getText().toString());

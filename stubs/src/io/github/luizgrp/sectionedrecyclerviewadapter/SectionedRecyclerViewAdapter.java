@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +25,10 @@ public class SectionedRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerV
     private static final int TYPES_PER_SECTION = 3;
 
     private final Map<String, Section> sections = new LinkedHashMap<>();
+    /** Each section added gets view types of its own, so a row made for a removed section is never bound to another. */
+    private final Map<Section, Integer> viewTypes = new HashMap<>();
     private int nextTag;
+    private int nextViewType;
 
     public String addSection(Section section) {
         String tag = "section" + nextTag++;
@@ -34,6 +38,8 @@ public class SectionedRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerV
 
     public void addSection(String tag, Section section) {
         sections.put(tag, section);
+        viewTypes.put(section, nextViewType);
+        nextViewType += TYPES_PER_SECTION;
     }
 
     public Section getSection(String tag) {
@@ -50,6 +56,7 @@ public class SectionedRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerV
 
     public void removeAllSections() {
         sections.clear();
+        viewTypes.clear();
     }
 
     private List<Section> list() {
@@ -127,7 +134,7 @@ public class SectionedRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerV
                 if (s.hasHeader() && offset == 0) type = VIEW_TYPE_HEADER;
                 else if (s.hasFooter() && offset == total - 1) type = VIEW_TYPE_FOOTER;
                 else type = VIEW_TYPE_ITEM_LOADED;
-                return index * TYPES_PER_SECTION + type;
+                return viewTypes.get(s) + type;
             }
             start += total;
         }
@@ -137,7 +144,10 @@ public class SectionedRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerV
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        Section section = list().get(viewType / TYPES_PER_SECTION);
+        Section section = null;
+        for (Section s : sections.values()) {
+            if (viewTypes.get(s) == viewType - viewType % TYPES_PER_SECTION) section = s;
+        }
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType % TYPES_PER_SECTION) {
             case VIEW_TYPE_HEADER:

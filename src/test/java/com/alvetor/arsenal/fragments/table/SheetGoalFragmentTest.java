@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alvetor.androidmatch.PhoneScreensTest;
 import com.alvetor.androidnews.FeedHost;
 import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.databinding.ItemSheetGoalsBinding;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,6 +51,7 @@ public class SheetGoalFragmentTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void topPlayersFollowTheCheckedCategory() throws Exception {
         Robolectric.setupContentProvider(PicassoProvider.class);
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -59,6 +62,8 @@ public class SheetGoalFragmentTest {
         FeedHost.waitFor(() -> activity.findViewById(R.id.rv) != null
                 && rows(activity.findViewById(R.id.rv), 2).equals(List.of("Sam Archer 3", "Leo Marsh 2")));
         RecyclerView list = activity.findViewById(R.id.rv);
+        // the rows lie under the categories, inside the window
+        FeedHost.waitFor(() -> PhoneScreensTest.onScreen(activity.getWindow().getDecorView()).containsAll(List.of("Goals", "Sam Archer", "Leo Marsh")));
         activity.findViewById(R.id.assists).performClick();
         assertEquals(List.of("Leo Marsh 4", "Tom Reed 2", "Sam Archer 1"), rows(list, 3));
         activity.findViewById(R.id.reds).performClick();

@@ -53,8 +53,8 @@ class CricketMatchFragment : Fragment(R.layout.cricket_fragment_layout) {
         // Any exception thrown during setup is only printed, and every step after the throwing one
         // is skipped.
         try {
-            @Suppress("UNCHECKED_CAST")
-            teamType = arguments?.getStringArrayList("teamType") as ArrayList<String>
+            // newInstance() without team types keeps the empty list
+            arguments?.getStringArrayList("teamType")?.let { teamType = it }
             // viewModel setup
             viewModel = ViewModelProvider(this).get(CricketFixtureViewModel::class.java)
             // Scoped to the activity, so the selected date is shared with anything else using the

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.alvetor.androidcore.configuration.SportType;
 import com.alvetor.androidnews.fragments.NewsFragment;
 import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.api.ApiRequest;
@@ -67,7 +68,7 @@ public class BaseTableFragmentViewModel extends BaseLeaguesBarViewModel {
     }
 
     public void openLeagueNews() {
-        open(NEWS, NewsFragment.newInstance(NewBaseLeaguesBarFragment.getLeagueId()));
+        open(NEWS, NewsFragment.newInstance(NewBaseLeaguesBarFragment.getLeagueId(), SportType.FOOTBALL.getSportName(), null));
     }
 
     /**

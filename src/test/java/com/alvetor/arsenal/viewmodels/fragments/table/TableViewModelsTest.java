@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.alvetor.androidmatch.PhoneScreensTest;
 import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.activities.MainActivity;
 import com.alvetor.arsenal.activities.MainActivityTest;
@@ -43,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -211,6 +213,18 @@ public class TableViewModelsTest {
         waitUntil(() -> rows(screen, R.id.rvLigueMatches).size() == 5);
         assertEquals(List.of("Thursday 17 December 2026", "match, bell", "match, bell", "Friday 18 December 2026", "match, bell"),
                 rows(screen, R.id.rvLigueMatches));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void onAPhoneTheTabsShowUnderTheLeagueBarAndTheNewsTabListsTheLeaguesNews() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        MainActivityTest.tapDrawerRow(activity, 3);
+        View window = activity.getWindow().getDecorView();
+        waitUntil(() -> PhoneScreensTest.onScreen(window).containsAll(List.of("Tables", "Fixtures", "Teams", "Players", "News", "NOR", "RIV")));
+        TabLayout tabs = activity.findViewById(R.id.tableTabs);
+        tabs.getTabAt(4).select();
+        waitUntil(() -> PhoneScreensTest.onScreen(window).contains("Chelsea news 1: training report"));
     }
 
     static void waitUntil(BooleanSupplier done) throws InterruptedException {

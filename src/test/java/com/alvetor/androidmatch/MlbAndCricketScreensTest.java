@@ -1,0 +1,43 @@
+package com.alvetor.androidmatch;
+
+import static com.alvetor.androidmatch.PhoneScreensTest.open;
+import static com.alvetor.androidmatch.PhoneScreensTest.shows;
+import static com.alvetor.androidmatch.PhoneScreensTest.tapText;
+import static com.alvetor.androidmatch.PhoneScreensTest.waitFor;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alvetor.stubserver.StubServer;
+import com.alvetor.versiontwo.fragments.match.FragmentMatchContainer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The MLB and cricket tabs of the match container at phone size, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MlbAndCricketScreensTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.startShared();
+    }
+
+    @Test
+    public void mlbShowsItsGamesAndItsStandingsAndCricketItsMatches() throws Exception {
+        AppCompatActivity activity = open(FragmentMatchContainer.newInstance());
+        waitFor(() -> shows(activity, "MLB", "Cricket"));
+        tapText(activity, "MLB");
+        waitFor(() -> shows(activity, "American League", "New York Yankees", "Fixtures", "Standings"));
+        tapText(activity, "Standings");
+        waitFor(() -> shows(activity, "NYY", "BOS") && !shows(activity, "New York Yankees"));
+
+        tapText(activity, "Cricket");
+        waitFor(() -> shows(activity, "The Ashes", "Australia", "England", "Adelaide Oval"));
+    }
+}

@@ -1,0 +1,230 @@
+package com.alvetor.androidmatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvetor.androidcore.configuration.ConfigurationCore;
+import com.alvetor.androidmatch.dialogs.MatchNotifications;
+import com.alvetor.arsenal.activities.MainActivity;
+import com.alvetor.arsenal.activities.MainActivityTest;
+import com.alvetor.arsenal.utils.FragmentUtils;
+import com.alvetor.stubserver.StubServer;
+import com.alvetor.versiontwo.fragments.match.FragmentMatchContainer;
+import com.alvetor.versiontwo.fragments.match.FragmentMatchWCContainer;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** The match screens at phone size, against the stand-in server: what the drawn window shows. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PhoneScreensTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.startShared();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** The texts drawn inside the window of root: shown text views with a size, lying on screen. */
+    public static List<String> onScreen(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, root.getRootView().getWidth(), root.getRootView().getHeight(), out);
+        return out;
+    }
+
+    private static void collect(View view, int width, int height, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0 && view.getHeight() > 0
+                && at[1] < height && at[1] + view.getHeight() > 0 && at[0] < width && at[0] + view.getWidth() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), width, height, out);
+        }
+    }
+
+    static boolean shows(AppCompatActivity activity, String... texts) {
+        return onScreen(activity.getWindow().getDecorView()).containsAll(List.of(texts));
+    }
+
+    /** The shown view of the window whose text is text. */
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** A finger's tap on a list row, as the lists' touch listeners take it. */
+    static void tap(RecyclerView list, View row) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The row of list that shows text. */
+    static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (find(list.getChildAt(i), text) != null) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    /** Scrolls the scroll view so that view's top shows at its top (true, to go on waiting with). */
+    static boolean scrollTo(View scroll, View view) {
+        int y = 0;
+        for (View v = view; v != scroll; v = (View) v.getParent()) y += v.getTop();
+        scroll.scrollTo(0, y);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return true;
+    }
+
+    static MainActivity matches() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        MainActivityTest.tapDrawerRow(activity, 2);
+        return activity;
+    }
+
+    @Test
+    public void theDrawersMatchesShowTodaysLeaguesUnderTheDayStripAndATeamTypeShowsItsMatches() throws Exception {
+        MainActivity activity = matches();
+        waitFor(() -> shows(activity, "Today", "All", "First team", "Women", "Academy", "Premier League", "Liverpool"));
+
+        row(activity.findViewById(R.id.teamTypeSelectionList), "Women").performClick();
+        waitFor(() -> shows(activity, "Upcoming Fixtures", "Chelsea Women", "Kingsmeadow"));
+        assertTrue(onScreen(activity.findViewById(R.id.selectedTeamTypeText)).get(0).endsWith("Women Matches"));
+
+        // back to all teams, then the next day on the strip: that day's matches
+        row(activity.findViewById(R.id.teamTypeSelectionList), "All").performClick();
+        waitFor(() -> shows(activity, "Today", "Premier League"));
+        RecyclerView days = activity.findViewById(R.id.topPanelDates);
+        tap(days, days.getChildAt(days.indexOfChild(row(days, "Today")) + 1));
+        waitFor(() -> shows(activity, "Premier League 2", "Chelsea U21") && !shows(activity, "Liverpool"));
+
+        // a match's bell: its notification settings, each switch with its words
+        View bell = row(activity.findViewById(R.id.rvLigueMatches), "Chelsea U21").findViewById(R.id.ll_bell);
+        bell.performClick();
+        String tag = MatchNotifications.class.getName();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        Dialog dialog = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).requireDialog();
+        waitFor(() -> onScreen(dialog.getWindow().getDecorView()).containsAll(List.of("Goals", "Kick-off", "Full-time", "Save")));
+    }
+
+    @Test
+    public void aMatchCentreShowsItsTabsAndAPreMatchCentreItsUnavailablePlayers() throws Exception {
+        MainActivity activity = matches();
+        waitFor(() -> shows(activity, "Tottenham", "67"));
+        row(activity.findViewById(R.id.rvLigueMatches), "Tottenham").performClick();
+        waitFor(() -> shows(activity, "Overview", "Stats", "Lineup", "Commentary"));
+        TabLayout tabs = activity.findViewById(R.id.tabBar);
+        assertEquals(6, tabs.getTabCount());
+        tabs.getTabAt(3).select();
+        waitFor(() -> shows(activity, "Kick-off at Anfield."));
+        activity.getSupportFragmentManager().popBackStackImmediate();
+
+        waitFor(() -> shows(activity, "Champions League", "20:00"));
+        row(activity.findViewById(R.id.rvLigueMatches), "20:00").performClick();
+        waitFor(() -> shows(activity, "Preview", "Lineup", "H2H", "Social"));
+        // the preview's unavailable players: none for Chelsea, two for Liverpool
+        waitFor(() -> activity.findViewById(R.id.fam_unavilable_player_container).isShown());
+        View unavailable = activity.findViewById(R.id.fam_unavilable_player_container);
+        View scroll = activity.findViewById(R.id.mainNestedScroolView);
+        waitFor(() -> scrollTo(scroll, unavailable) && onScreen(unavailable).containsAll(List.of("Chelsea", "Liverpool", "No unavailable players")));
+        View away = unavailable.findViewById(R.id.awayTeamSelection);
+        waitFor(away::hasOnClickListeners);
+        away.performClick();
+        waitFor(() -> scrollTo(scroll, unavailable) && onScreen(unavailable).containsAll(List.of("Alisson", "Hamstring")));
+    }
+
+    static AppCompatActivity open(Fragment screen) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FrameLayout frame = new FrameLayout(activity);
+        frame.setId(com.alvetor.arsenal.R.id.content_frame);
+        activity.setContentView(frame);
+        FragmentUtils.addNewFragment(activity, com.alvetor.arsenal.R.id.content_frame, screen);
+        return activity;
+    }
+
+    static void tapText(AppCompatActivity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    @Test
+    public void aNbaGameOpensItsCentreAndTheNflStandingsListTheTeams() throws Exception {
+        AppCompatActivity activity = open(FragmentMatchContainer.newInstance());
+        waitFor(() -> shows(activity, "Football", "NBA", "NFL", "MLB", "Cricket"));
+        tapText(activity, "NBA");
+        waitFor(() -> shows(activity, "Los Angeles Lakers", "Golden State Warriors", "Crypto.com Arena"));
+        tapText(activity, "Crypto.com Arena");
+        waitFor(() -> shows(activity, "Overview", "Live", "Lineups", "Team stats", "Player stats"));
+        activity.getSupportFragmentManager().popBackStackImmediate();
+
+        tapText(activity, "NFL");
+        waitFor(() -> shows(activity, "Fixtures", "Standings", "Week 2"));
+        tapText(activity, "Standings");
+        waitFor(() -> shows(activity, "AFC", "BUF", "KC", "NFC", "13"));
+    }
+
+    @Test
+    public void theWorldCupKnockoutRadioShowsTheRoundsMatches() throws Exception {
+        ConfigurationCore configuration = ConfigurationCore.Companion.getInstance(RuntimeEnvironment.getApplication());
+        configuration.setDefaultWCMode(true);
+        try {
+            AppCompatActivity activity = open(FragmentMatchWCContainer.newInstance());
+            waitFor(() -> shows(activity, "Group stage", "Knockout", "Group A", "France"));
+            tapText(activity, "Knockout");
+            waitFor(() -> shows(activity, "Quarter-finals", "England", "Brazil") && !shows(activity, "Group A"));
+        } finally {
+            configuration.setDefaultWCMode(false);
+        }
+    }
+}
