@@ -199,7 +199,7 @@ public class PhoneScreensTest {
     }
 
     @Test
-    public void aNbaGameOpensItsCentreAndTheNflStandingsListTheTeams() throws Exception {
+    public void theNbaAndNflGamesOpenTheirCentresAndTheNflStandingsListTheTeams() throws Exception {
         AppCompatActivity activity = open(FragmentMatchContainer.newInstance());
         waitFor(() -> shows(activity, "Football", "NBA", "NFL", "MLB", "Cricket"));
         tapText(activity, "NBA");
@@ -209,7 +209,10 @@ public class PhoneScreensTest {
         activity.getSupportFragmentManager().popBackStackImmediate();
 
         tapText(activity, "NFL");
-        waitFor(() -> shows(activity, "Fixtures", "Standings", "Week 2"));
+        waitFor(() -> shows(activity, "Fixtures", "Standings", "Week 2", "Buffalo Bills", "Highmark Stadium"));
+        tapText(activity, "Highmark Stadium");
+        waitFor(() -> shows(activity, "Pre-Game", "Preview", "History", "Players"));
+        activity.getSupportFragmentManager().popBackStackImmediate();
         tapText(activity, "Standings");
         waitFor(() -> shows(activity, "AFC", "BUF", "KC", "NFC", "13"));
     }
