@@ -40,8 +40,10 @@ final class MatchRoutes {
             Object match = footballMatch(server, r.param("id"));
             return match instanceof StubServer.Reply ? null : match;
         });
-        server.route("GET", "Football/matches/{id}/overview", r -> footballMatch(server, r.param("id")) instanceof StubServer.Reply
-                ? footballMatch(server, r.param("id")) : overview(server, r.param("id")));
+        server.route("GET", "Football/matches/{id}/overview", r -> {
+            Object match = footballMatch(server, r.param("id"));
+            return match instanceof StubServer.Reply ? match : overview(server, r.param("id"));
+        });
         server.route("GET", "Football/matches/{id}/preview", r -> preview(server, r.param("id"), r.param("user_id")));
         server.route("GET", "Football/matches/{id}/widgets", r -> widgets(server, r.param("id")));
         server.route("GET", "Football/matches/{id}/player/{player}/stats", r -> {
