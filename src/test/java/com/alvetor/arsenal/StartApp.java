@@ -45,6 +45,7 @@ public class StartApp {
 
     @BeforeClass
     public static void startServer() throws Exception {
+        hostVm();
         System.out.println("stand-in server at " + StubServer.startShared());
     }
 
@@ -75,6 +76,15 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         }
         System.out.println("screen: target/start-screen.png, texts: target/start-screen.txt");
+    }
+
+    /**
+     * The host's part before App starts (App, made by Robolectric before each test method, builds its
+     * Retrofit): a device's VM is "Dalvik", and only there does Retrofit run its callbacks on the main
+     * thread. The start and the tests that start the app as it does call this in @BeforeClass.
+     */
+    public static void hostVm() {
+        System.setProperty("java.vm.name", "Dalvik");
     }
 
     /**
