@@ -1,17 +1,26 @@
 package com.alvetor.androidhome;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvetor.androidhome.fragments.FahInPlayHomeFragment;
 import com.alvetor.androidhome.fragments.FahPostMatchHomeFragment;
+import com.alvetor.arsenal.OnScreen;
 import com.alvetor.stubserver.StubServer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class InPlayHomeTest {
 
     @BeforeClass
@@ -28,6 +37,17 @@ public class InPlayHomeTest {
         assertEquals("55", home.binding.matchVenueName.getText().toString());
         assertEquals("Chelsea", home.binding.homeTeamName.getText().toString());
         assertEquals("Liverpool", home.binding.awayTeamName.getText().toString());
+        assertTrue(OnScreen.shown(home.binding.matchTimeOrStatus));
+        assertEquals("Go to match", home.binding.gotoMatchTextLable.getText().toString());
+        assertTrue(OnScreen.shown(home.binding.gotoMatchTextLable));
+
+        // the club's own news (team type "team") below the header, its rows inside the window
+        Fragment news = home.getChildFragmentManager().findFragmentByTag("newsFragment");
+        RecyclerView stories = news.requireView().findViewById(R.id.topStoriesListView);
+        HomeHost.waitFor(() -> stories.getAdapter() != null);
+        home.binding.otherWidgetLayout.scrollTo(0, home.binding.newsFragmentHolder.getTop());
+        assertEquals(List.of("Chelsea club news 2: press conference", "Chelsea club news 3: academy report",
+                "Chelsea club news 4: training ground", "Chelsea club news 5: fan zone"), OnScreen.rows(stories, R.id.newsData));
     }
 
     @Test
@@ -40,5 +60,6 @@ public class InPlayHomeTest {
         assertEquals("Arsenal", home.binding.awayTeamName.getText().toString());
         assertEquals("Spurs", home.binding.homeTeamNameNextMatch.getText().toString());
         assertEquals("Chelsea", home.binding.guestTeamName.getText().toString());
+        assertTrue(OnScreen.shown(home.binding.homeTeamNameNextMatch));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 
+import com.alvetor.arsenal.OnScreen;
 import com.alvetor.androidhome.fragments.FahLineUpMatchFragment;
 import com.alvetor.androidhome.fragments.FahMatchDayHomeFragment;
 import com.alvetor.androidhome.fragments.FahMatchPredictionFragment;
@@ -27,8 +28,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class MatchDayHomeTest {
 
     @BeforeClass
@@ -47,6 +50,7 @@ public class MatchDayHomeTest {
         HomeHost.waitFor(() -> text(home.binding.matchVenueName).equals("Premier League"));
         assertEquals("Sun 20 Dec\nTottenham Stadium", text(home.binding.matchTitle));
         assertEquals("Spurs", text(home.binding.homeTeamName));
+        assertTrue(OnScreen.shown(home.binding.homeTeamName));
 
         // hours up to the kick-off (20 Dec 17:30 UTC), not wrapped at 24
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ENGLISH);
@@ -63,6 +67,9 @@ public class MatchDayHomeTest {
         prediction.binding.homeTeamPredectionArea.performClick();
         HomeHost.waitFor(() -> text(prediction.binding.predictionTotalVoteCount).equals("Total votes: 9"));
         assertEquals("Spurs 55%", text(prediction.binding.homeTeamWinPerArea));
+        // the blocks scroll under the header: the vote is drawn inside the window
+        home.binding.otherWidgetLayout.scrollTo(0, home.binding.fahMatchPredictionContainer.getTop());
+        assertTrue(OnScreen.shown(prediction.binding.predictionTotalVoteCount));
     }
 
     @Test

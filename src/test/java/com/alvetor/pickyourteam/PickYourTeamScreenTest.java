@@ -1,11 +1,13 @@
 package com.alvetor.pickyourteam;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvetor.androidhome.HomeHost;
@@ -55,5 +57,14 @@ public class PickYourTeamScreenTest {
         OnScreen.row(players, R.id.subPlayerName, defenders.get(0)).performClick();
         HomeHost.waitFor(() -> fragment.getChildFragmentManager().findFragmentByTag("playerSelection") == null);
         assertEquals(defenders.get(0), ((TextView) slot.findViewById(R.id.playerName)).getText().toString());
+
+        // below the pitch: submit and reset, with their words; reset empties the slot
+        ((NestedScrollView) fragment.requireView()).scrollTo(0, fragment.binding.submitTeamOptionLayout.getTop() - 400);
+        assertEquals("Submit team", fragment.binding.submitOptionLable.getText().toString());
+        assertEquals("Reset", fragment.binding.resetOptionLable.getText().toString());
+        assertTrue(OnScreen.shown(fragment.binding.submitTeamOptionLayout));
+        assertTrue(OnScreen.shown(fragment.binding.resetSelectionOptionLayout));
+        fragment.binding.resetSelectionOptionLayout.performClick();
+        assertEquals("", ((TextView) holder.getChildAt(0).findViewById(R.id.playerName)).getText().toString());
     }
 }

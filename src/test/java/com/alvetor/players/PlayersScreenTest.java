@@ -1,11 +1,14 @@
 package com.alvetor.players;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.alvetor.androidnews.FeedHost;
 import com.alvetor.arsenal.OnScreen;
@@ -14,6 +17,7 @@ import com.alvetor.arsenal.sprefs.SharedPrefs;
 import com.alvetor.arsenal.utils.FragmentUtils;
 import com.alvetor.players.fragments.FaplTeamListFragment;
 import com.alvetor.players.fragments.PlayerProfileMainFragment;
+import com.alvetor.players.fragments.PlayerProfileMediaFragment;
 import com.alvetor.players.fragments.PlayersFragment;
 import com.alvetor.stubserver.StubServer;
 import com.alvetor.versiontwo.fragments.explore.FragmentExplore;
@@ -84,5 +88,14 @@ public class PlayersScreenTest {
         PlayerProfileMainFragment profile = (PlayerProfileMainFragment) activity.getSupportFragmentManager().findFragmentByTag("Content");
         assertEquals("1", ((TextView) profile.requireView().findViewById(R.id.playerNumber)).getText().toString());
         assertEquals("Keeper One", ((TextView) profile.requireView().findViewById(R.id.playerNameDetail)).getText().toString());
+        assertTrue(OnScreen.shown(profile.requireView().findViewById(R.id.playerNumber)));
+
+        // the Media tab opens the player's videos
+        TabLayout tabs = profile.requireView().findViewById(R.id.faplTabBar);
+        assertEquals("Media", tabs.getTabAt(2).getText().toString());
+        tabs.getTabAt(2).select();
+        FeedHost.waitFor(() -> profile.getChildFragmentManager().findFragmentById(R.id.faplmainFragmentContainer) instanceof PlayerProfileMediaFragment
+                && profile.getChildFragmentManager().findFragmentById(R.id.faplmainFragmentContainer).getView() != null);
+        assertTrue(OnScreen.shown(profile.getChildFragmentManager().findFragmentById(R.id.faplmainFragmentContainer).requireView()));
     }
 }

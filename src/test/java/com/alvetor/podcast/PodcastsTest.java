@@ -1,8 +1,10 @@
 package com.alvetor.podcast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -12,6 +14,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvetor.androidnews.FeedHost;
+import com.alvetor.arsenal.OnScreen;
+import com.alvetor.arsenal.StartApp;
+import com.alvetor.arsenal.activities.MainActivity;
 import com.alvetor.arsenal.fragments.podcasts.PodcastContainerFragment;
 import com.alvetor.podcast.adapters.PodcastListAdapter;
 import com.alvetor.podcast.fragments.WcPodcastContainerFragment;
@@ -24,7 +29,12 @@ import com.alvetor.stubserver.StubServer;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class PodcastsTest {
@@ -90,5 +100,16 @@ public class PodcastsTest {
         FeedHost.waitFor(() -> player.getPodcastPlayerStateData().getValue() == PodcastPlayerState.STATE_IDLE);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(podcast, player.getActivePodcastData().getValue());
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void theDrawersPodcastsListEveryEpisodeInTheWindowWithThePlayerHidden() throws Exception {
+        StartApp.createProviders(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent("podcasts")).setup().get();
+        FeedHost.waitFor(() -> activity.findViewById(R.id.fap_list_rv) != null && adapter(activity).getItemCount() == 4);
+        assertEquals(List.of("Blues weekly", "Transfer talk", "Tactics hour", "Legends corner"),
+                OnScreen.rows(activity.findViewById(R.id.fap_list_rv), R.id.fap_podcast_title));
+        assertFalse(OnScreen.shown(activity.findViewById(R.id.fap_fullscreen_play_btn)));
     }
 }

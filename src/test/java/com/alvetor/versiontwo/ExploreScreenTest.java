@@ -2,14 +2,21 @@ package com.alvetor.versiontwo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvetor.androidcore.configuration.ConfigurationCore;
 import com.alvetor.arsenal.OnScreen;
+import com.alvetor.arsenal.StartApp;
 
 import com.alvetor.androidnews.FeedHost;
 import com.alvetor.arsenal.R;
@@ -27,6 +34,7 @@ import com.alvetor.versiontwo.fragments.newssocial.NewsSocialContainerFragment;
 import com.alvetor.versiontwo.fragments.podcast.PodcastContainerFragment;
 import com.alvetor.versiontwo.fragments.stadium.FragmentStadium;
 import com.alvetor.versiontwo.fragments.store.WcStoreHomeFragment;
+import com.alvetor.versiontwo.fragments.video.VideoFeedFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -123,5 +131,51 @@ public class ExploreScreenTest {
         // the team selection's "enter home" opens the home feed
         activity.sendBroadcast(new Intent("ALVETOR_ENTER_HOME_SCREEN"));
         FeedHost.waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof FeedBaseFragment);
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void clubVideosTileListsVideosOverTheMenuAndKeepsTheTapsOnIt() throws Exception {
+        SharedPrefs.setApplicationSwitchMode(false);
+        StartApp.createProviders(RuntimeEnvironment.getApplication());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        RecyclerView tiles = tiles(activity, 8);
+        OnScreen.rows(tiles, R.id.exploreItemName);
+        int[] news = new int[2];
+        OnScreen.row(tiles, R.id.exploreItemName, "NEWS & SOCIAL").getLocationInWindow(news);
+        open(activity, tiles, "VIDEOS", VideoFeedFragment.class);
+        Fragment videos = FragmentUtils.getCurrent(activity);
+        FeedHost.waitFor(() -> videos.getView() != null && videos.requireView().findViewById(R.id.recycler_view) != null
+                && !OnScreen.rows(videos.requireView().findViewById(R.id.recycler_view), R.id.video_title_label).isEmpty());
+        assertEquals("News", ((TextView) videos.requireView().findViewById(R.id.btn_news)).getText().toString());
+        assertTrue(OnScreen.shown(videos.requireView().findViewById(R.id.fav_like_video_button)));
+
+        // a tap where the NEWS & SOCIAL tile lies under the videos stays with the videos
+        long now = SystemClock.uptimeMillis();
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, news[0] + 20, news[1] + 20, 0));
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, news[0] + 20, news[1] + 20, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(FragmentUtils.getCurrent(activity) instanceof VideoFeedFragment);
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void wcNewsTileShowsTheClubAndLeagueChipsAndEachOnesNews() throws Exception {
+        SharedPrefs.setApplicationSwitchMode(true);
+        SharedPrefs.saveSelectedClub(new TeamClubDTO("Chelsea", 21, "", null));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        open(activity, tiles(activity, 7), "NEWS", NewsSocialContainerFragment.class);
+        View news = FragmentUtils.getCurrent(activity).requireView();
+        RecyclerView chips = news.findViewById(R.id.topPanel);
+        FeedHost.waitFor(() -> OnScreen.rows(chips, R.id.textViewData).size() == 3);
+        assertEquals(List.of("Chelsea", "World Cup", "Qualifiers"), OnScreen.rows(chips, R.id.textViewData));
+        assertEquals("Social", ((TextView) news.findViewById(R.id.btnSocial)).getText().toString());
+        FeedHost.waitFor(() -> news.findViewById(R.id.newsRecyclerView) != null
+                && OnScreen.rows(news.findViewById(R.id.newsRecyclerView), R.id.newsTitle).size() == 2);
+        assertEquals("World Cup: Chelsea players in Qatar", OnScreen.rows(news.findViewById(R.id.newsRecyclerView), R.id.newsTitle).get(0));
+
+        OnScreen.row(chips, R.id.textViewData, "Qualifiers").performClick();
+        FeedHost.waitFor(() -> news.findViewById(R.id.newsRecyclerView) != null
+                && List.of("Qualifiers: play-off draw", "Qualifiers: final matchday").equals(OnScreen.rows(news.findViewById(R.id.newsRecyclerView), R.id.newsTitle)));
     }
 }

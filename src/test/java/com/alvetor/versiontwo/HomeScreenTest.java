@@ -28,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.List;
+
 /** The club home (FragmentHomeContainer) in MainActivity's content frame, at phone size. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,5 +61,18 @@ public class HomeScreenTest {
         NestedScrollView page = blocks.requireView().findViewById(R.id.nestedScrollView);
         page.scrollTo(0, blocks.requireView().findViewById(R.id.socialFragmentHolder).getTop());
         assertEquals("Chelsea FC", OnScreen.rows(posts, R.id.user_name_label).get(0));
+
+        // the news block: the club's stories (third page of team type "team") and the league's across the window
+        Fragment news = blocks.getChildFragmentManager().findFragmentByTag("newsFragment");
+        RecyclerView stories = news.requireView().findViewById(R.id.topStoriesListView);
+        RecyclerView league = news.requireView().findViewById(R.id.premierLeagueNewsList);
+        FeedHost.waitFor(() -> stories.getAdapter() != null && league.getAdapter() != null);
+        page.scrollTo(0, blocks.requireView().findViewById(R.id.newsFragmentHolder).getTop());
+        assertEquals(List.of("Chelsea club news 22: press conference", "Chelsea club news 23: academy report",
+                "Chelsea club news 24: training ground", "Chelsea club news 25: fan zone"), OnScreen.rows(stories, R.id.newsData));
+        int top = 0;
+        for (android.view.View view = league; view != page.getChildAt(0); view = (android.view.View) view.getParent()) top += view.getTop();
+        page.scrollTo(0, top);
+        assertEquals("Chelsea news 1: training report", OnScreen.rows(league, R.id.newsData).get(0));
     }
 }

@@ -28,6 +28,7 @@ import java.util.List;
 
 /** National team (searched), then club, then the confirmation sheet: the choice is posted, kept and the home opens. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class TeamClubOnboardingTest {
 
     @BeforeClass
@@ -41,6 +42,10 @@ public class TeamClubOnboardingTest {
         Settings.Secure.putString(ApplicationProvider.getApplicationContext().getContentResolver(), Settings.Secure.ANDROID_ID, "device-14");
         InternationalTeamSelectionActivity teams = Robolectric.buildActivity(InternationalTeamSelectionActivity.class).setup().get();
         FeedHost.waitFor(() -> V2ScreensTest.shown(teams.findViewById(R.id.teamListView), 3) && !SharedPrefs.getAlvetorUserId().isEmpty());
+        assertEquals(3, com.alvetor.arsenal.OnScreen.rows(teams.findViewById(R.id.teamListView), R.id.teamName).size());
+        android.widget.TextView skip = teams.findViewById(R.id.skipBtn);
+        assertEquals("Skip", skip.getText().toString());
+        org.junit.Assert.assertTrue(com.alvetor.arsenal.OnScreen.shown(skip));
         ((EditText) teams.findViewById(R.id.teamSearchEdit)).setText("FRA");
         RecyclerView list = teams.findViewById(R.id.teamListView);
         FeedHost.waitFor(() -> V2ScreensTest.shown(list, 1));

@@ -168,6 +168,7 @@ public class V2ScreensTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xhdpi")
     public void wcTeamProfileShowsTheChosenTeamFollowsItsChangeAndEditsIt() throws Exception {
         SharedPrefs.saveSelectedTeam(new TeamClubDTO("France", 12, "", null));
         FootballWCTeamProfileFragment profile = FootballWCTeamProfileFragment.Companion.newInstance();
@@ -180,7 +181,10 @@ public class V2ScreensTest {
         activity.sendBroadcast(new Intent("ALVETOR_ENTER_PROFILE_SCREEN"));
         FeedHost.waitFor(() -> "England".contentEquals(team.getText()));
 
-        profile.requireView().findViewById(R.id.internationalTeamEdit).performClick();
+        android.view.ViewGroup change = profile.requireView().findViewById(R.id.internationalTeamEdit);
+        assertEquals("Change team", ((TextView) change.getChildAt(0)).getText().toString());
+        assertTrue(com.alvetor.arsenal.OnScreen.shown(change));
+        change.performClick();
         Intent edit = shadowOf(activity).getNextStartedActivity();
         while (edit != null && !InternationalTeamSelectionActivity.class.getName().equals(edit.getComponent().getClassName())) {
             edit = shadowOf(activity).getNextStartedActivity();
