@@ -41,4 +41,11 @@ public class SizeFragmentDialog extends DialogFragment {
                 (ArrayList<SizeColumnModel>) requireArguments().getSerializable(SIZE_COLUMNS)));
         return recyclerView;
     }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // the table takes the window's width, its columns share it
+        getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
 }

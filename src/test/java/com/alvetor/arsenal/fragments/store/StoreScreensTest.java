@@ -35,6 +35,8 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.shadows.ShadowDialog;
+
 import rx.android.schedulers.AndroidSchedulers;
 
 /** The club store as a user meets it from MainActivity at phone size: the grid, a product's detail, the cart line. */
@@ -148,5 +150,75 @@ public class StoreScreensTest {
         RecyclerView products = FragmentUtils.getCurrent(activity).requireView().findViewById(R.id.storeProductList);
         await(() -> OnScreen.rows(products, R.id.productName).size() == 2);
         assertEquals(List.of("Bar Scarf", "Crest Beanie"), new java.util.TreeSet<>(OnScreen.rows(products, R.id.productName)).stream().toList());
+    }
+
+    @Test
+    public void theSortSheetsOptionsReadTheirWordsAndPriceSortsTheGrid() throws Exception {
+        MainActivity activity = store();
+        activity.findViewById(R.id.sortBy).performClick();
+        android.app.Dialog sheet = ShadowDialog.getLatestDialog();
+        TextView price = sheet.findViewById(R.id.sortPrice);
+        for (int id : new int[]{R.id.sortBestSelling, R.id.sortDate, R.id.sortPrice, R.id.sortRelevance, R.id.sortTitle}) {
+            assertTrue(OnScreen.shown(sheet.findViewById(id)) && ((TextView) sheet.findViewById(id)).length() > 0);
+        }
+        assertEquals("Price", price.getText().toString());
+        price.performClick();
+        RecyclerView grid = activity.findViewById(R.id.storeProductList);
+        await(() -> OnScreen.rows(grid, R.id.productName).size() > 1
+                && OnScreen.rows(grid, R.id.productName).subList(0, 2).equals(List.of("Crest Mug", "Crest Beanie")));
+    }
+
+    @Test
+    public void theSizeGuideLaysItsTableAcrossTheDialog() throws Exception {
+        MainActivity activity = store();
+        detail(activity, "Home Shirt 24/25");
+        assertTrue(OnScreen.shown(activity.findViewById(R.id.btnSizeGuid)));
+        activity.findViewById(R.id.btnSizeGuid).performClick();
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("sizeGuide") instanceof SizeFragmentDialog
+                && ((SizeFragmentDialog) activity.getSupportFragmentManager().findFragmentByTag("sizeGuide")).getView() != null);
+        RecyclerView table = (RecyclerView) ((SizeFragmentDialog) activity.getSupportFragmentManager().findFragmentByTag("sizeGuide")).requireView();
+        // the header row and one row a size, each cell beside the other
+        assertEquals(List.of("Size", "S", "M", "L", "XL"), OnScreen.rows(table, R.id.column1Text));
+        assertEquals(List.of("Chest (in)", "36-38", "38-40", "40-42", "42-44"), OnScreen.rows(table, R.id.column2Text));
+    }
+
+    @Test
+    public void theCartListsItsLinesAndTotalsAndTheFreeShippingLineGoesAtTheLimit() throws Exception {
+        MainActivity activity = store();
+        detail(activity, "Home Shirt 24/25").binding.addToCartBtn.performClick();
+        activity.onBackPressed();
+        await(() -> shown(activity) instanceof StoreFragment && activity.findViewById(R.id.freeShippingText) != null);
+        // a £70 cart is past the £50 limit: no "away from FREE SHIPPING" line
+        assertTrue(!OnScreen.shown(activity.findViewById(R.id.freeShippingText)));
+
+        activity.findViewById(R.id.cartView).performClick();
+        await(() -> shown(activity) instanceof ProductCartFragment);
+        RecyclerView lines = activity.findViewById(R.id.cartProductList);
+        assertEquals(List.of("Home Shirt 24/25"), OnScreen.rows(lines, R.id.productCartName));
+        OnScreen.row(lines, R.id.productCartName, "Home Shirt 24/25").findViewById(R.id.increaseItemCountBtn).performClick();
+        assertEquals("£140.00", text(activity, R.id.totalValue));
+        for (int id : new int[]{R.id.totalText, R.id.totalValue, R.id.buttonCheckOut}) {
+            assertTrue(OnScreen.shown(activity.findViewById(id)) && text(activity, id).length() > 0);
+        }
+        OnScreen.row(lines, R.id.productCartName, "Home Shirt 24/25").findViewById(R.id.removeCartItem).performClick();
+        assertTrue(OnScreen.shown(activity.findViewById(R.id.textView29)));
+        assertEquals("Your cart is empty", text(activity, R.id.textView29));
+        assertTrue(!OnScreen.shown(activity.findViewById(R.id.totalValue)));
+    }
+
+    @Test
+    public void aPhoneCaseIsPickedByModelStyleAndFinish() throws Exception {
+        MainActivity activity = store();
+        ProductDetailFragment phoneCase = detail(activity, "Phone Case");
+        assertTrue(OnScreen.shown(phoneCase.binding.option3Spinner));
+        assertEquals(List.of("Model", "Style", "Finish"), List.of(phoneCase.binding.option1Title.getText().toString(),
+                phoneCase.binding.option2Title.getText().toString(), phoneCase.binding.option3Title.getText().toString()));
+        phoneCase.binding.option1Spinner.setSelection(1);
+        phoneCase.binding.option2Spinner.setSelection(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("£24.99", phoneCase.binding.productPrice.getText().toString());
+        phoneCase.binding.addToCartBtn.performClick();
+        ProductCartModel line = ProductCartRepo.getInstance().getCartProducts().get(0);
+        assertEquals(List.of("Phone 15", "Wallet", "Gloss"), List.of(line.getProductModelName(), line.getProductStyle(), line.getProductFinish()));
     }
 }
