@@ -33,7 +33,7 @@ final class MatchRoutes {
         server.route("GET", "Football/matchesByTeam", r -> byTeam(server, r.param("team_type")));
         server.route("GET", "match/commentaries", r -> detail(server, r.param("match_id"), "commentaries", new JsonArray()));
         server.route("GET", "match/events", r -> events(server, r.param("match_id")));
-        server.route("GET", "matches/{id}/lineups", r -> detail(server, r.param("id"), "lineups", null));
+        server.route("GET", "matches/{id}/lineups", r -> lineups(server, r.param("id")));
         server.route("GET", "Football/match/stats", r -> detail(server, r.param("match_id"), "stats", new JsonArray()));
         server.route("GET", "Football/match/{id}", r -> {
             // another area's path under Football/match/ (e.g. the home's events) or an unknown match: hand it on
@@ -41,10 +41,11 @@ final class MatchRoutes {
             return match instanceof StubServer.Reply ? null : match;
         });
         server.route("GET", "Football/matches/{id}/overview", r -> {
-            Object match = footballMatch(server, r.param("id"));
-            return match instanceof StubServer.Reply ? match : overview(server, r.param("id"));
+            // not a football match (an NBA or NFL game asked under the app's sport): hand it on
+            return footballMatch(server, r.param("id")) instanceof StubServer.Reply ? null : overview(server, r.param("id"));
         });
-        server.route("GET", "Football/matches/{id}/preview", r -> preview(server, r.param("id"), r.param("user_id")));
+        server.route("GET", "Football/matches/{id}/preview", r -> footballMatch(server, r.param("id")) instanceof StubServer.Reply
+                ? null : preview(server, r.param("id"), r.param("user_id")));
         server.route("GET", "Football/matches/{id}/widgets", r -> widgets(server, r.param("id")));
         server.route("GET", "Football/matches/{id}/player/{player}/stats", r -> {
             JsonObject players = detail(server, r.param("id"), "players", new JsonObject()).getAsJsonObject();
@@ -69,6 +70,16 @@ final class MatchRoutes {
         server.route("GET", "MLB/matches", r -> mlbByDate(server, r.param("date")));
         server.route("GET", "MLB/matches/standings", r -> mlbStandings(server, r.param("by")));
         server.route("GET", "Cricket/matches", r -> cricketByDate(server, r.param("date")));
+        // the club's matches of a day outside the World Cup mode: of one team type, or of one team, where asked
+        server.route("GET", "wc/matches", r -> {
+            List<JsonObject> matches = new ArrayList<>();
+            String type = r.param("team_type"), team = r.param("team_id");
+            for (JsonObject m : footballMatches(server)) {
+                if (!dateOf(m).equals(r.param("date")) || (type != null && !type.isEmpty() && !m.get("team_type").getAsString().equals(type))) continue;
+                if (team == null || team.isEmpty() || m.get("home").getAsString().equals(team) || m.get("guest").getAsString().equals(team)) matches.add(m);
+            }
+            return groupByLeague(server, matches, r.param("date"));
+        });
         server.route("GET", "wc/matches/groups/slider", r -> wcGroupDays(server));
         server.route("GET", "wc/matches/groups/{date}", r -> wcGames(server, true, r.param("date")));
         server.route("GET", "wc/matches/knockout/slider", r -> wcRounds(server));
@@ -207,6 +218,23 @@ final class MatchRoutes {
         JsonObject details = server.data("match").getAsJsonObject("details");
         JsonObject of = details.has(id) ? details.getAsJsonObject(id) : new JsonObject();
         return of.has(part) ? of.get(part) : fallback;
+    }
+
+    /** The match's line-ups; before they are out, each side with its name and its players out, and no squad. */
+    private static JsonElement lineups(StubServer server, String id) {
+        JsonElement lineups = detail(server, id, "lineups", null);
+        Object match = footballMatch(server, id);
+        if (lineups != null || !(match instanceof JsonObject)) return lineups;
+        JsonObject out = new JsonObject();
+        for (String side : new String[]{"localteam", "visitorteam"}) {
+            JsonObject team = sidelined(server, ((JsonObject) match).getAsJsonObject(side.equals("localteam") ? "homeTeam" : "guestTeam"));
+            JsonObject of = new JsonObject();
+            of.add(side + "_name", team.get("name"));
+            of.add(side + "_icon", team.get("icon"));
+            of.add("sidelined", team.get("sidelinedPlayers"));
+            out.add(side, of);
+        }
+        return out;
     }
 
     private static JsonObject events(StubServer server, String id) {
@@ -374,12 +402,18 @@ final class MatchRoutes {
                 row.addProperty("ties", "0");
                 row.getAsJsonObject("team").add("short_name", row.getAsJsonObject("team").get("shortName"));
             }
+            // the table's other columns (home and road records, last 10, streak, difference) as the data holds them
+            for (String key : t.keySet()) if (!row.has(key)) row.add(key, t.get(key));
             rows.add(row);
         }
         rows.sort(Comparator.comparing((JsonObject r) -> r.get("wins").getAsInt() / (double) r.get("gp").getAsInt()).reversed());
         JsonArray out = new JsonArray();
         for (int i = 0; i < rows.size(); i++) {
             rows.get(i).addProperty(nfl ? "position" : "pos", String.valueOf(i + 1));
+            // games behind the first: half the difference of the two records
+            JsonObject first = rows.get(0), row = rows.get(i);
+            double behind = (first.get("wins").getAsInt() - row.get("wins").getAsInt() + row.get("losses").getAsInt() - first.get("losses").getAsInt()) / 2.0;
+            if (!nfl) row.addProperty("gb", i == 0 ? "-" : String.valueOf(behind));
             out.add(rows.get(i));
         }
         return out;
@@ -563,12 +597,17 @@ final class MatchRoutes {
     // NBA / NFL match centre: every reply is built from the game, its teams' rosters and the tables
 
     private static Object usCentre(StubServer server, StubServer.Request r, String part) {
-        boolean nfl = "NFL".equals(r.param("sport"));
-        if (!nfl && !"NBA".equals(r.param("sport"))) return null;
+        // the id names the game, whatever sport the path names (the centres ask under the app's sport)
+        boolean nfl = false;
         JsonObject m = null;
-        for (JsonElement e : server.data("match").getAsJsonArray(nfl ? "nfl" : "nba")) {
-            JsonObject g = e.getAsJsonObject();
-            if (g.get("id").getAsString().equals(r.param("id")) || g.get("goalserve_api_id").getAsString().equals(r.param("id"))) m = g;
+        for (String sport : new String[]{"nba", "nfl"}) {
+            for (JsonElement e : server.data("match").getAsJsonArray(sport)) {
+                JsonObject g = e.getAsJsonObject();
+                if (g.get("id").getAsString().equals(r.param("id")) || g.get("goalserve_api_id").getAsString().equals(r.param("id"))) {
+                    m = g;
+                    nfl = sport.equals("nfl");
+                }
+            }
         }
         if (m == null) return new StubServer.Reply(404, StubServer.error("no such match"));
         JsonObject match = usMatch(server, m, dateOf(m));
@@ -584,10 +623,12 @@ final class MatchRoutes {
         data.add("match", match);
         switch (part) {
             case "overview":
-                data.add(nfl ? "standings" : "table", usTable(server, nfl, m));
+                // both centres' overviews read the standings in the NFL table's form, and show the leaders with the key stats
+                data.add("standings", usTable(server, true, m));
+                if (!nfl) data.add("table", usTable(server, false, m));
                 if (played) {
                     data.add("gameLeaders", leaders(home, guest));
-                    if (nfl) data.add("stats", nflKeyStats(home, guest));
+                    data.add("stats", keyStats(nfl, home, guest));
                 }
                 break;
             case "preview":
@@ -834,10 +875,11 @@ final class MatchRoutes {
         return out;
     }
 
-    /** NFL key stats of the overview: yards per side. */
-    private static JsonArray nflKeyStats(List<JsonObject> home, List<JsonObject> guest) {
+    /** Key stats of the overview: yards per side (NFL), points and rebounds (NBA). */
+    private static JsonArray keyStats(boolean nfl, List<JsonObject> home, List<JsonObject> guest) {
         JsonArray stats = new JsonArray();
-        for (String[] stat : new String[][]{{"Passing yards", "passing_yards"}, {"Rushing yards", "rushing_yards"}}) {
+        for (String[] stat : nfl ? new String[][]{{"Passing yards", "passing_yards"}, {"Rushing yards", "rushing_yards"}}
+                : new String[][]{{"Points", "points"}, {"Rebounds", "rebounds_total"}}) {
             JsonObject s = new JsonObject();
             s.addProperty("titleStats", stat[0]);
             s.addProperty("homeValue", sum(home, stat[1]));

@@ -139,6 +139,15 @@ public class MatchListTest {
     }
 
     @Test
+    public void outsideTheWorldCupModeADayListsTheClubsMatchesOfTheTeamType() {
+        String today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString();
+        List<String> leagues = new ArrayList<>();
+        for (LigueMatches league : new MatchModel().getNONWCMatch(today, "team").toBlocking().first()) leagues.add(league.getName());
+        // today's first-team matches (1002, 1003), not the women's (1004)
+        assertEquals(List.of("Premier League", "Champions League"), leagues);
+    }
+
+    @Test
     public void worldCupGroupDayListsEachGroupAndKnockoutStartsOnTheRoundToPlay() {
         List<MatchGroupSlider> days = MatchApiRequest.getInstance().getApi().getGroupsSlider().toBlocking().first().getData();
         assertEquals(2, days.size());

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alvetor.androidcore.configuration.ConfigurationCore;
 import com.alvetor.androidmatch.dialogs.MatchNotifications;
 import com.alvetor.arsenal.activities.MainActivity;
+import com.alvetor.arsenal.OnScreen;
 import com.alvetor.arsenal.activities.MainActivityTest;
 import com.alvetor.arsenal.utils.FragmentUtils;
 import com.alvetor.stubserver.StubServer;
@@ -145,8 +146,11 @@ public class PhoneScreensTest {
         row(activity.findViewById(R.id.teamTypeSelectionList), "All").performClick();
         waitFor(() -> shows(activity, "Today", "Premier League"));
         RecyclerView days = activity.findViewById(R.id.topPanelDates);
-        tap(days, days.getChildAt(days.indexOfChild(row(days, "Today")) + 1));
+        View tomorrow = days.getChildAt(days.indexOfChild(row(days, "Today")) + 1);
+        tap(days, tomorrow);
         waitFor(() -> shows(activity, "Premier League 2", "Chelsea U21") && !shows(activity, "Liverpool"));
+        // the strip marks the chosen day
+        assertTrue(days.getChildAt(days.indexOfChild(row(days, ((TextView) tomorrow.findViewById(R.id.dateTitle)).getText().toString()))).isSelected());
 
         // a match's bell: its notification settings, each switch with its words
         View bell = row(activity.findViewById(R.id.rvLigueMatches), "Chelsea U21").findViewById(R.id.ll_bell);
@@ -183,6 +187,32 @@ public class PhoneScreensTest {
         waitFor(() -> scrollTo(scroll, unavailable) && onScreen(unavailable).containsAll(List.of("Alisson", "Hamstring")));
     }
 
+    /** Whether the view of the window whose text is text is drawn inside the window, not cut to nothing. */
+    static boolean visible(AppCompatActivity activity, String text) {
+        return OnScreen.shown(find(activity.getWindow().getDecorView(), text));
+    }
+
+    @Test
+    public void theLiveMatchCentreShowsTheListsScoreAndEachTabsContent() throws Exception {
+        MainActivity activity = matches();
+        waitFor(() -> shows(activity, "Tottenham", "67"));
+        row(activity.findViewById(R.id.rvLigueMatches), "Tottenham").performClick();
+        // the header has the list's score and minute, and each side's goals
+        waitFor(() -> shows(activity, "1 - 1", "Salah 21'", "Son 58'") && visible(activity, "Son 58'"));
+        TabLayout tabs = activity.findViewById(R.id.tabBar);
+        tabs.getTabAt(0).select();
+        waitFor(() -> visible(activity, "Key Stats") && shows(activity, "Shots on goal", "58%", "42%"));
+        tabs.getTabAt(1).select();
+        waitFor(() -> visible(activity, "Total passes") && shows(activity, "Shots total", "412", "301"));
+        // the line-ups: the home side's pitch, then the away side's
+        tabs.getTabAt(2).select();
+        waitFor(() -> visible(activity, "Van Dijk") && shows(activity, "4-2-3-1", "Alexander-Arnold", "Salah"));
+        activity.findViewById(R.id.awayTeamSelection).performClick();
+        waitFor(() -> visible(activity, "Maddison") && shows(activity, "4-4-2", "Son") && !shows(activity, "Van Dijk"));
+        tabs.getTabAt(3).select();
+        waitFor(() -> visible(activity, "Goal! Liverpool 1, Tottenham 1. Son equalises."));
+    }
+
     static AppCompatActivity open(Fragment screen) {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FrameLayout frame = new FrameLayout(activity);
@@ -204,9 +234,16 @@ public class PhoneScreensTest {
         waitFor(() -> shows(activity, "Football", "NBA", "NFL", "MLB", "Cricket"));
         tapText(activity, "NBA");
         waitFor(() -> shows(activity, "Los Angeles Lakers", "Golden State Warriors", "Crypto.com Arena"));
+        assertTrue(!shows(activity, activity.getString(R.string.fam_no_games)));
         tapText(activity, "Crypto.com Arena");
         waitFor(() -> shows(activity, "Overview", "Live", "Lineups", "Team stats", "Player stats"));
+        // the overview asks under the app's sport; the stand-in finds the game by its id
+        waitFor(() -> visible(activity, "S. Curry"));
         activity.getSupportFragmentManager().popBackStackImmediate();
+        // the NBA table: each row with all its columns (home record, streak, last ten)
+        tapText(activity, "Standings");
+        waitFor(() -> shows(activity, "Boston Celtics") && find(activity.getWindow().getDecorView(), "W3") != null
+                && find(activity.getWindow().getDecorView(), "7-3") != null);
 
         tapText(activity, "NFL");
         waitFor(() -> shows(activity, "Fixtures", "Standings", "Week 2", "Buffalo Bills", "Highmark Stadium"));
@@ -224,6 +261,11 @@ public class PhoneScreensTest {
         try {
             AppCompatActivity activity = open(FragmentMatchWCContainer.newInstance());
             waitFor(() -> shows(activity, "Group stage", "Knockout", "Group A", "France"));
+            // a match's bell lies in the row with a size, and opens the match's notification settings
+            View bell = row(activity.findViewById(R.id.rvLigueMatches), "France").findViewById(R.id.ll_bell);
+            assertTrue(OnScreen.shown(bell));
+            bell.performClick();
+            waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(MatchNotifications.class.getName()) != null);
             tapText(activity, "Knockout");
             waitFor(() -> shows(activity, "Quarter-finals", "England", "Brazil") && !shows(activity, "Group A"));
         } finally {

@@ -16,7 +16,7 @@ import com.alvetor.androidmatch.R;
 import com.alvetor.androidmatch.viewmodels.ItemCommentaryViewModel;
 
 /**
- * Binding for R.layout.fam_item_commentary_goal. The icon and the title are exposed by id.
+ * Binding for R.layout.fam_item_commentary_goal. The icon, the title and the comment are exposed by id.
  */
 public abstract class FamItemCommentaryGoalBinding extends ViewDataBinding {
 
@@ -26,6 +26,9 @@ public abstract class FamItemCommentaryGoalBinding extends ViewDataBinding {
   @NonNull
   public final TextView timeTitle;
 
+  @NonNull
+  public final TextView matchCommentText;
+
   @Bindable
   protected ItemCommentaryViewModel mViewModel;
 
@@ -33,10 +36,11 @@ public abstract class FamItemCommentaryGoalBinding extends ViewDataBinding {
    * The icon and title come from the subclass's mapBindings array and are assigned once here.
    */
   protected FamItemCommentaryGoalBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView fullHalfTimeIcon, TextView timeTitle) {
+      int _localFieldCount, ImageView fullHalfTimeIcon, TextView timeTitle, TextView matchCommentText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fullHalfTimeIcon = fullHalfTimeIcon;
     this.timeTitle = timeTitle;
+    this.matchCommentText = matchCommentText;
   }
 
   /**

@@ -11,7 +11,7 @@ import com.alvetor.androidmatch.BR;
 import com.alvetor.androidmatch.R;
 
 /**
- * Binds the goal minute into the goal row of the commentary.
+ * Binds the goal minute and the comment into the goal row of the commentary.
  */
 public class FamItemCommentaryGoalBindingImpl extends FamItemCommentaryGoalBinding  {
 
@@ -26,6 +26,7 @@ public class FamItemCommentaryGoalBindingImpl extends FamItemCommentaryGoalBindi
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fullHalfTimeIcon, 1);
         sViewsWithIds.put(R.id.timeTitle, 2);
+        sViewsWithIds.put(R.id.matchCommentText, 3);
     }
 
     // views
@@ -33,12 +34,13 @@ public class FamItemCommentaryGoalBindingImpl extends FamItemCommentaryGoalBindi
     private final android.widget.LinearLayout mboundView0;
 
     public FamItemCommentaryGoalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FamItemCommentaryGoalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -100,6 +102,7 @@ public class FamItemCommentaryGoalBindingImpl extends FamItemCommentaryGoalBindi
         }
         com.alvetor.androidmatch.viewmodels.ItemCommentaryViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.matchCommentText, viewModel.matchComment.get() == null ? null : viewModel.matchComment.get().getText());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeTitle, viewModel.getMinute(viewModel.matchComment.get()));
         }
     }

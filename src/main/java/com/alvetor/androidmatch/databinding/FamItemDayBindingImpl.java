@@ -102,6 +102,8 @@ public class FamItemDayBindingImpl extends FamItemDayBinding  {
         if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameDay, viewModel.dayInfo.get().getNameDay());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateTitle, viewModel.dayInfo.get().getDayOfMonth() + " " + viewModel.dayInfo.get().getNameMonth());
+            // the chosen day is drawn selected (fam_day_background, fam_day_text)
+            this.mboundView0.setSelected(viewModel.isSelected.get());
         }
     }
     // dirty flag
