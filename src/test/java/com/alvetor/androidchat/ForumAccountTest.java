@@ -16,8 +16,11 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
+
+import com.alvetor.arsenal.OnScreen;
 
 import com.alvetor.androidchat.activity.ActivityChatLogin;
 import com.alvetor.androidchat.activity.ActivityChatSignUp;
@@ -42,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,6 +55,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class ForumAccountTest {
 
     @BeforeClass
@@ -79,10 +84,18 @@ public class ForumAccountTest {
         return dialogText();
     }
 
+    /** Each field is drawn and says what it takes. */
+    private static void assertHinted(TextView... fields) {
+        for (TextView field : fields) {
+            assertTrue(OnScreen.shown(field) && field.getHint() != null && field.getHint().length() > 0);
+        }
+    }
+
     @Test
     public void logInChecksEmailThenPasswordAndStoresTheUser() {
         ActivityChatLogin login = Robolectric.buildActivity(ActivityChatLogin.class).setup().get();
         FacLoginFragmentLayoutBinding form = login.getBinding();
+        assertHinted(form.emailIdEditText, form.passwordEditText);
         assertEquals("Please enter your email.", tapAndRead(form.loginBtn::performClick));
         form.emailIdEditText.setText("sam.example.com");
         form.passwordEditText.setText("moonrise77");
@@ -104,6 +117,7 @@ public class ForumAccountTest {
     public void signUpStepOneChecksEachFieldInOrder() {
         ActivityChatSignUp signUp = Robolectric.buildActivity(ActivityChatSignUp.class).setup().get();
         FacSignupFragmentLayoutBinding form = signUp.getBinding();
+        assertHinted(form.firstName, form.lastName, form.emailIdEditText, form.passwordEditText);
         assertEquals("Please Enter First Name", tapAndRead(form.continueBtn::performClick));
         form.firstName.setText("Rio");
         assertEquals("Please Enter Last Name", tapAndRead(form.continueBtn::performClick));
@@ -171,6 +185,8 @@ public class ForumAccountTest {
         logIn("citizen", 3, "jo@example.com");
         ActivityForgotPassword forgot = Robolectric.buildActivity(ActivityForgotPassword.class).setup().get();
         FacForgotPasswordLayoutBinding form = forgot.getBinding();
+        assertHinted(form.displayNameEditText);
+        assertFalse("the profile's words", OnScreen.shown(form.textView) || OnScreen.shown(form.resetPasswordText));
         assertEquals("jo@example.com", form.displayNameEditText.getText().toString());
         assertEquals("Successfully Sent", tapAndRead(form.createAccount::performClick));
         form.displayNameEditText.setText(" ");

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.PixelFormat;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -31,12 +32,14 @@ import com.alvetor.androidchat.fragment.FragmentTopicNotificationThread;
 import com.alvetor.androidchat.fragment.FragmentTopicThread;
 import com.alvetor.androidchat.model.Topics;
 import com.alvetor.androidchat.utils.DateUtils;
+import com.alvetor.arsenal.OnScreen;
 import com.alvetor.stubserver.StubServer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -46,6 +49,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class ForumBrowseTest {
 
     @BeforeClass
@@ -110,6 +114,15 @@ public class ForumBrowseTest {
                     .compareTo(topics.getTopicList().get(i).getBumpedAt()) >= 0);
         }
         assertFalse(topics.getUserList().isEmpty());
+
+        // the cards are drawn with their title, author, likes and Report, and "New post" stays below them
+        List<String> shown = OnScreen.rows(tab.getBinding().chatPostList, R.id.mainPostTitle);
+        assertEquals(titles.get(0), shown.get(0));
+        View card = OnScreen.row(tab.getBinding().chatPostList, R.id.mainPostTitle, titles.get(0));
+        for (int part : new int[]{R.id.userName, R.id.voteCount, R.id.reportLayout, R.id.chatPostStar}) {
+            assertTrue(OnScreen.shown(card.findViewById(part)));
+        }
+        assertTrue(OnScreen.shown(home.getBinding().postTopicCreation));
     }
 
     @Test
@@ -186,6 +199,10 @@ public class ForumBrowseTest {
         assertTrue(replies.getItemCount() >= 3);
         assertEquals("bluemoon", replies.getTopicsList().get(0).getUsername());
         assertEquals(View.GONE, thread.getBinding().mainPostImage.getVisibility());
+        // drawn over the list it was opened from, which neither shows through nor takes its taps
+        assertTrue(OnScreen.rows(thread.getBinding().topicReplyList, R.id.userName).contains("bluemoon"));
+        View root = thread.requireView();
+        assertTrue(root.isClickable() && root.getBackground().getOpacity() == PixelFormat.OPAQUE);
     }
 
     @Test

@@ -29,12 +29,14 @@ import com.alvetor.androidchat.model.Posts;
 import com.alvetor.androidchat.model.TopicThreadResponse;
 import com.alvetor.androidchat.model.Topics;
 import com.alvetor.androidchat.repository.MainRepository;
+import com.alvetor.arsenal.OnScreen;
 import com.alvetor.stubserver.StubServer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayInputStream;
 import java.util.List;
@@ -43,6 +45,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class ForumPostingTest {
 
     @BeforeClass
@@ -109,6 +112,7 @@ public class ForumPostingTest {
         waitUntil(() -> tab.getView() != null && tab.getBinding().chatPostList.getAdapter() != null);
         Topics newest = ((ChatHomeTopicsAdapter) tab.getBinding().chatPostList.getAdapter()).getTopicList().get(0);
         assertEquals("Tactics board for the cup final", newest.getTitle());
+        assertEquals("Tactics board for the cup final", OnScreen.rows(tab.getBinding().chatPostList, R.id.mainPostTitle).get(0));
         assertEquals(Integer.valueOf(3), newest.getCategoryId());
         assertTrue(newest.getImageUrl().startsWith(StubServer.startShared() + "forum/uploads/"));
     }
@@ -155,6 +159,7 @@ public class ForumPostingTest {
         ForumHostExample host = openForum();
         FacCreatePostStep1FragmentBinding form = show(FragmentPostCreationStep1.Companion.newInstance()).getBinding();
         assertTrue(!form.btnTextOption.isEnabled());
+        assertTrue(form.postTitle.getHint().length() > 0 && form.postTextContent.getHint().length() > 0);
         form.postTextContent.setText("Twenty characters or more here");
         assertEquals("no title yet", View.GONE, form.btnNext.getVisibility());
         form.postTitle.setText("Short title");
