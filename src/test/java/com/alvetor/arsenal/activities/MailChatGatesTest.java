@@ -10,12 +10,14 @@ import android.provider.ContactsContract;
 import android.os.Looper;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alvetor.arsenal.OnScreen;
 import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.api.ApiRequest;
 import com.alvetor.arsenal.databinding.FragmentSignupMailBinding;
@@ -132,9 +134,10 @@ public class MailChatGatesTest {
         await(() -> shown(add) instanceof AddParticipantFragment);
         // a contact added, the picker closes on the group info that opened it
         RecyclerView picker = shown(add).requireView().findViewById(R.id.rv);
-        picker.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        picker.layout(0, 0, 1080, 1920);
+        // the contacts, Ann already in the group, drawn under the picker's Cancel
+        assertEquals("Bill", OnScreen.rows(picker, R.id.tvName).get(0));
+        TextView cancel = shown(add).requireView().findViewById(R.id.fChatList_btCancel);
+        assertTrue(OnScreen.shown(cancel) && cancel.getText().length() > 0);
         picker.findViewHolderForAdapterPosition(0).itemView.performClick();
         await(add::isFinishing);
     }

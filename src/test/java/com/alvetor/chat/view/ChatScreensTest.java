@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,8 @@ import com.alvetor.arsenal.activities.MainActivity;
 import com.alvetor.arsenal.helpers.SignUpEntry;
 import com.alvetor.arsenal.models.login.UserToken;
 import com.alvetor.arsenal.sprefs.SharedPrefs;
+import com.alvetor.chat.model.pojo.Channel;
+import com.alvetor.chat.view.activity.ContactInfoActivity;
 import com.alvetor.chat.view.activity.group.GroupInfoActivity;
 import com.alvetor.chat.view.activity.messages.MessagesListActivity;
 import com.alvetor.chat.view.fragment.dialogs.DialogListFragment;
@@ -145,6 +148,43 @@ public class ChatScreensTest {
         header.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GroupInfoActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity info = Robolectric.buildActivity(GroupInfoActivity.class, next).setup().get();
+        View screen = info.getWindow().getDecorView();
+        RecyclerView members = info.findViewById(R.id.rv);
+        await(() -> rowsOnScreen(members, 2));
+        assertNotNull(showing(screen, "Match day"));
+        assertNotNull(showing(screen, info.getString(R.string.add_participant)));
+        assertNotNull(showing(screen, info.getString(R.string.chat_leave)));
+        assertTrue(onScreen(info.findViewById(R.id.tvCount)));
+    }
+
+    @Test
+    public void afterLeavingTheSendPanelIsCoveredByTheLeftNotice() throws Exception {
+        MessagesListActivity activity = conversation("33");
+        ((View) showing(options(activity), activity.getString(R.string.chat_leave)).getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View notice = activity.findViewById(R.id.layMsgSendPanelDisabled);
+        assertNotNull(showing(notice, activity.getString(R.string.chat_left)));
+        Rect covered = new Rect();
+        Rect message = new Rect();
+        notice.getGlobalVisibleRect(covered);
+        activity.findViewById(R.id.etMessage).getGlobalVisibleRect(message);
+        assertTrue("the message field lies under the notice", covered.contains(message) && notice.isClickable());
+    }
+
+    @Test
+    public void theAttachSheetOffersCameraLibraryAndPlace() throws Exception {
+        MessagesListActivity activity = conversation("31");
+        activity.findViewById(R.id.btMedia).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (int text : new int[]{R.string.chat_camera, R.string.chat_photo_library, R.string.chat_location, R.string.cancel}) {
+            assertNotNull(activity.getString(text), showing(sheet, activity.getString(text)));
+        }
+        assertTrue(sheet.getHeight() < activity.getWindow().getDecorView().getHeight() / 2);
     }
 
     @Test
@@ -153,5 +193,15 @@ public class ChatScreensTest {
         View sheet = options(activity);
         assertNotNull(showing(sheet, activity.getString(R.string.chat_contact_info)));
         assertNull(showing(sheet, activity.getString(R.string.chat_leave)));
+
+        ((View) showing(sheet, activity.getString(R.string.chat_contact_info)).getParent()).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        Activity info = Robolectric.buildActivity(ContactInfoActivity.class, next).setup().get();
+        TextView owner = info.findViewById(R.id.tvOwnerName);
+        await(() -> owner.getText().length() > 0);
+        View screen = info.getWindow().getDecorView();
+        assertTrue(onScreen(owner));
+        assertNotNull(showing(screen, info.getString(R.string.chat_clear)));
+        assertNotNull(showing(screen, info.getString(R.string.chat_delete)));
     }
 }
