@@ -136,6 +136,7 @@ public class MailScreensTest {
     public void theComposeButtonWritesAMailThatIsFiledInSent() throws Exception {
         View compose = shown().requireView().findViewById(R.id.fabComposeMail);
         assertTrue(onScreen(compose));
+        assertNotNull("the button's word", showing(activity.getString(R.string.mail_compose)));
         compose.performClick();
         await(() -> shown() instanceof NewMailFragment && showing(activity.getString(R.string.mail_send)) != null);
         View screen = shown().requireView();
