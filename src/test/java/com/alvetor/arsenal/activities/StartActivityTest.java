@@ -180,6 +180,7 @@ public class StartActivityTest {
                 .findFragmentByTag(ForgotPassFragment.class.getName());
         DialogForgotLoginBinding forgotForm = DataBindingUtil.findBinding(forgot.getDialog().findViewById(R.id.phone));
         await(() -> "+44".equals(forgotForm.country.getText().toString()));
+        assertWords(forgot.getDialog(), "Forgotten password", "Your mobile number", "New password", "Confirm password", "Send code");
         forgotForm.getViewModel().phone.set("7700900456");
         forgotForm.getViewModel().pass.set("newpass9");
         forgotForm.getViewModel().passConfirm.set("newpass9");
@@ -193,6 +194,7 @@ public class StartActivityTest {
         assertFalse(forgot.isAdded());
         DialogFragment verify = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(VerifyPassDialog.class.getName());
         DialogPhoneVerifyBinding codeForm = DataBindingUtil.findBinding(verify.getDialog().findViewById(R.id.code));
+        assertWords(verify.getDialog(), "Verification code", "SMS code", "Enter", "Cancel");
         String code = smsCode("+447700900456");
 
         // a wrong code is refused and changes nothing
@@ -284,8 +286,16 @@ public class StartActivityTest {
     }
 
     private static void assertWords(StartActivity activity, String... words) {
+        assertWords(activity.getWindow().getDecorView(), words);
+    }
+
+    private static void assertWords(Dialog dialog, String... words) {
+        assertWords(dialog.getWindow().getDecorView(), words);
+    }
+
+    private static void assertWords(View screen, String... words) {
         for (String word : words) {
-            assertNotNull(word, FirstScreenTest.shown(activity.getWindow().getDecorView(), word));
+            assertNotNull(word, FirstScreenTest.shown(screen, word));
         }
     }
 
