@@ -409,6 +409,7 @@ public class MainActivity extends Hilt_MainActivity implements
           openDrawer();
           break;
         case BOTTOM_MENU_OPEN_VENUES:
+          FragmentUtils.changeFragment(this, R.id.content_frame, FeedBaseFragment.newInstance(), false);
           openVenues();
           break;
       }
@@ -987,7 +988,8 @@ public class MainActivity extends Hilt_MainActivity implements
         break;
       case "social":
         ((NavigationAdapter) binding.navView.getAdapter()).setSelected(0);
-        FragmentUtils.changeFragment(MainActivity.this, R.id.content_frame, FeedBaseFragment.newInstance(), false);
+        // The feed opens on its Social toggle, so SocialFragment finds the league that the toggle sends.
+        FragmentUtils.changeFragment(MainActivity.this, R.id.content_frame, FeedBaseFragment.newInstance("Social"), false);
         if (foreground) {
           // The social fragment goes into the feed's own container, R.id.parent, so the feed must
           // be attached first. 500 ms is enough when the activity already exists; a fresh start

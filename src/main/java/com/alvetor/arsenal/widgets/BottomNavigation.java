@@ -13,7 +13,7 @@ import com.alvetor.arsenal.activities.MainActivity;
 /**
  * The bar at the foot of the arsenal screens, as their layouts place it: each item opens
  * MainActivity with its BOTTOM_MENU_* action (the drawer, chat, venues, e-mail, settings); inside
- * MainActivity the menu opens that activity's drawer.
+ * MainActivity the menu opens that activity's drawer, and venues open over the screen shown.
  */
 public class BottomNavigation extends LinearLayout {
 
@@ -29,13 +29,17 @@ public class BottomNavigation extends LinearLayout {
 
     private void open(int item, String action) {
         findViewById(item).setOnClickListener(view -> {
-            // In MainActivity (a screen's context may wrap it) the menu opens its drawer over the screen shown.
+            // In MainActivity (a screen's context may wrap it) the menu and venues open over the screen shown.
             Context context = getContext();
             while (!(context instanceof MainActivity) && context instanceof ContextWrapper) {
                 context = ((ContextWrapper) context).getBaseContext();
             }
             if (MainActivity.BOTTOM_MENU_OPEN_NAVIGATION.equals(action) && context instanceof MainActivity) {
                 ((MainActivity) context).openDrawer();
+                return;
+            }
+            if (MainActivity.BOTTOM_MENU_OPEN_VENUES.equals(action) && context instanceof MainActivity) {
+                ((MainActivity) context).openVenues();
                 return;
             }
             getContext().startActivity(new Intent(getContext(), MainActivity.class).setAction(action));

@@ -12,18 +12,25 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.text.InputType;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.alvetor.arsenal.R;
+import com.alvetor.androidnews.dialogs.NewsArticleDialog;
 import com.alvetor.arsenal.StartApp;
+import com.alvetor.arsenal.databinding.FragmentSignupChatBinding;
+import com.alvetor.arsenal.fragments.news.SocialFragment;
+import com.alvetor.arsenal.fragments.venue.VenueFragment;
 import com.alvetor.arsenal.fragments.team.player.PlayerPagerFragment;
 import com.alvetor.stubserver.StubServer;
 import com.alvetor.versiontwo.fragments.newssocial.FeedBaseFragment;
@@ -35,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -49,6 +57,7 @@ public class FirstScreenTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
+        StartApp.hostVm();
         StubServer.startShared();
     }
 
@@ -72,7 +81,7 @@ public class FirstScreenTest {
     }
 
     /** The view that shows this text (trimmed, or an empty field's hint), drawn at least in part inside the window, or null. */
-    static TextView shown(View view, String text) {
+    public static TextView shown(View view, String text) {
         CharSequence words = view instanceof TextView && ((TextView) view).getText().length() == 0
                 ? ((TextView) view).getHint() : view instanceof TextView ? ((TextView) view).getText() : null;
         if (words != null && words.toString().trim().equals(text) && view.isShown() && view.getGlobalVisibleRect(new Rect())) {
@@ -112,14 +121,82 @@ public class FirstScreenTest {
     @Test
     public void theLaunchFeedListsNewsOfItsDefaultChoiceThenEachChipsAndTheSocialToggles() throws Exception {
         MainActivity activity = launch(Intent.ACTION_MAIN);
-        // the default choice is the sport's first team type, Women
+        // the default choice is the sport's first team type, Women, marked in the bar; stories take a row each
         await(() -> shows(activity, "Chelsea Women news 1: league win"));
+        assertTrue(shows(activity, "Chelsea Women news 2: cup draw"));
+        assertTrue(chip(activity, "Women").isSelected());
+        assertTrue(shows(activity, "Academy"));
         tap(activity, "Social");
         await(() -> shows(activity, "Win at Kingsmeadow"));
         tap(activity, "Champions League");
         await(() -> shows(activity, "Champions League night at the Bridge"));
         tap(activity, "News");
         await(() -> shows(activity, "Champions League news 1: group stage draw"));
+        assertTrue(chip(activity, "Champions League").isSelected());
+        tap(activity, "NFL");
+        await(() -> shows(activity, "NFL news 1: comeback drive"));
+    }
+
+    private static TextView chip(Activity activity, String name) {
+        return shown(activity.findViewById(R.id.tabs), name);
+    }
+
+    @Test
+    @SuppressWarnings("deprecation")
+    public void aStoryOpensItsArticleWithAWayBack() throws Exception {
+        MainActivity activity = launch(Intent.ACTION_MAIN);
+        await(() -> shows(activity, "Chelsea Women news 1: league win"));
+        tap(activity, "Chelsea Women news 1: league win");
+        await(() -> activity.getFragmentManager().findFragmentByTag(NewsArticleDialog.TAG) != null);
+        android.app.DialogFragment article = (android.app.DialogFragment) activity.getFragmentManager().findFragmentByTag(NewsArticleDialog.TAG);
+        await(() -> shown(article.getDialog().getWindow().getDecorView(), "Back") != null);
+        shown(article.getDialog().getWindow().getDecorView(), "Back").performClick();
+        await(() -> !article.isAdded());
+    }
+
+    @Test
+    public void theSocialActionOpensTheSocialFeedOfTheFeedsChoice() throws Exception {
+        MainActivity activity = launch("social");
+        // the action's own social screen comes in after a wait, over the feed's
+        await(() -> content(activity).getChildFragmentManager().findFragmentById(R.id.parent) instanceof SocialFragment
+                && shows(activity, "Win at Kingsmeadow"));
+        assertTrue(((RadioButton) activity.findViewById(R.id.btnSocial)).isChecked());
+    }
+
+    @Test
+    public void theChatSignUpShowsItsWordsAndAsksForTheSmsCode() throws Exception {
+        MainActivity activity = launch(MainActivity.BOTTOM_MENU_OPEN_CHAT);
+        await(() -> shows(activity, "Sign up for chat") && shows(activity, "Your first name"));
+        FragmentSignupChatBinding form = DataBindingUtil.getBinding(content(activity).requireView());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, form.passwordInput.getInputType());
+        form.getViewModel().setCountryCode("+44");
+        form.phoneNumberInput.setText("7700900555");
+        form.firstNameInput.setText("Sam");
+        form.surnameInput.setText("Hill");
+        form.displayNameInput.setText("samhill");
+        form.passwordInput.setText("goblues1");
+        form.confirmPasswordInput.setText("goblues1");
+        form.checkboxAccept.performClick();
+        form.buttonProceed.performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Verification code") != null
+                && shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "SMS code") != null
+                && shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Enter") != null);
+    }
+
+    @Test
+    public void aVideoIsLikedWithTheStartsHost() throws Exception {
+        MainActivity activity = launch("videos");
+        await(() -> shows(activity, "Chelsea video 1"));
+        assertEquals("0", videoRow(activity).<TextView>findViewById(R.id.fav_likes_count).getText().toString());
+        videoRow(activity).findViewById(R.id.fav_like_video_button).performClick();
+        await(() -> "1".equals(videoRow(activity).<TextView>findViewById(R.id.fav_likes_count).getText().toString()));
+    }
+
+    private static View videoRow(Activity activity) {
+        View row = shown(activity.getWindow().getDecorView(), "Chelsea video 1");
+        while (row.findViewById(R.id.fav_like_video_button) == null) row = (View) row.getParent();
+        return row;
     }
 
     @Test
@@ -160,6 +237,12 @@ public class FirstScreenTest {
         drawer.closeDrawer(Gravity.START, false);
         assertEquals(pager, content(activity));
         assertTrue(shows(activity, menu));
+
+        // venues open over the screen shown, as a screen of their own
+        activity.findViewById(R.id.bottom_menu_venues).performClick();
+        assertEquals(VenueFragment.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(pager, content(activity));
+        assertTrue(content(launch(MainActivity.BOTTOM_MENU_OPEN_VENUES)) instanceof FeedBaseFragment);
 
         // from a screen outside MainActivity the menu starts it: the drawer opens over the feed
         MainActivity started = launch(MainActivity.BOTTOM_MENU_OPEN_NAVIGATION);

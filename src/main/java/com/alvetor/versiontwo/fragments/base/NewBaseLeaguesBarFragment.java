@@ -5,10 +5,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvetor.androidcore.models.CoreTeamType;
 import com.alvetor.androidcore.models.League;
+import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.fragments.base.BaseFragment;
 import com.alvetor.versiontwo.models.SportList;
 
@@ -57,13 +59,17 @@ public abstract class NewBaseLeaguesBarFragment extends BaseFragment {
         initTopPanel(sport, leagues, topPanel, 0);
     }
 
-    /** Shows the sport's leagues in topPanel, the one with the selected id marked. */
+    /**
+     * Shows the sport's team types, then the given leagues, in topPanel, the one with the selected id
+     * marked: the list the callers select from and index.
+     */
     public void initTopPanel(SportList sport, List<League> leagues, RecyclerView topPanel, int unused) {
-        this.leagues = leagues;
+        this.leagues = sport.getTeamTypes() == null ? new ArrayList<>() : makeLeagueDataFromTeamType(sport.getTeamTypes());
+        this.leagues.addAll(leagues);
         if (topPanel == null) return;
         List<String> names = new ArrayList<>();
         int index = 0;
-        for (League league : leagues) {
+        for (League league : this.leagues) {
             if (league.getLeagueId() == selected) index = names.size();
             names.add(league.getName());
         }
@@ -105,8 +111,12 @@ public abstract class NewBaseLeaguesBarFragment extends BaseFragment {
             TextView text = (TextView) holder.itemView;
             text.setText(names.get(position));
             text.setSelected(position == checked);
+            text.setBackgroundResource(R.drawable.i25_panel_item);
+            text.setTextColor(ContextCompat.getColorStateList(text.getContext(), R.color.i25_panel_item_text));
             text.setOnClickListener(view -> {
                 checked = holder.getAdapterPosition();
+                // the tapped league is the selected one, which the bar marks when it is built again
+                if (!sports) selected = leagues.get(checked).getLeagueId();
                 notifyDataSetChanged();
                 if (sports) onTopPanelSportItemSelected(view, checked);
                 else onTopPanelItemSelected(view, checked);

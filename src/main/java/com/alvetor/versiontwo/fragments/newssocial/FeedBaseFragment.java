@@ -147,6 +147,10 @@ public class FeedBaseFragment extends NewBaseLeaguesBarFragment implements BaseL
         return binding;
     }
 
+    public FeedViewModel getViewModel() {
+        return viewModel;
+    }
+
     @Override
     public void onTopPanelItemSelected(View itemView, int position) {
         viewModel.setLeagueId(leagues.get(position).getLeagueId());
