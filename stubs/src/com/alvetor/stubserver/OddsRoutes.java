@@ -1,9 +1,9 @@
 /*
  * Stand-in for the odds-comparison API of the odds betting screens (arsenal ApiInterface, {root}odds/):
  * leagues and matches by day, live matches, a match's market groups, outcomes and goalscorers, and the
- * bookmakers' offers for a set of picks. Prices are the decimal prices of stubs/data/odds.json; each
- * bookmaker pays its margin of the winnings, and an offer is the product of its prices (returns per
- * unit staked).
+ * bookmakers' offers for a set of picks. Matches are dated from today ("@<days>d HH:mm"). Prices are the
+ * decimal prices of stubs/data/odds.json; each bookmaker pays its margin of the winnings, and an offer is
+ * the product of its prices (returns per unit staked).
  */
 package com.alvetor.stubserver;
 
@@ -50,7 +50,14 @@ final class OddsRoutes {
 
     private List<JsonObject> matchList() {
         List<JsonObject> list = new ArrayList<>();
-        for (JsonElement match : data().getAsJsonArray("matches")) list.add(match.getAsJsonObject());
+        for (JsonElement element : data().getAsJsonArray("matches")) {
+            // "@<days>d HH:mm" is that many days from today, as BettingRoutes reads it
+            JsonObject match = element.getAsJsonObject().deepCopy();
+            String when = BettingRoutes.date(match.get("datetime").getAsString());
+            match.addProperty("date", when.substring(0, 10));
+            match.addProperty("datetime", when.substring(0, 10) + " " + when.substring(11, 16) + ":00");
+            list.add(match);
+        }
         return list;
     }
 

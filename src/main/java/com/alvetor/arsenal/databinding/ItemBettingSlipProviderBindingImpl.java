@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alvetor.arsenal.R;
 
 /**
- * Binding of item_betting_slip_provider. Its views are found by id; it binds no expressions; its variable is only held.
+ * Binding of item_betting_slip_provider. Its views are found by id; the provider's name is bound to its text.
  */
 public class ItemBettingSlipProviderBindingImpl extends ItemBettingSlipProviderBinding {
 
@@ -31,11 +31,13 @@ public class ItemBettingSlipProviderBindingImpl extends ItemBettingSlipProviderB
 
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView8;
 
     private long mDirtyFlags = -1;
 
     public ItemBettingSlipProviderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ItemBettingSlipProviderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -50,6 +52,8 @@ public class ItemBettingSlipProviderBindingImpl extends ItemBettingSlipProviderB
         );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -57,7 +61,7 @@ public class ItemBettingSlipProviderBindingImpl extends ItemBettingSlipProviderB
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -81,6 +85,11 @@ public class ItemBettingSlipProviderBindingImpl extends ItemBettingSlipProviderB
     @Override
     public void setProvider(@Nullable com.alvetor.arsenal.models.betting.bets.OddsCalculatedCombo Provider) {
         this.mProvider = Provider;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.alvetor.arsenal.BR.provider);
+        super.requestRebind();
     }
 
     @Override
@@ -90,8 +99,20 @@ public class ItemBettingSlipProviderBindingImpl extends ItemBettingSlipProviderB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.alvetor.arsenal.models.betting.bets.OddsCalculatedCombo provider = mProvider;
+        java.lang.String providerName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (provider != null) {
+                    // read provider.name
+                    providerName = provider.getName();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, providerName);
         }
     }
 }

@@ -81,12 +81,18 @@ public class OddsBettingScreenTest {
 
     /** The rows of the list laid out inside the window whose text shows the given words. */
     private static View row(View page, String words) {
-        RecyclerView list = page.findViewById(R.id.rv_betting);
+        return row(page, R.id.rv_betting, words, false);
+    }
+
+    /** Across too: the row lies inside the window's width (a pager's other pages do not). */
+    private static View row(View page, int listId, String words, boolean across) {
+        RecyclerView list = page.findViewById(listId);
         int[] at = new int[2];
         for (int i = 0; i < list.getChildCount(); i++) {
             View child = list.getChildAt(i);
             child.getLocationInWindow(at);
             if (at[1] >= 0 && at[1] + child.getHeight() <= child.getRootView().getHeight() && child.getHeight() > 0
+                    && (!across || at[0] >= 0 && at[0] < child.getRootView().getWidth())
                     && texts(child).contains(words)) {
                 return child;
             }
@@ -121,6 +127,16 @@ public class OddsBettingScreenTest {
     }
 
     @Test
+    public void bettingOpensOnTheFixturesOfToday() {
+        MainActivity activity = openBetting(1);
+        View page = page(activity);
+        idleUntil(() -> row(page, "Premier League") != null);
+        tap(row(page, "Premier League"));
+        idleUntil(() -> row(page, "Arsenal") != null && row(page, "Liverpool") != null);
+        assertTrue(texts(row(page, "Arsenal")).contains("3/2"));
+    }
+
+    @Test
     public void theMarketPickerOffersTheSevenMarketsAndBothTeamsToScorePricesYesAndNo() {
         MainActivity activity = openBetting(2);
         View page = page(activity);
@@ -136,6 +152,11 @@ public class OddsBettingScreenTest {
         idleUntil(() -> row(page, "Liverpool") != null);
         assertTrue(texts(row(page, "Liverpool")).containsAll(List.of("1/1", "4/5")));
         assertEquals("Both teams to score", ((TextView) spinner.getSelectedView()).getText().toString());
+        // goals odd/even prices the match too (Arsenal v Chelsea: odd 1.95, even 1.85)
+        spinner.setSelection(4);
+        idleUntil(() -> "Odd".contentEquals(((TextView) page.findViewById(R.id.odds2)).getText()) && row(page, "Premier League") != null);
+        tap(row(page, "Premier League"));
+        idleUntil(() -> row(page, "Arsenal") != null && texts(row(page, "Arsenal")).containsAll(List.of("19/20", "17/20")));
     }
 
     @Test
@@ -152,6 +173,26 @@ public class OddsBettingScreenTest {
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.betting_fragments_container) instanceof BettingSlipFragment);
         RecyclerView bets = activity.findViewById(R.id.betList);
         idleUntil(() -> bets.getChildCount() > 0 && texts(bets).toString().contains("Arsenal"));
+        assertTrue(texts(bets).containsAll(List.of("fold accumulator", "Returns")));
+        RecyclerView providers = activity.findViewById(R.id.providersList);
+        idleUntil(() -> texts(providers).containsAll(List.of("Northbet", "Southbook")));
+    }
+
+    @Test
+    public void aFixtureOpensItsMarketsOverTheListAndAnOutcomeGoesOnTheSlip() {
+        MainActivity activity = openBetting(1);
+        View page = page(activity);
+        idleUntil(() -> row(page, "Premier League") != null);
+        tap(row(page, "Premier League"));
+        idleUntil(() -> row(page, "Arsenal") != null);
+        tap(row(page, "Arsenal"));
+        View markets = activity.getSupportFragmentManager().findFragmentById(R.id.betting_fragments_container).getView();
+        idleUntil(() -> row(markets, R.id.rvMatch, "Match Result", true) != null);
+        tap(row(markets, R.id.rvMatch, "Match Result", true));
+        // Arsenal to win at 2.5
+        idleUntil(() -> row(markets, R.id.rvMatch, "3/2", true) != null);
+        tap(row(markets, R.id.rvMatch, "3/2", true).findViewById(R.id.betValueBackground));
+        assertEquals("1", ((TextView) activity.findViewById(R.id.badge)).getText().toString());
     }
 
     @Test

@@ -27,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -39,7 +41,8 @@ import retrofit2.adapter.rxjava.HttpException;
 /** The odds betting jobs through the app's view models, against the stand-in server's odds API. */
 @RunWith(RobolectricTestRunner.class)
 public class OddsBettingJobsTest {
-    public static final String DAY = "2030-03-09";
+    /** The stand-in's matches of today ("@0d"), as the fixtures tab asks for them. */
+    public static final String DAY = LocalDate.now(ZoneOffset.UTC).toString();
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -121,7 +124,7 @@ public class OddsBettingJobsTest {
 
         BettingCompetitionsTabViewModel competitions = new BettingCompetitionsTabViewModel();
         competitions.setMatchApiMethod("1x2");
-        competitions.fetchLeagues("2030-03-10");
+        competitions.fetchLeagues(LocalDate.now(ZoneOffset.UTC).plusDays(1).toString());
         assertEquals("Championship", await(() -> competitions.getLeaguesLiveData().getValue()).get(0).getName());
     }
 
