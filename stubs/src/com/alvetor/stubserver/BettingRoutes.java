@@ -127,6 +127,14 @@ final class BettingRoutes {
         return reply;
     }
 
+    /** The pool's legs in leg order, as the app's selections and picks follow it. */
+    private static List<JsonObject> legs(JsonObject pool) {
+        List<JsonObject> legs = new ArrayList<>();
+        pool.getAsJsonArray("legs").forEach(leg -> legs.add(leg.getAsJsonObject()));
+        legs.sort((a, b) -> a.get("leg_order").getAsInt() - b.get("leg_order").getAsInt());
+        return legs;
+    }
+
     /** The whole pool as the app reads it: legs with their event, picks and results, prizes and history. */
     private JsonObject detailed(JsonObject pool) {
         JsonObject detail = StubServer.copy(pool).getAsJsonObject();
@@ -141,8 +149,7 @@ final class BettingRoutes {
         detail.addProperty("created_at", date(text(pool, "sched_start")));
         JsonArray legs = new JsonArray();
         JsonArray events = new JsonArray();
-        for (JsonElement element : pool.getAsJsonArray("legs")) {
-            JsonObject source = element.getAsJsonObject();
+        for (JsonObject source : legs(pool)) {
             JsonObject event = source.getAsJsonObject("event");
             JsonArray home = event.getAsJsonArray("home");
             JsonArray away = event.getAsJsonArray("away");
@@ -269,9 +276,7 @@ final class BettingRoutes {
             return new StubServer.Reply(400, StubServer.error("no such pool or lines"));
         }
         int options = options(text(pool, "type_code"));
-        List<JsonObject> legs = new ArrayList<>();
-        pool.getAsJsonArray("legs").forEach(leg -> legs.add(leg.getAsJsonObject()));
-        legs.sort((a, b) -> a.get("leg_order").getAsInt() - b.get("leg_order").getAsInt());
+        List<JsonObject> legs = legs(pool);
         StringBuilder selections = new StringBuilder();
         int left = lines;
         for (int index = 0; index < legs.size(); index++) {

@@ -19,10 +19,13 @@ import com.alvetor.betting.fragments.BetConfirmationFragment
 import com.alvetor.betting.fragments.BettingDetailFragment
 import com.alvetor.betting.fragments.BettingHomeFragment
 import com.alvetor.betting.fragments.BettingSelectionFragment
+import com.alvetor.betting.viewmodel.BettingViewModel
 import com.alvetor.stubserver.StubServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.veltara.authentication.LoginActivity
 import com.veltara.authentication.login.viewmodels.LoginViewModel
+import com.veltara.core.user.UserRepository
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -123,8 +126,11 @@ class ToteScreensTest {
         idleUntil { login.isFinishing }
     }
 
+    /** The texts of a row's views shown, buttons included. */
+    private fun shownTexts(row: View) = texts(row).filter { it.isNotEmpty() }
+
     @Test
-    fun theHeadersToteLoginShowsTheBalanceAndABetPlacedIsUnderYourBets() {
+    fun theHeadersToteLoginShowsTheBalanceAndABetPlacedIsUnderYourBetsWithEachPickOnItsMatch() {
         val activity = host()
         val login = activity.findViewById<Button>(R.id.btnToteLogin)
         assertTrue(inWindow(login))
@@ -138,27 +144,39 @@ class ToteScreensTest {
         val preferences = activity.getSharedPreferences("BETTING_PREFERENCES", Context.MODE_PRIVATE)
         idleUntil { preferences.getString("bettingLoginToken", null) != null }
 
+        // Pool 101's three legs, in leg order: a pick on each, the third leg reached by scrolling the screen.
         navigate(activity, R.id.betting_menu_football_btn)
-        idleUntil { row(activity, "Midweek") != null }
-        row(activity, "Midweek")!!.performClick()
+        idleUntil { row(activity, "Weekend Treble") != null }
+        row(activity, "Weekend Treble")!!.performClick()
         idleUntil { activity.supportFragmentManager.findFragmentById(R.id.betting_home_container) is BettingSelectionFragment }
-        val yes = { views(activity.window.decorView, R.id.btts_list_item_yes_btn).filterIsInstance<ToggleButton>() }
-        idleUntil { yes().size == 2 && yes().all { inWindow(it) && it.text == "Yes" } }
-        yes().forEach { it.performClick() }
+        for ((team, pick) in listOf("Harbour Town" to R.id.bet_selection_item_toggle_1, "Northgate FC" to R.id.bet_selection_item_toggle_x,
+                "Eastfield Rovers" to R.id.bet_selection_item_toggle_2)) {
+            idleUntil { scrolledTo(activity, team) != null }
+            scrolledTo(activity, team)!!.findViewById<ToggleButton>(pick).performClick()
+        }
         val button = activity.findViewById<Button>(R.id.make_your_selection_btn)
         idleUntil { button.text == "Place bet for £2.00 (1 Lines)" }
         button.performClick()
         idleUntil { activity.supportFragmentManager.findFragmentById(R.id.betting_home_container) is BetConfirmationFragment }
+        val goToYourBets = activity.findViewById<Button>(R.id.betting_confirmation_goto_goto_btn)
+        assertEquals("Go to your bets", goToYourBets.text.toString())
+        goToYourBets.performClick()
 
-        navigate(activity, R.id.betting_menu_your_bets_btn)
-        idleUntil { row(activity, "Midweek") != null }
+        idleUntil { row(activity, "Weekend Treble") != null }
+        row(activity, "Weekend Treble")!!.performClick()
+        idleUntil { activity.supportFragmentManager.findFragmentById(R.id.betting_home_container) is BettingDetailFragment }
+        idleUntil { scrolledTo(activity, "Harbour Town") != null }
+        assertTrue(shownTexts(scrolledTo(activity, "Harbour Town")!!).contains("1"))
+        assertTrue(shownTexts(scrolledTo(activity, "Northgate FC")!!).contains("X"))
+        assertTrue(shownTexts(scrolledTo(activity, "Eastfield Rovers")!!).contains("2"))
     }
 
     @Test
-    fun aSettledBetOpensItsDetailWithTheTeamsOfEachLeg() {
+    fun aToteUsersSettledBetOpensItsDetailWithTheTeamsOfEachLegAndLoggingOutEndsTheSession() {
         val activity = host()
-        activity.getSharedPreferences("BETTING_PREFERENCES", Context.MODE_PRIVATE).edit()
-            .putString("bettingLoginToken", "tote-punter-7f3a").commit()
+        logInToTote("jsmith", "Stamford1905")
+        val preferences = activity.getSharedPreferences("BETTING_PREFERENCES", Context.MODE_PRIVATE)
+        idleUntil { preferences.getString("bettingLoginToken", null) != null }
         navigate(activity, R.id.betting_menu_your_bets_btn)
         activity.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
         idleUntil { row(activity, "Saturday Double") != null }
@@ -168,5 +186,22 @@ class ToteScreensTest {
         idleUntil { scrolledTo(activity, "Northgate FC") != null }
         assertTrue(texts(row(activity, "Northgate FC")!!).contains("Stonehaven"))
         assertTrue(texts(scrolledTo(activity, "Millbrook Athletic")!!).contains("Kingsbridge"))
+
+        // The Tote session ends (its token refused): the header offers the log in, and no bet goes out with the old token.
+        val viewModel = ViewModelProvider(activity).get(BettingViewModel::class.java)
+        val users = BettingViewModel::class.java.getDeclaredField("userRepository").apply { isAccessible = true }.get(viewModel) as UserRepository
+        runBlocking { users.logout(false) }
+        navigate(activity, R.id.betting_menu_home_btn)
+        idleUntil { inWindow(activity.findViewById(R.id.btnToteLogin)) && preferences.getString("bettingLoginToken", null) == null }
+    }
+
+    @Test
+    fun resultsListThePoolsInPlayAndAResultOpensItsDetail() {
+        val activity = host()
+        navigate(activity, R.id.betting_menu_results_btn)
+        idleUntil { row(activity, "Correct Score - Live Double") != null }
+        assertTrue(texts(row(activity, "Correct Score - Live Double")!!).contains("£8,000"))
+        row(activity, "Correct Score - Live Double")!!.performClick()
+        idleUntil { row(activity, "25 units") != null && row(activity, "£8,000") != null }
     }
 }

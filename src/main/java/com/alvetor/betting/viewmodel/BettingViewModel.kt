@@ -420,4 +420,12 @@ class BettingViewModel @Inject constructor(private val userRepository: UserRepos
         })
     }
 
+    /** Ends the betting session with the Tote log in: placing and your bets no longer carry its token. */
+    fun endSession(context: Context?) {
+        context?.getSharedPreferences("BETTING_PREFERENCES", Context.MODE_PRIVATE)
+            ?.edit()
+            ?.remove("bettingLoginToken")
+            ?.apply()
+    }
+
 }

@@ -53,6 +53,7 @@ class BettingScreenHeaderWidget : Fragment(R.layout.betting_screen_header_layout
                             String.format("%.2f", it.balance)
                         )
                 } else {
+                    bettingViewModel.endSession(context)
                     binding?.btnToteLogin?.show()
                     binding?.btnToteJoin?.show()
                     binding?.balanceTextView?.hide()
