@@ -23,8 +23,6 @@ import com.alvetor.arsenal.activities.MainActivity;
 import com.alvetor.arsenal.helpers.SignUpEntry;
 import com.alvetor.arsenal.models.login.UserToken;
 import com.alvetor.arsenal.sprefs.SharedPrefs;
-import com.alvetor.chat.model.pojo.Channel;
-import com.alvetor.chat.view.activity.ContactInfoActivity;
 import com.alvetor.chat.view.activity.group.GroupInfoActivity;
 import com.alvetor.chat.view.activity.messages.MessagesListActivity;
 import com.alvetor.chat.view.fragment.dialogs.DialogListFragment;
@@ -148,15 +146,6 @@ public class ChatScreensTest {
         header.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GroupInfoActivity.class.getName(), next.getComponent().getClassName());
-
-        Activity info = Robolectric.buildActivity(GroupInfoActivity.class, next).setup().get();
-        View screen = info.getWindow().getDecorView();
-        RecyclerView members = info.findViewById(R.id.rv);
-        await(() -> rowsOnScreen(members, 2));
-        assertNotNull(showing(screen, "Match day"));
-        assertNotNull(showing(screen, info.getString(R.string.add_participant)));
-        assertNotNull(showing(screen, info.getString(R.string.chat_leave)));
-        assertTrue(onScreen(info.findViewById(R.id.tvCount)));
     }
 
     @Test
@@ -193,15 +182,5 @@ public class ChatScreensTest {
         View sheet = options(activity);
         assertNotNull(showing(sheet, activity.getString(R.string.chat_contact_info)));
         assertNull(showing(sheet, activity.getString(R.string.chat_leave)));
-
-        ((View) showing(sheet, activity.getString(R.string.chat_contact_info)).getParent()).performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        Activity info = Robolectric.buildActivity(ContactInfoActivity.class, next).setup().get();
-        TextView owner = info.findViewById(R.id.tvOwnerName);
-        await(() -> owner.getText().length() > 0);
-        View screen = info.getWindow().getDecorView();
-        assertTrue(onScreen(owner));
-        assertNotNull(showing(screen, info.getString(R.string.chat_clear)));
-        assertNotNull(showing(screen, info.getString(R.string.chat_delete)));
     }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.alvetor.arsenal.OnScreen;
 import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.models.login.UserToken;
 import com.alvetor.arsenal.sprefs.SharedPrefs;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
@@ -40,6 +42,7 @@ import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class MessagesListActivityTest {
 
     @BeforeClass
@@ -127,6 +130,11 @@ public class MessagesListActivityTest {
         await(() -> count.getText().toString().equals("3"));
         assertEquals("Match day", ((TextView) activity.findViewById(R.id.tvGroupTitle)).getText().toString());
         assertEquals("3", count.getText().toString());
+        // the members, with the add and leave rows and their words, inside the window
+        assertEquals(java.util.List.of("Sam Reed", "Ann Lee", "Bob Hart"), OnScreen.rows(activity.findViewById(R.id.rv), R.id.tvName));
+        for (int row : new int[]{R.id.textView27, R.id.btExitChat}) {
+            assertTrue(OnScreen.shown(activity.findViewById(row)) && ((TextView) activity.findViewById(row)).getText().length() > 0);
+        }
 
         activity.findViewById(R.id.layAdd).performClick();
         Intent add = shadowOf(activity).getNextStartedActivity();
@@ -144,6 +152,9 @@ public class MessagesListActivityTest {
         TextView owner = activity.findViewById(R.id.tvOwnerName);
         await(() -> owner.getText().length() > 0);
         assertEquals("Ann Lee", owner.getText().toString());
+        for (int row : new int[]{R.id.tvOwnerName, R.id.btClearChat, R.id.btExitChat}) {
+            assertTrue(OnScreen.shown(activity.findViewById(row)) && ((TextView) activity.findViewById(row)).getText().length() > 0);
+        }
 
         activity.findViewById(R.id.btBack).performClick();
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).getResultCode());
