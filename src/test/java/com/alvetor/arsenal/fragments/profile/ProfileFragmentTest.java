@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alvetor.arsenal.R;
+import com.alvetor.arsenal.activities.FirstScreenTest;
 import com.alvetor.arsenal.activities.MainActivity;
 import com.alvetor.arsenal.api.ApiRequest;
 import com.alvetor.arsenal.fragments.gdpr.PrivacyPolicyDisplayFragment;
@@ -45,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URL;
@@ -263,6 +265,31 @@ public class ProfileFragmentTest {
         privacy.findViewById(R.id.btnAgree).performClick();
         await(SharedPrefs::getUserAgreedGdprDate);
         assertEquals(get("api/gdpr/setting").get("actual_version").getAsString(), SharedPrefs.getUserGdprVersion());
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void eachTabShowsItsWordsInsideTheWindow() throws Exception {
+        MainActivity activity = signedInProfile();
+        ViewPager tabs = activity.findViewById(R.id.view_pager);
+        assertWords(tab(activity, AccountTabFragment.class, 0).requireView(), "**** **** **** 4242", "Change", "Reset password",
+                "Change card", "Terms & Conditions", "Privacy Policy", "Cancel", "Save");
+        tab(activity, AccountTabFragment.class, 0).requireView().findViewById(R.id.changePhoneNoClick).performClick();
+        assertWords(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Phone number", "+44", "Cancel", "Save");
+        ShadowDialog.getLatestDialog().dismiss();
+        tabs.setCurrentItem(1, false);
+        assertWords(tab(activity, ChatTabFragment.class, 1).requireView(), "Chat");
+        tabs.setCurrentItem(3, false);
+        assertWords(tab(activity, ProfileNotificationsNewTabFragment.class, 3).requireView(), "Match notifications",
+                "Other notifications", "Betting", "E-mail", "Save");
+        tabs.setCurrentItem(4, false);
+        assertWords(tab(activity, PrivacyPolicyDisplayFragment.class, 4).requireView(), "CFC Blues", "Agree", "More options");
+    }
+
+    private static void assertWords(View screen, String... words) throws Exception {
+        for (String word : words) {
+            assertNotNull(word, await(() -> FirstScreenTest.shown(screen, word)));
+        }
     }
 
     private static MainActivity signedInProfile() throws Exception {

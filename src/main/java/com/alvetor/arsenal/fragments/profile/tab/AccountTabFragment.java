@@ -37,7 +37,11 @@ import com.alvetor.arsenal.utils.RecyclerItemClickListener;
 import com.alvetor.arsenal.viewmodels.fragments.profile.ProfileAccountViewModel;
 import com.alvetor.betting.dialogs.NewsArticleDialog;
 import com.alvetor.arsenal.activities.MainActivity;
+import com.alvetor.arsenal.api.ApiRequest;
 import com.jakewharton.rxbinding4.view.RxView;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -85,6 +89,11 @@ public class AccountTabFragment extends BaseFragment implements ProfileAccountVi
         // profile was passed.
         if (profile != null) {
             viewModel.setProfile(profile);
+            // The card is the one the server keeps for the account; the sign-ups store none.
+            ApiRequest.getInstance().getApi().getProfile()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(server -> viewModel.cardLastNumbers.set(server.getCardLastNumbers()), Throwable::printStackTrace);
             binding.noUserLayout.setVisibility(View.GONE);
             binding.scroll.setVisibility(View.VISIBLE);
         } else {
