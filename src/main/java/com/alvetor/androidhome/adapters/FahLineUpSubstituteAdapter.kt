@@ -29,10 +29,9 @@ class FahLineUpSubstituteAdapter(private val context: Context) : RecyclerView.Ad
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // %d needs an integer player number, or format throws. For example, 12 and a name give
-        // "12. <name>".
+        // The player number arrives as text. For example, "12" and a name give "12. <name>".
         holder.binding.subPlayerName.text =
-            "%d. %s".format(substituteList[position].onPlayerNumber, substituteList[position].onName)
+            "%s. %s".format(substituteList[position].onPlayerNumber, substituteList[position].onName)
         // The white background shows behind the circle-cropped photo while it loads or if it
         // fails.
         holder.binding.subPlayerImage.setBackgroundResource(R.drawable.fah_bg_player_white)

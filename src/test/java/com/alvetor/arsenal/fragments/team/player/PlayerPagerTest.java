@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alvetor.arsenal.OnScreen;
 import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.activities.MainActivity;
 import com.alvetor.arsenal.fragments.team.FirstTeamFragment;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.function.Supplier;
@@ -144,6 +146,16 @@ public class PlayerPagerTest {
         pages(pager).setCurrentItem(4);
         VideosFragment videos = await(() -> child(pager.getChildFragmentManager(), VideosFragment.class));
         await(() -> list(videos, R.id.rvvideos, 2));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void atPhoneSizeThePagerOpensOnTheProfileWithItsFiguresInsideTheWindow() throws Exception {
+        PlayerPagerFragment pager = openLeo(launchTeam());
+        ProfileFragment profile = await(() -> child(pager.getChildFragmentManager(), ProfileFragment.class));
+        RecyclerView stats = await(() -> list(profile, R.id.rv_stats, 4));
+        assertEquals("Goals:", OnScreen.rows(stats, R.id.title).get(1));
+        assertTrue(OnScreen.shown(pager.requireView().findViewById(R.id.bottomNavigation)));
     }
 
     @Test
