@@ -211,6 +211,8 @@ public class PhoneScreensTest {
         waitFor(() -> visible(activity, "Maddison") && shows(activity, "4-4-2", "Son") && !shows(activity, "Van Dijk"));
         tabs.getTabAt(3).select();
         waitFor(() -> visible(activity, "Goal! Liverpool 1, Tottenham 1. Son equalises."));
+        tabs.getTabAt(5).select();
+        waitFor(() -> visible(activity, "Goals scored per game"));
     }
 
     static AppCompatActivity open(Fragment screen) {
