@@ -98,7 +98,11 @@ public class SearchActivity extends AppCompatActivity implements AutocompleteLis
 
     @Override
     public void findBusiness(String business) {
-        if (latLng == null || business.isEmpty()) {
+        if (business.isEmpty()) {
+            Toast.makeText(this, com.alvetor.arsenal.R.string.venues_search_is_empty, Toast.LENGTH_LONG).show();
+            return;
+        }
+        if (latLng == null) {
             Toast.makeText(this, com.alvetor.arsenal.R.string.venues_location_is_not_defined, Toast.LENGTH_LONG).show();
             return;
         }

@@ -1,6 +1,7 @@
 package com.alvetor.arsenal.fragments.venue;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -15,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvetor.androidnews.FeedHost;
+import com.alvetor.arsenal.OnScreen;
 import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.utils.FragmentUtils;
 import com.alvetor.stubserver.StubServer;
@@ -25,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,6 +85,19 @@ public class MapVenuesV2Test {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void thePubsAroundTheDeviceAreListedUnderTheSearchAndCategoriesAsItOpens() throws Exception {
+        MapVenuesV2 venues = openAt(51.4816, -0.1910);
+        FeedHost.waitFor(() -> venues.getView() != null && OnScreen.rows(businesses(venues), R.id.venueName).size() >= 2);
+        assertEquals(List.of("1. The Butcher's Hook", "2. The Chelsea Potter"), OnScreen.rows(businesses(venues), R.id.venueName).subList(0, 2));
+        for (int id : new int[]{R.id.searchView, R.id.loactionString, R.id.filterSelection, R.id.selectedCategory}) {
+            assertTrue(OnScreen.shown(venues.requireView().findViewById(id)));
+        }
+        assertEquals("Pubs", ((TextView) venues.requireView().findViewById(R.id.selectedCategory)).getText().toString());
+    }
+
+    @Test
     public void pubsNearTheDeviceThenTheCategoryCarouselsRestaurants() throws Exception {
         MapVenuesV2 venues = openAt(51.4816, -0.1910);
         FeedHost.waitFor(() -> venues.getView() != null);
@@ -127,6 +144,8 @@ public class MapVenuesV2Test {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aMatchOfTheTeamListsTheVenuesAroundItsStadiumAndABusinessOpensItsDetails() throws Exception {
         // the device is in Manchester; the picked match is played in London
         MapVenuesV2 venues = openAt(53.4808, -2.2426);
@@ -145,5 +164,6 @@ public class MapVenuesV2Test {
         View details = FragmentUtils.getCurrent(venues.requireActivity()).requireView();
         FeedHost.waitFor(() -> "The Butcher's Hook".equals(((TextView) details.findViewById(R.id.venue_name)).getText().toString()));
         assertEquals(List.of("Pubs • "), List.of(((TextView) details.findViewById(R.id.venueType)).getText().toString()));
+        assertTrue(OnScreen.shown(details.findViewById(R.id.businessDisplayAddress)) && OnScreen.shown(details.findViewById(R.id.venueDirections)));
     }
 }

@@ -1,5 +1,7 @@
 package com.alvetor.arsenal.fragments.venue;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -8,6 +10,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -65,8 +69,8 @@ public class VenueFragmentTest {
         throw new AssertionError("no category " + category);
     }
 
-    @Test
-    public void theCarouselReturnsToACategoryTappedBefore() throws Exception {
+    /** The venue screen as the bottom bar opens it, around the device's last fix, once its pubs are listed. */
+    private static VenueFragment open() throws Exception {
         AndroidSchedulers.reset();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
@@ -77,8 +81,13 @@ public class VenueFragmentTest {
         shadowOf(locations).simulateLocation(fix);
         VenueFragment venues = Robolectric.buildActivity(VenueFragment.class,
                 new Intent(VenueFragment.ACTION_LATLNG_REQUEST)).setup().get();
-        // a venue row is tall: the first one lies inside the window
         FeedHost.waitFor(() -> first(venues).equals("1. The Butcher's Hook"));
+        return venues;
+    }
+
+    @Test
+    public void theCarouselReturnsToACategoryTappedBefore() throws Exception {
+        VenueFragment venues = open();
 
         tap(venues, "restaurants");
         FeedHost.waitFor(() -> first(venues).equals("1. Stamford Grill"));
@@ -86,5 +95,28 @@ public class VenueFragmentTest {
         FeedHost.waitFor(() -> first(venues).equals("1. Bridge Hotel"));
         tap(venues, "nightlife");
         FeedHost.waitFor(() -> first(venues).equals("1. The Butcher's Hook"));
+    }
+
+    @Test
+    public void theFilterBarShowsItsControlsAndTheMapTabTurnsToTheMapPage() throws Exception {
+        VenueFragment venues = open();
+        for (int id : new int[]{R.id.ivSearch, R.id.btnList, R.id.btnMap, R.id.venueDirections, R.id.ivPrice, R.id.bottomNavigation}) {
+            assertTrue(OnScreen.shown(venues.findViewById(id)));
+        }
+        assertEquals("Map", ((TextView) venues.findViewById(R.id.btnMap)).getText().toString());
+        venues.findViewById(R.id.btnMap).performClick();
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) venues.findViewById(313131)).getCurrentItem());
+    }
+
+    @Test
+    public void anEmptySearchSaysTheSearchIsEmpty() throws Exception {
+        VenueFragment venues = open();
+        venues.findViewById(R.id.ivSearch).performClick();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, shadowOf(venues).getNextStartedActivity()).setup().get();
+        TextView button = search.findViewById(R.id.btSearch);
+        assertTrue(OnScreen.shown(button) && OnScreen.shown(search.findViewById(R.id.btCancel)));
+        assertEquals("Search", button.getText().toString());
+        button.performClick();
+        assertEquals(search.getString(R.string.venues_search_is_empty), ShadowToast.getTextOfLatestToast());
     }
 }
