@@ -63,8 +63,6 @@ import com.alvetor.arsenal.widgets.MapMarker;
 import com.alvetor.pickyourteam.models.Match;
 import com.alvetor.pickyourteam.models.TeamMatchResponse;
 import com.alvetor.arsenal.activities.MainActivity;
-import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -426,11 +424,6 @@ public class MapVenuesV2 extends BaseFragment implements OnMapReadyCallback, Goo
                 }
             });
 
-            // Without Google Play services the map never becomes ready: the venues load without it.
-            if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(getContext()) != ConnectionResult.SUCCESS) {
-                loadFirstVenues();
-            }
-
         }
         return binding;
     }
@@ -527,10 +520,7 @@ public class MapVenuesV2 extends BaseFragment implements OnMapReadyCallback, Goo
 
         this.map = googleMap;
 
-        loadFirstVenues();
-    }
 
-    private void loadFirstVenues() {
         // The venue name passed in arguments is consumed once. Clearing it means a later
         // onMapReady loads by device location.
         if (TextUtils.isEmpty(openWithVenueName)) {

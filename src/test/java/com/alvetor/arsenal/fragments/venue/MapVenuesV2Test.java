@@ -87,9 +87,14 @@ public class MapVenuesV2Test {
     @Test
     @Config(qualifiers = "w411dp-h891dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void thePubsAroundTheDeviceAreListedUnderTheSearchAndCategoriesAsItOpens() throws Exception {
+    public void thePubsAroundTheDeviceAreListedUnderTheSearchAndCategoriesAfterATapOnTheLocation() throws Exception {
         MapVenuesV2 venues = openAt(51.4816, -0.1910);
-        FeedHost.waitFor(() -> venues.getView() != null && OnScreen.rows(businesses(venues), R.id.venueName).size() >= 2);
+        FeedHost.waitFor(() -> venues.getView() != null);
+        // without Play services the map never becomes ready: the user taps the location line, which has its words
+        TextView location = venues.requireView().findViewById(R.id.loactionString);
+        assertTrue(location.getText().length() > 0);
+        location.performClick();
+        FeedHost.waitFor(() -> OnScreen.rows(businesses(venues), R.id.venueName).size() >= 2);
         assertEquals(List.of("1. The Butcher's Hook", "2. The Chelsea Potter"), OnScreen.rows(businesses(venues), R.id.venueName).subList(0, 2));
         for (int id : new int[]{R.id.searchView, R.id.loactionString, R.id.filterSelection, R.id.selectedCategory}) {
             assertTrue(OnScreen.shown(venues.requireView().findViewById(id)));
