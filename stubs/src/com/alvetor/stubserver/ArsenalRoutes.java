@@ -286,6 +286,17 @@ final class ArsenalRoutes {
         });
     }
 
+    /** The e-mail and birthday that the sign-ups of this phone (code and number) gave, into the account the profile keeps. */
+    static void copySignUps(String phone, JsonObject account) {
+        for (Map.Entry<String, JsonObject> signUp : signUps.entrySet()) {
+            for (String key : new String[]{"email", "birthday"}) {
+                if (signUp.getKey().endsWith(":" + phone) && signUp.getValue().has(key)) {
+                    account.add(key, signUp.getValue().get(key));
+                }
+            }
+        }
+    }
+
     private static boolean isTaken(StubServer server, String email) {
         for (JsonElement taken : server.data("screens").getAsJsonArray("taken_emails")) {
             if (taken.getAsString().equalsIgnoreCase(email)) {

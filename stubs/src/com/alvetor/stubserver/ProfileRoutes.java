@@ -34,7 +34,12 @@ final class ProfileRoutes {
                     return new StubServer.Reply(422, StubServer.error(key + " is required"));
                 }
             }
-            JsonObject profile = server.data("arsenal").getAsJsonObject("profiles").getAsJsonObject("default").deepCopy();
+            // the account as it is kept: the last save, else the defaults with what the sign-ups gave
+            JsonObject profile = accounts.get(string(body, "id"));
+            if (profile == null) {
+                profile = server.data("arsenal").getAsJsonObject("profiles").getAsJsonObject("default").deepCopy();
+                ArsenalRoutes.copySignUps(string(body, "phonecode") + string(body, "phone"), profile);
+            }
             profile.addProperty("firstName", string(body, "first_name"));
             profile.addProperty("lastName", string(body, "last_name"));
             profile.addProperty("phonecode", string(body, "phonecode"));

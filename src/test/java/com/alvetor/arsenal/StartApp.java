@@ -17,6 +17,7 @@ import android.content.pm.ProviderInfo;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.alvetor.arsenal.activities.MainActivity;
 import com.alvetor.stubserver.StubServer;
 
 import org.junit.BeforeClass;
@@ -35,8 +36,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * The start (README): the stand-in server on a free local port, then App and the launcher MainActivity
  * under Robolectric. The screen is written to app/target/start-screen.png and its texts to
- * app/target/start-screen.txt. While MainActivity is still on the build's exclude list, it starts App
- * alone and says so. Not a test: run it by name (-Dtest=StartApp).
+ * app/target/start-screen.txt. Not a test: run it by name (-Dtest=StartApp).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,14 +54,7 @@ public class StartApp {
         App app = ApplicationProvider.getApplicationContext();
         System.out.println("App started: " + app.getString(R.string.app_name) + ", server " + App.getServerUrl());
         createProviders(app);
-        Class<? extends Activity> main;
-        try {
-            main = Class.forName("com.alvetor.arsenal.activities.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("MainActivity is not in the build yet (README): only App was started.");
-            return;
-        }
-        Activity activity = Robolectric.buildActivity(main).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(250, TimeUnit.MILLISECONDS);
             Thread.sleep(100);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -29,6 +30,7 @@ import com.alvetor.arsenal.R;
 import com.alvetor.androidnews.dialogs.NewsArticleDialog;
 import com.alvetor.arsenal.StartApp;
 import com.alvetor.arsenal.databinding.FragmentSignupChatBinding;
+import com.alvetor.arsenal.databinding.FragmentSignupMailBinding;
 import com.alvetor.arsenal.fragments.news.SocialFragment;
 import com.alvetor.arsenal.fragments.venue.VenueFragment;
 import com.alvetor.arsenal.fragments.team.player.PlayerPagerFragment;
@@ -113,6 +115,16 @@ public class FirstScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The window of a dialog shown now that draws these words, or null. */
+    private static View dialogShowing(String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && shown(dialog.getWindow().getDecorView(), text) != null) {
+                return dialog.getWindow().getDecorView();
+            }
+        }
+        return null;
+    }
+
     private static Fragment content(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
@@ -125,7 +137,11 @@ public class FirstScreenTest {
         await(() -> shows(activity, "Chelsea Women news 1: league win"));
         assertTrue(shows(activity, "Chelsea Women news 2: cup draw"));
         assertTrue(chip(activity, "Women").isSelected());
-        assertTrue(shows(activity, "Academy"));
+        assertTrue(shows(activity, "Back") && shows(activity, "Share"));
+        tap(activity, "Academy");
+        await(() -> shows(activity, "Chelsea Academy news 1: under-18s win"));
+        tap(activity, "Women");
+        await(() -> shows(activity, "Chelsea Women news 1: league win"));
         tap(activity, "Social");
         await(() -> shows(activity, "Win at Kingsmeadow"));
         tap(activity, "Champions League");
@@ -150,6 +166,7 @@ public class FirstScreenTest {
         await(() -> activity.getFragmentManager().findFragmentByTag(NewsArticleDialog.TAG) != null);
         android.app.DialogFragment article = (android.app.DialogFragment) activity.getFragmentManager().findFragmentByTag(NewsArticleDialog.TAG);
         await(() -> shown(article.getDialog().getWindow().getDecorView(), "Back") != null);
+        assertNotNull(shown(article.getDialog().getWindow().getDecorView(), "Open in browser"));
         shown(article.getDialog().getWindow().getDecorView(), "Back").performClick();
         await(() -> !article.isAdded());
     }
@@ -205,6 +222,36 @@ public class FirstScreenTest {
         await(() -> shows(activity, "Spurs eye a new keeper"));
         assertTrue(shows(activity, "Gossip"));
         assertTrue(shows(activity, "Chelsea watch a young striker"));
+        tap(activity, "Spurs eye a new keeper");
+        String gossipTag = com.alvetor.androidhome.dialogs.NewsArticleDialog.TAG;
+        await(() -> activity.getFragmentManager().findFragmentByTag(gossipTag) != null);
+        android.app.DialogFragment story = (android.app.DialogFragment) activity.getFragmentManager().findFragmentByTag(gossipTag);
+        await(() -> story.getDialog() != null && shown(story.getDialog().getWindow().getDecorView(), "Gossip") != null);
+        View page = story.getDialog().getWindow().getDecorView();
+        assertNotNull(shown(page, "Back"));
+        assertNotNull(shown(page, "Open in browser"));
+        // the bar stays one line high and the page below it is the web view's (Robolectric sizes no web page)
+        View web = page.findViewById(R.id.news_web_view);
+        assertTrue(web.getTop() < page.getHeight() / 4 && ((View) web.getParent()).getHeight() > page.getHeight() / 2);
+    }
+
+    @Test
+    public void theMailSignUpAsksForTheNamesFirstThenOffersTheirAddresses() throws Exception {
+        MainActivity activity = launch(MainActivity.BOTTOM_MENU_OPEN_EMAIL);
+        await(() -> shows(activity, "Sign up for e-mail") && shows(activity, "Back"));
+        FragmentSignupMailBinding form = DataBindingUtil.getBinding(content(activity).requireView());
+        form.emailAddressInput.performClick();
+        String namesFirst = activity.getString(R.string.sign_up_email_validation);
+        await(() -> dialogShowing(namesFirst) != null);
+        dialogShowing(namesFirst).findViewById(android.R.id.button1).performClick();
+        form.firstNameInput.setText("Sam");
+        form.surnameInput.setText("Hill");
+        await(() -> dialogShowing("sam.hill@cfcblues.example") != null);
+        View addresses = dialogShowing("sam.hill@cfcblues.example");
+        for (String word : new String[]{"Choose your e-mail address", "Close", "Cancel", "Select"}) {
+            assertNotNull(word, shown(addresses, word));
+        }
+        assertTrue(addresses.getWidth() > addresses.getResources().getDisplayMetrics().widthPixels * 3 / 4);
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -151,6 +152,12 @@ public class MainActivityTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 1080, 1920);
         await(() -> categories.getChildCount() == 3);
+        // the sheet's top shows the app, and each category's switch sits on its name's line
+        assertNotNull(((ImageView) sheet.findViewById(R.id.appIcon)).getDrawable());
+        int[] name = new int[2], toggle = new int[2];
+        categories.getChildAt(0).findViewById(R.id.deviceInfoText).getLocationInWindow(name);
+        categories.getChildAt(0).findViewById(R.id.switchDeviceInformation).getLocationInWindow(toggle);
+        assertTrue(Math.abs(name[1] - toggle[1]) < categories.getChildAt(0).findViewById(R.id.switchDeviceInformation).getHeight());
         // The first category (storage) switched off, the others left on.
         ((CompoundButton) categories.getChildAt(0).findViewById(R.id.switchDeviceInformation)).setChecked(false);
         sheet.findViewById(R.id.btnAgree).performClick();

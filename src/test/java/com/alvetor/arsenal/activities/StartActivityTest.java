@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.InputType;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -310,9 +311,13 @@ public class StartActivityTest {
         click(activity.findViewById(R.id.next));
         await(() -> shown(activity) instanceof RegistrationFragment);
         assertWords(activity, "First name", "Last name", "Password", "Repeat the password", "I accept the terms and conditions");
+        for (String hidden : new String[]{"Password", "Repeat the password"}) {
+            assertEquals(hidden, InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD,
+                    FirstScreenTest.shown(activity.getWindow().getDecorView(), hidden).getInputType());
+        }
         activity.onBackPressed();
         activity.onBackPressed();
         loginScreen(activity);
-        assertWords(activity, "Login with your email", "Phone number", "Password", "Log in", "Remember me");
+        assertWords(activity, "Back", "Login with your email", "Phone number", "Password", "Log in", "Remember me");
     }
 }

@@ -111,8 +111,8 @@ public abstract class NewBaseLeaguesBarFragment extends BaseFragment {
             TextView text = (TextView) holder.itemView;
             text.setText(names.get(position));
             text.setSelected(position == checked);
-            text.setBackgroundResource(R.drawable.i25_panel_item);
-            text.setTextColor(ContextCompat.getColorStateList(text.getContext(), R.color.i25_panel_item_text));
+            text.setBackgroundResource(R.drawable.league_bar_item);
+            text.setTextColor(ContextCompat.getColorStateList(text.getContext(), R.color.league_bar_item_text));
             text.setOnClickListener(view -> {
                 checked = holder.getAdapterPosition();
                 // the tapped league is the selected one, which the bar marks when it is built again

@@ -49,7 +49,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -118,6 +120,22 @@ public class ProfileFragmentTest {
         account.findViewById(R.id.save).performClick();
         assertEquals(activity.getString(R.string.empty_field), String.valueOf(first.getError()));
         assertNull(get("api/profile/accounts/5000"));
+    }
+
+    @Test
+    public void accountSavesAgainWithTheEmailAndBirthdayTheServerKeeps() throws Exception {
+        signUpByApi("betting", "birthday", "1990-05-01");
+        String userId = signUpByApi("email", "email", "ann.lee@cfcblues.example");
+        View account = tab(signedInProfile(userId), AccountTabFragment.class, 0).requireView();
+        account.findViewById(R.id.save).performClick();
+        // the fields take the account the server keeps
+        TextView email = account.findViewById(R.id.edt_email);
+        await(() -> "ann.lee@cfcblues.example".equals(email.getText().toString()) ? true : null);
+        assertEquals("1990-05-01", ((TextView) account.findViewById(R.id.edt_birthday)).getText().toString());
+        ((TextView) account.findViewById(R.id.edt_first_name)).setText("Annie");
+        account.findViewById(R.id.save).performClick();
+        await(() -> "Annie".equals(get("api/profile/accounts/" + userId).get("firstName").getAsString()) ? true : null);
+        assertNull(email.getError());
     }
 
     @Test
@@ -277,6 +295,11 @@ public class ProfileFragmentTest {
         tab(activity, AccountTabFragment.class, 0).requireView().findViewById(R.id.changePhoneNoClick).performClick();
         assertWords(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Phone number", "+44", "Cancel", "Save");
         ShadowDialog.getLatestDialog().dismiss();
+        tab(activity, AccountTabFragment.class, 0).requireView().findViewById(R.id.changeCreditCardClick).performClick();
+        assertWords(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Card details", "Name on the card", "Card number",
+                "Expires (MM/YY)", "CVV", "Cancel", "Save");
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.save).getHeight() >= 40 * activity.getResources().getDisplayMetrics().density);
+        ShadowDialog.getLatestDialog().dismiss();
         tabs.setCurrentItem(1, false);
         assertWords(tab(activity, ChatTabFragment.class, 1).requireView(), "Chat");
         tabs.setCurrentItem(3, false);
@@ -293,13 +316,17 @@ public class ProfileFragmentTest {
     }
 
     private static MainActivity signedInProfile() throws Exception {
+        return signedInProfile("5000");
+    }
+
+    private static MainActivity signedInProfile(String userId) throws Exception {
         SharedPrefs.saveSignUpEntry(SignUpEntry.FIRST_NAME, "Ann");
         SharedPrefs.saveSignUpEntry(SignUpEntry.SURNAME, "Lee");
         SharedPrefs.saveSignUpEntry(SignUpEntry.BIRTH_DATE, "1990-05-01");
         SharedPrefs.saveSignUpEntry(SignUpEntry.EMAIL, "ann@cfcblues.example");
         SharedPrefs.saveSignUpEntry(SignUpEntry.COUNTRY_CODE, "+44");
         SharedPrefs.saveSignUpEntry(SignUpEntry.PHONE, "7700900001");
-        SharedPrefs.saveUserToken(new Gson().fromJson("{\"userId\":\"5000\",\"firstName\":\"Ann\"}", UserToken.class));
+        SharedPrefs.saveUserToken(new Gson().fromJson("{\"userId\":\"" + userId + "\",\"firstName\":\"Ann\"}", UserToken.class));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(MainActivity.BOTTOM_MENU_OPEN_SETTINGS)).setup().get();
         await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof ProfileFragment ? true : null);
         return activity;
@@ -327,6 +354,29 @@ public class ProfileFragmentTest {
             return JsonParser.parseString(in.useDelimiter("\\A").next()).getAsJsonObject();
         } catch (Exception notFound) {
             return null;
+        }
+    }
+
+    /** A sign-up of the signed-in profile's phone through the stand-in, with the SMS code it sent. */
+    private static String signUpByApi(String kind, String key, String value) throws Exception {
+        JsonObject body = new JsonObject();
+        body.addProperty("phonecode", "+44");
+        body.addProperty("phone", "7700900001");
+        body.addProperty("first_name", "Ann");
+        body.addProperty("last_name", "Lee");
+        body.addProperty(key, value);
+        post("api/signup/" + kind + "/validate", body);
+        body.addProperty("verification_code", get("sms/outbox/%2B447700900001").get("code").getAsString());
+        return post("api/signup/" + kind + "/register", body).get("userId").getAsString();
+    }
+
+    private static JsonObject post(String path, JsonObject body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty(StubServer.URL_PROPERTY) + path).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+        try (Scanner in = new Scanner(connection.getInputStream(), "UTF-8")) {
+            return JsonParser.parseString(in.useDelimiter("\\A").next()).getAsJsonObject();
         }
     }
 
