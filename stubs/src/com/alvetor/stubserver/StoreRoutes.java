@@ -54,7 +54,7 @@ final class StoreRoutes {
                     JsonObject error = new JsonObject();
                     error.add("field", new JsonArray());
                     error.addProperty("message", variant == null ? "Variant " + item.get("variantId").getAsString() + " does not exist"
-                            : quantity < 1 ? "Quantity must be at least 1" : "Variant " + variant.get("id").getAsString() + " is sold out");
+                            : quantity < 1 ? "Quantity must be at least 1" : soldOut(server, variant));
                     userErrors.add(error);
                     continue;
                 }
@@ -114,7 +114,8 @@ final class StoreRoutes {
                 boolean termMatches = venue.get("name").getAsString().toLowerCase().contains(term);
                 for (JsonElement category : venue.getAsJsonArray("categories")) {
                     inCategory |= categories != null && categories.contains(category.getAsJsonObject().get("alias").getAsString());
-                    termMatches |= category.getAsJsonObject().get("alias").getAsString().equals(term);
+                    termMatches |= category.getAsJsonObject().get("alias").getAsString().equals(term)
+                            || category.getAsJsonObject().get("title").getAsString().toLowerCase().equals(term);
                 }
                 if (distance <= 20000 && inCategory && termMatches
                         && (prices == null || prices.contains(String.valueOf(venue.get("price").getAsString().length())))) {
@@ -141,7 +142,11 @@ final class StoreRoutes {
         server.route("GET", "v3/autocomplete", request -> {
             double latitude = Double.parseDouble(request.param("latitude"));
             double longitude = Double.parseDouble(request.param("longitude"));
-            String text = request.param("text").toLowerCase();
+            String text = request.param("text") == null ? "" : request.param("text").toLowerCase();
+            if (text.isEmpty()) {
+                // as Yelp does, an autocomplete needs its text
+                return new StubServer.Reply(400, StubServer.error("TEXT_MISSING: text is required"));
+            }
             JsonArray terms = new JsonArray();
             JsonArray businesses = new JsonArray();
             JsonArray categories = new JsonArray();
@@ -160,10 +165,11 @@ final class StoreRoutes {
                 }
                 for (JsonElement category : venue.getAsJsonArray("categories")) {
                     String alias = category.getAsJsonObject().get("alias").getAsString();
-                    if (alias.startsWith(text) && !aliases.contains(alias)) {
+                    String title = category.getAsJsonObject().get("title").getAsString();
+                    if ((alias.startsWith(text) || title.toLowerCase().startsWith(text)) && !aliases.contains(alias)) {
                         aliases.add(alias);
                         JsonObject term = new JsonObject();
-                        term.addProperty("text", alias);
+                        term.addProperty("text", title);
                         terms.add(term);
                         categories.add(category);
                     }
@@ -176,7 +182,16 @@ final class StoreRoutes {
             return reply;
         });
         server.route("GET", "api/venues/major-category", request -> {
-            JsonElement major = store(server).getAsJsonObject("major_categories").get(String.valueOf(request.param("category")));
+            String category = String.valueOf(request.param("category"));
+            // a suggestion reads as its category's title ("Pizza"): it stands for the category's alias
+            for (JsonElement venue : store(server).getAsJsonArray("venues")) {
+                for (JsonElement known : venue.getAsJsonObject().getAsJsonArray("categories")) {
+                    if (known.getAsJsonObject().get("title").getAsString().equalsIgnoreCase(category)) {
+                        category = known.getAsJsonObject().get("alias").getAsString();
+                    }
+                }
+            }
+            JsonElement major = store(server).getAsJsonObject("major_categories").get(category);
             if (major == null) {
                 return new StubServer.Reply(404, StubServer.error("no major category for " + request.param("category")));
             }
@@ -233,6 +248,19 @@ final class StoreRoutes {
             }
         }
         return null;
+    }
+
+    /** The product's title and the options of the variant, as a user chose them: "Home Shirt 24/25 (White / XL) is sold out". */
+    private static String soldOut(StubServer server, JsonObject variant) {
+        String title = "";
+        for (JsonElement product : store(server).getAsJsonArray("products")) {
+            if (product.getAsJsonObject().getAsJsonArray("variants").contains(variant)) {
+                title = product.getAsJsonObject().get("title").getAsString();
+            }
+        }
+        List<String> options = new ArrayList<>();
+        variant.getAsJsonObject("options").entrySet().forEach(option -> options.add(option.getValue().getAsString()));
+        return title + " (" + String.join(" / ", options) + ") is sold out";
     }
 
     private static boolean available(JsonObject variant) {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alvetor.androidnews.FeedHost;
+import com.alvetor.arsenal.OnScreen;
 import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.utils.FragmentUtils;
 import com.alvetor.stubserver.StubServer;
@@ -24,11 +25,15 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
 /** The WC store, opened as Explore opens it: banners open a Custom Tab, a national team opens its products. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class WcStoreTest {
 
     @BeforeClass
@@ -67,8 +72,12 @@ public class WcStoreTest {
         teams.getChildAt(0).performClick();
         FeedHost.waitFor(() -> FragmentUtils.getCurrent(activity) instanceof WcStoreProductFragment);
         View screen = FragmentUtils.getCurrent(activity).requireView();
-        FeedHost.waitFor(() -> V2ScreensTest.shown(screen.findViewById(R.id.storeProductList), 2));
         RecyclerView products = screen.findViewById(R.id.storeProductList);
+        // over the store home, an opaque screen with its header and both products inside the window
+        FeedHost.waitFor(() -> OnScreen.rows(products, R.id.productName).size() == 2);
+        assertTrue(screen.getBackground() != null && screen.isClickable());
+        assertTrue(OnScreen.shown(screen.findViewById(R.id.backBtn)));
+        assertEquals("England", ((TextView) screen.findViewById(R.id.internationalTeamName)).getText().toString());
         assertEquals(List.of("England Home Shirt", "England Scarf"), V2ScreensTest.texts(products, R.id.productName));
         assertEquals(List.of("£84.95", "£19.95"), V2ScreensTest.texts(products, R.id.productPrice));
         products.getChildAt(1).findViewById(R.id.productImageView).performClick();

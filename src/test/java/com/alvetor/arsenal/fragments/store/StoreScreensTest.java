@@ -195,6 +195,8 @@ public class StoreScreensTest {
         await(() -> shown(activity) instanceof ProductCartFragment);
         RecyclerView lines = activity.findViewById(R.id.cartProductList);
         assertEquals(List.of("Home Shirt 24/25"), OnScreen.rows(lines, R.id.productCartName));
+        // nothing tells a line's stock: no line claims "In stock"
+        assertTrue(!OnScreen.shown(OnScreen.row(lines, R.id.productCartName, "Home Shirt 24/25").findViewById(R.id.inStockText)));
         OnScreen.row(lines, R.id.productCartName, "Home Shirt 24/25").findViewById(R.id.increaseItemCountBtn).performClick();
         assertEquals("£140.00", text(activity, R.id.totalValue));
         for (int id : new int[]{R.id.totalText, R.id.totalValue, R.id.buttonCheckOut}) {

@@ -132,6 +132,8 @@ public class MapVenuesV2Test {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aSearchedTermListsItsBusinessesAroundTheSearchPoint() throws Exception {
         MapVenuesV2 venues = openAt(51.4816, -0.1910);
         FeedHost.waitFor(() -> venues.getView() != null);
@@ -143,9 +145,15 @@ public class MapVenuesV2Test {
         Thread.sleep(1000);
         search.setQuery("piz", false);
         RecyclerView suggestions = venues.requireView().findViewById(R.id.rvCategories);
-        FeedHost.waitFor(() -> rows(suggestions, android.R.id.text1).equals(List.of("pizza")));
+        FeedHost.waitFor(() -> rows(suggestions, android.R.id.text1).equals(List.of("Pizza")));
         suggestions.getChildAt(0).performClick();
         FeedHost.waitFor(() -> rows(businesses(venues), R.id.venueName).equals(List.of("1. Fulham Road Pizza")));
+
+        // clearing the search hides the suggestions and leaves the found venue on screen
+        search.findViewById(androidx.appcompat.R.id.search_close_btn).performClick();
+        Thread.sleep(500);
+        FeedHost.waitFor(() -> !OnScreen.shown(suggestions));
+        assertEquals(List.of("1. Fulham Road Pizza"), OnScreen.rows(businesses(venues), R.id.venueName));
     }
 
     @Test

@@ -104,6 +104,14 @@ public class VenueFragmentTest {
             assertTrue(OnScreen.shown(venues.findViewById(id)));
         }
         assertEquals("Map", ((TextView) venues.findViewById(R.id.btnMap)).getText().toString());
+        // each category of the carousel lies inside the window
+        RecyclerView carousel = venues.findViewById(R.id.filterCarousel);
+        assertEquals(4, carousel.getChildCount());
+        for (int i = 0; i < carousel.getChildCount(); i++) {
+            android.graphics.Rect category = new android.graphics.Rect();
+            carousel.getChildAt(i).getHitRect(category);
+            assertTrue(category.toString(), category.left >= 0 && category.right <= carousel.getWidth() && category.width() > 0);
+        }
         venues.findViewById(R.id.btnMap).performClick();
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) venues.findViewById(313131)).getCurrentItem());
     }

@@ -162,6 +162,6 @@ public class ProductDetailFragmentModelTest {
         answer[0] = null;
         cartModel.initiateCartCheckOutWithoutAddressAndEmail(new ArrayList<>(Arrays.asList(soldOut)));
         waitFor(answer);
-        assertEquals("error: Variant shirt-home-8 is sold out", answer[0]);
+        assertEquals("error: Home Shirt 24/25 (White / XL) is sold out", answer[0]);
     }
 }

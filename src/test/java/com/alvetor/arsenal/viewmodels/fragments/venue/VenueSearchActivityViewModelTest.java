@@ -80,9 +80,9 @@ public class VenueSearchActivityViewModelTest {
         model.autocomplete("pu", STADIUM);
         model.autocomplete("pi", STADIUM);
         await(() -> venues.contains("Fulham Road Pizza"));
-        assertEquals(List.of("pizza"), terms);
+        assertEquals(List.of("Pizza"), terms);
         assertEquals(List.of("Fulham Road Pizza"), venues);
-        assertFalse(terms.contains("pubs"));
+        assertFalse(terms.contains("Pubs"));
     }
 
     @Test
@@ -113,13 +113,13 @@ public class VenueSearchActivityViewModelTest {
             public void onAddressReady(LatLng latLng) {
             }
         }, majorCategory -> major[0] = majorCategory);
-        // as VenueFragment does for ACTION_SEARCH: the term's major category, then its sub-categories with the term
-        model.requestMajorCategory("pubs");
+        // as VenueFragment does for ACTION_SEARCH: the chosen term's (a category's title) major category, then its sub-categories with the term
+        model.requestMajorCategory("Pubs");
         await(() -> "nightlife".equals(major[0]));
         assertEquals("nightlife", major[0]);
         LatLngRequest request = new LatLngRequest(STADIUM);
         request.replaceCategories(VenuesFilter.getSubCategories(major[0]));
-        request.setTerm("pubs");
+        request.setTerm("Pubs");
         model.performRequest(request);
         await(() -> names.size() == 3);
         Collections.sort(names);
