@@ -92,6 +92,13 @@ public class ForumAccountTest {
     }
 
     @Test
+    public void theLogInsBackWordClosesIt() {
+        ActivityChatLogin login = Robolectric.buildActivity(ActivityChatLogin.class).setup().get();
+        OnScreen.tap(login.getWindow().getDecorView(), login.getString(R.string.chat_back));
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
     public void logInChecksEmailThenPasswordAndStoresTheUser() {
         ActivityChatLogin login = Robolectric.buildActivity(ActivityChatLogin.class).setup().get();
         FacLoginFragmentLayoutBinding form = login.getBinding();

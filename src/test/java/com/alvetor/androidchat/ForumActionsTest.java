@@ -25,6 +25,7 @@ import com.alvetor.androidchat.model.TopicThreadResponse;
 import com.alvetor.androidchat.model.Topics;
 import com.alvetor.androidchat.repository.MainRepository;
 import com.alvetor.androidchat.databinding.FacReportingFragmentLayoutBinding;
+import com.alvetor.arsenal.OnScreen;
 import com.alvetor.stubserver.StubServer;
 
 import org.junit.BeforeClass;
@@ -122,6 +123,10 @@ public class ForumActionsTest {
     public void reportingATopicTwiceIsRefusedByTheServer() {
         logIn("citizen", 3, "jo@example.com");
         ForumHostExample host = openForum();
+        FacReportingFragmentLayoutBinding closed = reportSheet(host, "104");
+        OnScreen.tap(closed.getRoot(), host.getString(R.string.chat_close));
+        assertFalse(closed.getRoot().isShown());
+
         FacReportingFragmentLayoutBinding first = reportSheet(host, "104");
         first.offTopic.performClick();
         waitUntil(() -> first.reportingSuccessLayout.getVisibility() == View.VISIBLE);
@@ -131,6 +136,8 @@ public class ForumActionsTest {
         assertEquals("Your report was sent", first.successMessage.getText().toString());
         assertTrue(first.successMessage.isShown() && first.successMessageDetail.getText().length() > 0);
         assertFalse(first.offTopic.isShown());
+        OnScreen.tap(first.getRoot(), host.getString(R.string.chat_close));
+        assertFalse(first.getRoot().isShown());
 
         FacReportingFragmentLayoutBinding again = reportSheet(host, "104");
         again.spamTopic.performClick();

@@ -90,7 +90,7 @@ public class ForumBrowseTest {
         waitUntil(() -> child(home) instanceof FragmentChatHomeCategories);
 
         // Logged out, the profile icon opens the log-in and "+" the sign-up gate.
-        home.getBinding().chatUserProfile.performClick();
+        OnScreen.tap(home.requireView(), host.getString(R.string.fac_profile));
         assertEquals(ActivityChatLogin.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         home.getBinding().postTopicCreation.performClick();
         assertEquals(ActivitySingUpInfo.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());

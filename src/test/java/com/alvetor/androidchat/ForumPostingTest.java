@@ -118,6 +118,15 @@ public class ForumPostingTest {
     }
 
     @Test
+    public void theNewPostsBackWordLeavesTheForm() {
+        logIn("skyblue", 2, "alex@example.com");
+        ForumHostExample host = openForum();
+        FragmentPostCreationStep1 step1 = show(FragmentPostCreationStep1.Companion.newInstance());
+        OnScreen.tap(step1.requireView(), host.getString(R.string.chat_back));
+        waitUntil(() -> !step1.isAdded());
+    }
+
+    @Test
     public void aRefusedUploadIsReportedAndStopsTheSpinner() {
         logIn("skyblue", 2, "alex@example.com");
         ForumHostExample host = openForum();

@@ -1,6 +1,7 @@
 package com.alvetor.chat.view.activity.messages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,7 +89,9 @@ public class MessagesListActivityTest {
         assertEquals(View.GONE, send.getVisibility());
         ((EditText) activity.findViewById(R.id.etMessage)).setText("See you at the gate");
         assertEquals(View.VISIBLE, send.getVisibility());
-        send.performClick();
+        // the camera's word goes with its button, and Send takes its place
+        assertNull(OnScreen.showing(activity.getWindow().getDecorView(), activity.getString(R.string.chat_camera)));
+        OnScreen.tap(activity.getWindow().getDecorView(), activity.getString(R.string.chat_send));
         await(() -> list.getAdapter().getItemCount() == 4);
         assertEquals(4, list.getAdapter().getItemCount());
         assertEquals("", ((EditText) activity.findViewById(R.id.etMessage)).getText().toString());
