@@ -358,7 +358,12 @@ final class ArsenalRoutes {
             JsonObject message = chatMessage(server, request, "image");
             message.addProperty("text", request.param("text"));
             message.addProperty("image", "api/chat/images/" + message.get("id").getAsString());
+            chatImages.put(message.get("id").getAsString(), new StubServer.Reply(request.bytes, request.header("Content-Type")));
             return message;
+        });
+        server.route("GET", "api/chat/images/{id}", request -> {
+            StubServer.Reply image = chatImages.get(request.param("id"));
+            return image == null ? new StubServer.Reply(404, message("No such image")) : image;
         });
         server.route("DELETE", "api/chat/channels/{id}/messages", request -> {
             clearedChats.add(request.param("id"));
@@ -400,6 +405,8 @@ final class ArsenalRoutes {
     private static final Set<String> leftChats = ConcurrentHashMap.newKeySet();
     private static final Set<String> clearedChats = ConcurrentHashMap.newKeySet();
     private static final Map<String, List<JsonObject>> chatMessages = new ConcurrentHashMap<>();
+    // The images sent (their bytes and type), by their message's id.
+    private static final Map<String, StubServer.Reply> chatImages = new ConcurrentHashMap<>();
 
     private static JsonObject chatChannel(StubServer server, String id) {
         for (JsonElement channel : server.data("screens").getAsJsonObject("chat").getAsJsonArray("channels")) {

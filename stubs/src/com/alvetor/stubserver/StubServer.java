@@ -13,7 +13,6 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -43,15 +42,18 @@ public final class StubServer {
         public final Map<String, String> params;
         public final Map<String, String> query;
         public final String body;
+        /** The body as it was sent (an uploaded image). */
+        public final byte[] bytes;
         public final Map<String, List<String>> headers;
 
-        Request(String method, String path, Map<String, String> params, Map<String, String> query, String body,
+        Request(String method, String path, Map<String, String> params, Map<String, String> query, byte[] bytes,
                 Map<String, List<String>> headers) {
             this.method = method;
             this.path = path;
             this.params = params;
             this.query = query;
-            this.body = body;
+            this.body = new String(bytes, StandardCharsets.UTF_8);
+            this.bytes = bytes;
             this.headers = headers;
         }
 
@@ -80,14 +82,25 @@ public final class StubServer {
         }
     }
 
-    /** A reply: a status and a JSON body (Gson writes any object). */
+    /** A reply: a status and a JSON body (Gson writes any object), or bytes of another type (an image). */
     public static final class Reply {
         final int status;
         final String body;
+        final byte[] bytes;
+        final String type;
 
         public Reply(int status, Object body) {
             this.status = status;
             this.body = body instanceof String ? (String) body : GSON.toJson(body);
+            this.bytes = this.body.getBytes(StandardCharsets.UTF_8);
+            this.type = "application/json; charset=utf-8";
+        }
+
+        public Reply(byte[] bytes, String type) {
+            this.status = 200;
+            this.body = "";
+            this.bytes = bytes;
+            this.type = type;
         }
     }
 
@@ -192,7 +205,8 @@ public final class StubServer {
     private void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getRawPath().replaceFirst("^/+", "");
         Map<String, String> query = parseForm(exchange.getRequestURI().getRawQuery());
-        String body = read(exchange.getRequestBody());
+        byte[] bytes = exchange.getRequestBody().readAllBytes();
+        String body = new String(bytes, StandardCharsets.UTF_8);
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             query.putAll(parseForm(body));
@@ -208,7 +222,7 @@ public final class StubServer {
                 params.put(entry.names.get(i), URLDecoder.decode(m.group(i + 1), StandardCharsets.UTF_8));
             }
             try {
-                Object result = entry.route.handle(new Request(exchange.getRequestMethod(), path, params, query, body,
+                Object result = entry.route.handle(new Request(exchange.getRequestMethod(), path, params, query, bytes,
                         exchange.getRequestHeaders()));
                 if (result == null) {
                     // not in this area's data: the next route of the same path may hold it
@@ -220,11 +234,10 @@ public final class StubServer {
             }
             break;
         }
-        byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);
+        exchange.getResponseHeaders().add("Content-Type", reply.type);
+        exchange.sendResponseHeaders(reply.status, reply.bytes.length == 0 ? -1 : reply.bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
+            out.write(reply.bytes);
         }
     }
 
@@ -261,11 +274,5 @@ public final class StubServer {
             form.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
         return form;
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        in.transferTo(out);
-        return out.toString(StandardCharsets.UTF_8);
     }
 }

@@ -1,6 +1,7 @@
 package com.alvetor.chat.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,15 +10,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.alvetor.arsenal.OnScreen;
 import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.activities.MainActivity;
 import com.alvetor.arsenal.helpers.SignUpEntry;
@@ -27,6 +32,7 @@ import com.alvetor.chat.view.activity.group.GroupInfoActivity;
 import com.alvetor.chat.view.activity.messages.MessagesListActivity;
 import com.alvetor.chat.view.fragment.dialogs.DialogListFragment;
 import com.alvetor.stubserver.StubServer;
+import com.esafirm.imagepicker.model.Image;
 import com.google.gson.Gson;
 
 import org.junit.Before;
@@ -36,8 +42,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** The chat as a signed-up user sees it: the conversations under their toolbar, a conversation and its options. */
@@ -133,6 +143,10 @@ public class ChatScreensTest {
         RecyclerView list = activity.findViewById(R.id.f_chat_dialog_msg_rv);
         await(() -> rowsOnScreen(list, 3));
         assertTrue(list.getHeight() > activity.getWindow().getDecorView().getHeight() / 2);
+        View window = activity.getWindow().getDecorView();
+        for (int word : new int[]{R.string.chat_back, R.string.chat_attach, R.string.chat_camera, R.string.chat_more}) {
+            assertNotNull(activity.getString(word), OnScreen.showing(window, activity.getString(word)));
+        }
 
         View sheet = options(activity);
         for (int text : new int[]{R.string.chat_leave, R.string.chat_delete, R.string.chat_clear, R.string.cancel}) {
@@ -167,13 +181,50 @@ public class ChatScreensTest {
     @Test
     public void theAttachSheetOffersCameraLibraryAndPlace() throws Exception {
         MessagesListActivity activity = conversation("31");
-        activity.findViewById(R.id.btMedia).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        OnScreen.tap(activity.getWindow().getDecorView(), activity.getString(R.string.chat_attach));
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         for (int text : new int[]{R.string.chat_camera, R.string.chat_photo_library, R.string.chat_location, R.string.cancel}) {
             assertNotNull(activity.getString(text), showing(sheet, activity.getString(text)));
         }
         assertTrue(sheet.getHeight() < activity.getWindow().getDecorView().getHeight() / 2);
+    }
+
+    /** Picks the photo as the library does and waits for its preview. */
+    private static Dialog preview(MessagesListActivity activity, File photo) throws InterruptedException {
+        activity.onImageReady(List.of(new Image(photo.getPath())));
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.ivPreviewImage).isShown());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aChosenPhotoIsClosedOrSentAndShowsInTheConversation() throws Exception {
+        MessagesListActivity activity = conversation("32");
+        RecyclerView list = activity.findViewById(R.id.f_chat_dialog_msg_rv);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        int before = list.getAdapter().getItemCount();
+        File photo = File.createTempFile("library", ".png");
+        Bitmap red = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        red.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            red.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+
+        Dialog closed = preview(activity, photo);
+        OnScreen.tap(closed.getWindow().getDecorView(), activity.getString(R.string.chat_close));
+        assertFalse(closed.isShowing());
+
+        ShadowDialog.reset();
+        Dialog sent = preview(activity, photo);
+        OnScreen.tap(sent.getWindow().getDecorView(), activity.getString(R.string.chat_send));
+        assertFalse(sent.isShowing());
+        await(() -> list.getAdapter().getItemCount() == before + 1);
+        await(() -> {
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(before);
+            ImageView image = row == null ? null : row.itemView.findViewById(R.id.ivImageShare);
+            return image != null && image.getDrawable() != null && onScreen(image);
+        });
     }
 
     @Test
