@@ -18,6 +18,7 @@ import com.alvetor.betting.example.BettingHostExample
 import com.alvetor.betting.fragments.BetConfirmationFragment
 import com.alvetor.betting.fragments.BettingDetailFragment
 import com.alvetor.betting.fragments.BettingHomeFragment
+import com.alvetor.betting.fragments.BettingOpenSettledFragment
 import com.alvetor.betting.fragments.BettingSelectionFragment
 import com.alvetor.betting.viewmodel.BettingViewModel
 import com.alvetor.stubserver.StubServer
@@ -27,6 +28,7 @@ import com.veltara.authentication.login.viewmodels.LoginViewModel
 import com.veltara.core.user.UserRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -169,6 +171,8 @@ class ToteScreensTest {
         assertTrue(shownTexts(scrolledTo(activity, "Harbour Town")!!).contains("1"))
         assertTrue(shownTexts(scrolledTo(activity, "Northgate FC")!!).contains("X"))
         assertTrue(shownTexts(scrolledTo(activity, "Eastfield Rovers")!!).contains("2"))
+        // pool 101 offers no cash-out: its controls stay hidden
+        assertFalse(activity.findViewById<View>(R.id.cashOutActionButton).isShown)
     }
 
     @Test
@@ -186,6 +190,17 @@ class ToteScreensTest {
         idleUntil { scrolledTo(activity, "Northgate FC") != null }
         assertTrue(texts(row(activity, "Northgate FC")!!).contains("Stonehaven"))
         assertTrue(texts(scrolledTo(activity, "Millbrook Athletic")!!).contains("Kingsbridge"))
+        // pool 201 offers a cash-out: the offer under its words, the slider and the button that names the amount
+        val cashOut = activity.findViewById<View>(R.id.cashOutActionContainer)
+        activity.findViewById<android.widget.ScrollView>(R.id.betting_container_scroll_view).scrollTo(0, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(inWindow(cashOut) && texts(cashOut).containsAll(listOf("Cash out value", "£0.00")))
+        assertTrue(inWindow(cashOut.findViewById(R.id.cashOutValueSlider)))
+        assertEquals("Confirm cash out for: £0.00", cashOut.findViewById<Button>(R.id.cashOutActionButton).text.toString())
+        // Back goes from the bet to Your bets, within pool betting
+        activity.onBackPressed()
+        idleUntil { activity.supportFragmentManager.findFragmentById(R.id.betting_home_container) is BettingOpenSettledFragment }
+        assertFalse(activity.isFinishing)
 
         // The Tote session ends (its token refused): the header offers the log in, and no bet goes out with the old token.
         val viewModel = ViewModelProvider(activity).get(BettingViewModel::class.java)
@@ -199,9 +214,13 @@ class ToteScreensTest {
     fun resultsListThePoolsInPlayAndAResultOpensItsDetail() {
         val activity = host()
         navigate(activity, R.id.betting_menu_results_btn)
+        val menu = activity.findViewById<BottomNavigationView>(R.id.betting_home_bottom_navigation_view)
+        assertEquals(listOf("Home", "Football", "Results", "Your bets"), texts(menu).filter { it.isNotEmpty() }.distinct())
         idleUntil { row(activity, "Correct Score - Live Double") != null }
         assertTrue(texts(row(activity, "Correct Score - Live Double")!!).contains("£8,000"))
         row(activity, "Correct Score - Live Double")!!.performClick()
         idleUntil { row(activity, "25 units") != null && row(activity, "£8,000") != null }
+        assertEquals(listOf("Pool", "Prize", "Units", "Dividend"), texts(activity.findViewById(R.id.linearLayout12)))
+        assertEquals(listOf("2 of 2", "£8,000", "0", "£0"), texts(row(activity, "2 of 2")!!))
     }
 }

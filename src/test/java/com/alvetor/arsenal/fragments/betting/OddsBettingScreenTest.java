@@ -2,17 +2,22 @@ package com.alvetor.arsenal.fragments.betting;
 
 import static com.alvetor.arsenal.activities.MainActivityTest.tapDrawerRow;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.app.Dialog;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -31,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -137,6 +143,26 @@ public class OddsBettingScreenTest {
     }
 
     @Test
+    public void bettingOpensWithoutAnAlertAndTomorrowOnTheDayStripShowsTomorrowsMatches() {
+        MainActivity activity = openBetting(1);
+        View page = page(activity);
+        idleUntil(() -> row(page, "Premier League") != null);
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse("an alert: " + texts(dialog.getWindow().getDecorView()), dialog instanceof AlertDialog && dialog.isShowing());
+        }
+        RecyclerView days = activity.findViewById(R.id.topPanelDates);
+        View tomorrow = days.getChildAt(1);
+        float x = tomorrow.getLeft() + tomorrow.getWidth() / 2f, y = tomorrow.getTop() + tomorrow.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        days.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        days.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0));
+        // Leeds v Norwich plays tomorrow in the Championship
+        idleUntil(() -> row(page, "Championship") != null && row(page, "Premier League") == null);
+        tap(row(page, "Championship"));
+        idleUntil(() -> row(page, "Leeds") != null && texts(row(page, "Leeds")).contains("9/10"));
+    }
+
+    @Test
     public void theMarketPickerOffersTheSevenMarketsAndBothTeamsToScorePricesYesAndNo() {
         MainActivity activity = openBetting(2);
         View page = page(activity);
@@ -169,11 +195,12 @@ public class OddsBettingScreenTest {
         tap(row(page, "Arsenal").findViewById(R.id.odds1));
         TextView badge = activity.findViewById(R.id.badge);
         assertEquals("1", badge.getText().toString());
+        assertTrue(texts(badge.getRootView()).containsAll(List.of("Chat", "Messages", "Football", "Venues", "Bet slip")));
         tap(activity.findViewById(R.id.slip));
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.betting_fragments_container) instanceof BettingSlipFragment);
         RecyclerView bets = activity.findViewById(R.id.betList);
         idleUntil(() -> bets.getChildCount() > 0 && texts(bets).toString().contains("Arsenal"));
-        assertTrue(texts(bets).containsAll(List.of("fold accumulator", "Returns")));
+        assertTrue(texts(bets).containsAll(List.of("fold accumulator", "Returns", "Remove")));
         RecyclerView providers = activity.findViewById(R.id.providersList);
         idleUntil(() -> texts(providers).containsAll(List.of("Northbet", "Southbook")));
     }
@@ -189,8 +216,10 @@ public class OddsBettingScreenTest {
         View markets = activity.getSupportFragmentManager().findFragmentById(R.id.betting_fragments_container).getView();
         idleUntil(() -> row(markets, R.id.rvMatch, "Match Result", true) != null);
         tap(row(markets, R.id.rvMatch, "Match Result", true));
-        // Arsenal to win at 2.5
-        idleUntil(() -> row(markets, R.id.rvMatch, "3/2", true) != null);
+        // Arsenal to win at 2.5; the average goals under the market, each figure by its words
+        idleUntil(() -> row(markets, R.id.rvMatch, "3/2", true) != null && row(markets, R.id.rvMatch, "Average goals", true) != null);
+        assertEquals(List.of("Average goals", "Home", "Away", "Scored", "2.1", "1.7", "Conceded", "0.8", "1.2"),
+                texts(row(markets, R.id.rvMatch, "Average goals", true)));
         tap(row(markets, R.id.rvMatch, "3/2", true).findViewById(R.id.betValueBackground));
         assertEquals("1", ((TextView) activity.findViewById(R.id.badge)).getText().toString());
     }
