@@ -186,7 +186,10 @@ final class HomeRoutes {
             reply.add("categories", categories);
             return reply;
         });
-        server.route("GET", "Football/team/players/{player_id}/news", request -> wrap(new JsonArray()));
+        server.route("GET", "Football/team/players/{player_id}/news", request -> {
+            JsonElement media = home(server).getAsJsonObject("playerMedia").get(request.param("player_id"));
+            return wrap(media != null ? media : new JsonArray());
+        });
 
         // the NBA, NFL and MLB homes: the match area's games and tables of that sport
         server.route("GET", "NBA/homePageMatches", request -> usHome(server, false));
