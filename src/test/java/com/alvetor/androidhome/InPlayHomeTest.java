@@ -3,6 +3,9 @@ package com.alvetor.androidhome;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,6 +51,31 @@ public class InPlayHomeTest {
         home.binding.otherWidgetLayout.scrollTo(0, home.binding.newsFragmentHolder.getTop());
         assertEquals(List.of("Chelsea club news 2: press conference", "Chelsea club news 3: academy report",
                 "Chelsea club news 4: training ground", "Chelsea club news 5: fan zone"), OnScreen.rows(stories, R.id.newsData));
+    }
+
+    @Test
+    public void inPlayHomeShowsGoalsAndStatsSideBySideAndTheMatchRowsWithTeamsAndScores() throws Exception {
+        FahInPlayHomeFragment home = FahInPlayHomeFragment.Companion.newInstance("Football");
+        HomeHost.show(home);
+        HomeHost.waitFor(() -> home.binding.matchTimeOrStatus.getText().toString().equals("1-0"));
+        View slider = home.getChildFragmentManager().findFragmentByTag("fahKeyStateSlider").requireView();
+        RecyclerView goals = slider.findViewById(R.id.goalEventList);
+        RecyclerView stats = slider.findViewById(R.id.stateListview);
+        HomeHost.waitFor(() -> goals.getAdapter() != null && goals.getAdapter().getItemCount() == 2 && stats.getAdapter() != null);
+        assertEquals(List.of("Home Player 11", "Away Player 11"), OnScreen.rows(goals, R.id.playerName));
+        assertTrue(OnScreen.shown(stats.getChildAt(0)) && OnScreen.shown(stats.getChildAt(1)));
+
+        home.binding.otherWidgetLayout.scrollTo(0, home.binding.fahMatchListContainer.getTop());
+        RecyclerView matches = home.getChildFragmentManager().findFragmentByTag("fahMatchListFragment").requireView().findViewById(R.id.footballMatchList);
+        HomeHost.waitFor(() -> matches.getAdapter() != null);
+        assertEquals(List.of("Chelsea", "Chelsea", "Spurs", "Chelsea"), OnScreen.rows(matches, R.id.homeTeamName));
+        View live = OnScreen.row(matches, R.id.matchStartTime, "IN PLAY - '55");
+        assertEquals("1", ((TextView) live.findViewById(R.id.homeTeamScore)).getText().toString());
+        assertEquals("Liverpool", ((TextView) live.findViewById(R.id.guestTeamName)).getText().toString());
+        assertTrue(OnScreen.shown(live.findViewById(R.id.guestTeamScore)));
+
+        View form = home.getChildFragmentManager().findFragmentByTag("fahRecentFormWidget").requireView();
+        assertEquals("Recent form", ((TextView) form.findViewById(R.id.fam_widget_item_header)).getText().toString());
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.alvetor.androidhome.HomeHost;
 import com.alvetor.arsenal.OnScreen;
 import com.alvetor.pickyourteam.fragments.PickYourTeamFragment;
 import com.alvetor.pickyourteam.fragments.PickYourTeamSelectionFragment;
+import com.alvetor.pickyourteam.utils.LineUpPositionUtil;
 import com.alvetor.stubserver.StubServer;
 
 import org.junit.BeforeClass;
@@ -66,5 +67,29 @@ public class PickYourTeamScreenTest {
         assertTrue(OnScreen.shown(fragment.binding.resetSelectionOptionLayout));
         fragment.binding.resetSelectionOptionLayout.performClick();
         assertEquals("", ((TextView) holder.getChildAt(0).findViewById(R.id.playerName)).getText().toString());
+    }
+
+    @Test
+    public void theMatchTheFormationAndEveryEmptySlotWithItsWordSitInsideTheWindow() throws Exception {
+        PickYourTeamFragment fragment = PickYourTeamFragment.newInstance();
+        HomeHost.show(fragment);
+        HomeHost.waitFor(() -> fragment.selectedMatch != null && fragment.binding.formationSelection.getAdapter() != null
+                && fragment.binding.pitchColourSelector.getAdapter() != null);
+        assertTrue(OnScreen.shown(fragment.binding.matchSpinner));
+        assertEquals("4-4-2", fragment.binding.gameFormation.getText().toString());
+        assertTrue(OnScreen.shown(fragment.binding.formationSelection.getChildAt(0)));
+        assertTrue(OnScreen.shown(fragment.binding.pitchColourSelector.getChildAt(0)));
+        List<View> slots = new java.util.ArrayList<>();
+        for (String name : LineUpPositionUtil.Companion.getLineUp442()) {
+            LinearLayout holder = fragment.binding.getRoot().findViewById(
+                    fragment.getResources().getIdentifier("line" + name, "id", fragment.requireContext().getPackageName()));
+            slots.add(holder.getChildAt(0));
+        }
+        slots.add(fragment.binding.goalKipper.getRoot());
+        for (View slot : slots) {
+            assertTrue(OnScreen.shown(slot));
+            assertTrue(OnScreen.shown(slot.findViewById(R.id.playerAddLeftImg)));
+            assertEquals("Add player", ((TextView) slot.findViewById(R.id.playerName)).getHint().toString());
+        }
     }
 }

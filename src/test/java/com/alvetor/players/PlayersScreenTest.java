@@ -90,12 +90,16 @@ public class PlayersScreenTest {
         assertEquals("Keeper One", ((TextView) profile.requireView().findViewById(R.id.playerNameDetail)).getText().toString());
         assertTrue(OnScreen.shown(profile.requireView().findViewById(R.id.playerNumber)));
 
-        // the Media tab opens the player's videos
+        // the Media tab lists the player's news, posts and videos
         TabLayout tabs = profile.requireView().findViewById(R.id.faplTabBar);
         assertEquals("Media", tabs.getTabAt(2).getText().toString());
         tabs.getTabAt(2).select();
         FeedHost.waitFor(() -> profile.getChildFragmentManager().findFragmentById(R.id.faplmainFragmentContainer) instanceof PlayerProfileMediaFragment
                 && profile.getChildFragmentManager().findFragmentById(R.id.faplmainFragmentContainer).getView() != null);
-        assertTrue(OnScreen.shown(profile.getChildFragmentManager().findFragmentById(R.id.faplmainFragmentContainer).requireView()));
+        RecyclerView media = profile.getChildFragmentManager().findFragmentById(R.id.faplmainFragmentContainer).requireView().findViewById(R.id.playerMediaList);
+        FeedHost.waitFor(() -> media.getAdapter() != null && media.getAdapter().getItemCount() == 3);
+        TextView news = media.getChildAt(0).findViewById(R.id.newsTitle);
+        assertEquals("Keeper One signs a new deal", news.getText().toString());
+        assertTrue(OnScreen.shown(news));
     }
 }

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alvetor.androidnews.FeedHost;
 import com.alvetor.androidnews.fragments.NewsFragment;
 import com.alvetor.androidsocial.view.SocialContainerFragment;
+import com.alvetor.arsenal.OnScreen;
 import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.activities.MainActivity;
 import com.alvetor.arsenal.fragments.signup.SignUpMailFragment;
@@ -100,6 +101,25 @@ public class V2ScreensTest {
         RecyclerView matches = screen.findViewById(R.id.stadiumMatchesList);
         assertEquals(List.of("Group C", "Final"), texts(matches, R.id.groupName));
         assertEquals(List.of("Saudi Arabia", "France"), texts(matches, R.id.fam_basketball_match_away_label));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void aStadiumsMatchesTabShowsItsMatchesBelowTheTabsOverTheList() throws Exception {
+        AppCompatActivity activity = open(new FragmentStadium());
+        FeedHost.waitFor(() -> OnScreen.rows(activity.findViewById(R.id.stadiumList), R.id.stadiumName).size() == 2);
+        OnScreen.row(activity.findViewById(R.id.stadiumList), R.id.stadiumName, "Lusail Stadium").performClick();
+        FeedHost.waitFor(() -> FragmentUtils.getCurrent(activity) instanceof FragmentStadiumDetails);
+        FragmentStadiumDetails details = (FragmentStadiumDetails) FragmentUtils.getCurrent(activity);
+        details.binding.tabBar.getTabAt(1).select();
+        FeedHost.waitFor(() -> OnScreen.rows(details.requireView().findViewById(R.id.stadiumMatchesList), R.id.groupName).size() == 2);
+        RecyclerView matches = details.requireView().findViewById(R.id.stadiumMatchesList);
+        assertEquals(List.of("Group C", "Final"), OnScreen.rows(matches, R.id.groupName));
+        int[] tabs = new int[2], list = new int[2];
+        details.binding.tabBar.getLocationInWindow(tabs);
+        matches.getLocationInWindow(list);
+        assertTrue(list[1] >= tabs[1] + details.binding.tabBar.getHeight());
+        assertTrue(details.requireView().getBackground() != null);
     }
 
     @Test

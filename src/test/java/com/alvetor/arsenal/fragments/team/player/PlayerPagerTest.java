@@ -159,6 +159,38 @@ public class PlayerPagerTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void tomBacksProfileShowsHisFiguresAndATappedTabWordOpensItsPage() throws Exception {
+        MainActivity activity = launchTeam();
+        TeamFragment team = (TeamFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        FirstTeamFragment firstTeam = await(() -> child(team.getChildFragmentManager(), FirstTeamFragment.class));
+        RecyclerView players = await(() -> {
+            RecyclerView list = (RecyclerView) firstTeam.requireView();
+            return list.getAdapter().getItemCount() == 3 ? list : null;
+        });
+        players.findViewHolderForAdapterPosition(1).itemView.performClick();
+        PlayerPagerFragment pager = await(() -> {
+            Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+            return shown instanceof PlayerPagerFragment && shown.getView() != null ? (PlayerPagerFragment) shown : null;
+        });
+        ProfileFragment profile = await(() -> child(pager.getChildFragmentManager(), ProfileFragment.class));
+        RecyclerView figures = await(() -> list(profile, R.id.rv_stats, 3));
+        assertEquals(java.util.List.of("Appearances:", "Tackles:", "Minutes Played:"), OnScreen.rows(figures, R.id.title));
+
+        com.google.android.material.tabs.TabLayout tabs = pager.requireView().findViewById(R.id.tab_layout);
+        ((android.view.ViewGroup) tabs.getChildAt(0)).getChildAt(4).performClick();
+        VideosFragment videos = await(() -> child(pager.getChildFragmentManager(), VideosFragment.class));
+        await(() -> list(videos, R.id.rvvideos, 1));
+        assertEquals(4, pages(pager).getCurrentItem());
+        // the pager scrolls to the page frame by frame
+        for (int frame = 0; frame < 40; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            pages(pager).computeScroll();
+        }
+        assertTrue(OnScreen.shown(videos.requireView().findViewById(R.id.rvvideos)));
+    }
+
+    @Test
     public void likeThenUnlikeAVideoGoesToTheServerAndIsReadBack() throws Exception {
         PlayerPagerFragment pager = openLeo(launchTeam());
         pages(pager).setCurrentItem(4);
