@@ -70,6 +70,13 @@ public class MatchDayHomeTest {
         // the blocks scroll under the header: the vote is drawn inside the window
         home.binding.otherWidgetLayout.scrollTo(0, home.binding.fahMatchPredictionContainer.getTop());
         assertTrue(OnScreen.shown(prediction.binding.predictionTotalVoteCount));
+
+        // each side's recent form: one row a game, its score coloured by the result
+        home.binding.otherWidgetLayout.scrollTo(0, home.binding.fahRecentFormContainer.getTop());
+        android.view.View form = home.getChildFragmentManager().findFragmentByTag("fahRecentFormWidget").requireView();
+        assertEquals("Recent form", text(form.findViewById(R.id.fam_widget_item_header)));
+        assertEquals(List.of("2-0", "1-1", "0-2"), OnScreen.rows(form.findViewById(R.id.fam_home_team_rv), R.id.fam_score_label));
+        assertEquals(List.of("CHE", "LIV", "SPU"), OnScreen.rows(form.findViewById(R.id.fam_away_team_rv), R.id.fam_home_team_name_label));
     }
 
     @Test
