@@ -18,6 +18,7 @@ import com.alvetor.arsenal.utils.FragmentUtils;
 import com.alvetor.players.fragments.FaplTeamListFragment;
 import com.alvetor.players.fragments.PlayerProfileMainFragment;
 import com.alvetor.players.fragments.PlayerProfileMediaFragment;
+import com.alvetor.players.fragments.PlayerProfileStateFragment;
 import com.alvetor.players.fragments.PlayersFragment;
 import com.alvetor.stubserver.StubServer;
 import com.alvetor.versiontwo.fragments.explore.FragmentExplore;
@@ -90,8 +91,17 @@ public class PlayersScreenTest {
         assertEquals("Keeper One", ((TextView) profile.requireView().findViewById(R.id.playerNameDetail)).getText().toString());
         assertTrue(OnScreen.shown(profile.requireView().findViewById(R.id.playerNumber)));
 
-        // the Media tab lists the player's news, posts and videos
+        // the Stats tab: the season's figures under their labels
         TabLayout tabs = profile.requireView().findViewById(R.id.faplTabBar);
+        tabs.getTabAt(1).select();
+        FeedHost.waitFor(() -> profile.getChildFragmentManager().findFragmentById(R.id.faplmainFragmentContainer) instanceof PlayerProfileStateFragment
+                && profile.getChildFragmentManager().findFragmentById(R.id.faplmainFragmentContainer).getView() != null);
+        TextView appearances = profile.getChildFragmentManager().findFragmentById(R.id.faplmainFragmentContainer).requireView().findViewById(R.id.appearancesStateValue);
+        FeedHost.waitFor(() -> appearances.getText().length() > 0);
+        assertEquals("14", appearances.getText().toString());
+        assertTrue(OnScreen.shown(appearances));
+
+        // the Media tab lists the player's news, posts and videos
         assertEquals("Media", tabs.getTabAt(2).getText().toString());
         tabs.getTabAt(2).select();
         FeedHost.waitFor(() -> profile.getChildFragmentManager().findFragmentById(R.id.faplmainFragmentContainer) instanceof PlayerProfileMediaFragment
