@@ -18,6 +18,7 @@ import com.alvetor.arsenal.utils.FragmentUtils;
 import com.alvetor.players.fragments.FaplTeamListFragment;
 import com.alvetor.players.fragments.PlayerProfileMainFragment;
 import com.alvetor.players.fragments.PlayerProfileMediaFragment;
+import com.alvetor.players.fragments.PlayerProfileStateFragment;
 import com.alvetor.players.fragments.PlayersFragment;
 import com.alvetor.stubserver.StubServer;
 import com.alvetor.versiontwo.fragments.explore.FragmentExplore;
@@ -90,12 +91,25 @@ public class PlayersScreenTest {
         assertEquals("Keeper One", ((TextView) profile.requireView().findViewById(R.id.playerNameDetail)).getText().toString());
         assertTrue(OnScreen.shown(profile.requireView().findViewById(R.id.playerNumber)));
 
-        // the Media tab opens the player's videos
+        // the Stats tab: the season's figures under their labels
         TabLayout tabs = profile.requireView().findViewById(R.id.faplTabBar);
+        tabs.getTabAt(1).select();
+        FeedHost.waitFor(() -> profile.getChildFragmentManager().findFragmentById(R.id.faplmainFragmentContainer) instanceof PlayerProfileStateFragment
+                && profile.getChildFragmentManager().findFragmentById(R.id.faplmainFragmentContainer).getView() != null);
+        TextView appearances = profile.getChildFragmentManager().findFragmentById(R.id.faplmainFragmentContainer).requireView().findViewById(R.id.appearancesStateValue);
+        FeedHost.waitFor(() -> appearances.getText().length() > 0);
+        assertEquals("14", appearances.getText().toString());
+        assertTrue(OnScreen.shown(appearances));
+
+        // the Media tab lists the player's news, posts and videos
         assertEquals("Media", tabs.getTabAt(2).getText().toString());
         tabs.getTabAt(2).select();
         FeedHost.waitFor(() -> profile.getChildFragmentManager().findFragmentById(R.id.faplmainFragmentContainer) instanceof PlayerProfileMediaFragment
                 && profile.getChildFragmentManager().findFragmentById(R.id.faplmainFragmentContainer).getView() != null);
-        assertTrue(OnScreen.shown(profile.getChildFragmentManager().findFragmentById(R.id.faplmainFragmentContainer).requireView()));
+        RecyclerView media = profile.getChildFragmentManager().findFragmentById(R.id.faplmainFragmentContainer).requireView().findViewById(R.id.playerMediaList);
+        FeedHost.waitFor(() -> media.getAdapter() != null && media.getAdapter().getItemCount() == 3);
+        TextView news = media.getChildAt(0).findViewById(R.id.newsTitle);
+        assertEquals("Keeper One signs a new deal", news.getText().toString());
+        assertTrue(OnScreen.shown(news));
     }
 }
