@@ -400,6 +400,11 @@ final class MatchRoutes {
                 row.addProperty("won", String.valueOf(wins));
                 row.addProperty("lost", String.valueOf(losses));
                 row.addProperty("ties", "0");
+                // points for and against as strings, the difference with its sign
+                int difference = t.get("points_for").getAsInt() - t.get("points_against").getAsInt();
+                row.addProperty("points_for", t.get("points_for").getAsString());
+                row.addProperty("points_against", t.get("points_against").getAsString());
+                row.addProperty("difference", (difference > 0 ? "+" : "") + difference);
                 row.getAsJsonObject("team").add("short_name", row.getAsJsonObject("team").get("shortName"));
             }
             // the table's other columns (home and road records, last 10, streak, difference) as the data holds them
@@ -672,6 +677,7 @@ final class MatchRoutes {
                     rebounds.add(key, reb);
                     JsonObject sh = new JsonObject();
                     sh.add("field_goals", average(sum(players, "fg_made"), sum(players, "fg_attempts")));
+                    sh.add("two_point", average(sum(players, "fg_made") - three, sum(players, "fg_attempts") - sum(players, "threepoint_goals_attempts")));
                     sh.add("three_point", average(three, sum(players, "threepoint_goals_attempts")));
                     sh.add("free_throws", average(free, sum(players, "ftg_attempts")));
                     shooting.add(key, sh);
@@ -750,10 +756,28 @@ final class MatchRoutes {
                     JsonObject t = new JsonObject();
                     int passing = sum(players, "passing_yards"), rushing = sum(players, "rushing_yards");
                     t.addProperty("team_id", players.get(0).get("team").getAsInt());
+                    // the drives' figures follow from the yards: a pass gains 7, a rush 4, a first down comes every 10
+                    int passes = passing / 7, rushes = rushing / 4, firstDowns = (passing + rushing) / 10;
                     t.addProperty("passing_total", passing);
                     t.addProperty("rushings_total", rushing);
+                    t.addProperty("rushings_attempts", rushes);
                     t.addProperty("yards_total", passing + rushing);
+                    t.addProperty("plays_total", passes + rushes);
+                    t.addProperty("first_downs_passing", passing / 10);
+                    t.addProperty("first_downs_rushing", rushing / 10);
+                    t.addProperty("first_downs_total", firstDowns);
+                    // third and fourth downs: converted of played, two in five converted
+                    int thirdDowns = (passes + rushes) / 5, fourthDowns = (passes + rushes) / 40;
+                    t.addProperty("first_downs_third_down_efficiency", thirdDowns * 2 / 5 + "-" + thirdDowns);
+                    t.addProperty("first_downs_fourth_down_efficiency", fourthDowns * 2 / 5 + "-" + fourthDowns);
+                    t.addProperty("penalties_total", (passes + rushes) / 12);
+                    t.addProperty("turnover_total", passes / 15);
                     teams.add(t);
+                }
+                // possession: the minutes of the hour shared by the plays each side ran
+                int plays = teams.get(0).getAsJsonObject().get("plays_total").getAsInt() + teams.get(1).getAsJsonObject().get("plays_total").getAsInt();
+                for (JsonElement t : teams) {
+                    t.getAsJsonObject().addProperty("posession_total", plays == 0 ? 0 : Math.round(60f * t.getAsJsonObject().get("plays_total").getAsInt() / plays));
                 }
                 JsonObject reply = wrap(new JsonObject());
                 reply.add("data", teams);
@@ -785,9 +809,9 @@ final class MatchRoutes {
             p.addProperty("pos", p.get("position").getAsString());
             String[] stats = {"points", "rebounds_total", "rebounds_offence", "rebounds_defence", "assists", "steals", "blocks",
                     "turnovers", "personal_fouls", "fg_made", "fg_attempts", "threepoint_goals_made", "threepoint_goals_attempts",
-                    "ftg_made", "ftg_attempts", "passing_yards", "rushing_yards", "receiving_yards"};
+                    "ftg_made", "ftg_attempts", "passing_yards", "rushing_yards", "receiving_yards", "tackles"};
             int[] values = {2 * seed + 4, seed, seed / 3, seed - seed / 3, seed / 2, seed / 4, seed / 5, seed / 4, seed / 3,
-                    seed + 2, 2 * seed + 4, seed / 3, seed, seed / 2, seed / 2 + 1, 20 * seed, 8 * seed, 9 * seed};
+                    seed + 2, 2 * seed + 4, seed / 3, seed, seed / 2, seed / 2 + 1, 20 * seed, 8 * seed, 9 * seed, seed};
             for (int i = 0; i < stats.length; i++) p.addProperty(stats[i], played ? values[i] : 0);
             p.addProperty("minutes", played ? 20 + seed : 0);
             players.add(p);
@@ -814,10 +838,15 @@ final class MatchRoutes {
         return out;
     }
 
-    /** An NFL roster grouped by position, in the roster's order. */
+    /** An NFL roster grouped by unit (Offense, Defense, Special teams by the player's position), in the roster's order. */
     private static JsonArray byPosition(List<JsonObject> players) {
         Map<String, JsonArray> groups = new java.util.LinkedHashMap<>();
-        for (JsonObject p : players) groups.computeIfAbsent(p.get("position").getAsString(), k -> new JsonArray()).add(p);
+        for (String unit : new String[]{"Offense", "Defense", "Special"}) groups.put(unit, new JsonArray());
+        for (JsonObject p : players) {
+            String position = p.get("position").getAsString();
+            String unit = List.of("K", "P", "LS").contains(position) ? "Special" : List.of("QB", "RB", "FB", "WR", "TE", "OL", "C", "G", "T").contains(position) ? "Offense" : "Defense";
+            groups.get(unit).add(p);
+        }
         JsonArray out = new JsonArray();
         groups.forEach((position, list) -> {
             JsonObject group = new JsonObject();
@@ -894,23 +923,67 @@ final class MatchRoutes {
         return out;
     }
 
+    /** A side's NFL player tables: each player's row under his position's table, its columns worked out from his yards, points or tackles. */
     private static JsonObject nflPlayerStats(List<JsonObject> players) {
         JsonObject out = new JsonObject();
-        String[][] kinds = {{"Passing", "QB", "passing_yards", "yards"}, {"Rushing", "RB", "rushing_yards", "yards"},
-                {"Receiving", "WR", "receiving_yards", "receiving_yards"}, {"Kicking", "K", "points", "extra_points_made"}};
+        String[][] kinds = {{"Passing", "QB"}, {"Rushing", "RB"}, {"Receiving", "WR"}, {"Defense", "LB"}, {"Kicking", "K"}};
         for (String[] kind : kinds) {
             JsonArray rows = new JsonArray();
             for (JsonObject p : players) {
                 if (!p.get("position").getAsString().equals(kind[1])) continue;
-                JsonObject row = new JsonObject();
+                JsonObject row = new JsonObject(), info = new JsonObject();
                 row.add("player_id", p.get("id"));
                 row.add("player_name", p.get("name"));
-                row.add(kind[3], p.get(kind[2]));
+                info.add("id", p.get("id"));
+                info.add("common_name", p.get("name"));
+                info.addProperty("profile_image", "");
+                row.add("player_info", info);
+                int passing = p.get("passing_yards").getAsInt(), rushing = p.get("rushing_yards").getAsInt();
+                int receiving = p.get("receiving_yards").getAsInt(), points = p.get("points").getAsInt(), tackles = p.get("tackles").getAsInt();
+                switch (kind[0]) {
+                    case "Passing":
+                        row.addProperty("yards", passing);
+                        row.addProperty("completions", passing / 12);
+                        row.addProperty("passing_attempts", passing / 8);
+                        row.addProperty("passing_touchdowns", passing / 100);
+                        row.addProperty("interceptions", passing / 150);
+                        break;
+                    case "Rushing":
+                        row.addProperty("yards", rushing);
+                        row.addProperty("rushing_attempts", rushing / 4);
+                        row.addProperty("rushing_touchdowns", rushing / 40);
+                        row.addProperty("yards_per_rush_avg", rushing < 4 ? 0 : Math.round(10.0 * rushing / (rushing / 4)) / 10.0);
+                        break;
+                    case "Receiving":
+                        row.addProperty("receiving_yards", receiving);
+                        row.addProperty("receptions", receiving / 11);
+                        row.addProperty("receiving_targets", receiving / 11 + receiving / 30);
+                        row.addProperty("yards_after_catch", receiving / 3);
+                        row.addProperty("receiving_touchdowns", receiving / 50);
+                        break;
+                    case "Defense":
+                        row.addProperty("total_tackles", tackles);
+                        row.addProperty("assisted_tackles", tackles / 3);
+                        row.addProperty("sacks", tackles / 4);
+                        row.addProperty("tackles_for_loss", tackles / 5);
+                        row.addProperty("fumbles_returned_for_touchdowns", 0);
+                        row.addProperty("interceptions_returned_for_touchdowns", tackles / 10);
+                        break;
+                    default:
+                        // the kicker's points: three a field goal, one an extra point
+                        int goals = points / 4, extra = points - 3 * goals;
+                        row.addProperty("field_goals_made", goals);
+                        row.addProperty("field_goals_attempts", goals + 1);
+                        row.addProperty("longest_goal_made", goals == 0 ? 0 : 30 + 2 * goals);
+                        row.addProperty("extra_points_made", extra);
+                        row.addProperty("extra_points_attempts", extra);
+                        row.addProperty("extra_points_made_pct", extra == 0 ? 0 : 100.0);
+                }
                 rows.add(row);
             }
             out.add(kind[0], rows);
         }
-        for (String kind : new String[]{"Defense", "Scoring", "Returning", "Punting"}) out.add(kind, new JsonArray());
+        for (String kind : new String[]{"Scoring", "Returning", "Punting"}) out.add(kind, new JsonArray());
         return out;
     }
 
@@ -1044,8 +1117,48 @@ final class MatchRoutes {
         }
         widgets.add("recent_form", widget("Recent form", 2, form));
         widgets.add("average_goals", widget("Average goals", 3, goals));
+        widgets.add("yellow_cards", booked(server, home, guest, "yellowcards"));
+        widgets.add("red_cards", booked(server, home, guest, "redcards"));
         JsonObject out = new JsonObject();
         out.add("widgets", widgets);
+        return out;
+    }
+
+    /** Each side's players booked (yellowcards) or sent off (redcards) in the line-ups of its games, most first, with the games each played. */
+    private static JsonObject booked(StubServer server, int home, int guest, String cards) {
+        JsonObject out = new JsonObject();
+        for (int side = 0; side < 2; side++) {
+            int team = side == 0 ? home : guest;
+            Map<Integer, JsonObject> players = new java.util.LinkedHashMap<>();
+            for (JsonObject g : footballMatches(server)) {
+                JsonElement lineups = detail(server, g.get("id").getAsString(), "lineups", null);
+                if (lineups == null || (g.get("home").getAsInt() != team && g.get("guest").getAsInt() != team)) continue;
+                JsonObject squad = lineups.getAsJsonObject().getAsJsonObject(g.get("home").getAsInt() == team ? "localteam" : "visitorteam").getAsJsonObject("squad");
+                for (Map.Entry<String, JsonElement> line : squad.entrySet()) {
+                    if (!line.getKey().startsWith("line") && !line.getKey().equals("goalkeeper")) continue;
+                    for (JsonElement e : line.getValue().isJsonArray() ? line.getValue().getAsJsonArray() : List.of(line.getValue())) {
+                        JsonObject p = e.getAsJsonObject();
+                        JsonObject row = players.computeIfAbsent(p.get("id").getAsInt(), id -> {
+                            JsonObject r = new JsonObject();
+                            r.add("id", p.get("id"));
+                            r.add("name", p.get("shortName"));
+                            r.addProperty("position", line.getKey().equals("goalkeeper") ? "Goalkeeper" : "");
+                            r.add("image", p.get("icon"));
+                            r.addProperty("yellowcards", 0);
+                            r.addProperty("redcards", 0);
+                            r.addProperty("total_games", 0);
+                            return r;
+                        });
+                        row.addProperty("total_games", row.get("total_games").getAsInt() + 1);
+                        if (p.has(cards)) row.addProperty(cards, row.get(cards).getAsInt() + p.get(cards).getAsInt());
+                    }
+                }
+            }
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject p : players.values()) if (p.get(cards).getAsInt() > 0) list.add(p);
+            list.sort(Comparator.comparing((JsonObject p) -> p.get(cards).getAsInt()).reversed());
+            out.add(side == 0 ? "home_team" : "away_team", array(list));
+        }
         return out;
     }
 

@@ -137,6 +137,10 @@ public class PhoneScreensTest {
     public void theDrawersMatchesShowTodaysLeaguesUnderTheDayStripAndATeamTypeShowsItsMatches() throws Exception {
         MainActivity activity = matches();
         waitFor(() -> shows(activity, "Today", "All", "First team", "Women", "Academy", "Premier League", "Liverpool"));
+        // a match row: home, score and away on one line
+        View row = row(activity.findViewById(R.id.rvLigueMatches), "Tottenham");
+        assertEquals(find(row, "Liverpool").getTop(), find(row, "Tottenham").getTop());
+        assertTrue(onScreen(row).contains("1 - 1"));
 
         row(activity.findViewById(R.id.teamTypeSelectionList), "Women").performClick();
         waitFor(() -> shows(activity, "Upcoming Fixtures", "Chelsea Women", "Kingsmeadow"));
@@ -213,6 +217,10 @@ public class PhoneScreensTest {
         waitFor(() -> visible(activity, "Goal! Liverpool 1, Tottenham 1. Son equalises."));
         tabs.getTabAt(5).select();
         waitFor(() -> visible(activity, "Goals scored per game"));
+        // the cards block: each side's booked players under its words
+        View cards = activity.findViewById(R.id.fam_cards_widget_container);
+        waitFor(() -> scrollTo(activity.findViewById(R.id.mainNestedScroolView), cards)
+                && onScreen(cards).containsAll(List.of("Yellow cards", "Most booked", "Mac Allister", "Red cards")));
     }
 
     static AppCompatActivity open(Fragment screen) {
@@ -241,6 +249,17 @@ public class PhoneScreensTest {
         waitFor(() -> shows(activity, "Overview", "Live", "Lineups", "Team stats", "Player stats"));
         // the overview asks under the app's sport; the stand-in finds the game by its id
         waitFor(() -> visible(activity, "S. Curry"));
+        TabLayout tabs = activity.findViewById(R.id.tabBar);
+        tabs.getTabAt(3).select();
+        waitFor(() -> visible(activity, "Shooting averages") && shows(activity, "3 points", "Free throws", "Assists", "Personal fouls"));
+        tabs.getTabAt(4).select();
+        waitFor(() -> visible(activity, "L. James") && shows(activity, "Starters", "Player", "PTS", "REB", "Bench"));
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        waitFor(() -> shows(activity, "TD Garden"));
+        tapText(activity, "TD Garden");
+        waitFor(() -> shows(activity, "Roster"));
+        tapText(activity, "Roster");
+        waitFor(() -> visible(activity, "J. Tatum") && shows(activity, "Height", "Weight", "Age", "2.03 m"));
         activity.getSupportFragmentManager().popBackStackImmediate();
         // the NBA table: each row with all its columns (home record, streak, last ten)
         tapText(activity, "Standings");
@@ -254,6 +273,31 @@ public class PhoneScreensTest {
         activity.getSupportFragmentManager().popBackStackImmediate();
         tapText(activity, "Standings");
         waitFor(() -> shows(activity, "AFC", "BUF", "KC", "NFC", "13"));
+        // the road record and the points difference fill the A and DIFF columns
+        assertTrue(shows(activity, "DIFF", "5-3", "+157"));
+    }
+
+    @Test
+    public void theNflCentreOfAFinishedGameShowsItsKeyStatsPlayerStatsAndRosterWithTheirNames() throws Exception {
+        AppCompatActivity activity = open(FragmentMatchContainer.newInstance());
+        waitFor(() -> shows(activity, "NFL"));
+        tapText(activity, "NFL");
+        waitFor(() -> shows(activity, "Week 1"));
+        tapText(activity, "Week 1");
+        waitFor(() -> shows(activity, "Arrowhead Stadium"));
+        tapText(activity, "Arrowhead Stadium");
+        waitFor(() -> shows(activity, "Overview", "Final"));
+        TabLayout tabs = activity.findViewById(R.id.tabBar);
+        tabs.getTabAt(2).select();
+        waitFor(() -> visible(activity, "Total yards") && shows(activity, "Possession (minutes)", "Total plays", "Penalties", "Turnovers"));
+        tabs.getTabAt(3).select();
+        waitFor(() -> visible(activity, "P. Mahomes") && shows(activity, "Passing", "C/ATT", "Rushing", "I. Pacheco", "Kicking"));
+        assertTrue(onScreen(activity.getWindow().getDecorView()).stream().noneMatch(text -> text.contains("null")));
+        // the roster by unit, for each side
+        tabs.getTabAt(4).select();
+        waitFor(() -> shows(activity, "Offense", "P. Mahomes", "Defense", "N. Bolton", "Special teams", "H. Butker"));
+        activity.findViewById(R.id.awayTeamBtn).performClick();
+        waitFor(() -> shows(activity, "J. Allen", "M. Milano", "T. Bass") && !shows(activity, "P. Mahomes"));
     }
 
     @Test

@@ -190,8 +190,14 @@ public class UsSportsTest {
         assertEquals(27, last.getAway_score());
         NflTeamStatDataModel home = teams.getNflTeamStateData().getValue().getData().get(0);
         assertEquals(home.getPassingTotal() + home.getRushingsTotal(), (int) home.getYardsTotal());
+        // possession: the hour shared by the plays each side ran
+        assertEquals(60, home.getPosessionTotal() + teams.getNflTeamStateData().getValue().getData().get(1).getPosessionTotal());
         assertEquals("P. Mahomes", players.getMatchPlayerStat().getValue().getData().getLocalteam().getPassing().get(0).getPlayerName());
-        assertEquals("QB", roster.getNflRosterResponseData().getValue().getData().getLocalteam().get(0).getPosition());
+        // the roster by unit: the quarterback in the offense, the linebacker in the defense, the kicker in the special teams
+        assertEquals("Offense", roster.getNflRosterResponseData().getValue().getData().getLocalteam().get(0).getPosition());
+        assertEquals("P. Mahomes", roster.getNflRosterResponseData().getValue().getData().getLocalteam().get(0).getPlayers().get(0).getName());
+        assertEquals("N. Bolton", roster.getNflRosterResponseData().getValue().getData().getLocalteam().get(1).getPlayers().get(0).getName());
+        assertEquals("Special", roster.getNflRosterResponseData().getValue().getData().getLocalteam().get(2).getPosition());
         // the preview's table: the better record first
         assertEquals("Buffalo Bills", preview.getNflMatchPreviewData().getValue().getData().getStandings().get(0).getTeam().getName());
     }

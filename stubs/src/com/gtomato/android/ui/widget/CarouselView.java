@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Stand-in for gtomato's CarouselView (not served): a horizontal RecyclerView with one selected
- * item. A tap reports the item, then scrolls to it; scrolling to an item selects it (the old one is
+ * item. A tap on an item without its own click listener reports the item, then scrolls to it; scrolling to an item selects it (the old one is
  * deselected) and the transformer lays each child out by its distance from the selected one.
  */
 public class CarouselView extends RecyclerView {
@@ -30,7 +30,8 @@ public class CarouselView extends RecyclerView {
         addOnChildAttachStateChangeListener(new OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(@NonNull View view) {
-                view.setOnClickListener(v -> {
+                // an item that its adapter made clickable keeps its own tap
+                if (!view.hasOnClickListeners()) view.setOnClickListener(v -> {
                     int position = getChildAdapterPosition(v);
                     if (position == NO_POSITION) return;
                     if (onItemClickListener != null) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -63,12 +64,19 @@ public class SheetGoalFragmentTest {
                 && rows(activity.findViewById(R.id.rv), 2).equals(List.of("Sam Archer 3", "Leo Marsh 2")));
         RecyclerView list = activity.findViewById(R.id.rv);
         // the rows lie under the categories, inside the window
-        FeedHost.waitFor(() -> PhoneScreensTest.onScreen(activity.getWindow().getDecorView()).containsAll(List.of("Goals", "Sam Archer", "Leo Marsh")));
+        FeedHost.waitFor(() -> PhoneScreensTest.onScreen(activity.getWindow().getDecorView()).containsAll(List.of("Goals", "Player / team", "Total", "Sam Archer", "Leo Marsh")));
         activity.findViewById(R.id.assists).performClick();
         assertEquals(List.of("Leo Marsh 4", "Tom Reed 2", "Sam Archer 1"), rows(list, 3));
         activity.findViewById(R.id.reds).performClick();
         assertEquals(List.of("Leo Marsh 1"), rows(list, 1));
         activity.findViewById(R.id.yellows).performClick();
         assertEquals(List.of("Tom Reed 3", "Sam Archer 2", "Leo Marsh 1"), rows(list, 3));
+
+        // a tap on another league of the bar: that league's top scorers
+        RecyclerView bar = activity.findViewById(R.id.topPanel);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (((TextView) bar.getChildAt(i).findViewById(R.id.tv_title)).getText().toString().equals("Champions League")) bar.getChildAt(i).performClick();
+        }
+        FeedHost.waitFor(() -> rows(activity.findViewById(R.id.rv), 3).equals(List.of("Tom Keane 3", "Sam Archer 2", "Dan Reyes 1")));
     }
 }

@@ -222,6 +222,8 @@ public class TableViewModelsTest {
         MainActivityTest.tapDrawerRow(activity, 3);
         View window = activity.getWindow().getDecorView();
         waitUntil(() -> PhoneScreensTest.onScreen(window).containsAll(List.of("Tables", "Fixtures", "Teams", "Players", "News", "NOR", "RIV")));
+        // a league's rows under their column names
+        assertTrue(PhoneScreensTest.onScreen(window).containsAll(List.of("Team", "P", "W", "D", "L", "GD", "Pts")));
         TabLayout tabs = activity.findViewById(R.id.tableTabs);
         tabs.getTabAt(4).select();
         waitUntil(() -> PhoneScreensTest.onScreen(window).contains("Chelsea news 1: training report"));
