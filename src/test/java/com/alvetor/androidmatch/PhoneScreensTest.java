@@ -282,7 +282,7 @@ public class PhoneScreensTest {
         AppCompatActivity activity = open(FragmentMatchContainer.newInstance());
         waitFor(() -> shows(activity, "NFL"));
         tapText(activity, "NFL");
-        waitFor(() -> shows(activity, "Week 1"));
+        waitFor(() -> shows(activity, "Week 1", "Highmark Stadium"));
         tapText(activity, "Week 1");
         waitFor(() -> shows(activity, "Arrowhead Stadium"));
         tapText(activity, "Arrowhead Stadium");
