@@ -225,6 +225,12 @@ public class TableViewModelsTest {
         // a league's rows under their column names
         assertTrue(PhoneScreensTest.onScreen(window).containsAll(List.of("Team", "P", "W", "D", "L", "GD", "Pts")));
         TabLayout tabs = activity.findViewById(R.id.tableTabs);
+        // the week's fixtures inside the window, home, kick-off and away on one line
+        tabs.getTabAt(1).select();
+        waitUntil(() -> PhoneScreensTest.onScreen(window).containsAll(List.of("Previous", "Week 3", "Next", "Northbank", "15:00", "Eastfield")));
+        View row = ((RecyclerView) activity.findViewById(R.id.rvLigueMatches)).getChildAt(0);
+        assertTrue(PhoneScreensTest.onScreen(row).containsAll(List.of("Northbank", "15:00", "Eastfield")));
+        assertTrue(row.getHeight() < 100 * row.getResources().getDisplayMetrics().density);
         tabs.getTabAt(4).select();
         waitUntil(() -> PhoneScreensTest.onScreen(window).contains("Chelsea news 1: training report"));
     }
