@@ -30,6 +30,7 @@ import com.alvetor.arsenal.sprefs.SharedPrefs;
 import com.alvetor.stubserver.StubServer;
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,15 @@ public class OddsBettingScreenTest {
     @BeforeClass
     public static void startServer() throws Exception {
         StubServer.startShared();
+    }
+
+    /** Replies still on their way land while this test's window stands, not in the next test's start. */
+    @After
+    public void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
     }
 
     private static void idleUntil(BooleanSupplier done) {
