@@ -12,7 +12,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
-import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -360,7 +362,7 @@ final class ForumRoutes {
         post.addProperty("id", postId + 1);
         post.addProperty("user_id", id(user));
         post.addProperty("raw", raw);
-        post.addProperty("created_at", Instant.now().toString());
+        post.addProperty("created_at", LocalDateTime.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")));
         post.add("likes", new JsonArray());
         topic.getAsJsonArray("posts").add(post);
         JsonObject reply = postJson(topic, post, topic.getAsJsonArray("posts").size(), string(user, "username"));

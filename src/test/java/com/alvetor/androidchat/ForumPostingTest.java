@@ -115,6 +115,10 @@ public class ForumPostingTest {
         assertEquals("Tactics board for the cup final", OnScreen.rows(tab.getBinding().chatPostList, R.id.mainPostTitle).get(0));
         assertEquals(Integer.valueOf(3), newest.getCategoryId());
         assertTrue(newest.getImageUrl().startsWith(StubServer.startShared() + "forum/uploads/"));
+        // a second on, the row drawn again reads the post's age after its author's name
+        Thread.sleep(1000);
+        tab.getBinding().chatPostList.getAdapter().notifyItemChanged(0);
+        assertTrue(OnScreen.rows(tab.getBinding().chatPostList, R.id.createdTime).get(0).matches(" \u2022 \\d+s"));
     }
 
     @Test

@@ -13,8 +13,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.InputType;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
@@ -26,6 +28,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.alvetor.arsenal.OnScreen;
 import com.alvetor.arsenal.R;
 import com.alvetor.androidnews.dialogs.NewsArticleDialog;
 import com.alvetor.arsenal.StartApp;
@@ -169,6 +172,38 @@ public class FirstScreenTest {
         assertNotNull(shown(article.getDialog().getWindow().getDecorView(), "Open in browser"));
         shown(article.getDialog().getWindow().getDecorView(), "Back").performClick();
         await(() -> !article.isAdded());
+    }
+
+    @Test
+    public void gdprMoreOptionsOpensAPurposesDetailsAndItsPartnersLinkIsReachedInsideTheWindow() throws Exception {
+        MainActivity activity = launch(Intent.ACTION_MAIN);
+        String more = activity.getString(R.string.gdpr_more_options), details = activity.getString(R.string.gdpr_details);
+        await(() -> dialogShowing(more) != null);
+        OnScreen.tap(dialogShowing(more), more);
+        await(() -> dialogShowing(details) != null);
+        View sheet = dialogShowing(details);
+        OnScreen.tap(sheet, details);
+        assertNotNull(shown(sheet, "Cookies, device identifiers or other information may be stored on your device."));
+        // the finger pulls the sheet up and scrolls it to its foot
+        String partners = activity.getString(R.string.gdpr_partners);
+        for (int i = 0; i < 4 && shown(sheet, partners) == null; i++) {
+            swipeUp(sheet);
+        }
+        OnScreen.tap(sheet, partners);
+        await(() -> dialogShowing("Analytics Partner") != null);
+    }
+
+    /** A finger drawn up the window from near its foot. */
+    private static void swipeUp(View window) {
+        long start = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 16; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 16 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(start, start + i * 16, action, window.getWidth() / 2f, window.getHeight() * (0.9f - i * 0.05f), 0);
+            window.dispatchTouchEvent(event);
+            event.recycle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     @Test

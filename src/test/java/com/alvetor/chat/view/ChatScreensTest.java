@@ -33,6 +33,7 @@ import com.alvetor.chat.view.activity.messages.MessagesListActivity;
 import com.alvetor.chat.view.fragment.dialogs.DialogListFragment;
 import com.alvetor.stubserver.StubServer;
 import com.esafirm.imagepicker.model.Image;
+import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.gson.Gson;
 
 import org.junit.Before;
@@ -109,7 +110,10 @@ public class ChatScreensTest {
         View screen = activity.getSupportFragmentManager().findFragmentById(R.id.content_frame).requireView();
         RecyclerView list = screen.findViewById(R.id.rvChats);
         await(() -> rowsOnScreen(list, 3));
-        assertNotNull(showing(screen, activity.getString(R.string.chat_recent_chats)));
+        // the title reads on the bar: its colour stands well apart from the bar's
+        TextView title = (TextView) showing(screen, activity.getString(R.string.chat_recent_chats));
+        int bar = ((MaterialShapeDrawable) screen.findViewById(R.id.appBarLayout2).getBackground()).getFillColor().getDefaultColor();
+        assertTrue(Math.abs(Color.luminance(title.getCurrentTextColor()) - Color.luminance(bar)) > 0.5f);
         assertTrue(onScreen(screen.findViewById(R.id.ivSearch)));
         screen.findViewById(R.id.ivSearch).performClick();
         shadowOf(Looper.getMainLooper()).idle();
