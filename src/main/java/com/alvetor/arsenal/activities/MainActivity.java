@@ -90,6 +90,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -695,6 +696,7 @@ public class MainActivity extends Hilt_MainActivity implements
         viewModel.postGdprSetting(selectedPartnerMap);
       }
     });
+    bottomSheetDialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
     bottomSheetDialog.show();
   }
 
@@ -879,6 +881,7 @@ public class MainActivity extends Hilt_MainActivity implements
         viewModel.postPartnersSetting(preLoadData);
       }
     });
+    bottomSheetDialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
     bottomSheetDialog.show();
   }
 

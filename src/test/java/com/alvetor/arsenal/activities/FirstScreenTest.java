@@ -3,6 +3,7 @@ package com.alvetor.arsenal.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,10 +14,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.text.InputType;
 import android.view.Gravity;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
@@ -47,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -175,35 +175,26 @@ public class FirstScreenTest {
     }
 
     @Test
-    public void gdprMoreOptionsOpensAPurposesDetailsAndItsPartnersLinkIsReachedInsideTheWindow() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void gdprMoreOptionsShowsItsPartnersLinkInsideTheWindowAndEachPurposesDetails() throws Exception {
         MainActivity activity = launch(Intent.ACTION_MAIN);
         String more = activity.getString(R.string.gdpr_more_options), details = activity.getString(R.string.gdpr_details);
         await(() -> dialogShowing(more) != null);
         OnScreen.tap(dialogShowing(more), more);
-        await(() -> dialogShowing(details) != null);
+        String partners = activity.getString(R.string.gdpr_partners);
+        await(() -> dialogShowing(details) != null && dialogShowing(partners) != null);
         View sheet = dialogShowing(details);
         OnScreen.tap(sheet, details);
         assertNotNull(shown(sheet, "Cookies, device identifiers or other information may be stored on your device."));
-        // the finger pulls the sheet up and scrolls it to its foot
-        String partners = activity.getString(R.string.gdpr_partners);
-        for (int i = 0; i < 4 && shown(sheet, partners) == null; i++) {
-            swipeUp(sheet);
-        }
         OnScreen.tap(sheet, partners);
-        await(() -> dialogShowing("Analytics Partner") != null);
-    }
-
-    /** A finger drawn up the window from near its foot. */
-    private static void swipeUp(View window) {
-        long start = SystemClock.uptimeMillis();
-        for (int i = 0; i <= 16; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 16 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            MotionEvent event = MotionEvent.obtain(start, start + i * 16, action, window.getWidth() / 2f, window.getHeight() * (0.9f - i * 0.05f), 0);
-            window.dispatchTouchEvent(event);
-            event.recycle();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // the partners list every partner in the window; a name opens its details, whose Details word closes what it does
+        await(() -> dialogShowing("Analytics Partner") != null && dialogShowing("Video Partner") != null && dialogShowing("Ad Partner One") != null);
+        View list = dialogShowing("Analytics Partner");
+        OnScreen.tap(list, "Analytics Partner");
+        assertNotNull(shown(list, "Privacy Policy: https://partner-two.example/privacy"));
+        assertNotNull(shown(list, "Measure content performance"));
+        OnScreen.tap(list, details);
+        assertNull(shown(list, "Measure content performance"));
     }
 
     @Test
