@@ -34,7 +34,7 @@ final class MatchRoutes {
         server.route("GET", "match/commentaries", r -> detail(server, r.param("match_id"), "commentaries", new JsonArray()));
         server.route("GET", "match/events", r -> events(server, r.param("match_id")));
         server.route("GET", "matches/{id}/lineups", r -> lineups(server, r.param("id")));
-        server.route("GET", "Football/match/stats", r -> detail(server, r.param("match_id"), "stats", new JsonArray()));
+        server.route("GET", "Football/match/stats", r -> stats(server, r.param("match_id")));
         server.route("GET", "Football/match/{id}", r -> {
             // another area's path under Football/match/ (e.g. the home's events) or an unknown match: hand it on
             Object match = footballMatch(server, r.param("id"));
@@ -248,12 +248,39 @@ final class MatchRoutes {
         return out;
     }
 
+    /** The stats screen's sections, each with the figures it reads (the shots and passes show in more than one). */
+    private static final String[][] STAT_SECTIONS = {
+            {"Key Stats", "Possession time", "Shots total", "Shots off goal", "Shots on goal", "Total passes", "Accurate passes", "Corners", "Offsides"},
+            {"Attacking Stats", "Shots total", "Shots off goal", "Shots on goal", "Shots inside box", "Shots outside box", "Hit woodwork", "Total crosses", "Accurate crosses"},
+            {"Defending Stats", "Tackles", "Blocks", "Interceptions", "Clearances", "Duels won", "Aerials won"},
+            {"Possession Stats", "Possession time", "Total passes", "Accurate passes", "Key passes", "Dispossessed"},
+            {"Disciplinary Stats", "Yellow cards", "Red cards", "Fouls Committed"}};
+
+    /** A match's figures (kept under any category in the data) laid out in the sections that read them; a section without one is left out. */
+    private static JsonArray stats(StubServer server, String id) {
+        Map<String, JsonElement> figures = new java.util.HashMap<>();
+        for (JsonElement category : detail(server, id, "stats", new JsonArray()).getAsJsonArray()) {
+            for (JsonElement stat : category.getAsJsonObject().getAsJsonArray("stats")) figures.putIfAbsent(stat.getAsJsonObject().get("title_stats").getAsString(), stat);
+        }
+        JsonArray out = new JsonArray();
+        for (String[] section : STAT_SECTIONS) {
+            JsonArray stats = new JsonArray();
+            for (int i = 1; i < section.length; i++) if (figures.containsKey(section[i])) stats.add(figures.get(section[i]));
+            if (stats.size() == 0) continue;
+            JsonObject category = new JsonObject();
+            category.addProperty("category", section[0]);
+            category.add("stats", stats);
+            out.add(category);
+        }
+        return out;
+    }
+
     private static JsonObject overview(StubServer server, String id) {
         JsonObject data = new JsonObject();
         data.addProperty("highlight", "");
         data.add("match", StubServer.GSON.toJsonTree(footballMatch(server, id)));
         data.add("events", events(server, id));
-        data.add("stats", detail(server, id, "stats", new JsonArray()));
+        data.add("stats", stats(server, id));
         return wrap(data);
     }
 
@@ -699,10 +726,11 @@ final class MatchRoutes {
                 form.add("local_team", seasonForm(server, m.get("home")));
                 form.add("visitor_team", seasonForm(server, m.get("guest")));
                 data.add("seasonForm", form);
+                List<JsonObject> homeSeason = season(server, m.get("home"), m), guestSeason = season(server, m.get("guest"), m);
                 for (String stat : new String[]{"points", "assists", "rebounds_total", "blocks"}) {
                     JsonObject sides = new JsonObject();
-                    sides.add("local_team", topPlayers(home, stat));
-                    sides.add("visitor_team", topPlayers(guest, stat));
+                    sides.add("local_team", topPlayers(homeSeason, stat));
+                    sides.add("visitor_team", topPlayers(guestSeason, stat));
                     top.add(stat, sides);
                 }
                 data.add("topScorers", top.get("points"));
@@ -882,14 +910,38 @@ final class MatchRoutes {
         return out;
     }
 
+    /** A team's players, each figure the average of his games among the team's finished NBA games in the data (one decimal), with their number. */
+    private static List<JsonObject> season(StubServer server, JsonElement team, JsonObject game) {
+        List<JsonObject> players = roster(server, team, game);
+        int games = 0;
+        for (JsonElement e : server.data("match").getAsJsonArray("nba")) {
+            JsonObject g = e.getAsJsonObject();
+            if (!g.has("home_score") || (!g.get("home").equals(team) && !g.get("guest").equals(team))) continue;
+            List<JsonObject> played = roster(server, team, g);
+            for (int i = 0; i < players.size(); i++) {
+                for (String stat : new String[]{"points", "assists", "rebounds_total", "blocks"}) {
+                    players.get(i).addProperty(stat, (games == 0 ? 0 : players.get(i).get(stat).getAsInt()) + played.get(i).get(stat).getAsInt());
+                }
+            }
+            games++;
+        }
+        for (JsonObject p : players) {
+            for (String stat : new String[]{"points", "assists", "rebounds_total", "blocks"}) {
+                p.addProperty(stat, games == 0 ? 0 : Math.round(10f * p.get(stat).getAsInt() / games) / 10f);
+            }
+            p.addProperty("games", games);
+        }
+        return players;
+    }
+
     private static JsonArray topPlayers(List<JsonObject> players, String stat) {
         List<JsonObject> sorted = new ArrayList<>(players);
-        sorted.sort(Comparator.comparing((JsonObject p) -> p.get(stat).getAsInt()).reversed());
+        sorted.sort(Comparator.comparing((JsonObject p) -> p.get(stat).getAsFloat()).reversed());
         JsonArray out = new JsonArray();
         for (JsonObject p : sorted.subList(0, 3)) {
             JsonObject top = new JsonObject();
             top.add("player", p);
-            top.addProperty("total_games", 1);
+            top.addProperty("total_games", p.get("games").getAsInt());
             top.addProperty("stat_value", p.get(stat).getAsFloat());
             out.add(top);
         }

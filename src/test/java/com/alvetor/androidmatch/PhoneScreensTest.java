@@ -223,6 +223,17 @@ public class PhoneScreensTest {
                 && onScreen(cards).containsAll(List.of("Yellow cards", "Most booked", "Mac Allister", "Red cards")));
     }
 
+    @Test
+    public void aPlayedMatchsStatsTabShowsAFigureOnEachRow() throws Exception {
+        AppCompatActivity activity = open(FragmentMatchContainer.newInstance("goal", "1001"));
+        waitFor(() -> shows(activity, "2 - 1", "Stats"));
+        tapText(activity, "Stats");
+        waitFor(() -> visible(activity, "Total passes") && shows(activity, "538", "441", "Offsides", "2", "3"));
+        View defending = activity.findViewById(R.id.defendingStats);
+        waitFor(() -> scrollTo(activity.findViewById(R.id.mainNestedScroolView), defending)
+                && onScreen(defending).containsAll(List.of("Tackles", "15", "19", "Duels won", "52", "47")));
+    }
+
     static AppCompatActivity open(Fragment screen) {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FrameLayout frame = new FrameLayout(activity);
@@ -254,12 +265,20 @@ public class PhoneScreensTest {
         waitFor(() -> visible(activity, "Shooting averages") && shows(activity, "3 points", "Free throws", "Assists", "Personal fouls"));
         tabs.getTabAt(4).select();
         waitFor(() -> visible(activity, "L. James") && shows(activity, "Starters", "Player", "PTS", "REB", "Bench"));
+        // the box score's shooting shares, made of attempted (3 of 6), never a bare "%"
+        assertTrue(find(activity.getWindow().getDecorView(), "50%") != null && find(activity.getWindow().getDecorView(), "%") == null);
         activity.getSupportFragmentManager().popBackStackImmediate();
         waitFor(() -> shows(activity, "TD Garden"));
         tapText(activity, "TD Garden");
         waitFor(() -> shows(activity, "Roster"));
         tapText(activity, "Roster");
         waitFor(() -> visible(activity, "J. Tatum") && shows(activity, "Height", "Weight", "Age", "2.03 m"));
+        // the visitors' roster is the Heat's; the head to head ranks them by their figures in the earlier game
+        activity.findViewById(R.id.awayTeamBtn).performClick();
+        waitFor(() -> visible(activity, "J. Butler") && !shows(activity, "J. Tatum"));
+        tapText(activity, "H2H");
+        waitFor(() -> find(activity.getWindow().getDecorView(), "H. Highsmith") != null
+                && find(activity.getWindow().getDecorView(), "4.0") != null && find(activity.getWindow().getDecorView(), "1 Game") != null);
         activity.getSupportFragmentManager().popBackStackImmediate();
         // the NBA table: each row with all its columns (home record, streak, last ten)
         tapText(activity, "Standings");

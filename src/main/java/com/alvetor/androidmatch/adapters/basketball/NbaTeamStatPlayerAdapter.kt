@@ -63,14 +63,14 @@ class NbaTeamStatPlayerAdapter(private val context: Context): RecyclerView.Adapt
         }
 
         holder.binding.famBasketStandingFgm.text = data.fg_made.toString()
-        holder.binding.famBasketStandingFgp.text = "%"
+        holder.binding.famBasketStandingFgp.text = percent(data.fg_made, data.fg_attempts)
         holder.binding.famBasketStandingFga.text = data.fg_attempts.toString()
         holder.binding.famBasketStandingThreepa.text = data.threepoint_goals_attempts.toString()
         holder.binding.famBasketStandingThreepm.text = data.threepoint_goals_made.toString()
-        holder.binding.famBasketStandingThreepp.text = "%"
+        holder.binding.famBasketStandingThreepp.text = percent(data.threepoint_goals_made, data.threepoint_goals_attempts)
         holder.binding.famBasketStandingFtm.text = data.ftg_made.toString()
         holder.binding.famBasketStandingFta.text = data.ftg_attempts.toString()
-        holder.binding.famBasketStandingFtper.text = "%"
+        holder.binding.famBasketStandingFtper.text = percent(data.ftg_made, data.ftg_attempts)
         // Offensive rebounds use the same null, empty or blank to "-" rule as assists, steals and
         // blocks.
         if(data.rebounds_offence?.isNullOrBlank() == false) {
@@ -92,6 +92,9 @@ class NbaTeamStatPlayerAdapter(private val context: Context): RecyclerView.Adapt
         holder.binding.famBasketStandingPf.text = data.personal_fouls.toString()
         holder.binding.famBasketStandingPlusminus.text = data.plus_minus.toString()
     }
+
+    /** The share of attempts made, in whole percent; "-" without an attempt, as the other columns without a figure. */
+    private fun percent(made: Int, attempts: Int): String = if (attempts > 0) "${made * 100 / attempts}%" else "-"
 
     override fun getItemCount(): Int {
         return listOfPlayer.size

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.alvetor.androidmatch.PhoneScreensTest;
+import com.alvetor.arsenal.OnScreen;
 import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.activities.MainActivity;
 import com.alvetor.arsenal.activities.MainActivityTest;
@@ -233,6 +234,19 @@ public class TableViewModelsTest {
         assertTrue(row.getHeight() < 100 * row.getResources().getDisplayMetrics().density);
         tabs.getTabAt(4).select();
         waitUntil(() -> PhoneScreensTest.onScreen(window).contains("Chelsea news 1: training report"));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void theLeagueBarsOtherLeagueShowsItsTableAndItsWeeksFixtures() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        MainActivityTest.tapDrawerRow(activity, 3);
+        View window = activity.getWindow().getDecorView();
+        waitUntil(() -> PhoneScreensTest.onScreen(window).containsAll(List.of("Championship", "NOR")));
+        OnScreen.tap(window, "Championship");
+        waitUntil(() -> PhoneScreensTest.onScreen(window).containsAll(List.of("HIL", "POR", "MIL", "STO", "+3")));
+        ((TabLayout) activity.findViewById(R.id.tableTabs)).getTabAt(1).select();
+        waitUntil(() -> PhoneScreensTest.onScreen(window).containsAll(List.of("Week 3", "Hillcrest", "15:00", "Millbrook")));
     }
 
     static void waitUntil(BooleanSupplier done) throws InterruptedException {
