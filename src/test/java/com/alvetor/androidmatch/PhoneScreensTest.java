@@ -229,6 +229,10 @@ public class PhoneScreensTest {
         waitFor(() -> shows(activity, "2 - 1", "Stats"));
         tapText(activity, "Stats");
         waitFor(() -> visible(activity, "Total passes") && shows(activity, "538", "441", "Offsides", "2", "3"));
+        // the attacking section's shots too, whatever category the data keeps them under
+        View attacking = activity.findViewById(R.id.attackingStats);
+        waitFor(() -> scrollTo(activity.findViewById(R.id.mainNestedScroolView), attacking)
+                && onScreen(attacking).containsAll(List.of("Shots total", "14", "9", "Shots inside box", "10", "6")));
         View defending = activity.findViewById(R.id.defendingStats);
         waitFor(() -> scrollTo(activity.findViewById(R.id.mainNestedScroolView), defending)
                 && onScreen(defending).containsAll(List.of("Tackles", "15", "19", "Duels won", "52", "47")));
