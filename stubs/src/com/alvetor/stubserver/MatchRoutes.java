@@ -842,6 +842,9 @@ final class MatchRoutes {
                     seed + 2, 2 * seed + 4, seed / 3, seed, seed / 2, seed / 2 + 1, 20 * seed, 8 * seed, 9 * seed, seed};
             for (int i = 0; i < stats.length; i++) p.addProperty(stats[i], played ? values[i] : 0);
             p.addProperty("minutes", played ? 20 + seed : 0);
+            // plus-minus: the side's final margin, in the share of the 48 minutes the player was on court
+            int margin = !game.has("home_score") ? 0 : (game.get("home").equals(team) ? 1 : -1) * (game.get("home_score").getAsInt() - game.get("guest_score").getAsInt());
+            p.addProperty("plus_minus", margin * p.get("minutes").getAsInt() / 48);
             players.add(p);
         }
         return players;
