@@ -102,6 +102,10 @@ final class BettingRoutes {
     }
 
     /** The number of picks a leg of this pool type offers (1X2: 3, both teams to score: 2, correct score: 17). */
+    /** A correct-score leg's selections by bin, as the app's score buttons place them. */
+    private static final String[] SCORES = {"Any other home win", "3-2", "3-1", "3-0", "2-1", "2-0", "1-0", "0-0", "1-1",
+            "Any other draw", "0-1", "0-2", "1-2", "0-3", "1-3", "2-3", "Any other away win"};
+
     private static int options(String typeCode) {
         return "HDA".equals(typeCode) ? 3 : "BTTS".equals(typeCode) ? 2 : 17;
     }
@@ -201,7 +205,7 @@ final class BettingRoutes {
                 JsonObject selection = new JsonObject();
                 selection.addProperty("id", bin);
                 selection.addProperty("bin", bin);
-                selection.addProperty("name", String.valueOf(bin));
+                selection.addProperty("name", "CORRECT_SCORE".equals(type) ? SCORES[bin - 1] : String.valueOf(bin));
                 selection.addProperty("display_order", bin);
                 selection.add("unit_distributions", new JsonArray());
                 selections.add(selection);
@@ -418,7 +422,8 @@ final class BettingRoutes {
         double winnings = ticket.get("winnings").getAsDouble();
         view.addProperty("created_at", date(text(ticket, "created_at")));
         view.addProperty("lines", lines);
-        view.addProperty("cost", lines * ticket.get("stake").getAsDouble());
+        // the lists read cost as the ticket's total stake, the bet detail as the cost of one line
+        view.addProperty("cost", (withDetail ? 1 : lines) * ticket.get("stake").getAsDouble());
         view.addProperty("currency", "GBP");
         view.addProperty("merchant_ref", "TT-" + text(ticket, "id"));
         view.addProperty("channel", "DESKTOP");

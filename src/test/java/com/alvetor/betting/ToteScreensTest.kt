@@ -19,6 +19,7 @@ import com.alvetor.betting.fragments.BetConfirmationFragment
 import com.alvetor.betting.fragments.BettingDetailFragment
 import com.alvetor.betting.fragments.BettingHomeFragment
 import com.alvetor.betting.fragments.BettingOpenSettledFragment
+import com.alvetor.betting.fragments.BettingPoolBreakDown
 import com.alvetor.betting.fragments.BettingSelectionFragment
 import com.alvetor.betting.viewmodel.BettingViewModel
 import com.alvetor.stubserver.StubServer
@@ -79,22 +80,22 @@ class ToteScreensTest {
         if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it), id) } else emptyList()
 
     /** The first row of a list shown in the window whose texts hold the words. */
-    private fun row(activity: BettingHostExample, words: String): View? {
+    private fun row(activity: BettingHostExample, words: String, within: View = activity.window.decorView): View? {
         fun rows(view: View): List<View> = when {
             view is RecyclerView && view.isShown -> (0 until view.childCount).map { view.getChildAt(it) }
             view is ViewGroup -> (0 until view.childCount).flatMap { rows(view.getChildAt(it)) }
             else -> emptyList()
         }
-        return rows(activity.window.decorView).firstOrNull { inWindow(it) && texts(it).any { text -> text.contains(words) } }
+        return rows(within).firstOrNull { inWindow(it) && texts(it).any { text -> text.contains(words) } }
     }
 
     /** Scrolls the betting screen down as a user does until a row with the words is in the window. */
-    private fun scrolledTo(activity: BettingHostExample, words: String): View? {
+    private fun scrolledTo(activity: BettingHostExample, words: String, within: View = activity.window.decorView): View? {
         val screen = activity.findViewById<android.widget.ScrollView>(R.id.betting_container_scroll_view)
         for (y in 0..screen.getChildAt(0).height step 200) {
             screen.scrollTo(0, y)
             shadowOf(Looper.getMainLooper()).idle()
-            row(activity, words)?.let { return it }
+            row(activity, words, within)?.let { return it }
         }
         return null
     }
@@ -151,13 +152,14 @@ class ToteScreensTest {
         idleUntil { row(activity, "Weekend Treble") != null }
         row(activity, "Weekend Treble")!!.performClick()
         idleUntil { activity.supportFragmentManager.findFragmentById(R.id.betting_home_container) is BettingSelectionFragment }
-        for ((team, pick) in listOf("Harbour Town" to R.id.bet_selection_item_toggle_1, "Northgate FC" to R.id.bet_selection_item_toggle_x,
+        for ((team, pick) in listOf("Harbour Town" to R.id.bet_selection_item_toggle_1, "Harbour Town" to R.id.bet_selection_item_toggle_x,
+                "Northgate FC" to R.id.bet_selection_item_toggle_x,
                 "Eastfield Rovers" to R.id.bet_selection_item_toggle_2)) {
             idleUntil { scrolledTo(activity, team) != null }
             scrolledTo(activity, team)!!.findViewById<ToggleButton>(pick).performClick()
         }
         val button = activity.findViewById<Button>(R.id.make_your_selection_btn)
-        idleUntil { button.text == "Place bet for £2.00 (1 Lines)" }
+        idleUntil { button.text == "Place bet for £4.00 (2 Lines)" }
         button.performClick()
         idleUntil { activity.supportFragmentManager.findFragmentById(R.id.betting_home_container) is BetConfirmationFragment }
         val goToYourBets = activity.findViewById<Button>(R.id.betting_confirmation_goto_goto_btn)
@@ -168,11 +170,14 @@ class ToteScreensTest {
         row(activity, "Weekend Treble")!!.performClick()
         idleUntil { activity.supportFragmentManager.findFragmentById(R.id.betting_home_container) is BettingDetailFragment }
         idleUntil { scrolledTo(activity, "Harbour Town") != null }
-        assertTrue(shownTexts(scrolledTo(activity, "Harbour Town")!!).contains("1"))
+        assertTrue(shownTexts(scrolledTo(activity, "Harbour Town")!!).containsAll(listOf("1", "X")))
         assertTrue(shownTexts(scrolledTo(activity, "Northgate FC")!!).contains("X"))
         assertTrue(shownTexts(scrolledTo(activity, "Eastfield Rovers")!!).contains("2"))
         // pool 101 offers no cash-out: its controls stay hidden
         assertFalse(activity.findViewById<View>(R.id.cashOutActionButton).isShown)
+        // two lines at £2: the cost of a line and the ticket's total
+        assertEquals("2 X £2.00", activity.findViewById<TextView>(R.id.totalLineValue).text.toString())
+        assertEquals("£4.00", activity.findViewById<TextView>(R.id.totalStackValue).text.toString())
     }
 
     @Test
@@ -190,17 +195,29 @@ class ToteScreensTest {
         idleUntil { scrolledTo(activity, "Northgate FC") != null }
         assertTrue(texts(row(activity, "Northgate FC")!!).contains("Stonehaven"))
         assertTrue(texts(scrolledTo(activity, "Millbrook Athletic")!!).contains("Kingsbridge"))
-        // pool 201 offers a cash-out: the offer under its words, the slider and the button that names the amount
-        val cashOut = activity.findViewById<View>(R.id.cashOutActionContainer)
-        activity.findViewById<android.widget.ScrollView>(R.id.betting_container_scroll_view).scrollTo(0, 0)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(inWindow(cashOut) && texts(cashOut).containsAll(listOf("Cash out value", "£0.00")))
-        assertTrue(inWindow(cashOut.findViewById(R.id.cashOutValueSlider)))
-        assertEquals("Confirm cash out for: £0.00", cashOut.findViewById<Button>(R.id.cashOutActionButton).text.toString())
+        // pool 201 is settled: no cash-out; its Pool breakdown tab shows the prizes under the chart
+        assertFalse(activity.findViewById<View>(R.id.cashOutActionContainer).isShown)
+        activity.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout2).getTabAt(1)!!.select()
+        val breakdown = activity.supportFragmentManager.findFragmentById(R.id.betting_home_container)!!.childFragmentManager
+            .fragments.filterIsInstance<BettingPoolBreakDown>().single().requireView()
+        idleUntil { scrolledTo(activity, "£800.00", breakdown) != null }
+        val prize = scrolledTo(activity, "£800.00", breakdown)!!
+        val (at, top) = IntArray(2) to IntArray(2)
+        prize.getLocationInWindow(at)
+        breakdown.getLocationInWindow(top)
+        assertTrue("the prize row lies inside its tab", at[1] + prize.height <= top[1] + breakdown.height)
         // Back goes from the bet to Your bets, within pool betting
         activity.onBackPressed()
         idleUntil { activity.supportFragmentManager.findFragmentById(R.id.betting_home_container) is BettingOpenSettledFragment }
         assertFalse(activity.isFinishing)
+        // an open correct-score ticket: each leg shows its score picked, and no blank buttons
+        activity.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(0)!!.select()
+        idleUntil { row(activity, "Live Double") != null }
+        row(activity, "Live Double")!!.performClick()
+        idleUntil { scrolledTo(activity, "Riverside United") != null }
+        fun buttons(view: View): List<Button> = if (view is Button) listOf(view) else if (view is ViewGroup)
+            (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) } else emptyList()
+        assertEquals(listOf("1-0"), buttons(scrolledTo(activity, "Riverside United")!!).filter { it.isShown }.map { it.text.toString() })
 
         // The Tote session ends (its token refused): the header offers the log in, and no bet goes out with the old token.
         val viewModel = ViewModelProvider(activity).get(BettingViewModel::class.java)

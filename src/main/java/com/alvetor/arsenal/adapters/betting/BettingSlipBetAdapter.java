@@ -85,7 +85,6 @@ public class BettingSlipBetAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         AccumulatorViewHolder(ItemBettingSlipBetAccumulatorBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            binding.input.setText(String.valueOf((int) accumValue));
             binding.input.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -109,6 +108,7 @@ public class BettingSlipBetAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         void bind() {
+            binding.input.setText(String.valueOf((int) accumValue));
             binding.slipCount.setText(String.valueOf(slipBets.size()));
             binding.odds.setText(accumulatorOdds);
             binding.currencyResult.setText(currency);

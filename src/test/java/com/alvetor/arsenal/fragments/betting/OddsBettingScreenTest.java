@@ -203,8 +203,9 @@ public class OddsBettingScreenTest {
         tap(row(page, "Premier League"));
         idleUntil(() -> row(page, "Arsenal") != null);
         tap(row(page, "Arsenal").findViewById(R.id.odds1));
+        tap(row(page, "Liverpool").findViewById(R.id.odds1));
         TextView badge = activity.findViewById(R.id.badge);
-        assertEquals("1", badge.getText().toString());
+        assertEquals("2", badge.getText().toString());
         assertTrue(texts(badge.getRootView()).containsAll(List.of("Chat", "Messages", "Football", "Venues", "Bet slip")));
         tap(activity.findViewById(R.id.slip));
         idleUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.betting_fragments_container) instanceof BettingSlipFragment);
@@ -213,6 +214,13 @@ public class OddsBettingScreenTest {
         assertTrue(texts(bets).containsAll(List.of("fold accumulator", "Returns", "Remove")));
         RecyclerView providers = activity.findViewById(R.id.providersList);
         idleUntil(() -> texts(providers).containsAll(List.of("Northbet", "Southbook")));
+        // a stake of 5 on the two-fold, then one pick removed: the field keeps the stake the returns use
+        ((TextView) activity.findViewById(R.id.input)).setText("5");
+        tap(row(bets.getRootView(), R.id.betList, "Liverpool", false).findViewById(R.id.dismiss));
+        // Arsenal at 3/2 left: 2.50 x 5
+        idleUntil(() -> "2.50".contentEquals(((TextView) activity.findViewById(R.id.odds)).getText()));
+        assertEquals("5", ((TextView) activity.findViewById(R.id.input)).getText().toString());
+        assertEquals("12.50", ((TextView) activity.findViewById(R.id.calculatedValue)).getText().toString());
     }
 
     @Test
