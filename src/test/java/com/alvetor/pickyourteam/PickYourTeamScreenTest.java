@@ -3,6 +3,8 @@ package com.alvetor.pickyourteam;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -12,19 +14,30 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvetor.androidhome.HomeHost;
 import com.alvetor.arsenal.OnScreen;
+import com.alvetor.arsenal.activities.MainActivity;
+import com.alvetor.arsenal.utils.FragmentUtils;
 import com.alvetor.pickyourteam.fragments.PickYourTeamFragment;
+import com.alvetor.pickyourteam.fragments.PickYourTeamPreviewFragment;
 import com.alvetor.pickyourteam.fragments.PickYourTeamSelectionFragment;
+import com.alvetor.pickyourteam.models.Data;
+import com.alvetor.pickyourteam.repository.PickYourTeamFragmentRepository;
 import com.alvetor.pickyourteam.utils.LineUpPositionUtil;
 import com.alvetor.stubserver.StubServer;
+import com.alvetor.versiontwo.fragments.explore.FragmentExplore;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 
 /** The player sheet of pick your team as a user sees it at phone size. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,5 +104,61 @@ public class PickYourTeamScreenTest {
             assertTrue(OnScreen.shown(slot.findViewById(R.id.playerAddLeftImg)));
             assertEquals("Add player", ((TextView) slot.findViewById(R.id.playerName)).getHint().toString());
         }
+    }
+
+    @Test
+    public void aFullTeamSubmittedShowsItsPictureOverThePitchAndSaveKeepsItOnTheServer() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("SharedPrefs", Context.MODE_PRIVATE).edit().putString("alvetor_user_id", "fan-42").commit();
+        // Explore's PICK YOUR TEAM tile in MainActivity
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        FragmentExplore explore = FragmentExplore.newInstance();
+        FragmentUtils.addNewFragment(activity, com.alvetor.arsenal.R.id.content_frame, explore);
+        HomeHost.waitFor(() -> explore.getView() != null);
+        RecyclerView tiles = explore.requireView().findViewById(com.alvetor.arsenal.R.id.mainData);
+        HomeHost.waitFor(() -> OnScreen.rows(tiles, com.alvetor.arsenal.R.id.exploreItemName).contains("PICK YOUR TEAM"));
+        OnScreen.row(tiles, com.alvetor.arsenal.R.id.exploreItemName, "PICK YOUR TEAM").performClick();
+        HomeHost.waitFor(() -> FragmentUtils.getCurrent(activity) instanceof PickYourTeamFragment
+                && ((PickYourTeamFragment) FragmentUtils.getCurrent(activity)).selectedMatch != null);
+        PickYourTeamFragment fragment = (PickYourTeamFragment) FragmentUtils.getCurrent(activity);
+
+        // the keeper and the ten slots of 4-4-2, each from its sheet
+        List<View> slots = new ArrayList<>(List.of(fragment.binding.goalKipper.getRoot()));
+        for (String name : LineUpPositionUtil.Companion.getLineUp442()) {
+            slots.add(((LinearLayout) fragment.binding.getRoot().findViewById(fragment.getResources()
+                    .getIdentifier("line" + name, "id", fragment.requireContext().getPackageName()))).getChildAt(0));
+        }
+        for (View slot : slots) {
+            slot.performClick();
+            HomeHost.waitFor(() -> fragment.getChildFragmentManager().findFragmentByTag("playerSelection") != null);
+            PickYourTeamSelectionFragment sheet = (PickYourTeamSelectionFragment) fragment.getChildFragmentManager().findFragmentByTag("playerSelection");
+            List<Data> free = new ArrayList<>();
+            for (String category : sheet.getPlayerCategorySorted()) free.addAll(sheet.getPlayerGroupListMap().get(category));
+            free.removeAll(fragment.getSelectedPlayerMap().values());
+            sheet.getPlayerSelectionListener().invoke(free.get(0));
+            sheet.dismiss();
+            HomeHost.waitFor(() -> fragment.getChildFragmentManager().findFragmentByTag("playerSelection") == null);
+        }
+        ((NestedScrollView) fragment.requireView()).scrollTo(0, fragment.binding.submitTeamOptionLayout.getTop() - 400);
+        OnScreen.tap(fragment.requireView(), "Submit team");
+
+        // the preview covers the pitch: the team's picture, then Edit, Save and Share with their words
+        HomeHost.waitFor(() -> FragmentUtils.getCurrent(activity) instanceof PickYourTeamPreviewFragment
+                && FragmentUtils.getCurrent(activity).getView() != null);
+        PickYourTeamPreviewFragment preview = (PickYourTeamPreviewFragment) FragmentUtils.getCurrent(activity);
+        View screen = preview.requireView();
+        assertTrue(screen.getBackground() != null && screen.isClickable());
+        assertTrue(OnScreen.shown(preview.binding.formationImage) && preview.binding.formationImage.getDrawable() != null);
+        int[] picture = new int[2], save = new int[2];
+        preview.binding.formationImage.getLocationInWindow(picture);
+        for (String word : List.of("Edit", "Save", "Share")) assertTrue(word, OnScreen.showing(screen, word) != null);
+        OnScreen.showing(screen, "Save").getLocationInWindow(save);
+        assertTrue(save[1] >= picture[1] + preview.binding.formationImage.getHeight());
+
+        OnScreen.tap(screen, "Save");
+        boolean[] kept = new boolean[1];
+        HomeHost.waitFor(() -> preview.viewModel.getSaveTeamAPIResponse().getValue() != null);
+        new PickYourTeamFragmentRepository().getSavedTeam("com.alvetor.cfcbluescom", "fan-42", String.valueOf(fragment.selectedMatch.getId()),
+                reply -> { kept[0] = reply.getSuccess() && "4-4-2".equals(reply.getData().getFormation()); return Unit.INSTANCE; }, error -> Unit.INSTANCE);
+        HomeHost.waitFor(() -> kept[0]);
     }
 }
