@@ -3,6 +3,7 @@ package com.alvetor.androidhome;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,14 +12,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvetor.androidhome.fragments.FahInPlayHomeFragment;
 import com.alvetor.androidhome.fragments.FahPostMatchHomeFragment;
+import com.alvetor.androidmatch.fragments.MatchDetailNotificationFragment;
 import com.alvetor.arsenal.OnScreen;
+import com.alvetor.arsenal.activities.MainActivity;
+import com.alvetor.arsenal.utils.FragmentUtils;
 import com.alvetor.stubserver.StubServer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -89,5 +95,36 @@ public class InPlayHomeTest {
         assertEquals("Spurs", home.binding.homeTeamNameNextMatch.getText().toString());
         assertEquals("Chelsea", home.binding.guestTeamName.getText().toString());
         assertTrue(OnScreen.shown(home.binding.homeTeamNameNextMatch));
+    }
+
+    /** The match centre that the word opens over the club home, once its header shows the teams. */
+    private static View centreOf(MainActivity activity, Fragment page, String word, String away) throws Exception {
+        HomeHost.waitFor(() -> page.getView() != null && OnScreen.showing(page.requireView(), word) != null);
+        OnScreen.tap(page.requireView(), word);
+        HomeHost.waitFor(() -> FragmentUtils.getCurrent(activity) instanceof MatchDetailNotificationFragment
+                && FragmentUtils.getCurrent(activity).getView() != null && OnScreen.showing(FragmentUtils.getCurrent(activity).requireView(), away) != null);
+        return FragmentUtils.getCurrent(activity).requireView();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void goToMatchAndPostMatchAnalysisOpenTheHomesMatchInTheMatchCentre() throws Exception {
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        com.alvetor.versiontwo.fragments.home.FragmentHomeContainer home = com.alvetor.versiontwo.fragments.home.FragmentHomeContainer.newInstance();
+        FragmentUtils.changeFragment(activity, com.alvetor.arsenal.R.id.content_frame, home, false);
+        HomeHost.waitFor(() -> home.isAdded() && home.getChildFragmentManager().findFragmentById(com.alvetor.arsenal.R.id.parent) != null
+                && home.getChildFragmentManager().findFragmentById(com.alvetor.arsenal.R.id.parent).getView() != null);
+
+        home.getViewModel().openHomeInPlayDay();
+        HomeHost.waitFor(() -> home.getChildFragmentManager().findFragmentById(com.alvetor.arsenal.R.id.parent) instanceof FahInPlayHomeFragment);
+        View live = centreOf(activity, home.getChildFragmentManager().findFragmentById(com.alvetor.arsenal.R.id.parent), "Go to match", "Liverpool");
+        assertTrue(OnScreen.showing(live, "Chelsea") != null && OnScreen.showing(live, "1 - 0") != null);
+
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        home.getViewModel().openHomePostMatchDay();
+        HomeHost.waitFor(() -> home.getChildFragmentManager().findFragmentById(com.alvetor.arsenal.R.id.parent) instanceof FahPostMatchHomeFragment);
+        View after = centreOf(activity, home.getChildFragmentManager().findFragmentById(com.alvetor.arsenal.R.id.parent), "Post-Match Analysis", "Arsenal");
+        assertTrue(OnScreen.showing(after, "2 - 1") != null);
     }
 }

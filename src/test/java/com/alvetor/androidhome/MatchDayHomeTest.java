@@ -77,6 +77,8 @@ public class MatchDayHomeTest {
         assertEquals("Recent form", text(form.findViewById(R.id.fam_widget_item_header)));
         assertEquals(List.of("2-0", "1-1", "0-2"), OnScreen.rows(form.findViewById(R.id.fam_home_team_rv), R.id.fam_score_label));
         assertEquals(List.of("CHE", "LIV", "SPU"), OnScreen.rows(form.findViewById(R.id.fam_away_team_rv), R.id.fam_home_team_name_label));
+        // Chelsea's games read home score, then away: the wins at Liverpool and at Spurs
+        assertEquals(List.of("2-1", "0-3", "0-2"), OnScreen.rows(form.findViewById(R.id.fam_away_team_rv), R.id.fam_score_label));
     }
 
     @Test

@@ -66,6 +66,11 @@ public class PlayersScreenTest {
         RecyclerView teams = FragmentUtils.getCurrent(activity).requireView().findViewById(R.id.teamListView);
         FeedHost.waitFor(() -> OnScreen.rows(teams, R.id.stadiumName).size() == 4);
         assertEquals("Argentina", OnScreen.rows(teams, R.id.stadiumName).get(0));
+        // outside the current World Cup mode the list lies on its green, the names readable on it
+        int green = ((android.graphics.drawable.BitmapDrawable) FragmentUtils.getCurrent(activity).requireView().getBackground()).getBitmap().getPixel(0, 0);
+        assertTrue(android.graphics.Color.green(green) > Math.max(android.graphics.Color.red(green), android.graphics.Color.blue(green)) + 60);
+        TextView name = OnScreen.showing(teams, "Argentina");
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(name.getCurrentTextColor(), green) >= 4.5);
     }
 
     @Test

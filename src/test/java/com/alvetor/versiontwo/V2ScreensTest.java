@@ -105,9 +105,15 @@ public class V2ScreensTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xhdpi")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aStadiumsMatchesTabShowsItsMatchesBelowTheTabsOverTheList() throws Exception {
         AppCompatActivity activity = open(new FragmentStadium());
         FeedHost.waitFor(() -> OnScreen.rows(activity.findViewById(R.id.stadiumList), R.id.stadiumName).size() == 2);
+        // the names read on the list's green
+        int green = ((android.graphics.drawable.BitmapDrawable) activity.findViewById(R.id.main_layout).getBackground()).getBitmap().getPixel(0, 0);
+        TextView name = OnScreen.showing(activity.findViewById(R.id.stadiumList), "Lusail Stadium");
+        assertTrue(android.graphics.Color.green(green) > Math.max(android.graphics.Color.red(green), android.graphics.Color.blue(green)) + 60);
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(name.getCurrentTextColor(), green) >= 4.5);
         OnScreen.row(activity.findViewById(R.id.stadiumList), R.id.stadiumName, "Lusail Stadium").performClick();
         FeedHost.waitFor(() -> FragmentUtils.getCurrent(activity) instanceof FragmentStadiumDetails);
         FragmentStadiumDetails details = (FragmentStadiumDetails) FragmentUtils.getCurrent(activity);

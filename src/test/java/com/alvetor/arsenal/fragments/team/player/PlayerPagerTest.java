@@ -188,6 +188,10 @@ public class PlayerPagerTest {
             pages(pager).computeScroll();
         }
         assertTrue(OnScreen.shown(videos.requireView().findViewById(R.id.rvvideos)));
+        // the row's views with their count, its likes by the Like word
+        View row = ((RecyclerView) videos.requireView().findViewById(R.id.rvvideos)).getChildAt(0);
+        assertTrue(OnScreen.shown(OnScreen.showing(row, "640 views")));
+        assertEquals(OnScreen.showing(row, "Like").getTop(), OnScreen.showing(row, "12").getTop());
     }
 
     @Test
