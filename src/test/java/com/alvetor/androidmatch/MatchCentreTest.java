@@ -146,10 +146,11 @@ public class MatchCentreTest {
         assertEquals(0, widgets.getHeadToHeadWidgetDTO().getData().getGeneralResult().getLocalTeamWinsCount());
         assertEquals(1, widgets.getHeadToHeadWidgetDTO().getData().getGeneralResult().getVisitorTeamWinsCount());
         GameResultDTO[] chelsea = widgets.getRecentFormWidgetDTO().getData().getHomeTeam().getAllGames();
-        assertEquals(2, chelsea.length);
+        // Chelsea's finished games: 2-1, 1-3 and the home's 2-1 against Arsenal (9001)
+        assertEquals(3, chelsea.length);
         assertEquals("W", chelsea[0].getGeneralResult());
-        assertEquals(1.5f, widgets.getAverageGoals().getData().getHomeTeam().getScored(), 0f);
-        assertEquals(2.0f, widgets.getAverageGoals().getData().getHomeTeam().getConceded(), 0f);
+        assertEquals(5 / 3f, widgets.getAverageGoals().getData().getHomeTeam().getScored(), 0.001f);
+        assertEquals(5 / 3f, widgets.getAverageGoals().getData().getHomeTeam().getConceded(), 0.001f);
     }
 
     @Test
