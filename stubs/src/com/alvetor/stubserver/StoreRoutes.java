@@ -143,15 +143,12 @@ final class StoreRoutes {
             double latitude = Double.parseDouble(request.param("latitude"));
             double longitude = Double.parseDouble(request.param("longitude"));
             String text = request.param("text") == null ? "" : request.param("text").toLowerCase();
-            if (text.isEmpty()) {
-                // as Yelp does, an autocomplete needs its text
-                return new StubServer.Reply(400, StubServer.error("TEXT_MISSING: text is required"));
-            }
             JsonArray terms = new JsonArray();
             JsonArray businesses = new JsonArray();
             JsonArray categories = new JsonArray();
             List<String> aliases = new ArrayList<>();
-            for (JsonElement element : store(server).getAsJsonArray("venues")) {
+            // no text suggests nothing: empty lists
+            for (JsonElement element : text.isEmpty() ? new JsonArray() : store(server).getAsJsonArray("venues")) {
                 JsonObject venue = element.getAsJsonObject();
                 JsonObject at = venue.getAsJsonObject("coordinates");
                 if (distance(latitude, longitude, at.get("latitude").getAsDouble(), at.get("longitude").getAsDouble()) > 20000) {

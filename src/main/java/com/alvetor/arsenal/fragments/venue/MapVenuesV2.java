@@ -938,6 +938,7 @@ public class MapVenuesV2 extends BaseFragment implements OnMapReadyCallback, Goo
                 searchItems.add(venueSearchItem);
             }
             SearchItemsAdapter adapter = (SearchItemsAdapter) binding.rvCategories.getAdapter();
+            adapter.clear();
             adapter.addAll(searchItems);
         } else {
             binding.llCategories.setVisibility(View.GONE);
@@ -954,8 +955,7 @@ public class MapVenuesV2 extends BaseFragment implements OnMapReadyCallback, Goo
 
     @Override
     public void showVenues(List<Business> businesses) {
-        // Unlike showTerms, the venue list is cleared before new items are added. The log line
-        // needs mLatLng to be set.
+        // The log line needs mLatLng to be set.
         if (businesses.size() > 0) {
             binding.llVenues.setVisibility(View.VISIBLE);
             mVenuesAdapter.clear();

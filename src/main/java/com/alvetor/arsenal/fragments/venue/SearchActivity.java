@@ -60,7 +60,7 @@ public class SearchActivity extends AppCompatActivity implements AutocompleteLis
 
     @Override
     public boolean onQueryTextChange(String text) {
-        if (latLng != null && !text.isEmpty()) {
+        if (latLng != null) {
             viewModel.autocomplete(text, latLng);
         }
         return true;
