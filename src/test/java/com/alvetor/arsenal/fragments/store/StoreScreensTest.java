@@ -5,9 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +20,7 @@ import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.activities.MainActivity;
 import com.alvetor.arsenal.activities.MainActivityTest;
 import com.alvetor.arsenal.adapters.store.ProductListAdapter;
+import com.alvetor.arsenal.fragments.profile.ProfileFragment;
 import com.alvetor.arsenal.models.store.ProductCartModel;
 import com.alvetor.arsenal.repository.ProductCartRepo;
 import com.alvetor.arsenal.utils.FragmentUtils;
@@ -32,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -137,7 +143,7 @@ public class StoreScreensTest {
     }
 
     @Test
-    public void theStoreHomesCategoriesAreShownAndACategoryListsItsProducts() throws Exception {
+    public void theStoreHomesCategoriesAreShownAndACategoryListsItsProductsAndFilters() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         FragmentUtils.changeFragment(activity, R.id.content_frame, StoreHomeFragment.newInstance(), false);
         await(() -> OnScreen.rows(activity.findViewById(R.id.storeCategoryListView), R.id.categoryItemName).size() > 0);
@@ -147,9 +153,30 @@ public class StoreScreensTest {
 
         OnScreen.row(shownCategories, R.id.categoryItemName, "Accessories").performClick();
         await(() -> FragmentUtils.getCurrent(activity) instanceof StoreProductFragment);
-        RecyclerView products = FragmentUtils.getCurrent(activity).requireView().findViewById(R.id.storeProductList);
+        View category = FragmentUtils.getCurrent(activity).requireView();
+        RecyclerView products = category.findViewById(R.id.storeProductList);
         await(() -> OnScreen.rows(products, R.id.productName).size() == 2);
         assertEquals(List.of("Bar Scarf", "Crest Beanie"), new java.util.TreeSet<>(OnScreen.rows(products, R.id.productName)).stream().toList());
+
+        // the Filter drawer hides the products under it and shows all its rows, down to the last group
+        OnScreen.tap(category, "Filter");
+        DrawerLayout drawer = category.findViewById(R.id.drawerLayout);
+        // the drawer slides in as frames are drawn
+        for (int i = 0; i < 100 && !drawer.isDrawerOpen(Gravity.START); i++) {
+            drawer.computeScroll();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        RecyclerView filters = category.findViewById(R.id.filterListView);
+        assertEquals(PixelFormat.OPAQUE, ((View) filters.getParent()).getBackground().getOpacity());
+        assertTrue(OnScreen.showing(filters, "Sizes") != null);
+        drawer.closeDrawer(Gravity.START, false);
+        drawer.computeScroll();
+
+        // Back returns to the store's home, whose Profile opens the profile
+        OnScreen.tap(category, "Back");
+        await(() -> FragmentUtils.getCurrent(activity) instanceof StoreHomeFragment);
+        OnScreen.tap(FragmentUtils.getCurrent(activity).requireView(), "Profile");
+        await(() -> FragmentUtils.getCurrent(activity) instanceof ProfileFragment);
     }
 
     @Test
@@ -185,8 +212,9 @@ public class StoreScreensTest {
     @Test
     public void theCartListsItsLinesAndTotalsAndTheFreeShippingLineGoesAtTheLimit() throws Exception {
         MainActivity activity = store();
-        detail(activity, "Home Shirt 24/25").binding.addToCartBtn.performClick();
-        activity.onBackPressed();
+        ProductDetailFragment shirt = detail(activity, "Home Shirt 24/25");
+        shirt.binding.addToCartBtn.performClick();
+        OnScreen.tap(shirt.requireView(), "Back");
         await(() -> shown(activity) instanceof StoreFragment && activity.findViewById(R.id.freeShippingText) != null);
         // a £70 cart is past the £50 limit: no "away from FREE SHIPPING" line
         assertTrue(!OnScreen.shown(activity.findViewById(R.id.freeShippingText)));
@@ -206,6 +234,8 @@ public class StoreScreensTest {
         assertTrue(OnScreen.shown(activity.findViewById(R.id.textView29)));
         assertEquals("Your cart is empty", text(activity, R.id.textView29));
         assertTrue(!OnScreen.shown(activity.findViewById(R.id.totalValue)));
+        OnScreen.tap(shown(activity).requireView(), "Back");
+        await(() -> shown(activity) instanceof StoreFragment);
     }
 
     @Test

@@ -140,12 +140,18 @@ public class MapVenuesV2Test {
         venues.requireView().findViewById(R.id.loactionString).performClick();
         FeedHost.waitFor(() -> rows(businesses(venues), R.id.venueName).size() == 3);
 
-        // the search box suggests the categories starting with the text; a suggestion searches its businesses
+        // the search box suggests the categories starting with the text, each once; cleared text suggests none
         androidx.appcompat.widget.SearchView search = venues.requireView().findViewById(R.id.searchView);
         Thread.sleep(1000);
-        search.setQuery("piz", false);
+        search.setQuery("p", false);
         RecyclerView suggestions = venues.requireView().findViewById(R.id.rvCategories);
-        FeedHost.waitFor(() -> rows(suggestions, android.R.id.text1).equals(List.of("Pizza")));
+        FeedHost.waitFor(() -> OnScreen.rows(suggestions, android.R.id.text1).size() == 2);
+        search.findViewById(androidx.appcompat.R.id.search_close_btn).performClick();
+        FeedHost.waitFor(() -> !OnScreen.shown(suggestions));
+        assertEquals("1. The Butcher's Hook", OnScreen.rows(businesses(venues), R.id.venueName).get(0));
+        // a suggestion searches its businesses
+        search.setQuery("piz", false);
+        FeedHost.waitFor(() -> OnScreen.rows(suggestions, android.R.id.text1).equals(List.of("Pizza")));
         suggestions.getChildAt(0).performClick();
         FeedHost.waitFor(() -> rows(businesses(venues), R.id.venueName).equals(List.of("1. Fulham Road Pizza")));
 
@@ -163,8 +169,13 @@ public class MapVenuesV2Test {
         // the device is in Manchester; the picked match is played in London
         MapVenuesV2 venues = openAt(53.4808, -2.2426);
         FeedHost.waitFor(() -> venues.getView() != null);
+        // the header's controls and the location line's Matches show their words
+        for (String word : new String[]{"Back", "Email", "Profile"}) {
+            assertTrue(word, OnScreen.showing(venues.requireView(), word) != null);
+        }
+        OnScreen.tap(venues.requireView(), "Matches");
         RecyclerView matches = venues.requireView().findViewById(R.id.teamMatchList);
-        FeedHost.waitFor(() -> rows(matches, R.id.homeTeamName).equals(List.of("Spurs", "Chelsea")));
+        FeedHost.waitFor(() -> OnScreen.rows(matches, R.id.homeTeamName).equals(List.of("Spurs", "Chelsea")));
         assertEquals(List.of("Chelsea", "Spurs"), rows(matches, R.id.awayTeamName));
 
         matches.getChildAt(0).performClick();
@@ -178,5 +189,7 @@ public class MapVenuesV2Test {
         FeedHost.waitFor(() -> "The Butcher's Hook".equals(((TextView) details.findViewById(R.id.venue_name)).getText().toString()));
         assertEquals(List.of("Pubs • "), List.of(((TextView) details.findViewById(R.id.venueType)).getText().toString()));
         assertTrue(OnScreen.shown(details.findViewById(R.id.businessDisplayAddress)) && OnScreen.shown(details.findViewById(R.id.venueDirections)));
+        OnScreen.tap(details, "Back");
+        FeedHost.waitFor(() -> FragmentUtils.getCurrent(venues.requireActivity()) == venues);
     }
 }

@@ -117,10 +117,17 @@ public class VenueFragmentTest {
     }
 
     @Test
-    public void anEmptySearchSaysTheSearchIsEmpty() throws Exception {
+    public void typedTextListsItsSuggestionsAndAnEmptySearchShowsNoneAndSaysTheSearchIsEmpty() throws Exception {
         VenueFragment venues = open();
         venues.findViewById(R.id.ivSearch).performClick();
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class, shadowOf(venues).getNextStartedActivity()).setup().get();
+        // the view model subscribes to its queries on a background thread: the user types once the screen is up
+        Thread.sleep(1000);
+        androidx.appcompat.widget.SearchView box = search.findViewById(R.id.searchView);
+        box.setQuery("pub", false);
+        FeedHost.waitFor(() -> OnScreen.rows(search.findViewById(R.id.rv_categories), android.R.id.text1).equals(List.of("Pubs")));
+        box.setQuery("", false);
+        FeedHost.waitFor(() -> !OnScreen.shown(search.findViewById(R.id.llCategories)));
         TextView button = search.findViewById(R.id.btSearch);
         assertTrue(OnScreen.shown(button) && OnScreen.shown(search.findViewById(R.id.btCancel)));
         assertEquals("Search", button.getText().toString());
