@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -15,6 +18,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -125,6 +129,29 @@ public class PhoneScreensTest {
         scroll.scrollTo(0, y);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return true;
+    }
+
+    /** The scroll view that holds view. */
+    static View scroller(View view) {
+        while (!(view instanceof NestedScrollView)) view = (View) view.getParent();
+        return view;
+    }
+
+    /** Whether the text's colour stands apart from what the drawn window shows behind its top-left corner. */
+    static boolean readable(TextView text) {
+        View root = text.getRootView();
+        Bitmap window = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(window));
+        int[] at = new int[2];
+        text.getLocationInWindow(at);
+        return Math.abs(Color.luminance(text.getCurrentTextColor()) - Color.luminance(window.getPixel(at[0], at[1]))) > 0.4f;
+    }
+
+    /** The height in the window of the view's middle. */
+    static int middle(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1] + view.getHeight() / 2;
     }
 
     static MainActivity matches() {
@@ -257,6 +284,14 @@ public class PhoneScreensTest {
         activity.getSupportFragmentManager().popBackStackImmediate();
         waitFor(() -> shows(activity, "TD Garden"));
         tapText(activity, "TD Garden");
+        // the pre-game head to head: the season form's figures by their names, each leaders' title over its rows
+        waitFor(() -> shows(activity, "H2H"));
+        tapText(activity, "H2H");
+        waitFor(() -> shows(activity, "Season form", "PCT", "0.750", "Record", "30-10"));
+        View scorers = activity.findViewById(R.id.fam_nba_top_score_container);
+        waitFor(() -> scrollTo(scroller(scorers), scorers) && visible(activity, "TOP SCORERS"));
+        View firstScorer = ((RecyclerView) scorers.findViewById(R.id.famHomeTopScore)).getChildAt(0);
+        assertTrue(OnScreen.shown(firstScorer) && middle(find(scorers, "TOP SCORERS")) < middle(firstScorer));
         waitFor(() -> shows(activity, "Roster"));
         tapText(activity, "Roster");
         waitFor(() -> visible(activity, "J. Tatum") && shows(activity, "Height", "Weight", "Age", "2.03 m"));
@@ -287,6 +322,13 @@ public class PhoneScreensTest {
         waitFor(() -> shows(activity, "Arrowhead Stadium"));
         tapText(activity, "Arrowhead Stadium");
         waitFor(() -> shows(activity, "Overview", "Final"));
+        // the score by quarter: each side's row, its name beside its figures, readable on the side's colour
+        View summary = activity.findViewById(R.id.fam_summery_container);
+        waitFor(() -> scrollTo(scroller(summary), summary) && onScreen(summary).containsAll(List.of("Score by quarter", "Q1", "Q4", "T", "27")));
+        TextView lastQuarter = summary.findViewById(R.id.awayQfourScore);
+        assertEquals("9", lastQuarter.getText().toString());
+        assertEquals(middle(find(summary, "Buffalo Bills")), middle(lastQuarter));
+        assertTrue(readable(lastQuarter));
         TabLayout tabs = activity.findViewById(R.id.tabBar);
         tabs.getTabAt(2).select();
         waitFor(() -> visible(activity, "Total yards") && shows(activity, "Possession (minutes)", "Total plays", "Penalties", "Turnovers"));
@@ -307,6 +349,9 @@ public class PhoneScreensTest {
         try {
             AppCompatActivity activity = open(FragmentMatchWCContainer.newInstance());
             waitFor(() -> shows(activity, "Group stage", "Knockout", "Group A", "France"));
+            // the round strip's words readable on it, the strip and rows under the radios with no empty band over them
+            assertTrue(readable((TextView) find(activity.getWindow().getDecorView(), "Matchday 1")));
+            assertTrue(middle(find(activity.getWindow().getDecorView(), "Group stage")) < 100 * activity.getResources().getDisplayMetrics().density);
             // a match's bell lies in the row with a size, and opens the match's notification settings
             View bell = row(activity.findViewById(R.id.rvLigueMatches), "France").findViewById(R.id.ll_bell);
             assertTrue(OnScreen.shown(bell));

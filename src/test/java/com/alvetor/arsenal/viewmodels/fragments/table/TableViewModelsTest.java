@@ -21,6 +21,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.alvetor.androidmatch.PhoneScreensTest;
 import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.activities.MainActivity;
+import com.alvetor.arsenal.OnScreen;
 import com.alvetor.arsenal.activities.MainActivityTest;
 import com.alvetor.arsenal.databinding.ItemTableGroupBinding;
 import com.alvetor.arsenal.databinding.ItemTablePlayerBinding;
@@ -233,6 +234,14 @@ public class TableViewModelsTest {
         assertTrue(row.getHeight() < 100 * row.getResources().getDisplayMetrics().density);
         tabs.getTabAt(4).select();
         waitUntil(() -> PhoneScreensTest.onScreen(window).contains("Chelsea news 1: training report"));
+        // each tab's word on one line; the region button shows its word and opens the region list, the bottom bar staying at the foot
+        assertEquals(1, OnScreen.showing(tabs, "Fixtures").getLineCount());
+        OnScreen.tap(window, "Regions");
+        waitUntil(() -> PhoneScreensTest.onScreen(window).contains("Championship(England)"));
+        View bar = activity.getSupportFragmentManager().findFragmentById(R.id.content_frame).requireView().findViewById(R.id.bottomNavigation);
+        int[] at = new int[2];
+        bar.getLocationInWindow(at);
+        assertTrue(OnScreen.shown(bar) && at[1] + bar.getHeight() > window.getHeight() * 9 / 10);
     }
 
     static void waitUntil(BooleanSupplier done) throws InterruptedException {
