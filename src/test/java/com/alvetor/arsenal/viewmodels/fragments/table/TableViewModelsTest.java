@@ -46,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -218,6 +219,7 @@ public class TableViewModelsTest {
 
     @Test
     @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void onAPhoneTheTabsShowUnderTheLeagueBarAndTheNewsTabListsTheLeaguesNews() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         MainActivityTest.tapDrawerRow(activity, 3);
@@ -226,6 +228,8 @@ public class TableViewModelsTest {
         // a league's rows under their column names
         assertTrue(PhoneScreensTest.onScreen(window).containsAll(List.of("Team", "P", "W", "D", "L", "GD", "Pts")));
         TabLayout tabs = activity.findViewById(R.id.tableTabs);
+        // each tab's word on one line
+        assertEquals(1, OnScreen.showing(tabs, "Fixtures").getLineCount());
         // the week's fixtures inside the window, home, kick-off and away on one line
         tabs.getTabAt(1).select();
         waitUntil(() -> PhoneScreensTest.onScreen(window).containsAll(List.of("Previous", "Week 3", "Next", "Northbank", "15:00", "Eastfield")));
@@ -234,8 +238,7 @@ public class TableViewModelsTest {
         assertTrue(row.getHeight() < 100 * row.getResources().getDisplayMetrics().density);
         tabs.getTabAt(4).select();
         waitUntil(() -> PhoneScreensTest.onScreen(window).contains("Chelsea news 1: training report"));
-        // each tab's word on one line; the region button shows its word and opens the region list, the bottom bar staying at the foot
-        assertEquals(1, OnScreen.showing(tabs, "Fixtures").getLineCount());
+        // the region button shows its word and opens the region list, the bottom bar staying at the foot
         OnScreen.tap(window, "Regions");
         waitUntil(() -> PhoneScreensTest.onScreen(window).contains("Championship(England)"));
         View bar = activity.getSupportFragmentManager().findFragmentById(R.id.content_frame).requireView().findViewById(R.id.bottomNavigation);
