@@ -120,6 +120,10 @@ public class PickYourTeamScreenTest {
         HomeHost.waitFor(() -> FragmentUtils.getCurrent(activity) instanceof PickYourTeamFragment
                 && ((PickYourTeamFragment) FragmentUtils.getCurrent(activity)).selectedMatch != null);
         PickYourTeamFragment fragment = (PickYourTeamFragment) FragmentUtils.getCurrent(activity);
+        // the match's own replies (its saved team, which lays the slots out again) land before the slots are filled
+        for (long until = System.currentTimeMillis() + 1500; System.currentTimeMillis() < until; Thread.sleep(20)) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
 
         // the keeper and the ten slots of 4-4-2, each from its sheet
         List<View> slots = new ArrayList<>(List.of(fragment.binding.goalKipper.getRoot()));
