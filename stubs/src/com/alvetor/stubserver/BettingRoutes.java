@@ -101,11 +101,11 @@ final class BettingRoutes {
         return object.has(key) ? object.get(key).getAsString() : "";
     }
 
-    /** The number of picks a leg of this pool type offers (1X2: 3, both teams to score: 2, correct score: 17). */
     /** A correct-score leg's selections by bin, as the app's score buttons place them. */
     private static final String[] SCORES = {"Any other home win", "3-2", "3-1", "3-0", "2-1", "2-0", "1-0", "0-0", "1-1",
             "Any other draw", "0-1", "0-2", "1-2", "0-3", "1-3", "2-3", "Any other away win"};
 
+    /** The number of picks a leg of this pool type offers (1X2: 3, both teams to score: 2, correct score: 17). */
     private static int options(String typeCode) {
         return "HDA".equals(typeCode) ? 3 : "BTTS".equals(typeCode) ? 2 : 17;
     }

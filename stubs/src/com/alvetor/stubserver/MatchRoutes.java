@@ -727,7 +727,7 @@ final class MatchRoutes {
                 form.add("visitor_team", seasonForm(server, m.get("guest")));
                 data.add("seasonForm", form);
                 List<JsonObject> homeSeason = season(server, m.get("home"), m), guestSeason = season(server, m.get("guest"), m);
-                for (String stat : new String[]{"points", "assists", "rebounds_total", "blocks"}) {
+                for (String stat : LEADER_STATS) {
                     JsonObject sides = new JsonObject();
                     sides.add("local_team", topPlayers(homeSeason, stat));
                     sides.add("visitor_team", topPlayers(guestSeason, stat));
@@ -913,23 +913,29 @@ final class MatchRoutes {
         return out;
     }
 
+    /** The figures the head to head ranks its leaders by. */
+    private static final String[] LEADER_STATS = {"points", "assists", "rebounds_total", "blocks"};
+
     /** A team's players, each figure the average of his games among the team's finished NBA games in the data (one decimal), with their number. */
     private static List<JsonObject> season(StubServer server, JsonElement team, JsonObject game) {
         List<JsonObject> players = roster(server, team, game);
+        for (JsonObject p : players) {
+            for (String stat : LEADER_STATS) p.addProperty(stat, 0);
+        }
         int games = 0;
         for (JsonElement e : server.data("match").getAsJsonArray("nba")) {
             JsonObject g = e.getAsJsonObject();
             if (!g.has("home_score") || (!g.get("home").equals(team) && !g.get("guest").equals(team))) continue;
             List<JsonObject> played = roster(server, team, g);
             for (int i = 0; i < players.size(); i++) {
-                for (String stat : new String[]{"points", "assists", "rebounds_total", "blocks"}) {
-                    players.get(i).addProperty(stat, (games == 0 ? 0 : players.get(i).get(stat).getAsInt()) + played.get(i).get(stat).getAsInt());
+                for (String stat : LEADER_STATS) {
+                    players.get(i).addProperty(stat, players.get(i).get(stat).getAsInt() + played.get(i).get(stat).getAsInt());
                 }
             }
             games++;
         }
         for (JsonObject p : players) {
-            for (String stat : new String[]{"points", "assists", "rebounds_total", "blocks"}) {
+            for (String stat : LEADER_STATS) {
                 p.addProperty(stat, games == 0 ? 0 : Math.round(10f * p.get(stat).getAsInt() / games) / 10f);
             }
             p.addProperty("games", games);
