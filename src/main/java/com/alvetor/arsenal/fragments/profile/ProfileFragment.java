@@ -19,9 +19,12 @@ import com.alvetor.arsenal.fragments.profile.tab.ChatTabFragment;
 import com.alvetor.arsenal.fragments.profile.tab.ProfileEmailTabFragment;
 import com.alvetor.arsenal.fragments.profile.tab.ProfileNotificationsNewTabFragment;
 import com.alvetor.arsenal.helpers.SignUpEntry;
+import com.alvetor.arsenal.models.login.UserToken;
 import com.alvetor.arsenal.models.profile.Profile;
 import com.alvetor.arsenal.sprefs.SharedPrefs;
 import com.alvetor.arsenal.viewmodels.fragments.profile.ProfileViewModel;
+
+import java.util.function.Function;
 
 /**
  * Profile and settings: the user's name, which sign-ups (mail, chat, betting) are done, log out,
@@ -60,8 +63,8 @@ public class ProfileFragment extends Fragment {
     }
 
     private void show(View root, boolean signedIn) {
-        String first = SharedPrefs.getSignUpEntry(SignUpEntry.FIRST_NAME);
-        String surname = SharedPrefs.getSignUpEntry(SignUpEntry.SURNAME);
+        String first = account(UserToken::getFirstName, SignUpEntry.FIRST_NAME);
+        String surname = account(UserToken::getLastName, SignUpEntry.SURNAME);
         viewModel.name.set(!signedIn || first == null ? getString(R.string.profile_guest)
                 : surname == null ? first : first + " " + surname);
         ((TextView) root.findViewById(R.id.tvSignUps)).setText(getString(R.string.profile_sign_ups,
@@ -75,15 +78,22 @@ public class ProfileFragment extends Fragment {
                 ? R.string.profile_signed_up : R.string.profile_not_signed_up);
     }
 
-    /** The account details the sign-ups stored, for the account tab; none when signed out. */
+    /** The signed-in account's value (the UserToken), else the one the sign-ups stored on the phone. */
+    private static String account(Function<UserToken, String> value, SignUpEntry entry) {
+        UserToken token = SharedPrefs.getUserToken();
+        String kept = token == null ? null : value.apply(token);
+        return kept != null ? kept : SharedPrefs.getSignUpEntry(entry);
+    }
+
+    /** The account details, for the account tab: the names and phone of the account, the rest from the sign-ups; none when signed out. */
     private static Profile storedProfile() {
         Profile profile = new Profile();
-        profile.setFirstName(SharedPrefs.getSignUpEntry(SignUpEntry.FIRST_NAME));
-        profile.setLastName(SharedPrefs.getSignUpEntry(SignUpEntry.SURNAME));
+        profile.setFirstName(account(UserToken::getFirstName, SignUpEntry.FIRST_NAME));
+        profile.setLastName(account(UserToken::getLastName, SignUpEntry.SURNAME));
         profile.setBirthday(SharedPrefs.getSignUpEntry(SignUpEntry.BIRTH_DATE));
         profile.setEmail(SharedPrefs.getSignUpEntry(SignUpEntry.EMAIL));
-        profile.setPhonecode(SharedPrefs.getSignUpEntry(SignUpEntry.COUNTRY_CODE));
-        profile.setPhone(SharedPrefs.getSignUpEntry(SignUpEntry.PHONE));
+        profile.setPhonecode(account(UserToken::getPhonecode, SignUpEntry.COUNTRY_CODE));
+        profile.setPhone(account(UserToken::getPhone, SignUpEntry.PHONE));
         return profile;
     }
 

@@ -24,6 +24,22 @@ public class UserToken {
         return domainId;
     }
 
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public String getLastName() {
+        return lastName;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getPhonecode() {
+        return phonecode;
+    }
+
     public void setFirstName(String firstName) {
         this.firstName = firstName;
     }

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -20,21 +22,26 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alvetor.arsenal.OnScreen;
 import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.activities.FirstScreenTest;
 import com.alvetor.arsenal.activities.MainActivity;
+import com.alvetor.arsenal.activities.StartActivity;
 import com.alvetor.arsenal.api.ApiRequest;
+import com.alvetor.arsenal.api.model.LoginModel;
 import com.alvetor.arsenal.fragments.gdpr.PrivacyPolicyDisplayFragment;
 import com.alvetor.arsenal.fragments.profile.tab.AccountTabFragment;
 import com.alvetor.arsenal.fragments.profile.tab.ChatTabFragment;
 import com.alvetor.arsenal.fragments.profile.tab.ProfileEmailTabFragment;
 import com.alvetor.arsenal.fragments.profile.tab.ProfileNotificationsNewTabFragment;
 import com.alvetor.arsenal.fragments.signup.SignUpMailFragment;
+import com.alvetor.arsenal.fragments.start.LoginFragment;
 import com.alvetor.arsenal.helpers.SignUpEntry;
 import com.alvetor.arsenal.models.login.UserToken;
 import com.alvetor.arsenal.models.profile.LeagueType;
 import com.alvetor.arsenal.models.profile.Team;
 import com.alvetor.arsenal.sprefs.SharedPrefs;
+import com.alvetor.arsenal.utils.FragmentUtils;
 import com.alvetor.betting.dialogs.NewsArticleDialog;
 import com.alvetor.stubserver.StubServer;
 import com.google.gson.Gson;
@@ -46,12 +53,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -109,6 +118,34 @@ public class ProfileFragmentTest {
             return json.contains("7700900999") ? json : null;
         });
         assertTrue(token, token.contains("\"firstName\":\"Annie\"") && token.contains("\"userId\":\"5000\""));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void aLoggedInUserSeesTheirNameInTheHeaderAndTheirNamesAndPhoneOnTheAccountTab() throws Exception {
+        MainActivity activity = loggedInSettings();
+        assertWords(activity.getWindow().getDecorView(), "Jo Reed", "Log out");
+        assertWords(tab(activity, AccountTabFragment.class, 0).requireView(), "Jo", "Reed", "+44", "7700900456");
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void aLoggedInUsersChangedPhoneIsSavedFromTheAccountTab() throws Exception {
+        // what only the sign-ups give: the betting sign-up's birthday, the paid mail sign-up's address
+        SharedPrefs.saveSignUpEntry(SignUpEntry.BIRTH_DATE, "1991-03-02");
+        SharedPrefs.saveSignUpEntry(SignUpEntry.EMAIL, "jo.reed@cfcblues.example");
+        MainActivity activity = loggedInSettings();
+        OnScreen.tap(tab(activity, AccountTabFragment.class, 0).requireView(), "Change");
+        View phone = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertWords(phone, "+44", "7700900456");
+        ((EditText) phone.findViewById(R.id.edit_number)).setText("7700900654");
+        OnScreen.tap(phone, "Save");
+        JsonObject kept = await(() -> {
+            JsonObject server = get("api/profile/accounts/4002");
+            return server != null && "7700900654".equals(server.get("phone").getAsString()) ? server : null;
+        });
+        assertEquals("Jo", kept.get("firstName").getAsString());
+        assertEquals("+44", kept.get("phonecode").getAsString());
     }
 
     @Test
@@ -330,6 +367,48 @@ public class ProfileFragmentTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(MainActivity.BOTTOM_MENU_OPEN_SETTINGS)).setup().get();
         await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof ProfileFragment ? true : null);
         return activity;
+    }
+
+    /**
+     * Logs in with a phone and password on the sign-in screen (StartActivity, which a log out opens), then,
+     * in the app that opens, goes to the tables through the drawer and opens Settings from its bottom bar.
+     */
+    private static MainActivity loggedInSettings() throws Exception {
+        SharedPrefs.saveUserToken(new UserToken());
+        new LoginModel().logOut();
+        StartActivity start = Robolectric.buildActivity(StartActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        OnScreen.tap(start.getWindow().getDecorView(), "Log in");
+        View login = await(() -> FragmentUtils.getCurrent(start) instanceof LoginFragment
+                && "+44".equals(((TextView) start.findViewById(R.id.country)).getText().toString()) ? FragmentUtils.getCurrent(start).requireView() : null);
+        ((EditText) login.findViewById(R.id.phone)).setText("7700900456");
+        ((EditText) login.findViewById(R.id.password_input)).setText("chelsea22");
+        OnScreen.tap(login, "Log in");
+        Intent opened = await(() -> shadowOf(start).getNextStartedActivity());
+        MainActivity app = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
+        app.openDrawer();
+        frames(app);
+        OnScreen.tap(app.getWindow().getDecorView(), app.getString(R.string.nav_tables));
+        frames(app);
+        String settings = app.getString(R.string.bottom_menu_settings);
+        await(() -> OnScreen.showing(app.getWindow().getDecorView(), settings));
+        OnScreen.tap(app.getWindow().getDecorView(), settings);
+        Intent bar = shadowOf(app).getNextStartedActivity();
+        while (bar != null && !MainActivity.BOTTOM_MENU_OPEN_SETTINGS.equals(bar.getAction())) {
+            bar = shadowOf(app).getNextStartedActivity();
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, bar).setup().get();
+        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof ProfileFragment ? true : null);
+        return activity;
+    }
+
+    /** Robolectric draws no frames by itself; the drawer slides in and out as they are drawn. */
+    private static void frames(MainActivity activity) {
+        Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            activity.getWindow().getDecorView().draw(frame);
+        }
     }
 
     private static <T extends Fragment> T tab(MainActivity activity, Class<T> type, int position) throws Exception {
