@@ -180,15 +180,19 @@ final class StoreRoutes {
         });
         server.route("GET", "api/venues/major-category", request -> {
             String category = String.valueOf(request.param("category"));
-            // a suggestion reads as its category's title ("Pizza"): it stands for the category's alias
+            JsonObject majors = store(server).getAsJsonObject("major_categories");
+            // a suggestion reads as its category's title ("Pizza"), which stands for the category's alias,
+            // or as a venue's name ("Bridge Hotel"), which stands for that venue's category of a major one
             for (JsonElement venue : store(server).getAsJsonArray("venues")) {
+                boolean named = venue.getAsJsonObject().get("name").getAsString().equalsIgnoreCase(request.param("category"));
                 for (JsonElement known : venue.getAsJsonObject().getAsJsonArray("categories")) {
-                    if (known.getAsJsonObject().get("title").getAsString().equalsIgnoreCase(category)) {
-                        category = known.getAsJsonObject().get("alias").getAsString();
+                    String alias = known.getAsJsonObject().get("alias").getAsString();
+                    if (known.getAsJsonObject().get("title").getAsString().equalsIgnoreCase(category) || named && majors.has(alias)) {
+                        category = alias;
                     }
                 }
             }
-            JsonElement major = store(server).getAsJsonObject("major_categories").get(category);
+            JsonElement major = majors.get(category);
             if (major == null) {
                 return new StubServer.Reply(404, StubServer.error("no major category for " + request.param("category")));
             }

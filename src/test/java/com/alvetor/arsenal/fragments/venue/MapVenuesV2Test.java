@@ -192,4 +192,26 @@ public class MapVenuesV2Test {
         OnScreen.tap(details, "Back");
         FeedHost.waitFor(() -> FragmentUtils.getCurrent(venues.requireActivity()) == venues);
     }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void afterTheSearchKeyASuggestedVenueIsListedAlone() throws Exception {
+        MapVenuesV2 venues = openAt(51.4816, -0.1910);
+        FeedHost.waitFor(() -> venues.getView() != null);
+        TextView location = venues.requireView().findViewById(R.id.loactionString);
+        OnScreen.tap(venues.requireView(), location.getText().toString());
+        FeedHost.waitFor(() -> OnScreen.rows(businesses(venues), R.id.venueName).contains("1. The Butcher's Hook"));
+
+        // the keyboard's Search key on a text, then more typing: its venues are still suggested
+        androidx.appcompat.widget.SearchView search = venues.requireView().findViewById(R.id.searchView);
+        Thread.sleep(1000);
+        search.setQuery("pu", true);
+        Thread.sleep(1000);
+        search.setQuery("stam", false);
+        RecyclerView suggested = venues.requireView().findViewById(R.id.llVenues).findViewById(R.id.rvVenues);
+        FeedHost.waitFor(() -> OnScreen.rows(suggested, android.R.id.text1).equals(List.of("Stamford Grill")));
+        OnScreen.tap(suggested, "Stamford Grill");
+        FeedHost.waitFor(() -> OnScreen.rows(businesses(venues), R.id.venueName).equals(List.of("1. Stamford Grill")));
+    }
 }

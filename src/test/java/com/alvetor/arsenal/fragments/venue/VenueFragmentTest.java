@@ -134,4 +134,18 @@ public class VenueFragmentTest {
         button.performClick();
         assertEquals(search.getString(R.string.venues_search_is_empty), ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aSuggestedVenueOpensTheVenueScreenListingThatVenue() throws Exception {
+        VenueFragment venues = open();
+        venues.findViewById(R.id.ivSearch).performClick();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class, shadowOf(venues).getNextStartedActivity()).setup().get();
+        Thread.sleep(1000);
+        ((androidx.appcompat.widget.SearchView) search.findViewById(R.id.searchView)).setQuery("hot", false);
+        FeedHost.waitFor(() -> OnScreen.rows(search.findViewById(R.id.rv_venues), android.R.id.text1).equals(List.of("Bridge Hotel")));
+        OnScreen.tap(search.findViewById(R.id.rv_venues), "Bridge Hotel");
+        // the venue's name is the search term: the screen lists the venue under its major category
+        VenueFragment found = Robolectric.buildActivity(VenueFragment.class, shadowOf(search).getNextStartedActivity()).setup().get();
+        FeedHost.waitFor(() -> first(found).equals("1. Bridge Hotel"));
+    }
 }

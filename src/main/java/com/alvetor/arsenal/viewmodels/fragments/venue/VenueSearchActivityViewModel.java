@@ -58,9 +58,11 @@ public class VenueSearchActivityViewModel extends BaseViewModel {
     }
 
     public void submit() {
-        // Completes the subject. After this, calls to autocomplete emit nothing because a
-        // completed subject accepts no further items.
+        // Completes the subject, which sends its last query at once; later queries go to a new
+        // subject, so suggestions keep coming after a search.
         subject.onCompleted();
+        subject = PublishSubject.create();
+        initSearchHandler();
     }
 
     private void initSearchHandler() {
