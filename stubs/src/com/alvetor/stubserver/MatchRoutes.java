@@ -1048,7 +1048,7 @@ final class MatchRoutes {
         return out;
     }
 
-    /** A team's record from the tables: won-lost, win percentage. */
+    /** A team's record from the tables: won-lost, win percentage, and the streak and last ten games where the table keeps them. */
     private static JsonObject seasonForm(StubServer server, JsonElement team) {
         JsonObject out = new JsonObject();
         JsonObject data = server.data("match");
@@ -1062,6 +1062,8 @@ final class MatchRoutes {
                     int wins = t.get("wins").getAsInt(), losses = t.get("losses").getAsInt();
                     out.addProperty("record", wins + "-" + losses);
                     out.addProperty("percentage", String.format(java.util.Locale.US, "%.3f", wins / (double) (wins + losses)));
+                    out.add("streak", t.get("streak"));
+                    out.add("last10", t.get("last_10"));
                 }
             }
         }

@@ -106,6 +106,11 @@ public class InPlayHomeTest {
         return FragmentUtils.getCurrent(activity).requireView();
     }
 
+    private static boolean showsAll(View root, String... words) {
+        for (String word : words) if (OnScreen.showing(root, word) == null) return false;
+        return true;
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void goToMatchAndPostMatchAnalysisOpenTheHomesMatchInTheMatchCentre() throws Exception {
@@ -120,11 +125,18 @@ public class InPlayHomeTest {
         HomeHost.waitFor(() -> home.getChildFragmentManager().findFragmentById(com.alvetor.arsenal.R.id.parent) instanceof FahInPlayHomeFragment);
         View live = centreOf(activity, home.getChildFragmentManager().findFragmentById(com.alvetor.arsenal.R.id.parent), "Go to match", "Liverpool");
         assertTrue(OnScreen.showing(live, "Chelsea") != null && OnScreen.showing(live, "1 - 0") != null);
+        // the overview: the one goal so far under the header, the key stats' figures; the Stats tab its passes
+        HomeHost.waitFor(() -> showsAll(live, "Jackson 38'", "Key Stats", "47%", "53%", "Shots on goal", "3", "2"));
+        OnScreen.tap(live, "Stats");
+        HomeHost.waitFor(() -> showsAll(live, "Total passes", "268", "301", "Pass accuracy", "85%", "87%"));
 
         activity.getSupportFragmentManager().popBackStackImmediate();
         home.getViewModel().openHomePostMatchDay();
         HomeHost.waitFor(() -> home.getChildFragmentManager().findFragmentById(com.alvetor.arsenal.R.id.parent) instanceof FahPostMatchHomeFragment);
         View after = centreOf(activity, home.getChildFragmentManager().findFragmentById(com.alvetor.arsenal.R.id.parent), "Post-Match Analysis", "Arsenal");
         assertTrue(OnScreen.showing(after, "2 - 1") != null);
+        HomeHost.waitFor(() -> showsAll(after, "Palmer 27'", "Jackson 78'", "Havertz 63'", "52%", "48%", "Shots on goal", "6", "3"));
+        OnScreen.tap(after, "Stats");
+        HomeHost.waitFor(() -> showsAll(after, "Total passes", "512", "478", "Corners", "Offsides"));
     }
 }

@@ -304,7 +304,7 @@ public class PhoneScreensTest {
         // the pre-game head to head: the season form's figures by their names, each leaders' title over its rows
         waitFor(() -> shows(activity, "H2H"));
         tapText(activity, "H2H");
-        waitFor(() -> shows(activity, "Season form", "PCT", "0.750", "Record", "30-10"));
+        waitFor(() -> shows(activity, "Season form", "PCT", "0.750", "Record", "30-10", "Streak", "W3", "L1", "L10", "7-3", "5-5"));
         View scorers = activity.findViewById(R.id.fam_nba_top_score_container);
         waitFor(() -> scrollTo(scroller(scorers), scorers) && visible(activity, "TOP SCORERS"));
         View firstScorer = ((RecyclerView) scorers.findViewById(R.id.famHomeTopScore)).getChildAt(0);
@@ -352,6 +352,10 @@ public class PhoneScreensTest {
         assertEquals("9", lastQuarter.getText().toString());
         assertEquals(middle(find(summary, "Buffalo Bills")), middle(lastQuarter));
         assertTrue(readable(lastQuarter));
+        // the key stats: each figure beside its name, as the Team stats tab counts them (the hour's possession shared)
+        View keys = activity.findViewById(R.id.fam_key_state_container);
+        waitFor(() -> scrollTo(scroller(keys), keys) && onScreen(keys).containsAll(List.of("Key Stats", "Possession (minutes)", "37", "23",
+                "Total plays", "194", "121", "Turnovers", "7", "4", "3rd down efficiency", "15-38", "9-24")));
         TabLayout tabs = activity.findViewById(R.id.tabBar);
         tabs.getTabAt(2).select();
         waitFor(() -> visible(activity, "Total yards") && shows(activity, "Possession (minutes)", "Total plays", "Penalties", "Turnovers"));

@@ -54,6 +54,7 @@ class FamOverviewNflFragment : Fragment(R.layout.fam_nfl_overview_fragment) {
         arguments?.let {
             match = arguments?.getParcelable("ligueMatches")
         }
+        famFootballKeyStateFragment.match = match
         // Both optional sections start hidden and only appear once a successful response carries
         // data for them.
         binding.famKeyStateContainer.visibility = View.GONE
@@ -64,8 +65,8 @@ class FamOverviewNflFragment : Fragment(R.layout.fam_nfl_overview_fragment) {
             if (it.success) {
                 if (it.data.stats != null) {
                     if (it.data.stats.size > 0) {
-                        // Key stats only toggle visibility here; the stats list is never handed to
-                        // the key-state child.
+                        // Key stats only toggle visibility here; the key-state child asks for its
+                        // figures with the match handed to it above.
                         binding.famKeyStateContainer.visibility = View.VISIBLE
                     } else
                         binding.famKeyStateContainer.visibility = View.GONE
