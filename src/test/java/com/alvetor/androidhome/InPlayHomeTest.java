@@ -106,6 +106,12 @@ public class InPlayHomeTest {
         return FragmentUtils.getCurrent(activity).requireView();
     }
 
+    private static int middleX(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[0] + view.getWidth() / 2;
+    }
+
     private static boolean showsAll(View root, String... words) {
         for (String word : words) if (OnScreen.showing(root, word) == null) return false;
         return true;
@@ -127,6 +133,9 @@ public class InPlayHomeTest {
         assertTrue(OnScreen.showing(live, "Chelsea") != null && OnScreen.showing(live, "1 - 0") != null);
         // the overview: the one goal so far under the header, the key stats' figures; the Stats tab its passes
         HomeHost.waitFor(() -> showsAll(live, "Jackson 38'", "Key Stats", "47%", "53%", "Shots on goal", "3", "2"));
+        // the key events under them: the booking on the away side, the goal on the home side, each with its words
+        HomeHost.waitFor(() -> showsAll(live, "Key events", "44'", "Yellow Card", "Szoboszlai", "38'", "Jackson"));
+        assertTrue(middleX(OnScreen.showing(live, "Szoboszlai")) > middleX(live) && middleX(OnScreen.showing(live, "Jackson")) < middleX(live));
         OnScreen.tap(live, "Stats");
         HomeHost.waitFor(() -> showsAll(live, "Total passes", "268", "301", "Pass accuracy", "85%", "87%"));
 
