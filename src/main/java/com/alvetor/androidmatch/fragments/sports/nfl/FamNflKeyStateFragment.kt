@@ -79,7 +79,8 @@ class FamNflKeyStateFragment : Fragment(R.layout.fam_nfl_keystate_fragment) {
             }
 
         })
-        // Without a match in the arguments, no request is made and the stats stay empty.
+        // Without a match (from the arguments, or handed on by the overview that holds it), no
+        // request is made and the stats stay empty.
         if (match != null) {
             viewModel.getNflMatchTeamStat(ConfigurationCore.getInstance(requireContext()).appSportCode.toString(),
                 match!!.goalserve_api_id.toString())
