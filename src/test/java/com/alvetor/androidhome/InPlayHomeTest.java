@@ -67,8 +67,9 @@ public class InPlayHomeTest {
         View slider = home.getChildFragmentManager().findFragmentByTag("fahKeyStateSlider").requireView();
         RecyclerView goals = slider.findViewById(R.id.goalEventList);
         RecyclerView stats = slider.findViewById(R.id.stateListview);
-        HomeHost.waitFor(() -> goals.getAdapter() != null && goals.getAdapter().getItemCount() == 2 && stats.getAdapter() != null);
-        assertEquals(List.of("Home Player 11", "Away Player 11"), OnScreen.rows(goals, R.id.playerName));
+        HomeHost.waitFor(() -> goals.getAdapter() != null && goals.getAdapter().getItemCount() == 1 && stats.getAdapter() != null);
+        // the one goal of the 1-0 so far
+        assertEquals(List.of("Jackson"), OnScreen.rows(goals, R.id.playerName));
         assertTrue(OnScreen.shown(stats.getChildAt(0)) && OnScreen.shown(stats.getChildAt(1)));
 
         home.binding.otherWidgetLayout.scrollTo(0, home.binding.fahMatchListContainer.getTop());
