@@ -67,8 +67,9 @@ public class InPlayHomeTest {
         View slider = home.getChildFragmentManager().findFragmentByTag("fahKeyStateSlider").requireView();
         RecyclerView goals = slider.findViewById(R.id.goalEventList);
         RecyclerView stats = slider.findViewById(R.id.stateListview);
-        HomeHost.waitFor(() -> goals.getAdapter() != null && goals.getAdapter().getItemCount() == 2 && stats.getAdapter() != null);
-        assertEquals(List.of("Home Player 11", "Away Player 11"), OnScreen.rows(goals, R.id.playerName));
+        HomeHost.waitFor(() -> goals.getAdapter() != null && goals.getAdapter().getItemCount() == 1 && stats.getAdapter() != null);
+        // the one goal of the 1-0 so far
+        assertEquals(List.of("Jackson"), OnScreen.rows(goals, R.id.playerName));
         assertTrue(OnScreen.shown(stats.getChildAt(0)) && OnScreen.shown(stats.getChildAt(1)));
 
         home.binding.otherWidgetLayout.scrollTo(0, home.binding.fahMatchListContainer.getTop());
@@ -106,6 +107,17 @@ public class InPlayHomeTest {
         return FragmentUtils.getCurrent(activity).requireView();
     }
 
+    private static int middleX(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[0] + view.getWidth() / 2;
+    }
+
+    private static boolean showsAll(View root, String... words) {
+        for (String word : words) if (OnScreen.showing(root, word) == null) return false;
+        return true;
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void goToMatchAndPostMatchAnalysisOpenTheHomesMatchInTheMatchCentre() throws Exception {
@@ -120,11 +132,21 @@ public class InPlayHomeTest {
         HomeHost.waitFor(() -> home.getChildFragmentManager().findFragmentById(com.alvetor.arsenal.R.id.parent) instanceof FahInPlayHomeFragment);
         View live = centreOf(activity, home.getChildFragmentManager().findFragmentById(com.alvetor.arsenal.R.id.parent), "Go to match", "Liverpool");
         assertTrue(OnScreen.showing(live, "Chelsea") != null && OnScreen.showing(live, "1 - 0") != null);
+        // the overview: the one goal so far under the header, the key stats' figures; the Stats tab its passes
+        HomeHost.waitFor(() -> showsAll(live, "Jackson 38'", "Key Stats", "47%", "53%", "Shots on goal", "3", "2"));
+        // the key events under them: the booking on the away side, the goal on the home side, each with its words
+        HomeHost.waitFor(() -> showsAll(live, "Key events", "44'", "Yellow Card", "Szoboszlai", "38'", "Jackson"));
+        assertTrue(middleX(OnScreen.showing(live, "Szoboszlai")) > middleX(live) && middleX(OnScreen.showing(live, "Jackson")) < middleX(live));
+        OnScreen.tap(live, "Stats");
+        HomeHost.waitFor(() -> showsAll(live, "Total passes", "268", "301", "Pass accuracy", "85%", "87%"));
 
         activity.getSupportFragmentManager().popBackStackImmediate();
         home.getViewModel().openHomePostMatchDay();
         HomeHost.waitFor(() -> home.getChildFragmentManager().findFragmentById(com.alvetor.arsenal.R.id.parent) instanceof FahPostMatchHomeFragment);
         View after = centreOf(activity, home.getChildFragmentManager().findFragmentById(com.alvetor.arsenal.R.id.parent), "Post-Match Analysis", "Arsenal");
         assertTrue(OnScreen.showing(after, "2 - 1") != null);
+        HomeHost.waitFor(() -> showsAll(after, "Palmer 27'", "Jackson 78'", "Havertz 63'", "52%", "48%", "Shots on goal", "6", "3"));
+        OnScreen.tap(after, "Stats");
+        HomeHost.waitFor(() -> showsAll(after, "Total passes", "512", "478", "Corners", "Offsides"));
     }
 }
