@@ -1,6 +1,7 @@
 package com.alvetor.betting
 
 import android.content.Context
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,7 +14,9 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Node
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.alvetor.arsenal.OnScreen
 import com.alvetor.arsenal.R
+import com.alvetor.betting.dialogs.SmartPickDialog
 import com.alvetor.betting.example.BettingHostExample
 import com.alvetor.betting.fragments.BetConfirmationFragment
 import com.alvetor.betting.fragments.BettingDetailFragment
@@ -225,6 +228,45 @@ class ToteScreensTest {
         runBlocking { users.logout(false) }
         navigate(activity, R.id.betting_menu_home_btn)
         idleUntil { inWindow(activity.findViewById(R.id.btnToteLogin)) && preferences.getString("bettingLoginToken", null) == null }
+    }
+
+    /** Scrolls the betting screen as a user does until the word lies whole inside it. */
+    private fun scrolledToWord(activity: BettingHostExample, word: String): TextView? {
+        val screen = activity.findViewById<android.widget.ScrollView>(R.id.betting_container_scroll_view)
+        for (y in 0..screen.getChildAt(0).height step 200) {
+            screen.scrollTo(0, y)
+            val text = OnScreen.showing(activity.window.decorView, word)
+            val seen = Rect()
+            if (text != null && text.getGlobalVisibleRect(seen) && seen.height() == text.height) return text
+        }
+        return null
+    }
+
+    @Test
+    fun smartPickOpensItsDialogWhoseCloseShowsItsWordAndWhosePickFillsTheSelections() {
+        val activity = host()
+        navigate(activity, R.id.betting_menu_football_btn)
+        idleUntil { row(activity, "Weekend Treble") != null }
+        row(activity, "Weekend Treble")!!.performClick()
+        idleUntil { activity.findViewById<Button>(R.id.make_your_selection_btn)?.isEnabled == true && scrolledToWord(activity, "Smart pick") != null }
+        OnScreen.tap(activity.window.decorView, "Smart pick")
+        val dialog = activity.supportFragmentManager.findFragmentByTag(SmartPickDialog.TAG) as SmartPickDialog
+        val window = dialog.requireDialog().window!!.decorView
+        for (words in listOf("Smart pick", "Close", "1 Line", "12 Lines", "Pick")) {
+            assertTrue(words, OnScreen.shown(OnScreen.showing(window, words)))
+        }
+        OnScreen.tap(window, "Close")
+        assertTrue(activity.supportFragmentManager.findFragmentByTag(SmartPickDialog.TAG) == null)
+
+        // Pick with two lines: the stand-in's smart pick fills the legs, and the place button prices them.
+        scrolledToWord(activity, "Smart pick")
+        OnScreen.tap(activity.window.decorView, "Smart pick")
+        val again = (activity.supportFragmentManager.findFragmentByTag(SmartPickDialog.TAG) as SmartPickDialog).requireDialog().window!!.decorView
+        OnScreen.tap(again, "2 Lines")
+        OnScreen.tap(again, "Pick")
+        val button = activity.findViewById<Button>(R.id.make_your_selection_btn)
+        idleUntil { button.text == "Place bet for £4.00 (2 Lines)" }
+        assertTrue(scrolledToWord(activity, "2 lines") != null && scrolledToWord(activity, "Refresh") != null)
     }
 
     @Test
