@@ -252,7 +252,7 @@ class ToteScreensTest {
         OnScreen.tap(activity.window.decorView, "Smart pick")
         val dialog = activity.supportFragmentManager.findFragmentByTag(SmartPickDialog.TAG) as SmartPickDialog
         val window = dialog.requireDialog().window!!.decorView
-        for (words in listOf("Smart pick", "Close", "1 Line", "12 Lines", "Pick")) {
+        for (words in listOf("Close", "Smart pick", "1 Line", "12 Lines", "Pick")) {
             assertTrue(words, OnScreen.shown(OnScreen.showing(window, words)))
         }
         OnScreen.tap(window, "Close")
