@@ -219,9 +219,24 @@ final class HomeRoutes {
             JsonObject data = new JsonObject();
             data.add("team", wcTeam(server, id));
             String group = null;
+            JsonObject lineups = home(server).getAsJsonObject("wcLineups");
             for (JsonObject game : wcGames(server, id)) {
                 if (game.has("group")) group = game.get("group").getAsString();
                 if (!data.has("next_match") && game.get("state").getAsInt() != 1) data.add("next_match", game);
+                // the starting elevens of the team's last finished game, each side under its own id
+                if (game.get("state").getAsInt() == 1 && lineups.has(game.get("id").getAsString())) {
+                    JsonObject last = new JsonObject();
+                    for (String side : new String[]{"localteam", "visitorteam"}) {
+                        JsonObject team = game.getAsJsonObject(side.equals("localteam") ? "homeTeam" : "guestTeam");
+                        JsonObject of = new JsonObject();
+                        of.add(side + "_id", team.get("id"));
+                        of.add(side + "_name", team.get("name"));
+                        of.add(side + "_icon", team.get("icon"));
+                        of.add("squad", lineups.getAsJsonObject(game.get("id").getAsString()).get(team.get("id").getAsString()));
+                        last.add(side, of);
+                    }
+                    data.add("lastStarting11", last);
+                }
             }
             JsonObject standings = new JsonObject();
             standings.add("standings", groupTable(server, group));
@@ -593,13 +608,13 @@ final class HomeRoutes {
         return games;
     }
 
-    /** A WC group's table from its finished games: points, then goal difference. */
+    /** A WC group's table from its finished games: points, then goal difference; gd2 holds the goals for and against. */
     private static JsonArray groupTable(StubServer server, String group) {
         java.util.Map<Integer, int[]> rows = new java.util.LinkedHashMap<>();
         for (JsonObject game : MatchRoutes.wcMatches(server, true)) {
             if (!game.get("group").getAsString().equals(group)) continue;
-            int[] home = rows.computeIfAbsent(game.get("home").getAsInt(), k -> new int[6]);
-            int[] guest = rows.computeIfAbsent(game.get("guest").getAsInt(), k -> new int[6]);
+            int[] home = rows.computeIfAbsent(game.get("home").getAsInt(), k -> new int[8]);
+            int[] guest = rows.computeIfAbsent(game.get("guest").getAsInt(), k -> new int[8]);
             if (game.get("state").getAsInt() != 1) continue;
             String[] score = game.get("total").getAsString().split("-");
             int h = Integer.parseInt(score[0]), a = Integer.parseInt(score[1]);
@@ -610,6 +625,10 @@ final class HomeRoutes {
             guest[4] += a - h;
             home[5] += h > a ? 3 : h == a ? 1 : 0;
             guest[5] += a > h ? 3 : h == a ? 1 : 0;
+            home[6] += h;
+            home[7] += a;
+            guest[6] += a;
+            guest[7] += h;
         }
         java.util.List<java.util.Map.Entry<Integer, int[]>> sorted = new java.util.ArrayList<>(rows.entrySet());
         sorted.sort((x, y) -> x.getValue()[5] != y.getValue()[5] ? y.getValue()[5] - x.getValue()[5] : y.getValue()[4] - x.getValue()[4]);
@@ -624,6 +643,7 @@ final class HomeRoutes {
             line.addProperty("draw", v[2]);
             line.addProperty("lose", v[3]);
             line.addProperty("gd", v[4]);
+            line.addProperty("gd2", v[6] + ":" + v[7]);
             line.addProperty("pts", v[5]);
             table.add(line);
         }

@@ -164,5 +164,16 @@ public class PickYourTeamScreenTest {
         new PickYourTeamFragmentRepository().getSavedTeam("com.alvetor.cfcbluescom", "fan-42", String.valueOf(fragment.selectedMatch.getId()),
                 reply -> { kept[0] = reply.getSuccess() && "4-4-2".equals(reply.getData().getFormation()); return Unit.INSTANCE; }, error -> Unit.INSTANCE);
         HomeHost.waitFor(() -> kept[0]);
+
+        // Share hands the team's picture to the share sheet, through the app's file provider
+        OnScreen.tap(screen, "Share");
+        Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        android.net.Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", shared.getScheme());
+        assertEquals("com.alvetor.cfcbluescom.fileprovider", shared.getAuthority());
+        assertTrue(shared.getPath(), shared.getPath().startsWith("/images/") && shared.getPath().endsWith(".png"));
     }
 }

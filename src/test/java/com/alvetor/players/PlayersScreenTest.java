@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -15,7 +18,9 @@ import com.alvetor.arsenal.OnScreen;
 import com.alvetor.arsenal.activities.MainActivity;
 import com.alvetor.arsenal.sprefs.SharedPrefs;
 import com.alvetor.arsenal.utils.FragmentUtils;
+import com.alvetor.players.fragments.FaplTeamDetailFragment;
 import com.alvetor.players.fragments.FaplTeamListFragment;
+import com.alvetor.players.fragments.FaplTeamOverviewFragment;
 import com.alvetor.players.fragments.PlayerProfileMainFragment;
 import com.alvetor.players.fragments.PlayerProfileMediaFragment;
 import com.alvetor.players.fragments.PlayerProfileStateFragment;
@@ -71,6 +76,42 @@ public class PlayersScreenTest {
         assertTrue(android.graphics.Color.green(green) > Math.max(android.graphics.Color.red(green), android.graphics.Color.blue(green)) + 60);
         TextView name = OnScreen.showing(teams, "Argentina");
         assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(name.getCurrentTextColor(), green) >= 4.5);
+    }
+
+    @Test
+    public void aWorldCupTeamRowOpensItsPageWithItsGroupTableAndItsLastLineUp() throws Exception {
+        SharedPrefs.setApplicationSwitchMode(true);
+        MainActivity activity = playersTile();
+        FeedHost.waitFor(() -> FragmentUtils.getCurrent(activity) instanceof FaplTeamListFragment);
+        View list = FragmentUtils.getCurrent(activity).requireView();
+        FeedHost.waitFor(() -> OnScreen.rows(list.findViewById(R.id.teamListView), R.id.stadiumName).contains("France"));
+        OnScreen.tap(list, "France");
+
+        // the team's page over the list: its name, its tabs with their words, the overview under them
+        FeedHost.waitFor(() -> FragmentUtils.getCurrent(activity) instanceof FaplTeamDetailFragment);
+        FaplTeamDetailFragment page = (FaplTeamDetailFragment) FragmentUtils.getCurrent(activity);
+        FeedHost.waitFor(() -> page.getView() != null && page.getChildFragmentManager().findFragmentById(R.id.faplmainFragmentContainer) instanceof FaplTeamOverviewFragment);
+        Fragment overview = page.getChildFragmentManager().findFragmentById(R.id.faplmainFragmentContainer);
+        for (String word : List.of("France", "Overview", "Matches", "Players", "News")) {
+            assertTrue(word, OnScreen.showing(page.requireView(), word) != null);
+        }
+
+        // its group's table, a row a team, inside the window
+        Fragment standing = overview.getChildFragmentManager().findFragmentByTag("standingFragment");
+        RecyclerView table = standing.requireView().findViewById(R.id.footBallStandingList);
+        FeedHost.waitFor(() -> OnScreen.rows(table, R.id.teamName).size() == 2);
+        assertEquals(List.of("England", "France"), OnScreen.rows(table, R.id.teamName));
+        assertEquals("2:2", ((TextView) OnScreen.row(table, R.id.teamName, "France").findViewById(R.id.faCount)).getText().toString());
+
+        // below it, as the user scrolls, France's eleven of its last game on the pitch
+        View lineup = overview.getChildFragmentManager().findFragmentByTag("lineupFragment").requireView();
+        FeedHost.waitFor(lineup::isShown);
+        ((com.google.android.material.appbar.AppBarLayout) page.requireView().findViewById(R.id.playerAppbar)).setExpanded(false, false);
+        ((NestedScrollView) ((android.view.ViewGroup) overview.requireView()).getChildAt(0)).scrollTo(0, lineup.getBottom());
+        assertEquals("4-2-3-1", ((TextView) lineup.findViewById(R.id.gameFormation)).getText().toString());
+        for (String player : List.of("M. Maignan", "W. Saliba", "N. Kante", "K. Mbappe")) {
+            assertTrue(player, OnScreen.showing(lineup, player) != null);
+        }
     }
 
     @Test
