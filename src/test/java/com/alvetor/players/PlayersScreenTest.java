@@ -20,6 +20,7 @@ import com.alvetor.arsenal.sprefs.SharedPrefs;
 import com.alvetor.arsenal.utils.FragmentUtils;
 import com.alvetor.players.fragments.FaplTeamDetailFragment;
 import com.alvetor.players.fragments.FaplTeamListFragment;
+import com.alvetor.players.fragments.FaplTeamMatchesFragment;
 import com.alvetor.players.fragments.FaplTeamOverviewFragment;
 import com.alvetor.players.fragments.PlayerProfileMainFragment;
 import com.alvetor.players.fragments.PlayerProfileMediaFragment;
@@ -112,6 +113,14 @@ public class PlayersScreenTest {
         for (String player : List.of("M. Maignan", "W. Saliba", "N. Kante", "K. Mbappe")) {
             assertTrue(player, OnScreen.showing(lineup, player) != null);
         }
+
+        // the Matches tab lists its games, a group's or round's first game a row
+        OnScreen.tap(page.requireView(), "Matches");
+        FeedHost.waitFor(() -> page.getChildFragmentManager().findFragmentById(R.id.faplmainFragmentContainer) instanceof FaplTeamMatchesFragment
+                && page.getChildFragmentManager().findFragmentById(R.id.faplmainFragmentContainer).getView() != null);
+        RecyclerView games = page.getChildFragmentManager().findFragmentById(R.id.faplmainFragmentContainer).requireView().findViewById(R.id.stadiumMatchesList);
+        FeedHost.waitFor(() -> OnScreen.rows(games, R.id.groupName).size() == 2);
+        assertEquals(List.of("Semi-finals", "Group A"), OnScreen.rows(games, R.id.groupName));
     }
 
     @Test
