@@ -56,10 +56,17 @@ final class MatchRoutes {
             JsonObject body = r.json();
             String matchId = body.get("match_id").getAsString();
             String user = body.has("user_id") && !body.get("user_id").isJsonNull() ? body.get("user_id").getAsString() : "";
-            if (footballMatch(server, matchId) instanceof StubServer.Reply && !isUsGame(server, matchId)) {
+            boolean football = !(footballMatch(server, matchId) instanceof StubServer.Reply);
+            JsonObject game = usGame(server, matchId);
+            if (!football && game == null) {
                 return null;
             }
             votes.computeIfAbsent(matchId, k -> new ConcurrentHashMap<>()).put(user, body.get("vote").getAsString());
+            if (!football) {
+                // a game's counts come back with its two teams, as its preview has them
+                JsonObject match = usMatch(server, game, dateOf(game));
+                return usPrediction(server, game, match.getAsJsonObject("localTeam"), match.getAsJsonObject("visitorTeam"), user);
+            }
             return prediction(server, matchId, user);
         });
         server.route("GET", "NBA/matches", r -> nbaByDate(server, r.param("date"), r.param("by")));
@@ -1118,13 +1125,13 @@ final class MatchRoutes {
         return out;
     }
 
-    private static boolean isUsGame(StubServer server, String id) {
+    private static JsonObject usGame(StubServer server, String id) {
         for (String sport : new String[]{"nba", "nfl"}) {
             for (JsonElement e : server.data("match").getAsJsonArray(sport)) {
-                if (e.getAsJsonObject().get("id").getAsString().equals(id)) return true;
+                if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
             }
         }
-        return false;
+        return null;
     }
 
     /** Vote counts of an NBA/NFL game (the votes posted for it) with both teams. */

@@ -183,9 +183,8 @@ public class PhoneScreensTest {
         // the strip marks the chosen day
         assertTrue(days.getChildAt(days.indexOfChild(row(days, ((TextView) tomorrow.findViewById(R.id.dateTitle)).getText().toString()))).isSelected());
 
-        // a match's bell: its notification settings, each switch with its words
-        View bell = row(activity.findViewById(R.id.rvLigueMatches), "Chelsea U21").findViewById(R.id.ll_bell);
-        bell.performClick();
+        // a match's bell, a finger on its word: its notification settings, each switch with its words
+        OnScreen.tap(row(activity.findViewById(R.id.rvLigueMatches), "Chelsea U21"), activity.getString(R.string.fam_notify_bell));
         String tag = MatchNotifications.class.getName();
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
         Dialog dialog = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).requireDialog();
@@ -212,6 +211,15 @@ public class PhoneScreensTest {
         View unavailable = activity.findViewById(R.id.fam_unavilable_player_container);
         View scroll = activity.findViewById(R.id.mainNestedScroolView);
         waitFor(() -> scrollTo(scroll, unavailable) && onScreen(unavailable).containsAll(List.of("Chelsea", "Liverpool", "No unavailable players")));
+        // the vote: a finger on a side's name or on a share votes, and the shares are counted again with it
+        View vote = activity.findViewById(R.id.fam_matchprediction_container);
+        waitFor(() -> scrollTo(scroll, vote) && onScreen(vote).containsAll(List.of("Who will win?", "Chelsea", "60%", "Draw", "10%", "Liverpool", "30%")));
+        OnScreen.tap(vote, "Liverpool");
+        waitFor(() -> onScreen(vote).containsAll(List.of("54%", "9%", "36%", "Total votes: 11")));
+        OnScreen.tap(vote, "9%");
+        waitFor(() -> onScreen(vote).containsAll(List.of("54%", "18%", "27%")));
+        OnScreen.tap(vote, "Chelsea");
+        waitFor(() -> onScreen(vote).containsAll(List.of("63%", "9%", "27%")));
         View away = unavailable.findViewById(R.id.awayTeamSelection);
         waitFor(away::hasOnClickListeners);
         away.performClick();
@@ -301,6 +309,12 @@ public class PhoneScreensTest {
         activity.getSupportFragmentManager().popBackStackImmediate();
         waitFor(() -> shows(activity, "TD Garden"));
         tapText(activity, "TD Garden");
+        // the pre-game preview's vote, before any votes: a finger on a side votes for it
+        waitFor(() -> activity.findViewById(R.id.fam_matchprediction_container) != null);
+        View vote = activity.findViewById(R.id.fam_matchprediction_container);
+        waitFor(() -> onScreen(vote).containsAll(List.of("Who will win?", "Boston Celtics", "Draw", "Miami Heat", "Total votes: 0")));
+        OnScreen.tap(vote, "Miami Heat");
+        waitFor(() -> onScreen(vote).containsAll(List.of("0%", "100%", "Total votes: 1")));
         // the pre-game head to head: the season form's figures by their names, each leaders' title over its rows
         waitFor(() -> shows(activity, "H2H"));
         tapText(activity, "H2H");
@@ -375,10 +389,8 @@ public class PhoneScreensTest {
             // the round strip's words readable on it, the strip and rows under the radios with no empty band over them
             assertTrue(readable((TextView) find(activity.getWindow().getDecorView(), "Matchday 1")));
             assertTrue(middle(find(activity.getWindow().getDecorView(), "Group stage")) < 100 * activity.getResources().getDisplayMetrics().density);
-            // a match's bell lies in the row with a size, and opens the match's notification settings
-            View bell = row(activity.findViewById(R.id.rvLigueMatches), "France").findViewById(R.id.ll_bell);
-            assertTrue(OnScreen.shown(bell));
-            bell.performClick();
+            // a group's bell shows its word in the group's header, and a finger on it opens the notification settings
+            OnScreen.tap(row(activity.findViewById(R.id.rvLigueMatches), "Group A"), activity.getString(R.string.fam_notify_bell));
             waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(MatchNotifications.class.getName()) != null);
             tapText(activity, "Knockout");
             waitFor(() -> shows(activity, "Quarter-finals", "England", "Brazil") && !shows(activity, "Group A"));
