@@ -220,6 +220,11 @@ public class PhoneScreensTest {
         waitFor(() -> onScreen(vote).containsAll(List.of("54%", "18%", "27%")));
         OnScreen.tap(vote, "Chelsea");
         waitFor(() -> onScreen(vote).containsAll(List.of("63%", "9%", "27%")));
+        // each side's recent games under their title, a game a row: home, score, away
+        View form = activity.findViewById(R.id.fam_recentform_container);
+        waitFor(() -> scrollTo(scroll, form) && onScreen(form).containsAll(List.of("Recent form", "CHE", "2-1", "ARS", "1-3", "LIV")));
+        View game = ((RecyclerView) form.findViewById(R.id.fam_home_team_rv)).getChildAt(0);
+        assertEquals(middle(find(game, "CHE")), middle(find(game, "ARS")));
         View away = unavailable.findViewById(R.id.awayTeamSelection);
         waitFor(away::hasOnClickListeners);
         away.performClick();
