@@ -1167,7 +1167,7 @@ final class MatchRoutes {
                 conceded += other;
                 JsonObject game = new JsonObject();
                 game.addProperty("date", dateOf(g));
-                game.addProperty("general_result", own > other ? "W" : own < other ? "L" : "D");
+                game.addProperty("general_result", own > other ? "win" : own < other ? "lose" : "draw");
                 game.addProperty("score", g.get("total").getAsString());
                 game.add("team", team(server, atHome ? g.get("guest") : g.get("home")));
                 game.add("localTeam", team(server, g.get("home")));

@@ -148,7 +148,7 @@ public class MatchCentreTest {
         GameResultDTO[] chelsea = widgets.getRecentFormWidgetDTO().getData().getHomeTeam().getAllGames();
         // Chelsea's finished games: 2-1, 1-3 and the home's 2-1 against Arsenal (9001)
         assertEquals(3, chelsea.length);
-        assertEquals("W", chelsea[0].getGeneralResult());
+        assertEquals("win", chelsea[0].getGeneralResult());
         assertEquals(5 / 3f, widgets.getAverageGoals().getData().getHomeTeam().getScored(), 0.001f);
         assertEquals(5 / 3f, widgets.getAverageGoals().getData().getHomeTeam().getConceded(), 0.001f);
     }
