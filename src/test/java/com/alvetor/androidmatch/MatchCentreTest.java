@@ -161,7 +161,7 @@ public class MatchCentreTest {
         MatchPreviewData preview = viewModel.getMatchPreviewData().getValue().getData();
         assertEquals(1, preview.getH2h().getMatches().length);
         assertEquals("1-3", preview.getH2h().getMatches()[0].getTotal());
-        assertEquals("L", preview.getRecent_form().getHomeTeam().getAllGames()[1].getGeneralResult());
+        assertEquals("lose", preview.getRecent_form().getHomeTeam().getAllGames()[1].getGeneralResult());
         assertNotNull(preview.getMatch_prediction().getAll_votes());
     }
 }
