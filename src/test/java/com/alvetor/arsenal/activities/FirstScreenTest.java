@@ -85,6 +85,15 @@ public class FirstScreenTest {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
+    /** Robolectric draws no frames by itself; the drawer slides in and out as they are drawn. */
+    public static void frames(Activity activity) {
+        Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            activity.getWindow().getDecorView().draw(frame);
+        }
+    }
+
     /** The view that shows this text (trimmed, or an empty field's hint), drawn at least in part inside the window, or null. */
     public static TextView shown(View view, String text) {
         CharSequence words = view instanceof TextView && ((TextView) view).getText().length() == 0
@@ -296,12 +305,7 @@ public class FirstScreenTest {
         await(() -> content(activity) instanceof PlayerPagerFragment && shows(activity, menu));
         Fragment pager = content(activity);
         tap(activity, menu);
-        // Robolectric draws no frames by itself; the drawer slides in as they are drawn
-        Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            activity.getWindow().getDecorView().draw(frame);
-        }
+        frames(activity);
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         assertTrue(drawer.isDrawerOpen(Gravity.START));
         for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {

@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -60,7 +58,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -387,9 +384,9 @@ public class ProfileFragmentTest {
         Intent opened = await(() -> shadowOf(start).getNextStartedActivity());
         MainActivity app = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
         app.openDrawer();
-        frames(app);
+        FirstScreenTest.frames(app);
         OnScreen.tap(app.getWindow().getDecorView(), app.getString(R.string.nav_tables));
-        frames(app);
+        FirstScreenTest.frames(app);
         String settings = app.getString(R.string.bottom_menu_settings);
         await(() -> OnScreen.showing(app.getWindow().getDecorView(), settings));
         OnScreen.tap(app.getWindow().getDecorView(), settings);
@@ -402,14 +399,6 @@ public class ProfileFragmentTest {
         return activity;
     }
 
-    /** Robolectric draws no frames by itself; the drawer slides in and out as they are drawn. */
-    private static void frames(MainActivity activity) {
-        Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            activity.getWindow().getDecorView().draw(frame);
-        }
-    }
 
     private static <T extends Fragment> T tab(MainActivity activity, Class<T> type, int position) throws Exception {
         ProfileFragment profile = (ProfileFragment) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
