@@ -6,7 +6,8 @@
  * those in state 2 (the live list itself is the match area's), line-ups of a match not yet out have both
  * sides without a squad, matches the data doesn't hold are left to the match area's routes, prediction votes and saved teams are kept while the
  * server runs (the store's collection query is the store's routes'); the players' World Cup teams are
- * those of the match area's WC games, with their tables and wins computed from those games.
+ * those of the match area's WC games, with their tables computed from those games and their World Cup
+ * titles from the data.
  */
 package com.alvetor.stubserver;
 
@@ -569,7 +570,7 @@ final class HomeRoutes {
         return reply;
     }
 
-    /** A WC team as the team list shows it; its WC wins are counted from the finished games. */
+    /** A WC team as the team list shows it; wc_wins carries the World Cup titles its history names. */
     private static JsonObject wcTeam(StubServer server, String id) {
         JsonObject data = home(server).getAsJsonObject("wcTeams").getAsJsonObject(id);
         JsonObject of = MatchRoutes.team(server, new com.google.gson.JsonPrimitive(id));
@@ -581,14 +582,7 @@ final class HomeRoutes {
         team.add("bg_color", of.get("hex_color"));
         team.add("fifa_ranking", data.get("fifa_ranking"));
         team.add("history", data.get("history"));
-        int wins = 0;
-        for (JsonObject game : wcGames(server, id)) {
-            if (game.get("state").getAsInt() != 1) continue;
-            String[] score = game.get("total").getAsString().split("-");
-            int own = game.get("home").getAsString().equals(id) ? 0 : 1;
-            if (Integer.parseInt(score[own]) > Integer.parseInt(score[1 - own])) wins++;
-        }
-        team.addProperty("wc_wins", wins);
+        team.add("wc_wins", data.get("titles"));
         return team;
     }
 

@@ -96,6 +96,10 @@ public class PlayersScreenTest {
         for (String word : List.of("France", "Overview", "Matches", "Players", "News")) {
             assertTrue(word, OnScreen.showing(page.requireView(), word) != null);
         }
+        // the header counts its World Cup titles, the two its history names, inside the window
+        TextView titles = page.requireView().findViewById(R.id.positionText);
+        FeedHost.waitFor(() -> OnScreen.shown(titles));
+        assertEquals("x2 World Cup", titles.getText().toString());
 
         // its group's table, a row a team, inside the window
         Fragment standing = overview.getChildFragmentManager().findFragmentByTag("standingFragment");
