@@ -45,6 +45,7 @@ final class ProfileRoutes {
             profile.addProperty("phonecode", string(body, "phonecode"));
             profile.addProperty("phone", string(body, "phone"));
             accounts.put(string(body, "id"), profile);
+            StartRoutes.keepProfile(string(body, "id"), profile);
             return profile;
         });
         server.route("GET", "api/profile/accounts/{id}", request -> {

@@ -3,7 +3,8 @@
  * {root}api/): login by phone and password, forgotten password (a code "sent" by SMS, readable at
  * sms/login/{phonecode+phone}, then the reset with that code), registration, deletion of an unpaid
  * account, and the teams to pick from. Accounts start from stubs/data/start.json; what is
- * registered or reset is kept while the server runs.
+ * registered or reset, and the names and phone saved on Settings (ProfileRoutes), is kept while
+ * the server runs.
  */
 package com.alvetor.stubserver;
 
@@ -99,6 +100,21 @@ final class StartRoutes {
             sms.addProperty("code", resetCodes.get(request.param("phone")));
             return sms;
         });
+    }
+
+    /** A profile saved on Settings' Account tab is its account's: its names, and the phone it logs in with. */
+    static void keepProfile(String userId, JsonObject profile) {
+        for (Map.Entry<String, JsonObject> entry : users.entrySet()) {
+            JsonObject user = entry.getValue();
+            if (string(user, "userId").equals(userId)) {
+                for (String key : new String[]{"firstName", "lastName", "phonecode", "phone"}) {
+                    user.addProperty(key, string(profile, key));
+                }
+                users.remove(entry.getKey());
+                users.put(phone(user), user);
+                return;
+            }
+        }
     }
 
     /** A registered account as the app keeps it (models.login.UserToken). */

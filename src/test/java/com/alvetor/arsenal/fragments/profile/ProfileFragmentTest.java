@@ -127,7 +127,7 @@ public class ProfileFragmentTest {
 
     @Test
     @Config(qualifiers = "w411dp-h891dp-xhdpi")
-    public void aLoggedInUsersChangedPhoneIsSavedFromTheAccountTab() throws Exception {
+    public void aLoggedInUsersChangedPhoneIsSavedFromTheAccountTabAndIsTheOneThatLogsIn() throws Exception {
         // what only the sign-ups give: the betting sign-up's birthday, the paid mail sign-up's address
         SharedPrefs.saveSignUpEntry(SignUpEntry.BIRTH_DATE, "1991-03-02");
         SharedPrefs.saveSignUpEntry(SignUpEntry.EMAIL, "jo.reed@cfcblues.example");
@@ -143,6 +143,18 @@ public class ProfileFragmentTest {
         });
         assertEquals("Jo", kept.get("firstName").getAsString());
         assertEquals("+44", kept.get("phonecode").getAsString());
+
+        // log out from the header; the old number is refused, the new one logs in and Settings shows it
+        OnScreen.tap(activity.getWindow().getDecorView(), "Log out");
+        StartActivity start = logIn(null, "7700900456");
+        assertNotNull(await(() -> FirstScreenTest.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                "The phone number or the password is wrong")));
+        ShadowDialog.getLatestDialog().dismiss();
+        MainActivity again = openSettings(logIn(start, "7700900654"));
+        assertWords(tab(again, AccountTabFragment.class, 0).requireView(), "Jo", "Reed", "+44", "7700900654");
+        // Jo's account takes its first phone back for the other tests, which log in with it
+        post("api/profile", JsonParser.parseString("{\"id\":\"4002\",\"first_name\":\"Jo\",\"last_name\":\"Reed\","
+                + "\"phonecode\":\"+44\",\"phone\":\"7700900456\"}").getAsJsonObject());
     }
 
     @Test
@@ -373,14 +385,25 @@ public class ProfileFragmentTest {
     private static MainActivity loggedInSettings() throws Exception {
         SharedPrefs.saveUserToken(new UserToken());
         new LoginModel().logOut();
-        StartActivity start = Robolectric.buildActivity(StartActivity.class,
+        return openSettings(logIn(null, "7700900456"));
+    }
+
+    /** Jo Reed's password with this phone on the sign-in screen: the one a log out opened, else the one still open. */
+    private static StartActivity logIn(StartActivity open, String phone) throws Exception {
+        StartActivity start = open != null ? open : Robolectric.buildActivity(StartActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        OnScreen.tap(start.getWindow().getDecorView(), "Log in");
+        if (open == null) {
+            OnScreen.tap(start.getWindow().getDecorView(), "Log in");
+        }
         View login = await(() -> FragmentUtils.getCurrent(start) instanceof LoginFragment
                 && "+44".equals(((TextView) start.findViewById(R.id.country)).getText().toString()) ? FragmentUtils.getCurrent(start).requireView() : null);
-        ((EditText) login.findViewById(R.id.phone)).setText("7700900456");
+        ((EditText) login.findViewById(R.id.phone)).setText(phone);
         ((EditText) login.findViewById(R.id.password_input)).setText("chelsea22");
         OnScreen.tap(login, "Log in");
+        return start;
+    }
+
+    private static MainActivity openSettings(StartActivity start) throws Exception {
         Intent opened = await(() -> shadowOf(start).getNextStartedActivity());
         MainActivity app = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
         app.openDrawer();
