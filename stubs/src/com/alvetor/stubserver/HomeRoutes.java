@@ -244,18 +244,16 @@ final class HomeRoutes {
             return wcReply(data);
         });
         server.route("GET", "wc/team/{teamId}/matches", request -> {
-            java.util.Map<String, JsonObject> lists = new java.util.LinkedHashMap<>();
-            for (JsonObject game : wcGames(server, request.param("teamId"))) {
-                String name = game.has("group") ? game.get("group").getAsString() : game.get("round").getAsString();
-                lists.computeIfAbsent(name, k -> {
-                    JsonObject list = new JsonObject();
-                    list.addProperty("group", k);
-                    list.add("matches", new JsonArray());
-                    return list;
-                }).getAsJsonArray("matches").add(game);
-            }
+            // a list a game, under its group or round: the app's list shows each list's first game
             JsonArray data = new JsonArray();
-            lists.values().forEach(data::add);
+            for (JsonObject game : wcGames(server, request.param("teamId"))) {
+                JsonObject list = new JsonObject();
+                list.add("group", game.has("group") ? game.get("group") : game.get("round"));
+                JsonArray matches = new JsonArray();
+                matches.add(game);
+                list.add("matches", matches);
+                data.add(list);
+            }
             return wcReply(data);
         });
     }

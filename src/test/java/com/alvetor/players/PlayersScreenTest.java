@@ -114,13 +114,21 @@ public class PlayersScreenTest {
             assertTrue(player, OnScreen.showing(lineup, player) != null);
         }
 
-        // the Matches tab lists its games, a group's or round's first game a row
+        // the Matches tab lists every game a row under its group or round, today's France v England too
         OnScreen.tap(page.requireView(), "Matches");
         FeedHost.waitFor(() -> page.getChildFragmentManager().findFragmentById(R.id.faplmainFragmentContainer) instanceof FaplTeamMatchesFragment
                 && page.getChildFragmentManager().findFragmentById(R.id.faplmainFragmentContainer).getView() != null);
         RecyclerView games = page.getChildFragmentManager().findFragmentById(R.id.faplmainFragmentContainer).requireView().findViewById(R.id.stadiumMatchesList);
-        FeedHost.waitFor(() -> OnScreen.rows(games, R.id.groupName).size() == 2);
-        assertEquals(List.of("Semi-finals", "Group A"), OnScreen.rows(games, R.id.groupName));
+        FeedHost.waitFor(() -> OnScreen.rows(games, R.id.groupName).size() == 3);
+        List<String> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < games.getChildCount(); i++) {
+            View row = games.getChildAt(i);
+            assertTrue(OnScreen.shown(row.findViewById(R.id.awayTeamData)));
+            rows.add(((TextView) row.findViewById(R.id.groupName)).getText() + ": "
+                    + ((TextView) row.findViewById(R.id.fam_basketball_match_home_label)).getText() + " v "
+                    + ((TextView) row.findViewById(R.id.fam_basketball_match_away_label)).getText());
+        }
+        assertEquals(List.of("Semi-finals: France v Argentina", "Group A: France v England", "Group A: England v France"), rows);
     }
 
     @Test

@@ -84,9 +84,9 @@ public class PlayersTest {
         assertEquals(1, home.getStandings().getStandings().get(0).getPts());
         assertEquals(2, home.getStandings().getStandings().size());
         List<MatchData> byStage = games.getMatchListData().getValue();
-        assertEquals("Group A", byStage.get(0).getGroup());
-        assertEquals(2, byStage.get(0).getMatches().size());
-        assertEquals("Quarter-finals", byStage.get(1).getGroup());
+        // a list a game, under its group or round
+        assertEquals(1, byStage.get(0).getMatches().size());
+        assertEquals(List.of("Group A", "Group A", "Quarter-finals"), byStage.stream().map(MatchData::getGroup).collect(java.util.stream.Collectors.toList()));
         assertEquals("H. Kane", squad.getPlayerList().getValue().get(3).getName());
     }
 }
