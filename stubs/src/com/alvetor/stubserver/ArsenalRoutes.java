@@ -249,6 +249,12 @@ final class ArsenalRoutes {
                 takenEmails.add(string(body, "email"));
                 accountEmail = string(body, "email");
             }
+            // a phone that has an account signs that account up; another gets a new user
+            JsonObject account = StartRoutes.user(server, phone);
+            if (account != null) {
+                signUps.put(request.param("kind") + ":" + phone, body);
+                return account;
+            }
             JsonObject token = new JsonObject();
             token.addProperty("userId", String.valueOf(5000 + signUps.size()));
             token.addProperty("leagueId", server.data("screens").get("league_id").getAsInt());

@@ -101,6 +101,12 @@ final class StartRoutes {
         });
     }
 
+    /** The account of a phone (phonecode + phone) as token() gives it, or null when no account has it. */
+    static JsonObject user(StubServer server, String phone) {
+        JsonObject user = users.get(phone);
+        return user == null ? null : token(server, user);
+    }
+
     /** A registered account as the app keeps it (models.login.UserToken). */
     private static JsonObject token(StubServer server, JsonObject user) {
         JsonObject token = new JsonObject();

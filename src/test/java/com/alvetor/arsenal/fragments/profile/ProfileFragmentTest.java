@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -24,6 +25,7 @@ import com.alvetor.arsenal.OnScreen;
 import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.activities.FirstScreenTest;
 import com.alvetor.arsenal.activities.MainActivity;
+import com.alvetor.arsenal.activities.MainActivityTest;
 import com.alvetor.arsenal.activities.StartActivity;
 import com.alvetor.arsenal.api.ApiRequest;
 import com.alvetor.arsenal.api.model.LoginModel;
@@ -32,6 +34,7 @@ import com.alvetor.arsenal.fragments.profile.tab.AccountTabFragment;
 import com.alvetor.arsenal.fragments.profile.tab.ChatTabFragment;
 import com.alvetor.arsenal.fragments.profile.tab.ProfileEmailTabFragment;
 import com.alvetor.arsenal.fragments.profile.tab.ProfileNotificationsNewTabFragment;
+import com.alvetor.arsenal.fragments.signup.SignUpBettingFragment;
 import com.alvetor.arsenal.fragments.signup.SignUpMailFragment;
 import com.alvetor.arsenal.fragments.start.LoginFragment;
 import com.alvetor.arsenal.helpers.SignUpEntry;
@@ -143,6 +146,44 @@ public class ProfileFragmentTest {
         });
         assertEquals("Jo", kept.get("firstName").getAsString());
         assertEquals("+44", kept.get("phonecode").getAsString());
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void aLoggedInUserWhoSignsUpForBettingWithTheirPhoneKeepsTheirAccountInSettings() throws Exception {
+        MainActivity app = loggedIn();
+        app.openDrawer();
+        FirstScreenTest.frames(app);
+        MainActivityTest.tapDrawerRow(app, 4);
+        View form = await(() -> app.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof SignUpBettingFragment
+                && "+44".equals(((TextView) app.findViewById(R.id.country_code_input)).getText().toString()) ? app.findViewById(R.id.content_frame) : null);
+        ((EditText) form.findViewById(R.id.phone_number_input)).setText("7700900456");
+        form.findViewById(R.id.date_input).performClick();
+        DatePickerDialog birthday = await(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog ? (DatePickerDialog) ShadowDialog.getLatestDialog() : null);
+        birthday.updateDate(1990, 4, 1);
+        birthday.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+        ((EditText) form.findViewById(R.id.password_input)).setText("chelsea22");
+        ((EditText) form.findViewById(R.id.confirm_password_input)).setText("chelsea22");
+        form.findViewById(R.id.checkbox_accept).performClick();
+        FirstScreenTest.frames(app);
+        OnScreen.tap(form, app.getString(R.string.signup_sign_up));
+        View code = await(() -> ShadowDialog.getLatestDialog() != birthday ? ShadowDialog.getLatestDialog().getWindow().getDecorView() : null);
+        ((EditText) code.findViewById(R.id.code)).setText(get("sms/outbox/%2B447700900456").get("code").getAsString());
+        OnScreen.tap(code, app.getString(R.string.signup_enter));
+        await(() -> SharedPrefs.getSignUpEntry(SignUpEntry.BIRTH_DATE));
+        // the address that only the mail sign-up gives, which the account tab's save requires
+        SharedPrefs.saveSignUpEntry(SignUpEntry.EMAIL, "jo.reed@cfcblues.example");
+        MainActivity activity = settings(app);
+        assertWords(activity.getWindow().getDecorView(), "Jo Reed");
+        View account = tab(activity, AccountTabFragment.class, 0).requireView();
+        assertWords(account, "Jo", "Reed");
+        OnScreen.tap(account, "Change");
+        OnScreen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Save");
+        JsonObject kept = await(() -> {
+            JsonObject server = get("api/profile/accounts/4002");
+            return server != null && "7700900456".equals(server.get("phone").getAsString()) ? server : null;
+        });
+        assertEquals("Reed", kept.get("lastName").getAsString());
     }
 
     @Test
@@ -366,11 +407,12 @@ public class ProfileFragmentTest {
         return activity;
     }
 
-    /**
-     * Logs in with a phone and password on the sign-in screen (StartActivity, which a log out opens), then,
-     * in the app that opens, goes to the tables through the drawer and opens Settings from its bottom bar.
-     */
     private static MainActivity loggedInSettings() throws Exception {
+        return settings(loggedIn());
+    }
+
+    /** Logs in as Jo Reed with a phone and password on the sign-in screen (StartActivity, which a log out opens). */
+    private static MainActivity loggedIn() throws Exception {
         SharedPrefs.saveUserToken(new UserToken());
         new LoginModel().logOut();
         StartActivity start = Robolectric.buildActivity(StartActivity.class,
@@ -382,7 +424,11 @@ public class ProfileFragmentTest {
         ((EditText) login.findViewById(R.id.password_input)).setText("chelsea22");
         OnScreen.tap(login, "Log in");
         Intent opened = await(() -> shadowOf(start).getNextStartedActivity());
-        MainActivity app = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, opened).setup().get();
+    }
+
+    /** In the app, goes to the tables through the drawer and opens Settings from its bottom bar. */
+    private static MainActivity settings(MainActivity app) throws Exception {
         app.openDrawer();
         FirstScreenTest.frames(app);
         OnScreen.tap(app.getWindow().getDecorView(), app.getString(R.string.nav_tables));
