@@ -128,7 +128,7 @@ public class FirstScreenTest {
     }
 
     /** The window of a dialog shown now that draws these words, or null. */
-    private static View dialogShowing(String text) {
+    public static View dialogShowing(String text) {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing() && shown(dialog.getWindow().getDecorView(), text) != null) {
                 return dialog.getWindow().getDecorView();

@@ -190,7 +190,9 @@ public class ProfileFragmentTest {
         View account = tab(activity, AccountTabFragment.class, 0).requireView();
         assertWords(account, "Jo", "Reed");
         OnScreen.tap(account, "Change");
-        OnScreen.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Save");
+        // the phone dialog, found by its words: the betting screen behind may open a dialog of its own meanwhile
+        View phone = await(() -> FirstScreenTest.dialogShowing("7700900456"));
+        OnScreen.tap(phone, "Save");
         JsonObject kept = await(() -> {
             JsonObject server = get("api/profile/accounts/4002");
             return server != null && "7700900456".equals(server.get("phone").getAsString()) ? server : null;
