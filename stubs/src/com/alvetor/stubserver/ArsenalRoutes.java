@@ -250,19 +250,17 @@ final class ArsenalRoutes {
                 accountEmail = string(body, "email");
             }
             // a phone that has an account signs that account up; another gets a new user
-            JsonObject account = StartRoutes.user(server, phone);
-            if (account != null) {
-                signUps.put(request.param("kind") + ":" + phone, body);
-                return account;
+            JsonObject token = StartRoutes.user(server, phone);
+            if (token == null) {
+                token = new JsonObject();
+                token.addProperty("userId", String.valueOf(5000 + signUps.size()));
+                token.addProperty("leagueId", server.data("screens").get("league_id").getAsInt());
+                token.addProperty("domainId", server.data("screens").get("domain_id").getAsString());
+                token.addProperty("firstName", string(body, "first_name"));
+                token.addProperty("lastName", string(body, "last_name"));
+                token.addProperty("phone", string(body, "phone"));
+                token.addProperty("phonecode", string(body, "phonecode"));
             }
-            JsonObject token = new JsonObject();
-            token.addProperty("userId", String.valueOf(5000 + signUps.size()));
-            token.addProperty("leagueId", server.data("screens").get("league_id").getAsInt());
-            token.addProperty("domainId", server.data("screens").get("domain_id").getAsString());
-            token.addProperty("firstName", string(body, "first_name"));
-            token.addProperty("lastName", string(body, "last_name"));
-            token.addProperty("phone", string(body, "phone"));
-            token.addProperty("phonecode", string(body, "phonecode"));
             signUps.put(request.param("kind") + ":" + phone, body);
             return token;
         });

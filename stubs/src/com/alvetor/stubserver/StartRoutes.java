@@ -87,13 +87,12 @@ final class StartRoutes {
             return token(server, user);
         });
         server.route("DELETE", "api/login/users/{userId}", request -> {
-            for (Map.Entry<String, JsonObject> entry : users.entrySet()) {
-                if (string(entry.getValue(), "userId").equals(request.param("userId"))) {
-                    users.remove(entry.getKey());
-                    return success();
-                }
+            String phone = phoneOf(request.param("userId"));
+            if (phone == null) {
+                return refuse(404, "No such user");
             }
-            return refuse(404, "No such user");
+            users.remove(phone);
+            return success();
         });
         server.route("GET", "sms/login/{phone}", request -> {
             JsonObject sms = new JsonObject();
@@ -104,17 +103,25 @@ final class StartRoutes {
 
     /** A profile saved on Settings' Account tab is its account's: its names, and the phone it logs in with. */
     static void keepProfile(String userId, JsonObject profile) {
+        String phone = phoneOf(userId);
+        if (phone == null) {
+            return;
+        }
+        JsonObject user = users.remove(phone);
+        for (String key : new String[]{"firstName", "lastName", "phonecode", "phone"}) {
+            user.addProperty(key, string(profile, key));
+        }
+        users.put(phone(user), user);
+    }
+
+    /** The phone (phonecode + phone) an account is kept under, or null when no account has this id. */
+    private static String phoneOf(String userId) {
         for (Map.Entry<String, JsonObject> entry : users.entrySet()) {
-            JsonObject user = entry.getValue();
-            if (string(user, "userId").equals(userId)) {
-                for (String key : new String[]{"firstName", "lastName", "phonecode", "phone"}) {
-                    user.addProperty(key, string(profile, key));
-                }
-                users.remove(entry.getKey());
-                users.put(phone(user), user);
-                return;
+            if (string(entry.getValue(), "userId").equals(userId)) {
+                return entry.getKey();
             }
         }
+        return null;
     }
 
     /** The account of a phone (phonecode + phone) as token() gives it, or null when no account has it. */

@@ -140,18 +140,14 @@ public class ProfileFragmentTest {
         assertWords(phone, "+44", "7700900456");
         ((EditText) phone.findViewById(R.id.edit_number)).setText("7700900654");
         OnScreen.tap(phone, "Save");
-        JsonObject kept = await(() -> {
-            JsonObject server = get("api/profile/accounts/4002");
-            return server != null && "7700900654".equals(server.get("phone").getAsString()) ? server : null;
-        });
+        JsonObject kept = keptWithPhone("7700900654");
         assertEquals("Jo", kept.get("firstName").getAsString());
         assertEquals("+44", kept.get("phonecode").getAsString());
 
         // log out from the header; the old number is refused, the new one logs in and Settings shows it
         OnScreen.tap(activity.getWindow().getDecorView(), "Log out");
         StartActivity start = logIn(null, "7700900456");
-        assertNotNull(await(() -> FirstScreenTest.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
-                "The phone number or the password is wrong")));
+        assertNotNull(await(() -> FirstScreenTest.dialogShowing("The phone number or the password is wrong")));
         ShadowDialog.getLatestDialog().dismiss();
         MainActivity again = settings(opened(logIn(start, "7700900654")));
         assertWords(tab(again, AccountTabFragment.class, 0).requireView(), "Jo", "Reed", "+44", "7700900654");
@@ -193,10 +189,7 @@ public class ProfileFragmentTest {
         // the phone dialog, found by its words: the betting screen behind may open a dialog of its own meanwhile
         View phone = await(() -> FirstScreenTest.dialogShowing("7700900456"));
         OnScreen.tap(phone, "Save");
-        JsonObject kept = await(() -> {
-            JsonObject server = get("api/profile/accounts/4002");
-            return server != null && "7700900456".equals(server.get("phone").getAsString()) ? server : null;
-        });
+        JsonObject kept = keptWithPhone("7700900456");
         assertEquals("Reed", kept.get("lastName").getAsString());
     }
 
@@ -445,6 +438,14 @@ public class ProfileFragmentTest {
         ((EditText) login.findViewById(R.id.password_input)).setText("chelsea22");
         OnScreen.tap(login, "Log in");
         return start;
+    }
+
+    /** Jo Reed's account (4002) as the server keeps it, once it has this phone. */
+    private static JsonObject keptWithPhone(String phone) throws Exception {
+        return await(() -> {
+            JsonObject server = get("api/profile/accounts/4002");
+            return server != null && phone.equals(server.get("phone").getAsString()) ? server : null;
+        });
     }
 
     /** The app that the sign-in screen opened. */
