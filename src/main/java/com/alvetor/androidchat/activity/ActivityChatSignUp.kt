@@ -41,7 +41,7 @@ class ActivityChatSignUp : AppCompatActivity(R.layout.fac_signup_fragment_layout
             if (it != null && (it.error.isNullOrBlank())) {
                 showSignUpMessage(it.message)
             } else
-                showMessage(it.error)
+                showMessage(it?.error ?: "Sign Up Failed")
         }
 
         binding.imageView.setImageDrawable(
