@@ -154,7 +154,7 @@ class ActivitySingUpSecond: AppCompatActivity(R.layout.fac_singup_profile_layout
             mProfileUri?.let {
                 val inputStream = contentResolver.openInputStream(it)
                 // The whole image is read into memory as the part body.
-                val requestBody = RequestBody.create("image/*".toMediaTypeOrNull(), inputStream!!.readBytes())
+                val requestBody = RequestBody.create("image/*".toMediaTypeOrNull(), inputStream!!.use { stream -> stream.readBytes() })
                 // The multipart field is named "file", with the file name "myPic".
                 val byteArray = MultipartBody.Part.createFormData("file", "myPic", requestBody)
                 val requestBodyId = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), "avatar")
