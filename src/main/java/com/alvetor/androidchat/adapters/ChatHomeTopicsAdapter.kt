@@ -63,8 +63,8 @@ class ChatHomeTopicsAdapter(private val context: Context) :
 
         holder.binding.userName.text = topicList[position].lastPosterUsername
 
-        // On duplicate usernames the first match wins. With no match, the avatar load is skipped
-        // entirely.
+        // On duplicate usernames the first match wins. With no match, no avatar is loaded and the
+        // icon is cleared.
         val currentUser = userList.firstOrNull {
             it.username == topicList[position].lastPosterUsername
         }
@@ -81,6 +81,11 @@ class ChatHomeTopicsAdapter(private val context: Context) :
                 .load(ChatApiRequest.BASE_URL_PHOTOS + users.avatarTemplate?.replace("{size}","120"))
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(holder.binding.postUserIcon)
+        }
+
+        if (currentUser == null) {
+            Glide.with(context).clear(holder.binding.postUserIcon)
+            holder.binding.postUserIcon.setImageDrawable(null)
         }
 
 
