@@ -144,7 +144,7 @@ class FragmentEditProfile : Fragment(R.layout.fac_edit_profile_layout) {
                         MultipartBody.Part.createFormData(
                             "file",
                             "myPic",
-                            RequestBody.create("image/*".toMediaTypeOrNull(), inputStream!!.readBytes())
+                            RequestBody.create("image/*".toMediaTypeOrNull(), inputStream!!.use { stream -> stream.readBytes() })
                         )
                     // The "avatar" and user-id text parts travel with the file so the server knows
                     // what the upload is and whose it is.
