@@ -113,6 +113,9 @@ class FragmentPostCreationStep1 : Fragment(R.layout.fac_create_post_step1_fragme
 
         binding.btnTextOption.setOnClickListener {
             binding.imageUploadBtn.visibility = View.GONE
+            uploadResponse = null
+            binding.plusImage.visibility = View.VISIBLE
+            binding.selectedPhoto.setImageDrawable(null)
         }
         binding.btnImageOption.setOnClickListener {
             binding.imageUploadBtn.visibility = View.VISIBLE
@@ -202,7 +205,7 @@ class FragmentPostCreationStep1 : Fragment(R.layout.fac_create_post_step1_fragme
                         val stream: InputStream? = context?.contentResolver?.openInputStream(it)
 
 
-                        val requestBody = RequestBody.create("image/*".toMediaTypeOrNull(), stream!!.readBytes())
+                        val requestBody = RequestBody.create("image/*".toMediaTypeOrNull(), stream!!.use { s -> s.readBytes() })
                         // The part is sent under form field "file" with the fixed name "myPic",
                         // whatever the picked file was called.
                         val fileToUpload = MultipartBody.Part.createFormData("file","myPic",requestBody)
