@@ -22,6 +22,7 @@ import com.alvetor.androidchat.model.TopicThreadResponse
 import com.alvetor.androidchat.model.UploadResponseModel
 import com.alvetor.androidchat.model.UserNameEditRequest
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -491,8 +492,12 @@ class MainRepository {
                         Log.v("ERROR", errorMessage)
                         // The error JSON is parsed into GenericErrorsModel regardless of the HTTP
                         // status code.
-                        val posts = Gson().fromJson(errorMessage, GenericErrorsModel::class.java)
-                        errors(posts)
+                        try {
+                            val posts = Gson().fromJson(errorMessage, GenericErrorsModel::class.java)
+                            errors(posts)
+                        } catch (e: JsonParseException) {
+                            Log.v("ERROR", "Error body is not JSON")
+                        }
                     }
                     failure("Error")
                 }
