@@ -48,7 +48,9 @@ public class DateUtils {
             // Branch order matters: the day branch is reached only after the sub-day cases are
             // ruled out. The example above returns "1d 1h". Input that matches no branch (under
             // one second, or a future date) falls through to "".
-            if (elapsedSeconds > 0 && elapsedMinutes == 0 && elapsedHours == 0 && elapsedDays == 0) {
+            if (elapsedYears > 0) {
+                return elapsedYears + "y " + elapsedDays + "d";
+            } else if (elapsedSeconds > 0 && elapsedMinutes == 0 && elapsedHours == 0 && elapsedDays == 0) {
                 return elapsedSeconds + "s";
             } else if (elapsedSeconds == 0 && elapsedMinutes > 0 && elapsedHours == 0 && elapsedDays == 0) {
                 return elapsedMinutes + "m";
@@ -58,9 +60,9 @@ public class DateUtils {
                 return elapsedHours + "h " + elapsedMinutes + "m";
             } else if (elapsedHours > 0 && elapsedDays > 0) {
                 return elapsedDays + "d " + elapsedHours + "h";
-            } else if (elapsedSeconds == 0 && elapsedMinutes == 0 && elapsedHours > 0 && elapsedDays == 0) {
+            } else if (elapsedMinutes == 0 && elapsedHours > 0 && elapsedDays == 0) {
                 return elapsedHours + "h";
-            } else if (elapsedSeconds == 0 && elapsedMinutes == 0 && elapsedHours == 0 && elapsedDays > 0) {
+            } else if (elapsedHours == 0 && elapsedDays > 0) {
                 return elapsedDays + "d";
             }
 
