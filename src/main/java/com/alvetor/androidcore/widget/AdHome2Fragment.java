@@ -79,6 +79,10 @@ public class AdHome2Fragment extends Fragment {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
+                if (binding == null || getContext() == null) {
+                    return;
+                }
+                adManagerAdView.destroy();
                 // Create a new ad view.
                 adManagerAdView = new AdManagerAdView(getContext());
                 adManagerAdView.setAdSizes(AdSize.BANNER);
@@ -102,6 +106,19 @@ public class AdHome2Fragment extends Fragment {
         super.onResume();
         // Resumes whichever view the field holds at this moment.
         adManagerAdView.resume();
+    }
+
+    @Override
+    public void onPause() {
+        adManagerAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        adManagerAdView.destroy();
+        binding = null;
+        super.onDestroyView();
     }
 
 }
