@@ -79,6 +79,10 @@ public class AdHome3Fragment extends Fragment {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
+                if (binding == null || getContext() == null) {
+                    return;
+                }
+                adManagerAdView.destroy();
                 // Create a new ad view.
                 adManagerAdView = new AdManagerAdView(getContext());
                 adManagerAdView.setAdSizes(AdSize.BANNER);
@@ -101,5 +105,12 @@ public class AdHome3Fragment extends Fragment {
         super.onResume();
         // Resumes whichever view the field holds at this moment.
         adManagerAdView.resume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        adManagerAdView.destroy();
+        binding = null;
+        super.onDestroyView();
     }
 }
