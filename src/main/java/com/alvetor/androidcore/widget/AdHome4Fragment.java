@@ -77,6 +77,10 @@ public class AdHome4Fragment extends Fragment {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
+                if (binding == null || getContext() == null) {
+                    return;
+                }
+                adManagerAdView.destroy();
                 // Create a new ad view.
                 adManagerAdView = new AdManagerAdView(getContext());
                 adManagerAdView.setAdSizes(AdSize.BANNER);
@@ -99,5 +103,12 @@ public class AdHome4Fragment extends Fragment {
         super.onResume();
         // Resumes whichever view the field holds at this moment.
         adManagerAdView.resume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        adManagerAdView.destroy();
+        binding = null;
+        super.onDestroyView();
     }
 }
