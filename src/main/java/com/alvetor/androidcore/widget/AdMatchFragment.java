@@ -81,8 +81,13 @@ public class AdMatchFragment extends Fragment {
             public void onAdFailedToLoad(@NonNull LoadAdError adError) {
                 super.onAdFailedToLoad(adError);
 
+                if (getContext() == null || binding == null) {
+                    return;
+                }
+
                 // Replacing the field makes onResume resume the fallback view. The fallback has no
                 // listener, so a second failure is not retried.
+                adManagerAdView.destroy();
                 adManagerAdView = new AdManagerAdView(getContext());
                 adManagerAdView.setAdSizes(AdSize.BANNER);
                 adManagerAdView.setAdUnitId(admobBannerId);
@@ -103,5 +108,12 @@ public class AdMatchFragment extends Fragment {
     public void onResume() {
         super.onResume();
         adManagerAdView.resume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        adManagerAdView.destroy();
+        binding = null;
+        super.onDestroyView();
     }
 }
