@@ -79,6 +79,10 @@ public class AdVideoFragment extends Fragment {
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError adError) {
                 super.onAdFailedToLoad(adError);
+                if (binding == null || getContext() == null) {
+                    return;
+                }
+                adManagerAdView.destroy();
 
                 // Replacing the field makes onResume resume the fallback view. The fallback has no
                 // listener, so a second failure is not retried.
@@ -102,5 +106,18 @@ public class AdVideoFragment extends Fragment {
     public void onResume() {
         super.onResume();
         adManagerAdView.resume();
+    }
+
+    @Override
+    public void onPause() {
+        adManagerAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        adManagerAdView.destroy();
+        binding = null;
+        super.onDestroyView();
     }
 }
