@@ -31,7 +31,7 @@ class FahCricketInternationalMatchListAdapter(private var context: Context) : Re
 
         var binding = FahCricketLeagueMatchDataFragmentBinding.bind(itemView)
 
-        // Only matches[0] is shown. With null or empty matches, the match views are not written.
+        // Only matches[0] is shown. With null or empty matches, the match views are cleared.
         fun bindInternationMatchData(cricketData: CricketLeagueData) {
             if (cricketData.matches != null && cricketData.matches.size > 0)
             {
@@ -46,6 +46,18 @@ class FahCricketInternationalMatchListAdapter(private var context: Context) : Re
                 binding.team2Name.text = cricketData.matches[0].visitor_team.name
                 binding.team1State.text = cricketData.matches[0].local_team.total_score
                 binding.team2State.text = cricketData.matches[0].visitor_team.total_score
+            }
+            else
+            {
+                binding.leagueInfo.text = cricketData.league_name
+                binding.matchState.text = ""
+                binding.matchStateComment.text = ""
+                Glide.with(itemView.context).clear(binding.team1Image)
+                Glide.with(itemView.context).clear(binding.team2Image)
+                binding.team1Name.text = ""
+                binding.team2Name.text = ""
+                binding.team1State.text = ""
+                binding.team2State.text = ""
             }
 
             if (cricketData.news != null && cricketData.news.size > 0)
@@ -70,11 +82,16 @@ class FahCricketInternationalMatchListAdapter(private var context: Context) : Re
                     val currentStory = cricketData.news[0]
 
                     Glide.with(itemView.context).load(cricketData.news[0].image).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).error(ThemeUtil.getDefaultNewsImageForSport()).into(binding.singleStoryImage)
-                    // Without a publisher, channelImage and channelName are left as they were.
+                    // Without a publisher, channelImage and channelName are cleared.
                     if (cricketData.news[0].publisher != null)
                     {
                         Glide.with(itemView.context).load(cricketData.news[0].publisher?.icon).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.channelImage)
                         binding.channelName.text = cricketData.news[0].publisher?.name
+                    }
+                    else
+                    {
+                        Glide.with(itemView.context).clear(binding.channelImage)
+                        binding.channelName.text = ""
                     }
 
                     binding.storiesTime.text = cricketData.news[0].datetimeStringTime
