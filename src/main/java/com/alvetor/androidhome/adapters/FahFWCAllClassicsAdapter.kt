@@ -44,8 +44,11 @@ class FahFWCAllClassicsAdapter(private val context: Context) :
             .into(holder.binding.wcClassicBannerImg)
 
         holder.binding.wcBannerTitle.text = homeGoalList[position].name
-        // The view-more button gets an empty listener, so tapping it does nothing.
+        // The view-more button passes the item on, like a tap on the row.
         holder.binding.viewMore.setOnClickListener {
+            if (::clickOnWcAllClassic.isInitialized) {
+                clickOnWcAllClassic.invoke(homeGoalList[position])
+            }
         }
 
         holder.binding.root.setOnClickListener {
