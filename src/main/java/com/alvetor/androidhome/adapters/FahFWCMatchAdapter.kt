@@ -26,6 +26,14 @@ class FahFWCMatchAdapter(private val context: Context) :
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var binding: FahWcfootballTodayMatchItemBinding = FahWcfootballTodayMatchItemBinding.bind(itemView)
+        // Look of the fixture score as inflated, restored for upcoming matches.
+        private val fixtureScoreBackground = binding.famBasketballFixtureMatchScore.background
+        private val fixtureScoreTextColors = binding.famBasketballFixtureMatchScore.textColors
+
+        fun resetFixtureScoreLook() {
+            binding.famBasketballFixtureMatchScore.background = fixtureScoreBackground
+            binding.famBasketballFixtureMatchScore.setTextColor(fixtureScoreTextColors)
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FahFWCMatchAdapter.ViewHolder {
@@ -87,6 +95,7 @@ class FahFWCMatchAdapter(private val context: Context) :
         } else {
             holder.binding.famBasketballFixtureMatchScore.visibility = View.VISIBLE
             holder.binding.inplayMatchScore.visibility = View.GONE
+            holder.resetFixtureScoreLook()
             holder.binding.famBasketballFixtureMatchScore.text = matchList[position].timeBeginWithLocaleTime
         }
 
