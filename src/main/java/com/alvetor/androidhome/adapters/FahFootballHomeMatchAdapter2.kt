@@ -123,8 +123,10 @@ class FahFootballHomeMatchAdapter2(
         }
 
         // State 3 hides both scores and shows the start time. The branches below handle states 1
-        // or 10, 2, and 4. Any other value changes neither the score views nor the status text, so
-        // they keep whatever the row last showed.
+        // or 10, 2, and 4. Any other value leaves the score views and the status text empty.
+        holder.binding.homeTeamScore.text = ""
+        holder.binding.guestTeamScore.text = ""
+        holder.binding.matchStartTime.text = ""
         if (listOfStories[position].state == 3) {
             holder.binding.homeTeamScore.visibility = View.GONE
             holder.binding.guestTeamScore.visibility = View.GONE
@@ -135,7 +137,7 @@ class FahFootballHomeMatchAdapter2(
             holder.binding.matchStartTime.text = "FULL TIME"
             // total is read as "home-guest". For example, "2 - 1" splits on "-" into "2 " and "
             // 1", which are trimmed to "2" and "1". A null or blank total leaves the score texts
-            // unchanged.
+            // empty.
             if(!listOfStories[position].total.isNullOrBlank()){
                 holder.binding.homeTeamScore.text = listOfStories[position].total.split("-")[0].trim()
                 holder.binding.guestTeamScore.text = listOfStories[position].total.split("-")[1].trim()
@@ -153,7 +155,7 @@ class FahFootballHomeMatchAdapter2(
             }
 
         }else if (listOfStories[position].state == 4){
-            // Postponed rows make the score views visible without setting their text.
+            // Postponed rows make the score views visible and leave their text empty.
             holder.binding.homeTeamScore.visibility = View.VISIBLE
             holder.binding.guestTeamScore.visibility = View.VISIBLE
             holder.binding.matchStartTime.text = "Postponed"
