@@ -34,10 +34,18 @@ class FahFootballStandingsColourFullAdapter(private var context: Context) :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        // A null or blank hex_color leaves the background untouched. Color.parseColor accepts
-        // forms such as "#RRGGBB" or "#AARRGGBB".
-        if(!listOfStories[position].team.hex_color.isNullOrBlank()) {
-            holder.binding.mainLayout.setBackgroundColor(Color.parseColor(listOfStories[position].team.hex_color))
+        // A null, blank or rejected hex_color restores the layout's own background. Color.parseColor
+        // accepts forms such as "#RRGGBB" or "#AARRGGBB".
+        val hexColor = listOfStories[position].team.hex_color
+        val backgroundColor = try {
+            if (!hexColor.isNullOrBlank()) Color.parseColor(hexColor) else null
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+        if (backgroundColor != null) {
+            holder.binding.mainLayout.setBackgroundColor(backgroundColor)
+        } else {
+            holder.binding.mainLayout.background = holder.defaultBackground?.newDrawable()
         }
 
 
@@ -90,5 +98,6 @@ class FahFootballStandingsColourFullAdapter(private var context: Context) :
     class ViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
         val binding = FahFootballStandingsItemLayoutBinding.bind(itemView)
+        val defaultBackground = binding.mainLayout.background?.constantState
     }
 }
