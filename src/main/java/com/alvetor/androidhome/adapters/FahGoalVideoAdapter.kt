@@ -14,8 +14,8 @@ import com.alvetor.androidhome.model.Event
 import com.alvetor.androidhome.model.Match
 
 /**
- * Goal highlight list. Only rows whose event type is "goal" are bound. Other rows keep their
- * inflated state.
+ * Goal highlight list. Only rows whose event type is "goal" are bound. Other rows are shown
+ * blank.
  */
 class FahGoalVideoAdapter(private val context: Context) :
     RecyclerView.Adapter<FahGoalVideoAdapter.ViewHolder>() {
@@ -76,6 +76,12 @@ class FahGoalVideoAdapter(private val context: Context) :
                 // Missing or unparsable team colour: leave the background unchanged
             }
 
+        } else {
+            holder.binding.root.setOnClickListener(null)
+            holder.binding.playerName.text = ""
+            Glide.with(context).clear(holder.binding.goalPlayerImg)
+            holder.binding.playerGoalTimeScore.text = ""
+            holder.binding.teamBgColour.setBackgroundColor(Color.TRANSPARENT)
         }
     }
 
