@@ -42,6 +42,8 @@ class FahHeadToHeadAdapter(private val context: Context) : RecyclerView.Adapter<
                 // Icons are cleared first so a recycled row does not keep the previous match's
                 // crest while loading, or when this team's icon is null or empty and no load
                 // starts.
+                Picasso.get().cancelRequest(holder.binding.famH2hHomeTeamIcon)
+                Picasso.get().cancelRequest(holder.binding.famH2hAwayTeamIcon)
                 holder.binding.famH2hHomeTeamIcon.setImageResource(android.R.color.transparent)
                 holder.binding.famH2hAwayTeamIcon.setImageResource(android.R.color.transparent)
 
