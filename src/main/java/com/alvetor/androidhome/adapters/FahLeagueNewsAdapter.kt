@@ -1,6 +1,7 @@
 package com.alvetor.androidhome.adapters
 
 import android.content.Context
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -71,6 +72,7 @@ class FahLeagueNewsAdapter(private val context: Context) :
                 val url: String = listOfStories[position].url
                 NewsArticleDialog.display(url, (this.context as FragmentActivity).fragmentManager)
             } catch (e: Exception) {
+                Log.e("FahLeagueNewsAdapter", "Could not open news article", e)
             }
         }
     }
