@@ -36,13 +36,14 @@ class FahNbaHomeMatchesAdapter(val context: Context) :
     }
 
     override fun onBindViewHolder(holder: FahNbaHomeMatchesAdapter.ViewHolder, position: Int) {
-        // Standings are optional. When they are null, fahBasketMatchesRv keeps whatever adapter it
-        // already had.
+        // Standings are optional. When they are null, fahBasketMatchesRv has its adapter cleared.
         if (matchList[position].standings != null) {
             var fahNBAS = FahNBAStandingsAdapter(context)
             val listofStandings = matchList[position].standings
             fahNBAS.listOfStories = listofStandings as List<NBAStandingModel>
             holder.binding.fahBasketMatchesRv.adapter = fahNBAS
+        } else {
+            holder.binding.fahBasketMatchesRv.adapter = null
         }
 
         holder.binding.leagueNameText.text = matchList[position].name
