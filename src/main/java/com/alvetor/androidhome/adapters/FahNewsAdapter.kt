@@ -40,14 +40,17 @@ class FahNewsAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.newsData.text = listOfStories[position].title
-        // Publisher is optional. When it is null, the channel name and icon views are left as they
-        // were.
+        // Publisher is optional. When it is null, the channel name and icon views are cleared.
         if (listOfStories[position].publisher != null) {
             holder.binding.channelName.text = listOfStories[position].publisher.name
             Glide.with(context)
                 .load(listOfStories[position].publisher.icon.replace("http:", "https:"))
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(holder.binding.channelImage)
+        } else {
+            holder.binding.channelName.text = ""
+            Glide.with(context).clear(holder.binding.channelImage)
+            holder.binding.channelImage.setImageDrawable(null)
         }
         // Falls back to the sport's default news image when the load fails.
         Glide.with(context)
