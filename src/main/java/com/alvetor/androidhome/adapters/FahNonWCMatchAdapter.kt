@@ -60,15 +60,19 @@ class FahNonWCMatchAdapter(
             holder.binding.matchTimeAndState.visibility = View.GONE
         }
 
-     // The venue is set only when present. Otherwise the recycled text stays.
+     // The venue is set only when present. Otherwise the text is cleared.
      if(matchList[position].venue!=null &&matchList[position].venue.name!=null){
          holder.binding.matchStatus.setText(matchList[position].venue.name)
+     } else {
+         holder.binding.matchStatus.text = ""
      }
     // isNullOrBlank already covers null. For example, group "A" is shown as "Group A".
     if(
          matchList[position].group!=null&&!matchList[position].group.isNullOrBlank())
     {
         holder.binding.textView4.text="Group "+matchList[position].group
+    } else {
+        holder.binding.textView4.text = ""
     }
         holder.binding.famBasketballMatchHomeLabel.text = matchList[position].homeTeam.name
         holder.binding.famBasketballMatchAwayLabel.text = matchList[position].guestTeam.name
