@@ -35,6 +35,8 @@ class FahRecentFormWidgetAdapter(private val context: Context) :
             viewHolder.binding.apply {
                 // Clear both kit icons first, so a recycled row never shows the previous match's
                 // kits while Picasso loads or when a team has no icon.
+                Picasso.get().cancelRequest(famRecentFormHomeIcon)
+                Picasso.get().cancelRequest(famRecentFormAwayIcon)
                 famRecentFormHomeIcon.setImageResource(0)
                 famRecentFormAwayIcon.setImageResource(0)
             }
