@@ -36,6 +36,8 @@ class FahSocialAdapter(private val context: Context) :
             holder.binding.apply {
                 // Both images are cleared so a recycled row doesn't keep the previous post's
                 // pictures when this post has none.
+                Picasso.get().cancelRequest(profileImage)
+                Picasso.get().cancelRequest(postImage)
                 profileImage.setImageResource(0)
                 postImage.setImageResource(0)
             }
