@@ -35,13 +35,16 @@ class FahStoriesAdapter(private var context: Context)
 
         holder.binding.newsData.text = listOfStories[position].title
 
-        // The channel name and icon are only set when the story has a publisher.
+        // The channel name and icon are set when the story has a publisher and cleared otherwise.
         if (listOfStories[position].publisher != null) {
             holder.binding.channelName.text = listOfStories[position].publisher?.name
             Glide.with(context)
                 .load(listOfStories[position].publisher!!.icon.replace("http:", "https:"))
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(holder.binding.channelImage)
+        } else {
+            holder.binding.channelName.text = null
+            Glide.with(context).clear(holder.binding.channelImage)
         }
 
         // If the story image fails to load, the default image for the current sport from ThemeUtil
