@@ -53,10 +53,12 @@ class FahSummeryAdapter(private val context: Context)
                 holder.binding.homeEventTime.text = "${summeryEvents[position].minute}'"
             }
 
-            // The assist line is only written when the assist is non-blank.
+            // The assist line shows the assist when it is non-blank and is cleared otherwise.
             if (!summeryEvents[position].assist.isNullOrBlank())
                 holder.binding.homeEventSecondData.text =
                     summeryEvents[position].assist
+            else
+                holder.binding.homeEventSecondData.text = ""
 
             holder.binding.homeEventMainData.text = summeryEvents[position].player
 
@@ -77,14 +79,20 @@ class FahSummeryAdapter(private val context: Context)
             if (!summeryEvents[position].assist.isNullOrBlank())
                 holder.binding.awayEventSecondData.text =
                     summeryEvents[position].assist
+            else
+                holder.binding.awayEventSecondData.text = ""
 
             holder.binding.awayEventMainData.text = summeryEvents[position].player
 
         } else if (summeryEvents[position].type == "FT") {
+            holder.binding.homeEventData.visibility = View.GONE
+            holder.binding.awayEventData.visibility = View.GONE
             holder.binding.eventImage.visibility = View.GONE
             holder.binding.eventHalfFullTime.visibility = View.VISIBLE
             holder.binding.eventHalfFullTime.text = "FT"
         } else if (summeryEvents[position].type == "HT") {
+            holder.binding.homeEventData.visibility = View.GONE
+            holder.binding.awayEventData.visibility = View.GONE
             holder.binding.eventImage.visibility = View.GONE
             holder.binding.eventHalfFullTime.visibility = View.VISIBLE
             holder.binding.eventHalfFullTime.text = "HT"
