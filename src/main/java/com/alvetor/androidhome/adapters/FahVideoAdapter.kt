@@ -40,6 +40,9 @@ class FahVideoAdapter(private var context: Context)
                 .load(listOfStories[position].publisher!!.icon.replace("http:", "https:"))
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(holder.binding.channelImage)
+        } else {
+            Glide.with(context).clear(holder.binding.channelImage)
+            holder.binding.channelImage.setImageDrawable(null)
         }
         holder.binding.imageView.clipToOutline = true
         Glide.with(context)
