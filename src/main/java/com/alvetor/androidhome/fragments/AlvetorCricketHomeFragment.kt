@@ -75,6 +75,7 @@ class AlvetorCricketHomeFragment :
     lateinit var podcastListViewModel: PodcastListViewModel
     lateinit var podcastPlayerViewModel: PodcastPlayerViewModel
     private var exoPlayer: ExoPlayer? = null
+    private var loadedPodcast: Podcast? = null
     private var youtubePlayer: YouTubePlayer? = null
     /**
      * Becomes true once a nonzero duration has been read.
@@ -334,6 +335,12 @@ class AlvetorCricketHomeFragment :
         addVideoFragmentIfNotExists()
     }
 
+    override fun onDestroyView() {
+        progressUpdateHandler.removeCallbacks(updateProgressAction)
+        stopPlayback()
+        super.onDestroyView()
+    }
+
     /**
      * Reuses a player fragment already registered under the tag, so a recreated view does not add
      * a second one. A fragment of another type under the tag gets replaced.
@@ -393,6 +400,7 @@ class AlvetorCricketHomeFragment :
             // Clears the previous labels before loading or resuming.
             podcastListViewModel.resetCurrentPlaybackPosition()
             podcastListViewModel.resetDuration()
+            durationSet = false
 
             // The player and its listener are created once and then reused across plays.
             if (exoPlayer == null) {
@@ -406,8 +414,8 @@ class AlvetorCricketHomeFragment :
                     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
                         // Check if the playerState is STATE_READY (Buffering is complete)
                         if (playbackState == Player.STATE_READY) {
-                            // Once a nonzero duration is stored it is never read again for this
-                            // fragment, so later podcasts keep the first one's value.
+                            // Once a nonzero duration is stored it is not read again until the
+                            // next playPodcast call.
                             if (!durationSet) {
                                 realDurationMillis =
                                     (exoPlayer as SimpleExoPlayer).duration
@@ -434,9 +442,13 @@ class AlvetorCricketHomeFragment :
 
             }
 
-            // A nonzero position means a paused item is resumed. At position 0 the selected
-            // podcast is loaded from scratch, and nothing happens if none is selected.
-            if (exoPlayer?.currentPosition != 0L) {
+            // A nonzero position on the loaded, unfinished podcast means a paused item is resumed.
+            // Otherwise the selected podcast is loaded from scratch, and nothing happens if none is
+            // selected.
+            if (exoPlayer?.currentPosition != 0L &&
+                exoPlayer?.playbackState != Player.STATE_ENDED &&
+                (podcastListViewModel.selectedPodcast.value as? Podcast) == loadedPodcast
+            ) {
                 exoPlayer?.play()
             } else {
                 val selectedPodcast = podcastListViewModel.selectedPodcast.value as? Podcast
@@ -444,6 +456,7 @@ class AlvetorCricketHomeFragment :
                     val mediaItem = MediaItem.fromUri(podcast.url)
 
                     exoPlayer?.setMediaItem(mediaItem)
+                    loadedPodcast = podcast
                     // Set before prepare() so playback starts by itself once buffering ends.
                     exoPlayer?.playWhenReady = true
                     exoPlayer?.prepare()
