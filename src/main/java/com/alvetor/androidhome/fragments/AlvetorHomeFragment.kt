@@ -367,6 +367,7 @@ class AlvetorHomeFragment : Fragment(R.layout.fah_football_home_fragment) {
      */
     private var exoPlayer: ExoPlayer? = null
     private var durationSet = false
+    private var loadedPodcast: Any? = null
 
     private fun pausePlayback() {
         try {
@@ -387,10 +388,17 @@ class AlvetorHomeFragment : Fragment(R.layout.fah_football_home_fragment) {
         }
     }
 
+    override fun onDestroyView() {
+        stopPlayback()
+        progressUpdateHandler.removeCallbacks(updateProgressAction)
+        super.onDestroyView()
+    }
+
     private fun playPodcast() {
         try {
             podcastListViewModel.resetCurrentPlaybackPosition()
             podcastListViewModel.resetDuration()
+            durationSet = false
 
             // Initialize ExoPlayer if not already initialized
             if (exoPlayer == null) {
@@ -431,15 +439,16 @@ class AlvetorHomeFragment : Fragment(R.layout.fah_football_home_fragment) {
 
             val currentPlaybackPosition = exoPlayer?.currentPosition
             // A position of zero means nothing has played yet, so the selected podcast is loaded
-            // fresh. Any other position resumes the current item. The resets above clear only the
-            // view model's values, not the player's position.
-            if (currentPlaybackPosition != 0L) {
+            // fresh. Any other position resumes the current item if it is still the selected
+            // podcast. The resets above clear only the view model's values, not the player's position.
+            if (currentPlaybackPosition != 0L && podcastListViewModel.selectedPodcast.value == loadedPodcast) {
                 // If playback was paused, resume playback from the current position
                 exoPlayer?.play()
             } else {
                 // If playback hasn't started or was completed, start fresh playback
                 val extras = podcastListViewModel.selectedPodcast.value
                 extras?.let {
+                    loadedPodcast = it
                     val mediaItem = MediaItem.fromUri(it.url)
                     exoPlayer?.setMediaItem(mediaItem)
                     // Set before prepare() so playback starts by itself once the media is
