@@ -434,12 +434,19 @@ class AlvetorNBAHomeFragment : Fragment(R.layout.fah_nba_home_fragment) {
         }
     }
 
+    override fun onDestroyView() {
+        stopPlayback()
+        progressUpdateHandler.removeCallbacks(updateProgressAction)
+        super.onDestroyView()
+    }
+
     private fun playPodcast() {
         try {
             // Position and duration are cleared before playback, so the labels and slider do not
             // show values from the previous episode.
             podcastListViewModel.resetCurrentPlaybackPosition()
             podcastListViewModel.resetDuration()
+            durationSet = false
             if (exoPlayer == null) {
                 // The player is built once and reused until it is released and nulled, which makes
                 // the next call build a fresh one.
@@ -482,10 +489,13 @@ class AlvetorNBAHomeFragment : Fragment(R.layout.fah_nba_home_fragment) {
 
 
 
-            // A nonzero position means media is already loaded, so the player just resumes. At
-            // zero, the selected podcast's URL is loaded and playback starts once it is prepared.
+            // A nonzero position on an unfinished player holding the selected podcast means the
+            // media is already loaded, so the player just resumes. Otherwise the selected
+            // podcast's URL is loaded and playback starts once it is prepared.
             // With no podcast selected, nothing happens.
-            if (exoPlayer?.currentPosition != 0L) {
+            val selectedPodcast = podcastListViewModel.selectedPodcast.value
+            if (exoPlayer?.currentPosition != 0L && exoPlayer?.playbackState != Player.STATE_ENDED &&
+                (selectedPodcast == null || exoPlayer?.currentMediaItem == MediaItem.fromUri(selectedPodcast.url))) {
                 exoPlayer?.play()
             } else {
                 podcastListViewModel.selectedPodcast.value?.let { podcast ->
