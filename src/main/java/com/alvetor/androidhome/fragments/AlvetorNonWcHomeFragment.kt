@@ -50,6 +50,7 @@ class AlvetorNonWcHomeFragment : Fragment(R.layout.fah_football_nonwc_home_fragm
      * Guards the duration lookup. It becomes true only after a nonzero duration has been read.
      */
     private var durationSet = false
+    private val adViews = mutableListOf<AdView>()
 
     /**
      * Built with no looper, so it binds to the thread creating the fragment. Posted updates run
@@ -196,6 +197,7 @@ class AlvetorNonWcHomeFragment : Fragment(R.layout.fah_football_nonwc_home_fragm
             podcastListViewModel.setSelectedPodcast(it)
         }
         podcastListViewModel.selectedPodcast.observe(viewLifecycleOwner, Observer { selectedPodcast ->
+            stopPlayback()
             podcastPlayerViewModel.playPodcast(selectedPodcast)
         })
 
@@ -349,6 +351,15 @@ class AlvetorNonWcHomeFragment : Fragment(R.layout.fah_football_nonwc_home_fragm
         val adRequest3 = AdRequest.Builder().build()
         mAdView3.loadAd(adRequest3)
         binding.includeBanner3.addView(mAdView3)
+        adViews.addAll(listOf(mAdView1, mAdView2, mAdView3))
+    }
+
+    override fun onDestroyView() {
+        stopPlayback()
+        progressUpdateHandler.removeCallbacks(updateProgressAction)
+        adViews.forEach { it.destroy() }
+        adViews.clear()
+        super.onDestroyView()
     }
 
     private fun pausePlayback() {
@@ -378,6 +389,7 @@ class AlvetorNonWcHomeFragment : Fragment(R.layout.fah_football_nonwc_home_fragm
             // labels never show values from the previous item.
             podcastListViewModel.resetCurrentPlaybackPosition()
             podcastListViewModel.resetDuration()
+            durationSet = false
 
             // A player is built lazily on first play and reused after that. stopPlayback nulls it,
             // so the next play builds a fresh one with its listener.
