@@ -356,12 +356,21 @@ class AlvetorWCHomeFragment : Fragment(R.layout.fah_footballwc_home_fragment) {
         }
 
         if(ThemeUtil.homePageType == "IN_PLAY") {
-            // This scope is not tied to the fragment's lifecycle. Cancelling in onDestroy is the
-            // only thing that stops the polling.
+            // This scope is not tied to the fragment's lifecycle. Cancelling in onDestroyView or
+            // onDestroy is the only thing that stops the polling.
             fetchDatesTimer =
                 CoroutineScope(Dispatchers.IO)
                     .launchPeriodicAsync(15000L) { viewModel.getWCMatchLiveData() }
         }
+    }
+
+    override fun onDestroyView() {
+        if(this::fetchDatesTimer.isInitialized) {
+            fetchDatesTimer.cancel()
+        }
+        stopPlayback()
+        progressUpdateHandler.removeCallbacks(updateProgressAction)
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
@@ -481,6 +490,7 @@ class AlvetorWCHomeFragment : Fragment(R.layout.fah_footballwc_home_fragment) {
             // Reset current playback position
             podcastListViewModel.resetCurrentPlaybackPosition()
             podcastListViewModel.resetDuration()
+            durationSet = false
 
             if (exoPlayer == null) {
                 exoPlayer = SimpleExoPlayer.Builder(requireContext()).build()
