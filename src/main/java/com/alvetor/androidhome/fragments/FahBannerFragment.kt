@@ -30,6 +30,7 @@ class FahBannerFragment : Fragment(R.layout.fah_banner_fragment) {
             binding.dotsIndicator.setViewPager(viewPager)
             // A failed response sets no adapter, so the pager stays empty.
             if (it.success) {
+                fragmentArray.clear()
                 if (it.data != null)
                     getMainData(it.sortData, it.data)
                 fahBannerAdapter.fragmentArray = fragmentArray
