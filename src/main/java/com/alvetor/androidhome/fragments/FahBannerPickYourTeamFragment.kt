@@ -154,6 +154,12 @@ class FahBannerPickYourTeamFragment : Fragment(R.layout.fah_pickyour_team_banner
         }
     }
 
+    override fun onDestroyView() {
+        if(::countDownTimer.isInitialized)
+            countDownTimer.cancel()
+        super.onDestroyView()
+    }
+
     /**
      * Adds value to the HSL lightness and clamps it to [0, 1]. A negative value darkens. For
      * example, lightness 0.9 plus 0.2 clamps to 1.0, which is white.
