@@ -35,6 +35,7 @@ class FahBannerPodcastFragment : Fragment(R.layout.fah_podcast_banner) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = FahPodcastBannerBinding.bind(view)
+        if (!::podcast.isInitialized) return
 
         Glide.with(requireContext())
             .load(podcast?.imageUrl)
