@@ -88,6 +88,7 @@ class FahCricketLeagueMatchNewsFragment : Fragment(R.layout.fah_cricket_news_fra
         }
         // Taps switch between the short list (items 1 to 4) and every item after the main story.
         binding.moreNewsLayout.setOnClickListener {
+            if (!::listNews.isInitialized) return@setOnClickListener
             // The list collapses only when expanded and holding more than five items. Otherwise it
             // expands, so a list of five or fewer always shows everything after item 0.
             if (seeMoreMode && listNews.size > 5) {
