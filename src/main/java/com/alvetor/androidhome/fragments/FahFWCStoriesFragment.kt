@@ -46,8 +46,8 @@ class FahFWCStoriesFragment : Fragment(R.layout.fah_fwc_stories_fragment_layout)
     lateinit var viewpager: ViewPager
     lateinit var fahBannerAdapter: FahBannerPaggerAdapter
     /**
-     * Shared by all three banner observers and the make*BannerData methods, which only append to
-     * it.
+     * Shared by all three banner observers, which clear it on each successful response, and the
+     * make*BannerData methods, which append to it.
      */
     var fragmentArray = arrayListOf<Fragment>()
     val featuredProductModels = arrayListOf<ProductModel>()
@@ -110,11 +110,11 @@ class FahFWCStoriesFragment : Fragment(R.layout.fah_fwc_stories_fragment_layout)
                 // A fresh adapter is built on every emission. On an unsuccessful response it is
                 // never attached, and the pager keeps showing its previous adapter.
                 if (response.success) {
+                    fragmentArray.clear()
                     if (response.data != null)
                         makeBannerData(response.sortData, response.data)
 
-                    // The adapter receives the whole fragmentArray, which also holds any pages
-                    // added earlier by the other banner observers.
+                    // The adapter receives the whole fragmentArray, rebuilt from this response.
                     this@FahFWCStoriesFragment.fahBannerAdapter.fragmentArray = this@FahFWCStoriesFragment.fragmentArray;
                     this@FahFWCStoriesFragment.viewpager.setAdapter(this@FahFWCStoriesFragment.fahBannerAdapter)
                     this@FahFWCStoriesFragment.binding.dotsIndicator.setViewPager(this@FahFWCStoriesFragment.viewpager);
@@ -128,6 +128,7 @@ class FahFWCStoriesFragment : Fragment(R.layout.fah_fwc_stories_fragment_layout)
                 this@FahFWCStoriesFragment.fahBannerAdapter =
                     FahBannerPaggerAdapter(this@FahFWCStoriesFragment.childFragmentManager)
                 if (response.success) {
+                    fragmentArray.clear()
                     if (response.data != null)
                         makeCricketBannerData(response.data)
                     this@FahFWCStoriesFragment.fahBannerAdapter.fragmentArray = this@FahFWCStoriesFragment.fragmentArray;
@@ -144,6 +145,7 @@ class FahFWCStoriesFragment : Fragment(R.layout.fah_fwc_stories_fragment_layout)
                 this@FahFWCStoriesFragment.fahBannerAdapter =
                     FahBannerPaggerAdapter(this@FahFWCStoriesFragment.childFragmentManager)
                 if (response.success) {
+                    fragmentArray.clear()
                     if (response.data != null)
                         makeNBABannerData(response.data)
 
@@ -249,14 +251,14 @@ class FahFWCStoriesFragment : Fragment(R.layout.fah_fwc_stories_fragment_layout)
                     binding.mainStoriesLayout.setOnClickListener() {
                         if (mainNews != null) {
                             // The cast fails when the context is not a FragmentActivity. That
-                            // exception, and any from display, are caught, so the tap does
-                            // nothing.
+                            // exception, and any from display, are caught and logged.
                             try {
                                 NewsArticleDialog.display(
                                     mainNews!!.url,
                                     (context as FragmentActivity).fragmentManager
                                 )
                             } catch (e: Exception) {
+                                Log.e("FAH", "Could not open news article", e)
                             }
                         }
                     }
