@@ -94,7 +94,7 @@ class FahFootballMatchHomeFragment : Fragment(R.layout.fah_nonmatch_match_home_f
                     binding.footballFullTable.setOnClickListener {
                         // Opens the table for the first sorted entry, which is the default league
                         // whenever one is flagged, whatever the spinner currently shows.
-                        if (this::fullTableClick.isInitialized) fullTableClick(sortedList[0].league_id)
+                        if (this::fullTableClick.isInitialized && sortedList.isNotEmpty()) fullTableClick(sortedList[0].league_id)
                     }
 
                     val adapter = FahLeagueSpinnerAdapter(requireContext(),  sortedList)
