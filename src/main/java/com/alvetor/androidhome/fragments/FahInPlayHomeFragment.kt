@@ -478,6 +478,9 @@ class FahInPlayHomeFragment : Fragment(R.layout.fah_inplay_home_fragment_layout)
         // This scope is not tied to the fragment lifecycle. Polling continues, even off screen,
         // until fetchDatesTimer is cancelled in onDestroy.
         val mCustomScope = CoroutineScope(Dispatchers.IO)
+        if (::fetchDatesTimer.isInitialized) {
+            fetchDatesTimer.cancel()
+        }
         // The first poll runs immediately, then repeats every 15000 ms (15 s) on an IO thread.
         fetchDatesTimer = mCustomScope.launchPeriodicAsync(15000) {
             viewModel.getMatchLiveData_2()
@@ -494,6 +497,8 @@ class FahInPlayHomeFragment : Fragment(R.layout.fah_inplay_home_fragment_layout)
     override fun onDestroy() {
         super.onDestroy()
         fetchDatesTimer.cancel()
+        stopPlayback()
+        progressUpdateHandler.removeCallbacks(updateProgressAction)
     }
 
     lateinit var countDownTimer: CountDownTimer
@@ -562,6 +567,7 @@ class FahInPlayHomeFragment : Fragment(R.layout.fah_inplay_home_fragment_layout)
      */
     private var exoPlayer: ExoPlayer? = null
     private var durationSet = false
+    private var loadedPodcast: Any? = null
     var realDurationMillis: Long = 0L
 
     private fun pausePlayback() {
@@ -596,6 +602,7 @@ class FahInPlayHomeFragment : Fragment(R.layout.fah_inplay_home_fragment_layout)
             // The position and duration labels are reset before each play or resume.
             podcastListViewModel.resetCurrentPlaybackPosition()
             podcastListViewModel.resetDuration()
+            durationSet = false
 
             // The player is built once and reused. Its listener is attached only here, so repeated
             // play taps never add duplicate listeners.
@@ -603,7 +610,7 @@ class FahInPlayHomeFragment : Fragment(R.layout.fah_inplay_home_fragment_layout)
                 exoPlayer = SimpleExoPlayer.Builder(requireContext()).build()
                 exoPlayer?.addListener(object : Player.Listener {
                     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
-                        // The duration is read only on the first READY state. If it reads as 0,
+                        // The duration is read only on the first READY state after each play. If it reads as 0,
                         // durationSet stays false so the next READY tries again.
                         if (playbackState == Player.STATE_READY && !durationSet) {
                             // Player is ready, real duration is available now
@@ -636,11 +643,12 @@ class FahInPlayHomeFragment : Fragment(R.layout.fah_inplay_home_fragment_layout)
             // A non-zero position means media is already loaded, so playback resumes where it was.
             // At zero, the selected podcast is loaded from its URL. If no podcast is selected,
             // nothing happens.
-            if (exoPlayer?.currentPosition != 0L) {
+            if (exoPlayer?.currentPosition != 0L && loadedPodcast == podcastListViewModel.selectedPodcast.value) {
                 // If there's a current position, resume from there
                 exoPlayer?.play()
             } else {
                 podcastListViewModel.selectedPodcast.value?.let { podcast ->
+                    loadedPodcast = podcast
                     val mediaItem = MediaItem.fromUri(podcast.url)
                     exoPlayer?.setMediaItem(mediaItem)
                     // To play the new stream immediately
