@@ -689,7 +689,7 @@ class FahLineUpMatchFragment : Fragment(R.layout.fah_football_lineup_fragment) {
 
 
     /**
-     * Fills each position in order from playerList, which needs at least one entry per position.
+     * Fills each position in order from playerList. Positions beyond its size stay empty.
      * The goalkeeper is filled only when the formation is known.
      */
     fun showUpFormationPlaceHolder(
@@ -741,7 +741,7 @@ class FahLineUpMatchFragment : Fragment(R.layout.fah_football_lineup_fragment) {
                 newView.setOnClickListener {
                 }
 
-                fillPlayerDataInView(newView, playerList[positionNo])
+                playerList.getOrNull(positionNo)?.let { fillPlayerDataInView(newView, it) }
                 positionView.addView(newView)
                 positionNo += 1
 
