@@ -310,8 +310,8 @@ class FahMatchDayHomeFragment :
 
                             }
 
-                            // requireContext throws when the fragment is no longer attached, and
-                            // the timer can outlive the view, so any failure is swallowed.
+                            // requireContext throws when the fragment is no longer attached, so
+                            // any failure is swallowed.
                             override fun onFinish() {
                                try{
                                    requireContext().sendBroadcast(Intent("com.alvetor.refresh.home.inplay"));
@@ -410,11 +410,24 @@ class FahMatchDayHomeFragment :
             }
         })
         // Polls every 15,000 ms on the IO dispatcher. The first call runs at once, because the
-        // action runs before the first delay. The loop is cancelled only in onDestroy.
+        // action runs before the first delay. An earlier loop is cancelled before a new one
+        // starts, and the last one is cancelled in onDestroy.
+        if (this::fetchDatesTimer.isInitialized) {
+            fetchDatesTimer.cancel()
+        }
         fetchDatesTimer = CoroutineScope(Dispatchers.IO).launchPeriodicAsync(15000,{
             viewModel.getMatchLiveData_2()
         })
         viewModel.getMatchDayData()
+    }
+
+    override fun onDestroyView() {
+        if (this::countDownTimer.isInitialized) {
+            countDownTimer.cancel()
+        }
+        stopPlayback()
+        progressUpdateHandler.removeCallbacks(updateProgressAction)
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
@@ -493,11 +506,12 @@ class FahMatchDayHomeFragment :
         try {
             podcastListViewModel.resetCurrentPlaybackPosition() // Reset current playback position to 0
             podcastListViewModel.resetDuration() // Reset duration
+            durationSet = false
             if (exoPlayer == null) {
                 exoPlayer = SimpleExoPlayer.Builder(requireContext()).build()
                 exoPlayer?.addListener(object : Player.Listener {
                     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
-                        // Duration is captured on the first READY state only. While it reads 0,
+                        // Duration is captured on the first READY state after each press. While it reads 0,
                         // durationSet stays false, so later state changes try again.
                         if (playbackState == Player.STATE_READY && !durationSet) {
                             // Duration of track captured
@@ -566,7 +580,7 @@ class FahMatchDayHomeFragment :
             }
             val playbackState = exoPlayer?.playbackState ?: Player.STATE_IDLE
             // A paused player stays READY, so polling continues every 500 ms while paused and
-            // stops only at IDLE or ENDED.
+            // stops at IDLE or ENDED, or when the view is destroyed.
             if (playbackState != Player.STATE_IDLE && playbackState != Player.STATE_ENDED) {
                 progressUpdateHandler.postDelayed(updateProgressAction, updateDelay)
             }
