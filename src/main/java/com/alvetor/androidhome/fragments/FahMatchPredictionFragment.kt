@@ -132,8 +132,8 @@ class FahMatchPredictionFragment : Fragment(R.layout.fah_match_prediction_fragme
             var homePer = (homeVote * 100) / totalVote
             // The bar splits in proportion to the vote counts. With 7 votes, 3 of them home, the
             // win area gets 3/7 of the height and the lost area gets 4/7. With zero home votes the
-            // existing params are left as they are.
-            if (homeVote != 0) {
+            // win area gets no height.
+            if (totalVote != 0) {
                 //Home Team Prediction
                 binding.homeTeamPredectionArea.setWeightSum(totalVote.toFloat())
 
@@ -160,7 +160,7 @@ class FahMatchPredictionFragment : Fragment(R.layout.fah_match_prediction_fragme
                 )
             )
 
-            if (drawVite != 0) {
+            if (totalVote != 0) {
                 //Home Draw Prediction
                 binding.homeTeamDrawPredictionArea.setWeightSum(totalVote.toFloat())
 
@@ -180,7 +180,7 @@ class FahMatchPredictionFragment : Fragment(R.layout.fah_match_prediction_fragme
             binding.homeTeamDrawPerArea.setText("DRAW" + " %d%%".format(drawPer))
 
 
-            if (awayVote != 0) {
+            if (totalVote != 0) {
                 //Away Team Prediction
                 binding.awayTeamPredectionArea.setWeightSum(totalVote.toFloat())
 
