@@ -102,7 +102,7 @@ class FahNBAMatchHomeFragment :  Fragment(R.layout.fah_nbanonmatch_match_home_fr
                     // A].
                     binding.footballFullTable.setOnClickListener {
 
-                        if (this::fullTableClick.isInitialized) {
+                        if (this::fullTableClick.isInitialized && sorted.isNotEmpty()) {
                             fullTableClick.invoke(sorted[0].league_id)
                         }
 
@@ -149,7 +149,9 @@ class FahNBAMatchHomeFragment :  Fragment(R.layout.fah_nbanonmatch_match_home_fr
                             binding.footballMatchList.adapter = adapter
 
                             adapter.matchOnClick = {
-                                matchPreviewClick.invoke(it)
+                                if (this@FahNBAMatchHomeFragment::matchPreviewClick.isInitialized) {
+                                    matchPreviewClick.invoke(it)
+                                }
                             }
 
                         }
