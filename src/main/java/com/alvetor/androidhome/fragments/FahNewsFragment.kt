@@ -2,6 +2,7 @@ package com.alvetor.androidhome.fragments
 
 import android.graphics.Color
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -73,13 +74,13 @@ class FahNewsFragment : Fragment(R.layout.fah_news_fragment_layout) {
 
                 binding.mainNewsLayout.setOnClickListener {
                     if (mainNews != null){
-                        // Any exception while opening the article is ignored, so the click has no
+                        // Any exception while opening the article is logged, and the click has no
                         // visible effect.
                         try {
                             val shareURL = mainNews!!.url
                             NewsArticleDialog.display(shareURL, (context as FragmentActivity).fragmentManager)
                         }catch (ex: Exception){
-
+                            Log.e("FahNewsFragment", "Could not open news article", ex)
                         }
                     }
                 }
@@ -97,6 +98,7 @@ class FahNewsFragment : Fragment(R.layout.fah_news_fragment_layout) {
         binding.moreNewsLayout.setOnClickListener {
             // With 5 or fewer stories, every click takes the else branch and shows items 1 to the
             // end.
+            if (!::listNews.isInitialized) return@setOnClickListener
             if (seeMoreMode && listNews.size > 5){
                 val adapter = FahNewsAdapter(requireContext())
                 adapter.listOfStories = listNews.subList(1,5)
