@@ -139,6 +139,7 @@ class FahNonMatchDayNewsFragment : Fragment(R.layout.fah_news_fragment_layout) {
         // five items. Otherwise it shows every item after the first and marks the list as
         // expanded.
         binding.moreNewsLayout.setOnClickListener {
+            if (!::listNews.isInitialized) return@setOnClickListener
             if (seeMoreMode && listNews.size > 5) {
                 val newsAdapter = FahNewsAdapter(requireContext())
                 newsAdapter.listOfStories = listNews.subList(1, 5)
