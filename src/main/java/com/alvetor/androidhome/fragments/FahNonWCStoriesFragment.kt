@@ -96,6 +96,7 @@ class FahNonWCStoriesFragment : Fragment(R.layout.fah_nonfwc_stories_fragment_la
             // so the dot count matches the new page count.
             fahBannerAdapter = FahBannerPaggerAdapter(childFragmentManager)
             if (it.success) {
+                fragmentArray.clear()
 
 
                 if (it.data != null) {
@@ -105,9 +106,8 @@ class FahNonWCStoriesFragment : Fragment(R.layout.fah_nonfwc_stories_fragment_la
 
                 }
 
-                // fragmentArray is appended to, not replaced, by every make*BannerData call. Pages
-                // added by earlier responses stay in the list, and the new adapter is built around
-                // the whole list.
+                // fragmentArray is cleared on each successful response and appended to by the
+                // make*BannerData call, and the new adapter is built around the whole list.
                 fahBannerAdapter.fragmentArray = fragmentArray
                 viewpager.adapter = fahBannerAdapter
 
@@ -119,6 +119,7 @@ class FahNonWCStoriesFragment : Fragment(R.layout.fah_nonfwc_stories_fragment_la
 
             fahBannerAdapter = FahBannerPaggerAdapter(childFragmentManager)
             if (it.success) {
+                fragmentArray.clear()
 
 
                 if (it.data != null) {
@@ -138,6 +139,7 @@ class FahNonWCStoriesFragment : Fragment(R.layout.fah_nonfwc_stories_fragment_la
 
             fahBannerAdapter = FahBannerPaggerAdapter(childFragmentManager)
             if (it.success) {
+                fragmentArray.clear()
 
 
                 if (it.data != null) {
@@ -355,7 +357,7 @@ class FahNonWCStoriesFragment : Fragment(R.layout.fah_nonfwc_stories_fragment_la
         data.forEach {
             var fragment = FahBannerCricketNextMatchFragment.newInstance(it)
             fragment.onMatchPreview = {
-                if (::onMatchClicked.isInitialized) {
+                if (::onCricketMatchClicked.isInitialized) {
                     onCricketMatchClicked!!.invoke(it)
                 }
             }
