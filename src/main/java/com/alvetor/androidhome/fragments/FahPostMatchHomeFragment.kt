@@ -465,10 +465,17 @@ class FahPostMatchHomeFragment: Fragment(R.layout.fah_inplay_home_fragment_layou
         }
     }
 
+    override fun onDestroyView() {
+        stopPlayback()
+        progressUpdateHandler.removeCallbacks(updateProgressAction)
+        super.onDestroyView()
+    }
+
     private fun playPodcast(){
         try {
             podcastListViewModel.resetCurrentPlaybackPosition()
             podcastListViewModel.resetDuration()
+            durationSet = false
 
             // The player and its listener are created once and reused on later taps. A new one is
             // built only after the field is set back to null.
