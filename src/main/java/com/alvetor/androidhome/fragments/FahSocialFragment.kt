@@ -37,12 +37,12 @@ class FahSocialFragment : Fragment(R.layout.fah_social_fragment_layout) {
             binding.newsTitleIcon.visibility = View.GONE
             binding.videoTitle.text = "SOCIAL MEDIA"
         } else {
-            if (ConfigurationCore.getInstance(requireActivity())
+            if (ConfigurationCore.getInstance(requireActivity()).getApplicationId()
                     .equals("com.alvetor.football")
             ) {
                 binding.newsTitleIcon.visibility = View.VISIBLE
                 binding.videoTitle.text = "Social Media"
-            } else if (ConfigurationCore.getInstance(requireActivity())
+            } else if (ConfigurationCore.getInstance(requireActivity()).getApplicationId()
                     .equals("com.alvetor.wsl")
             ) {
                 binding.newsTitleIcon.visibility = View.VISIBLE
