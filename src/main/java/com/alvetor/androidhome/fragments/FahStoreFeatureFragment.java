@@ -3,6 +3,7 @@ package com.alvetor.androidhome.fragments;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -145,8 +146,7 @@ public class FahStoreFeatureFragment extends Fragment implements FahStoreFeature
         // The main-looper handler makes the callback run on the main thread.
         Handler handler = new Handler(Looper.getMainLooper());
         StoreFrontGraphClient.getGraphClient(requireContext()).queryGraph(query).enqueue(handler, response -> {
-            // Any non-success result is ignored, so a failed query leaves the pager empty and
-            // reports nothing.
+            // A failed query is logged and leaves the pager empty.
             if (response instanceof GraphCallResult.Success) {
                 Storefront.QueryRoot queryRoot = ((GraphCallResult.Success<Storefront.QueryRoot>) response).getResponse().getData();
                 List<Storefront.CollectionEdge> collectionEdges = queryRoot.getCollections().getEdges();
@@ -210,6 +210,9 @@ public class FahStoreFeatureFragment extends Fragment implements FahStoreFeature
 
                     }
                 }
+            } else if (response instanceof GraphCallResult.Failure) {
+                Log.e("FahStoreFeatureFragment", "Loading featured store products failed",
+                        ((GraphCallResult.Failure) response).getError());
             }
             // The callback is a Kotlin function type, so it must return Unit.
             return Unit.INSTANCE;
