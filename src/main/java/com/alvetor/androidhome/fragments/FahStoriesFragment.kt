@@ -45,8 +45,8 @@ class FahStoriesFragment : Fragment(R.layout.fah_stories_fragment_layout) {
     lateinit var fahBannerAdapter: FahBannerPaggerAdapter
     lateinit var viewpager: ViewPager
     /**
-     * Never cleared here, so every banner response appends to this list, and each new adapter is
-     * handed all banners collected so far.
+     * Cleared on each successful banner response, so each new adapter is handed only the banners
+     * of the latest response.
      */
     var fragmentArray: ArrayList<Fragment> = ArrayList<Fragment>()
     /**
@@ -91,6 +91,7 @@ class FahStoriesFragment : Fragment(R.layout.fah_stories_fragment_layout) {
             // never attached, so the old pager stays.
             fahBannerAdapter = FahBannerPaggerAdapter(childFragmentManager)
             if(it.success){
+                fragmentArray.clear()
                 if(it.data != null){
                     // Banners are added in the order given by sortData.
                     makeBannerData(it.sortData,it.data!!)
@@ -103,6 +104,7 @@ class FahStoriesFragment : Fragment(R.layout.fah_stories_fragment_layout) {
         bannerViewModel.cricketBannerResponse.observe(viewLifecycleOwner){
             fahBannerAdapter = FahBannerPaggerAdapter(childFragmentManager)
             if(it.success){
+                fragmentArray.clear()
                 if(it.data != null){
                     makeCricketBannerData(it.data)
                 }
@@ -114,6 +116,7 @@ class FahStoriesFragment : Fragment(R.layout.fah_stories_fragment_layout) {
         bannerViewModel.nbaBannerResponse.observe(viewLifecycleOwner){
             fahBannerAdapter = FahBannerPaggerAdapter(childFragmentManager)
             if(it.success){
+                fragmentArray.clear()
                 if(it.data != null){
                     makeNBABannerData(it.data)
                 }
