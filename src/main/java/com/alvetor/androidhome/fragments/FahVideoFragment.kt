@@ -81,6 +81,7 @@ class FahVideoFragment : Fragment(R.layout.fah_video_fragment_layout) {
                     }
                 }
                 binding.videoList.adapter = videoAdapter
+                seeMoreMode = false
                 if (it.isNotEmpty() && it.size >= 0) {
                     Glide.with(requireContext())
                         .load(it[0].previewImage)
