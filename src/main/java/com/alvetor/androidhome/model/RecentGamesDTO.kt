@@ -21,7 +21,7 @@ data class RecentGamesDTO(
         val allGames: Array<GameResultDTO>
 ) {
     /**
-     * Equality compares homeGames by content; awayGames and allGames take no part.
+     * Equality compares homeGames, awayGames and allGames by content.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -30,12 +30,14 @@ data class RecentGamesDTO(
         other as RecentGamesDTO
 
         if (!Arrays.equals(homeGames, other.homeGames)) return false
+        if (!Arrays.equals(awayGames, other.awayGames)) return false
+        if (!Arrays.equals(allGames, other.allGames)) return false
 
         return true
     }
 
     /**
-     * Hashes the same array equals compares, so equal instances hash alike.
+     * Hashes one of the arrays equals compares, so equal instances hash alike.
      */
     override fun hashCode(): Int {
         return Arrays.hashCode(homeGames)
