@@ -179,7 +179,7 @@ class BannerExoPlayerFragment : Fragment(R.layout.fah_fragment_exo_player) {
      * */
     private fun restoreExoPlayerView() {
         (binding.fasVideoPlayerView.parent as ViewGroup).removeView(binding.fasVideoPlayerView)
-        (binding.root).addView(binding.fasVideoPlayerView)
+        (binding.root).addView(binding.fasVideoPlayerView, 0)
         isFullscreen = false
     }
     /**
@@ -239,6 +239,7 @@ class BannerExoPlayerFragment : Fragment(R.layout.fah_fragment_exo_player) {
         if (isFullscreen) dialog.value.dismiss()
         player?.stop()
         player?.release()
+        player = null
     }
 
     fun changeVideoStreamingStatus(){
