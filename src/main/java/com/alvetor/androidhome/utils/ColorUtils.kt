@@ -19,5 +19,5 @@ object ColorUtils {
     /** [alpha] from 0 (transparent) to 1 (opaque) replaces the colour's own alpha. */
     @JvmStatic
     fun getColorWithAlpha(color: Int, alpha: Float): Int =
-        Color.argb(Math.round(Color.alpha(color) * alpha), Color.red(color), Color.green(color), Color.blue(color))
+        Color.argb(Math.round(255 * alpha), Color.red(color), Color.green(color), Color.blue(color))
 }
