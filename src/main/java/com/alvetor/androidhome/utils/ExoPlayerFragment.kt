@@ -122,6 +122,11 @@ class ExoPlayerFragment : Fragment(R.layout.fah_fragment_exo_player) {
         releasePlayer()
     }
 
+    override fun onDestroyView() {
+        if (isFullscreen) dialog.value.dismiss()
+        super.onDestroyView()
+    }
+
     override fun onStart() {
         super.onStart()
         initialize()
@@ -179,7 +184,7 @@ class ExoPlayerFragment : Fragment(R.layout.fah_fragment_exo_player) {
      * */
     private fun restoreExoPlayerView() {
         (binding.fasVideoPlayerView.parent as ViewGroup).removeView(binding.fasVideoPlayerView)
-        (binding.root).addView(binding.fasVideoPlayerView)
+        (binding.root).addView(binding.fasVideoPlayerView, 0)
         isFullscreen = false
     }
     /**
