@@ -46,6 +46,7 @@ class FragmentLineUpViewModel : ViewModel() {
             _loadingState.postValue(false)
         }, { error ->
             _loadingState.postValue(false)
+            _errorString.postValue(error.toString())
         })
     }
 
