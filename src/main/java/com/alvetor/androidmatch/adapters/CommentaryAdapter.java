@@ -238,6 +238,15 @@ public class CommentaryAdapter extends BaseAdapter<RecyclerView.ViewHolder> {
                 binding.timeTitle.setTextColor(Color.BLACK);
                 binding.matchCommentText.setTextColor(Color.BLACK);
                 binding.matchTime.setTextColor(Color.BLACK);
+            } else {
+                binding.mainLayout.setBackgroundColor(Color.WHITE);
+                binding.mainCard.setVisibility(View.GONE);
+                binding.otherImpImg.setVisibility(View.GONE);
+                binding.cardBackground.setBackgroundColor(Color.WHITE);
+                binding.timeTitle.setText("");
+                binding.timeTitle.setTextColor(Color.BLACK);
+                binding.matchCommentText.setTextColor(Color.BLACK);
+                binding.matchTime.setTextColor(Color.BLACK);
             }
 
             binding.executePendingBindings();
