@@ -35,17 +35,23 @@ class FamNbaPreviewHeadToHeadAdapter(
             holder.binding.famH2hHomeTeamName.text = model.homeTeam.name
             holder.binding.famH2hAwayTeamName.text = model.guestTeam.name
 
-            // Null and empty icon URLs both skip loading, so a recycled holder keeps its previous
-            // image.
+            // Null and empty icon URLs both skip loading; the view is cleared instead, so a recycled
+            // holder does not keep its previous image.
             if ((model.homeTeam.icon?.length ?: 0) != 0) {
                 Picasso.get()
                     .load(model.homeTeam.icon)
                     .into(holder.binding.famH2hHomeTeamIcon)
+            } else {
+                Picasso.get().cancelRequest(holder.binding.famH2hHomeTeamIcon)
+                holder.binding.famH2hHomeTeamIcon.setImageDrawable(null)
             }
             if ((model.guestTeam.icon?.length ?: 0) != 0) {
                 Picasso.get()
                     .load(model.guestTeam.icon)
                     .into(holder.binding.famH2hAwayTeamIcon)
+            } else {
+                Picasso.get().cancelRequest(holder.binding.famH2hAwayTeamIcon)
+                holder.binding.famH2hAwayTeamIcon.setImageDrawable(null)
             }
         } catch (exception: Exception) {
             exception.printStackTrace()
