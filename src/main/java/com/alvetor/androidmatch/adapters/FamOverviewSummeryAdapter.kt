@@ -100,11 +100,15 @@ class FamOverviewSummeryAdapter(private val context: Context, private val localT
                     // The line break puts the assisting player's name on a second line under the
                     // label.
                     holder.goalBinding.homeAssistPlayerName.text = "Assisted by \n" + summeryEvents[position].assist
+                } else {
+                    holder.goalBinding.homeAssistPlayerName.text = ""
                 }
 
                 if(!summeryEvents[position].assistImage.isNullOrBlank()) {
                     Glide.with(context).load(summeryEvents[position].assistImage).circleCrop()
                         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(holder.goalBinding.homeAssistPlayerImg)
+                } else {
+                    Glide.with(context).clear(holder.goalBinding.homeAssistPlayerImg)
                 }
 
                 Glide.with(context).load(localTeam.getLocalteamIcon()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
@@ -140,6 +144,8 @@ class FamOverviewSummeryAdapter(private val context: Context, private val localT
 
                     if(!summeryEvents[position].assist.isNullOrBlank()) {
                         holder.goalBinding.awayAssistPlayerName.text =  "Assisted by \n" + summeryEvents[position].assist
+                    } else {
+                        holder.goalBinding.awayAssistPlayerName.text = ""
                     }
 
                     if(!summeryEvents[position].assistImage.isNullOrBlank()) {
@@ -234,6 +240,8 @@ class FamOverviewSummeryAdapter(private val context: Context, private val localT
 
                 if(!summeryEvents[position].assist.isNullOrBlank()) {
                     holder.binding.homeEventSecondData.text = summeryEvents[position].assist
+                } else {
+                    holder.binding.homeEventSecondData.text = ""
                 }
 
                 holder.binding.homeEventMainData.text = summeryEvents[position].player
@@ -258,14 +266,18 @@ class FamOverviewSummeryAdapter(private val context: Context, private val localT
 
                     if(!summeryEvents[position].assist.isNullOrBlank()) {
                         holder.binding.awayEventSecondData.text = summeryEvents[position].assist
+                    } else {
+                        holder.binding.awayEventSecondData.text = ""
                     }
 
                     holder.binding.awayEventMainData.text = summeryEvents[position].player
                 }
                 else
                 {
-                    // The text marker replaces the event icon. The home and away blocks keep
-                    // whatever visibility the recycled view last had.
+                    // The text marker replaces the event icon. The home and away blocks are
+                    // hidden.
+                    holder.binding.homeEventData.visibility = View.GONE
+                    holder.binding.awayEventData.visibility = View.GONE
                     if(summeryEvents[position].type == "FT") {
                         holder.binding.eventImage.visibility = View.GONE
                         holder.binding.eventHalfFullTime.visibility = View.VISIBLE
