@@ -34,16 +34,22 @@ class FamPreviewHeadToHeadAdapter(private val context: Context) : RecyclerView.A
                 famH2hResult.text = model.total
                 famH2hHomeTeamName.text = model.homeTeam.name
                 famH2hAwayTeamName.text = model.guestTeam.name
-                // A null or empty icon skips the load and leaves the image view as it is.
+                // A null or empty icon skips the load, cancels any pending request and clears the image view.
                 if (!model.homeTeam.icon.isNullOrEmpty()) {
                     Picasso.get()
                             .load(model.homeTeam.icon)
                             .into(famH2hHomeTeamIcon);
+                } else {
+                    Picasso.get().cancelRequest(famH2hHomeTeamIcon)
+                    famH2hHomeTeamIcon.setImageDrawable(null)
                 }
                 if (!model.guestTeam.icon.isNullOrEmpty()) {
                     Picasso.get()
                             .load(model.guestTeam.icon)
                             .into(famH2hAwayTeamIcon);
+                } else {
+                    Picasso.get().cancelRequest(famH2hAwayTeamIcon)
+                    famH2hAwayTeamIcon.setImageDrawable(null)
                 }
             }
 
