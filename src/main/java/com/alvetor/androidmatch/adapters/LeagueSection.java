@@ -308,6 +308,7 @@ public class LeagueSection extends StatelessSection {
             // Rows are recycled, so the background is reset on every bind before any per-match
             // styling.
             binding.mainLayout.setBackgroundColor(Color.WHITE);
+            binding.timer.setVisibility(View.VISIBLE);
 
 
             // position is the row index inside this section, not the adapter position, so it
@@ -408,6 +409,7 @@ public class LeagueSection extends StatelessSection {
                 }
                 binding.matchVenue.setVisibility(View.VISIBLE);
                 binding.matchVenue.setText(match.getPen_total());
+                binding.matchVenue.setOnClickListener(null);
 
                 binding.timerMinute.setVisibility(View.GONE);
             } else {
@@ -416,6 +418,7 @@ public class LeagueSection extends StatelessSection {
                 if (isInteger(match.getCurrentTimeMatch())) {
 
                         binding.timerMinute.setBackgroundResource(R.drawable.fam_ic_ovelshape_primary_color);
+                        binding.timerMinute.setBackgroundTintList(null);
                         binding.timerMinute.setTextColor(Color.WHITE);
                         displayTimer(match.getCurrentTimeMatch(), Integer.valueOf(match.getCurrentTimeMatch()));
 
