@@ -157,14 +157,16 @@ public class MlbLeagueSection extends StatelessSection {
                 binding.matchTimeData.setText(" - ");
 
                 // Both scores must be integer strings, or parseInt throws NumberFormatException. A
-                // tie such as 3-3 takes the else branch, so the away score gets the primary
-                // colour.
+                // tie such as 3-3 leaves both scores black.
                 if (Integer.parseInt(match.getHomeTeam().getTotal_score()) > Integer.parseInt(match.getGuestTeam().getTotal_score())) {
                     binding.homeTeamScore.setTextColor(ColorUtils.getPrimaryColor(itemView.getContext()));
                     binding.awayTeamScore.setTextColor(Color.BLACK);
-                } else {
+                } else if (Integer.parseInt(match.getHomeTeam().getTotal_score()) < Integer.parseInt(match.getGuestTeam().getTotal_score())) {
                     binding.homeTeamScore.setTextColor(Color.BLACK);
                     binding.awayTeamScore.setTextColor(ColorUtils.getPrimaryColor(itemView.getContext()));
+                } else {
+                    binding.homeTeamScore.setTextColor(Color.BLACK);
+                    binding.awayTeamScore.setTextColor(Color.BLACK);
                 }
             } else if (match.getState().equals("In-play") || match.getState().contains("In Play")) {
                 binding.homeTeamScore.setVisibility(View.VISIBLE);
@@ -197,11 +199,16 @@ public class MlbLeagueSection extends StatelessSection {
                 binding.matchTimeData.setText(match.getTimeBeginWithLocaleTime());
             }
 
-            // When isTeamsExist is false no image load starts, so the icon views keep whatever the
-            // recycled row showed last.
+            // When isTeamsExist is false no image load starts, and the icon views are cleared so a
+            // recycled row does not keep the icons it showed last.
             if (match.isTeamsExist()) {
                 Glide.with(itemView.getContext()).load(match.getHomeTeam().getIcon()).into(binding.homeTeamIcon);
                 Glide.with(itemView.getContext()).load(match.getGuestTeam().getIcon()).into(binding.guestTeamIcon);
+            } else {
+                Glide.with(itemView.getContext()).clear(binding.homeTeamIcon);
+                Glide.with(itemView.getContext()).clear(binding.guestTeamIcon);
+                binding.homeTeamIcon.setImageDrawable(null);
+                binding.guestTeamIcon.setImageDrawable(null);
             }
 
 
