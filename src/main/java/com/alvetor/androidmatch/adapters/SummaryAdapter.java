@@ -61,10 +61,10 @@ public class SummaryAdapter extends BaseAdapter<RecyclerView.ViewHolder> {
     }
 
     public void setData(List<Event> data) {
-        // Empties the previous list, then keeps the caller's list by reference. A later setData
-        // call therefore clears the list passed in here.
+        // Empties the previous list, then keeps a copy of the caller's list. The caller's list is
+        // never modified here.
         this.data.clear();
-        this.data = data;
+        this.data = new ArrayList<>(data);
         notifyDataSetChanged();
     }
 
@@ -94,6 +94,9 @@ public class SummaryAdapter extends BaseAdapter<RecyclerView.ViewHolder> {
         void bind(int position) {
 
             String type = getItem(position).getType();
+
+            binding.topLine.setVisibility(View.VISIBLE);
+            binding.bottomLine.setVisibility(View.VISIBLE);
 
             // check for FT score
             if(getItem(position).getType().equals("FT")){
