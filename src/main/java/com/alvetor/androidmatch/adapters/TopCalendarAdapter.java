@@ -271,7 +271,7 @@ public class TopCalendarAdapter extends BaseAdapter<TopCalendarAdapter.Holder> {
             } else {
                 binding.nameDay.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
                 binding.dateTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                binding.dateTitle.setTypeface(binding.dateTitle.getTypeface(), Typeface.NORMAL);
+                binding.dateTitle.setTypeface(Typeface.create(binding.dateTitle.getTypeface(), Typeface.NORMAL));
                 binding.nameDay.setAllCaps(false);
                 binding.dateTitle.setAllCaps(false);
             }
