@@ -36,6 +36,7 @@ class BasketballFixturesAdapter(val context: Context): RecyclerView.Adapter<Bask
                     DividerItemDecoration.VERTICAL
                 )
                 context.getDrawable(R.drawable.fam_cricket_matches_list_item_divider)?.let { dividerItemDecoration.setDrawable(it) }
+                binding.famBasketballFixtureMatchesRv.addItemDecoration(dividerItemDecoration)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
