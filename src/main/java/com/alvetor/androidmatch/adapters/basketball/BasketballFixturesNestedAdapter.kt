@@ -36,6 +36,11 @@ class BasketballFixturesNestedAdapter(val context: Context) : RecyclerView.Adapt
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         try {
+            holder.binding.root.setOnClickListener(null)
+            holder.binding.famBasketballFixtureMatchScore.text = ""
+            holder.binding.famBasketballFixtureMatchTime.text = ""
+            Glide.with(context).clear(holder.binding.famBasketballMatchHomeIcon)
+            Glide.with(context).clear(holder.binding.famBasketballMatchAwayIcon)
             val match = dataProvider[position]
             holder.binding.famBasketballMatchHomeLabel.text = match.localTeam.name
             holder.binding.famBasketballMatchAwayLabel.text = match.visitorTeam.name
@@ -64,13 +69,13 @@ class BasketballFixturesNestedAdapter(val context: Context) : RecyclerView.Adapt
                 if (list.size == 3) {
                     val str2 = list[0]
                     val str3 = list[2]
-                    val format = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
-                    var outputFormatter = SimpleDateFormat("hh:mm")
+                    val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                    var outputFormatter = SimpleDateFormat("HH:mm")
                     var dateStr = str2 + " " + str3
                     var date = format.parse(dateStr) as Date
-                    // Adds the device zone's offset at the current moment, not at the match date.
+                    // Adds the device zone's offset at the match date.
                     // For example, 07:30 in the string with a +2 h offset displays as 09:30.
-                    val offset:Int = TimeZone.getDefault().getOffset(System.currentTimeMillis())
+                    val offset:Int = TimeZone.getDefault().getOffset(date.time)
                     val newDate = date.time.plus(offset)
                     date = Date(newDate)
                     holder.binding.famBasketballFixtureMatchTime.text = outputFormatter.format(date)
@@ -78,11 +83,11 @@ class BasketballFixturesNestedAdapter(val context: Context) : RecyclerView.Adapt
                 else if (list.size == 2) {
                     val str2 = list[0]
                     val str3 = list[1]
-                    val format = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
-                    var outputFormatter = SimpleDateFormat("hh:mm")
+                    val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                    var outputFormatter = SimpleDateFormat("HH:mm")
                     var dateStr = str2 + " " + str3
                     var date = format.parse(dateStr) as Date
-                    val offset:Int = TimeZone.getDefault().getOffset(System.currentTimeMillis())
+                    val offset:Int = TimeZone.getDefault().getOffset(date.time)
                     val newDate = date.time.plus(offset)
                     date = Date(newDate)
                     holder.binding.famBasketballFixtureMatchTime.text = outputFormatter.format(date)
@@ -101,7 +106,7 @@ class BasketballFixturesNestedAdapter(val context: Context) : RecyclerView.Adapt
             }
         } catch (e: Exception) {
             // A failed parse or a missing field stops binding partway through. Fields set before
-            // the failure show the new match, and later ones keep the recycled holder's values.
+            // the failure show the new match; score, time, icons and click handler were cleared first.
             e.printStackTrace()
         }
     }
