@@ -38,9 +38,8 @@ class BasketballStandingsAdapter(val context:Context): RecyclerView.Adapter<Bask
             holder.binding.famBasketballStandingLeagueLabel.text = dto.leagueName
             // Rows are ordered by percentage, highest first, after the dot is removed. For
             // example, ".750" sorts as 750 and ".500" as 500. reversed() also flips the order of
-            // ties. A value that fails to parse is caught below and leaves the nested list
-            // unchanged.
-            holder.matchListAdapter.updateDataProvider(dto.standings.sortedBy { it.percentage.replace(".","").toFloat() }.reversed())
+            // ties. A value that fails to parse is placed last.
+            holder.matchListAdapter.updateDataProvider(dto.standings.sortedBy { it.percentage.replace(".","").toFloatOrNull() }.reversed())
         } catch (e: Exception) {
             e.printStackTrace()
         }
