@@ -30,7 +30,7 @@ class NbaLineUpAdapter(private val context: Context): RecyclerView.Adapter<NbaLi
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // The index checks let the two lists differ in length. For example, 12 home and 10 away
-        // players give 12 rows, and the last two get only home-side values written.
+        // players give 12 rows, and the last two show only home-side values.
         if(position < localPlayerList.size) {
             holder.binding.homePointPlayerName.text = localPlayerList[position].name
             Glide.with(context)
@@ -42,7 +42,7 @@ class NbaLineUpAdapter(private val context: Context): RecyclerView.Adapter<NbaLi
 
         }
 
-        // The away side is written only while the index is inside awayPlayerList.
+        // The away side is filled only while the index is inside awayPlayerList, and cleared otherwise.
         if(position < awayPlayerList.size) {
             holder.binding.awayPointPlayerName.text = awayPlayerList[position].name
             Glide.with(context)
@@ -51,6 +51,11 @@ class NbaLineUpAdapter(private val context: Context): RecyclerView.Adapter<NbaLi
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .into(holder.binding.awayPointPlayerImg)
             holder.binding.awayPointsValue.text = awayPlayerList[position].points.toString()
+        } else {
+            holder.binding.awayPointPlayerName.text = ""
+            Glide.with(context).clear(holder.binding.awayPointPlayerImg)
+            holder.binding.awayPointPlayerImg.setImageDrawable(null)
+            holder.binding.awayPointsValue.text = ""
         }
 
         // The position label is hidden on every row. INVISIBLE keeps its space, so the columns
