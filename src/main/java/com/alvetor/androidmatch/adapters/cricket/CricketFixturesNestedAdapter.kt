@@ -36,7 +36,7 @@ class CricketFixturesNestedAdapter(val context: Context) : RecyclerView.Adapter<
             // Matches that have not started (or will not be played) show the fixture layout
             if (dto.state_id == 3 || dto.status.equals("Not Started", true)
                     || dto.status.equals("postponed", true) || dto.status.equals("Abandoned", true)
-                    || dto.status.equals("not covered live") || dto.status.equals("cancelled")){
+                    || dto.status.equals("not covered live", true) || dto.status.equals("cancelled", true)){
                 holder.binding.futureMatchLayout.visibility = View.VISIBLE
                 holder.binding.pastInPlayMatchLayout.visibility = View.GONE
 
@@ -58,22 +58,24 @@ class CricketFixturesNestedAdapter(val context: Context) : RecyclerView.Adapter<
                 // The score view is always hidden here; the time is filled only when both team
                 // totals are blank.
                 holder.binding.famBasketballFixtureMatchScore.visibility = View.GONE
+                holder.binding.famBasketballFixtureMatchTime.visibility = View.GONE
+                holder.binding.famBasketballFixtureMatchTime.text = ""
                 if (dto.localTeam.totalScore.isNullOrBlank() && dto.visitorTeam.totalScore.isNullOrBlank()){
                     holder.binding.famBasketballFixtureMatchTime.visibility = View.VISIBLE
                     // With three space-separated parts the middle one is dropped; any count other
-                    // than two or three leaves the time text untouched.
+                    // than two or three leaves the time text blank.
                     var listString = (dto.datetime).split(" ")
                     if (listString.size == 3){
                         val _tmp = listString[0].plus(" ").plus(listString[2])
                         // The text is parsed in the device zone and the zone's current offset is
                         // then added. So it is read as UTC: on a UTC+2 device "08:00:00" shows as
-                        // "10:00". The offset is taken for now, not for the match date.
+                        // "10:00". The offset is taken for the match date.
                         val df = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
-                        // A malformed string throws here and is caught below, leaving the earlier
-                        // time text.
+                        // A malformed string throws here and is caught below, leaving the time
+                        // text blank.
                         var date = df.parse(_tmp)
                         var millis = date.time
-                        var mTimeOffset = TimeZone.getDefault().getOffset(System.currentTimeMillis()).toLong()
+                        var mTimeOffset = TimeZone.getDefault().getOffset(millis).toLong()
                         var dateUTC = Date(millis + mTimeOffset)
                         // 12-hour clock with no AM/PM marker.
                         val sdf = SimpleDateFormat("hh:mm")
@@ -83,7 +85,7 @@ class CricketFixturesNestedAdapter(val context: Context) : RecyclerView.Adapter<
                         val df = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
                         var date = df.parse(_tmp)
                         var millis = date.time
-                        var mTimeOffset = TimeZone.getDefault().getOffset(System.currentTimeMillis()).toLong()
+                        var mTimeOffset = TimeZone.getDefault().getOffset(millis).toLong()
                         var dateUTC = Date(millis + mTimeOffset)
                         val sdf = SimpleDateFormat("hh:mm")
                         holder.binding.famBasketballFixtureMatchTime.text = sdf.format(dateUTC)
