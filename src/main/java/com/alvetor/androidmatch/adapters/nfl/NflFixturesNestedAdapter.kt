@@ -40,8 +40,8 @@ class NflFixturesNestedAdapter(val context: Context) : RecyclerView.Adapter<NflF
             // keep the yellow tint.
             holder.binding.matchStatus.backgroundTintList = ColorStateList.valueOf(Color.parseColor("#EDEDED"))
             holder.binding.textView4.text= match.venue.name
-            // Only these statuses, plus final and live, change score and time visibility. Any
-            // other status keeps whatever visibility the recycled row had.
+            // Only these statuses, plus final and live, show score or time. Any
+            // other status hides both score and time.
             if (match.status.equals("Not Started",true) ||  match.status.equals("Postponed",true)) {
                 holder.binding.famBasketballFixtureMatchScore.visibility = View.INVISIBLE
                 holder.binding.famBasketballFixtureMatchTime.visibility = View.VISIBLE
@@ -60,21 +60,21 @@ class NflFixturesNestedAdapter(val context: Context) : RecyclerView.Adapter<NflF
                 if(toches.size == 3){
                     var date = toches[0]+" "+toches[2]
 
-                    val sdf = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+                    val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                     var finalDate = sdf.parse(date)
                     // The parsed time is moved forward by the device zone's current offset. For
                     // example, 07:30 shows as 08:30 on a device one hour ahead of UTC.
                     var timeZoneOffset = TimeZone.getDefault().getOffset(System.currentTimeMillis());
                     val adjustedDate = Date(finalDate.getTime() + timeZoneOffset)
-                    holder.binding.famBasketballFixtureMatchTime.text = SimpleDateFormat("hh:mm").format(adjustedDate)
+                    holder.binding.famBasketballFixtureMatchTime.text = SimpleDateFormat("HH:mm").format(adjustedDate)
                 }else if(toches.size == 2){
                     var date = toches[0]+" "+toches[1]
 
-                    val sdf = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+                    val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                     var finalDate = sdf.parse(date)
                     var timeZoneOffset = TimeZone.getDefault().getOffset(System.currentTimeMillis());
                     val adjustedDate = Date(finalDate.getTime() + timeZoneOffset)
-                    holder.binding.famBasketballFixtureMatchTime.text = SimpleDateFormat("hh:mm").format(adjustedDate)
+                    holder.binding.famBasketballFixtureMatchTime.text = SimpleDateFormat("HH:mm").format(adjustedDate)
                 }
 
             } else if (match.status.equals("final",true)) {
@@ -86,6 +86,9 @@ class NflFixturesNestedAdapter(val context: Context) : RecyclerView.Adapter<NflF
                 holder.binding.famBasketballFixtureMatchScore.visibility = View.VISIBLE
                 holder.binding.famBasketballFixtureMatchScore.text = "${match.localTeam.total_score} - ${match.visitorTeam.total_score}"
                 holder.binding.matchStatus.backgroundTintList = ColorStateList.valueOf(Color.parseColor("#FED231"))
+            }else{
+                holder.binding.famBasketballFixtureMatchTime.visibility = View.INVISIBLE
+                holder.binding.famBasketballFixtureMatchScore.visibility = View.INVISIBLE
             }
 
             // Icons load for every status, including ones the branches above do not handle.
