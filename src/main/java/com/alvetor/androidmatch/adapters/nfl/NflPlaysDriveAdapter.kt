@@ -22,8 +22,8 @@ class NflPlaysDriveAdapter(private var context: Context) :
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         /**
-         * The expanded state is kept on the holder, so it moves with the recycled view rather than
-         * with a drive position.
+         * The expanded state of the drive currently bound to this holder, restored from the
+         * adapter on every bind.
          */
         var isVisible: Boolean = false
         var binding: NflPlaysQueueMainItemBinding = NflPlaysQueueMainItemBinding.bind(itemView)
@@ -40,6 +40,8 @@ class NflPlaysDriveAdapter(private var context: Context) :
 
     var listOfNflDrive = emptyList<NflPlaysQuarterModel>()
 
+    private val expandedPositions = HashSet<Int>()
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(
             LayoutInflater.from(context)
@@ -54,12 +56,15 @@ class NflPlaysDriveAdapter(private var context: Context) :
         holder.binding.downArrow.setOnClickListener {
             if (holder.isVisible) {
                 holder.isVisible = false
+                expandedPositions.remove(position)
                 holder.binding.qDetailItemList.visibility = View.GONE
             } else {
                 holder.isVisible = true
+                expandedPositions.add(position)
                 holder.binding.qDetailItemList.visibility = View.VISIBLE
             }
         }
+        holder.isVisible = expandedPositions.contains(position)
         // The stored state is applied on every bind, because a recycled view may have been left
         // expanded or collapsed.
         if (holder.isVisible) {
@@ -80,6 +85,7 @@ class NflPlaysDriveAdapter(private var context: Context) :
         // The nested adapter is reused across drives, so each bind must hand it this drive's
         // plays.
         holder.adapter.listPlaysData = listOfNflDrive[position].plays
+        holder.adapter.notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {
