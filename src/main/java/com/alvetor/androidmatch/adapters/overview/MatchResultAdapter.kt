@@ -65,9 +65,9 @@ class MatchResultAdapter : RecyclerView.Adapter<MatchResultAdapter.ViewHolder>()
                 "lose" -> "#D0021B"
                 else -> "#cccccc"
             }
-            // Shows the first letter of the result, e.g. "draw" gives "D"; an empty result throws
-            // and the row stays partly bound.
-            winLabel.text = dataNode.generalResult[0].uppercaseChar().toString()
+            // Shows the first letter of the result, e.g. "draw" gives "D"; an empty result shows
+            // no letter.
+            winLabel.text = dataNode.generalResult.firstOrNull()?.uppercaseChar()?.toString() ?: ""
 
             println("Result ${dataNode.generalResult}, color: ${color}  score:${scoreLabel.text}")
             val resultLabelBackground = holder.itemView.findViewById<View>(R.id.result_label_background)
