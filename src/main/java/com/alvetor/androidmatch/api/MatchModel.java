@@ -137,14 +137,15 @@ public class MatchModel {
                                     }
                                 }
 
-                                // Oldest first; a match with a null time compares equal to every
-                                // other match.
+                                // Oldest first; matches with a null time go last.
                                 Collections.sort(matchesList, new Comparator<Match>() {
                                     @Override
                                     public int compare(Match lhs, Match rhs) {
                                         if (lhs.getMatchDateTime() != null && rhs.getMatchDateTime() != null) {
                                             return lhs.getMatchDateTime().compareTo(rhs.getMatchDateTime());
                                         }
+                                        if (lhs.getMatchDateTime() != null) return -1;
+                                        if (rhs.getMatchDateTime() != null) return 1;
                                         return 0;
                                     }
                                 });
@@ -173,6 +174,8 @@ public class MatchModel {
                                         if (lhs.getMatchDateTime() != null && rhs.getMatchDateTime() != null) {
                                             return lhs.getMatchDateTime().compareTo(rhs.getMatchDateTime());
                                         }
+                                        if (lhs.getMatchDateTime() != null) return -1;
+                                        if (rhs.getMatchDateTime() != null) return 1;
                                         return 0;
                                     }
                                 });
@@ -206,9 +209,9 @@ public class MatchModel {
             else
                 matchResponseObservable = MatchApiRequest.getInstance().getApi().getLeagueMatchesByTeam(defaultLeague, selectedTeam, date);
         }
-        // The parser follows teamId, not selectedTeam: with a teamId the body is read as one team
-        // object even when selectedTeam is "ALL".
-        if (TextUtils.isEmpty(teamId)) {
+        // The parser follows the request: the body is read as one team object only for the
+        // teamId call.
+        if (selectedTeam.equalsIgnoreCase("ALL") || TextUtils.isEmpty(teamId)) {
             return matchResponseObservable
                     .flatMap(responseBody -> {
                         String response;
@@ -278,6 +281,8 @@ public class MatchModel {
                                         if (lhs.getMatchDateTime() != null && rhs.getMatchDateTime() != null) {
                                             return lhs.getMatchDateTime().compareTo(rhs.getMatchDateTime());
                                         }
+                                        if (lhs.getMatchDateTime() != null) return -1;
+                                        if (rhs.getMatchDateTime() != null) return 1;
                                         return 0;
                                     }
                                 });
@@ -305,6 +310,8 @@ public class MatchModel {
                                         if (lhs.getMatchDateTime() != null && rhs.getMatchDateTime() != null) {
                                             return lhs.getMatchDateTime().compareTo(rhs.getMatchDateTime());
                                         }
+                                        if (lhs.getMatchDateTime() != null) return -1;
+                                        if (rhs.getMatchDateTime() != null) return 1;
                                         return 0;
                                     }
                                 });
