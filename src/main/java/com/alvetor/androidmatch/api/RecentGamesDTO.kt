@@ -27,6 +27,8 @@ data class RecentGamesDTO(
         other as RecentGamesDTO
 
         if (!homeGames.contentEquals(other.homeGames)) return false
+        if (!awayGames.contentEquals(other.awayGames)) return false
+        if (!allGames.contentEquals(other.allGames)) return false
 
         return true
     }
@@ -35,7 +37,10 @@ data class RecentGamesDTO(
      * Must hash the same fields that equals compares so that equal objects get equal hashes.
      */
     override fun hashCode(): Int {
-        return homeGames.contentHashCode()
+        var result = homeGames.contentHashCode()
+        result = 31 * result + awayGames.contentHashCode()
+        result = 31 * result + allGames.contentHashCode()
+        return result
     }
 
     /**
