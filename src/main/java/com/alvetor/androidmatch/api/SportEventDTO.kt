@@ -52,11 +52,12 @@ data class SportEventDTO(
 
         // Return false if the properties of each object do not match.
         if (id != other.id) return false
-        // Equality covers only id, name, scheduledStartTime and competitors. Instances differing
-        // only in sportEventCompetitors or addInfo are equal.
+        // Equality covers every property, with arrays compared by content.
         if (name != other.name) return false
         if (scheduledStartTime != other.scheduledStartTime) return false
         if (!competitors.contentEquals(other.competitors)) return false
+        if (!sportEventCompetitors.contentEquals(other.sportEventCompetitors)) return false
+        if (addInfo != other.addInfo) return false
 
         // Both SportEventDTO instances have equal properties.
         return true
@@ -76,6 +77,8 @@ data class SportEventDTO(
         // contentHashCode matches contentEquals. A reference hash would differ between arrays with
         // equal elements.
         result = 31 * result + competitors.contentHashCode()
+        result = 31 * result + sportEventCompetitors.contentHashCode()
+        result = 31 * result + addInfo.hashCode()
         return result
     }
 
