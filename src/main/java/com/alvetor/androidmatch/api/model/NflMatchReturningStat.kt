@@ -21,7 +21,7 @@ data class NflMatchReturningStat(// Returning Stats
         @SerializedName("punts_returned") var puntsReturned: Int?             = null,
         @SerializedName("rank") var rank: Int?             = null,
         @SerializedName("yards_per_kickoff_avg") var yardsPerKickoffAvg: Double?          = null,
-        @SerializedName("yards_per_punt_avg") var yardsPerPuntAvg: Int?                   = null,
+        @SerializedName("yards_per_punt_avg") var yardsPerPuntAvg: Double?                = null,
         @SerializedName("yards_returned_on_punts") var yardsReturnedOnPunts: Int?                   = null,
         @SerializedName("player_info")  var playerInfo: PlayerInfo? = PlayerInfo()
 ) : NflPlayerStatInfo {
