@@ -40,7 +40,7 @@ data class NflTeamStatDataModel(
         @SerializedName("posession_total")
         var posessionTotal: Int? = null,
         @SerializedName("red_zone_made_att")
-        var redZoneMadeAtt: Int? = null,
+        var redZoneMadeAtt: String? = null,
         @SerializedName("rushings_attempts")
         var rushingsAttempts: Int? = null,
         @SerializedName("rushings_total")
@@ -62,6 +62,6 @@ data class NflTeamStatDataModel(
         @SerializedName("yards_total_drives")
         var yardsTotalDrives: Double? = null,
         @SerializedName("yards_yards_per_play")
-        var yardsYardsPerPlay: Int? = null
+        var yardsYardsPerPlay: Double? = null
 
 )
