@@ -246,7 +246,7 @@ public class FamFragmentSingleMlbMatchesBindingImpl extends FamFragmentSingleMlb
             // Passed even when null, so the included layout always sees the same state as this
             // one.
             this.mboundView1.setState(viewModelState);
-                this.mboundView3.setVisibility((viewModelBooleanTrueEqualStateLoadingstatesDoneViewModelBooleanEmptyEqualStateLoadingstatesNoDataEmpty) ? android.view.View.VISIBLE : android.view.View.VISIBLE);
+                this.mboundView3.setVisibility((viewModelBooleanTrueEqualStateLoadingstatesDoneViewModelBooleanEmptyEqualStateLoadingstatesNoDataEmpty) ? android.view.View.VISIBLE : android.view.View.GONE);
                 // The swipe area is shown for DONE or NO_DATA_EMPTY and is GONE for every other
                 // state.
                 this.swipe.setVisibility((viewModelBooleanTrueEqualStateLoadingstatesDoneViewModelBooleanEmptyEqualStateLoadingstatesNoDataEmpty) ? android.view.View.VISIBLE : android.view.View.GONE);
