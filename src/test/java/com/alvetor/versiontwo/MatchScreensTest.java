@@ -60,7 +60,8 @@ public class MatchScreensTest {
     }
 
     private static boolean shows(Fragment container, Class<?> screen) {
-        for (Fragment fragment : container.getChildFragmentManager().getFragments()) {
+        if (module(container) == null) return false;
+        for (Fragment fragment : module(container).getChildFragmentManager().getFragments()) {
             if (screen.isInstance(fragment)) return true;
         }
         return false;

@@ -73,9 +73,9 @@ class AlvetorMatchModuleWrapper:Fragment(R.layout.match_module_wrapper_layout) {
                                 onTeamTypeClick.invoke(it)
                             }
                         }
-                        // replace removes whatever the parent manager holds in the placeholder.
+                        // replace removes whatever the child manager holds in the placeholder.
                         // commit runs asynchronously, after this method returns.
-                        parentFragmentManager.beginTransaction().replace(R.id.match_module_placeholder, fragment)
+                        childFragmentManager.beginTransaction().replace(R.id.match_module_placeholder, fragment)
                             .commit()
                     }
                 }
@@ -102,7 +102,7 @@ class AlvetorMatchModuleWrapper:Fragment(R.layout.match_module_wrapper_layout) {
                                     onTeamTypeClick.invoke(it)
                                 }
                             }
-                            parentFragmentManager.beginTransaction().replace(R.id.match_module_placeholder, fragment)
+                            childFragmentManager.beginTransaction().replace(R.id.match_module_placeholder, fragment)
                                 .commit()
                         }
                     }else{
@@ -125,7 +125,7 @@ class AlvetorMatchModuleWrapper:Fragment(R.layout.match_module_wrapper_layout) {
                                     onTeamTypeClick.invoke(it)
                                 }
                             }
-                            parentFragmentManager.beginTransaction().replace(R.id.match_module_placeholder, fragment)
+                            childFragmentManager.beginTransaction().replace(R.id.match_module_placeholder, fragment)
                                 .commit()
                         }
                     }
@@ -133,7 +133,7 @@ class AlvetorMatchModuleWrapper:Fragment(R.layout.match_module_wrapper_layout) {
                 // Cricket ignores the notification arguments, the callbacks and the league list.
                 SportType.CRICKET.sportName -> {
                     val fragment=CricketMatchFragment.newInstance()
-                    parentFragmentManager.beginTransaction().replace(R.id.match_module_placeholder, fragment).commit()
+                    childFragmentManager.beginTransaction().replace(R.id.match_module_placeholder, fragment).commit()
                 }
                 SportType.NBA.sportName -> {
                     // nbaTableAndState picks standings over matches for NBA, MLB and NFL alike.
@@ -143,14 +143,14 @@ class AlvetorMatchModuleWrapper:Fragment(R.layout.match_module_wrapper_layout) {
                         // don't reach the shared copy. Each branch overwrites whatever an earlier
                         // wrapper stored.
                         conferenceLeagueList =ArrayList(configuration.leagueList)
-                        parentFragmentManager.beginTransaction().replace(
+                        childFragmentManager.beginTransaction().replace(
                             R.id.match_module_placeholder,
                             fragment
                         ).commit()
                     } else {
                         val fragment = BasketballMatchFragment.newInstance(configuration.next_available_match)
                         conferenceLeagueList =ArrayList(configuration.leagueList)
-                        parentFragmentManager.beginTransaction().replace(
+                        childFragmentManager.beginTransaction().replace(
                             R.id.match_module_placeholder,
                             fragment
                         ).commit()
@@ -161,7 +161,7 @@ class AlvetorMatchModuleWrapper:Fragment(R.layout.match_module_wrapper_layout) {
                     conferenceLeagueList =ArrayList(configuration.leagueList)
                     if (configuration.nbaTableAndState) {
                         val fragment = BaseballStandingsFragment.newInstance()
-                        parentFragmentManager.beginTransaction().replace(
+                        childFragmentManager.beginTransaction().replace(
                             R.id.match_module_placeholder,
                             fragment
                         ).commit()
@@ -171,14 +171,14 @@ class AlvetorMatchModuleWrapper:Fragment(R.layout.match_module_wrapper_layout) {
                         if(ConfigurationCore.getInstance(requireContext()).applicationId=="com.alvetor.mlb"){
                             val fragment = BaseballMatchSingleFragment.newInstance()
 
-                            parentFragmentManager.beginTransaction().replace(
+                            childFragmentManager.beginTransaction().replace(
                                 R.id.match_module_placeholder,
                                 fragment
                             ).commit()
                         }
                         else {
                             val fragment = BaseballMatchFragment.newInstance()
-                            parentFragmentManager.beginTransaction().replace(
+                            childFragmentManager.beginTransaction().replace(
                                 R.id.match_module_placeholder,
                                 fragment
                             ).commit()
@@ -189,13 +189,13 @@ class AlvetorMatchModuleWrapper:Fragment(R.layout.match_module_wrapper_layout) {
                     conferenceLeagueList =ArrayList(configuration.leagueList)
                     if (configuration.nbaTableAndState) {
                         val fragment = NflStandingsFragment.newInstance()
-                        parentFragmentManager.beginTransaction().replace(
+                        childFragmentManager.beginTransaction().replace(
                             R.id.match_module_placeholder,
                             fragment
                         ).commit()
                     } else {
                         val fragment = NflMatchFragment.newInstance()
-                        parentFragmentManager.beginTransaction().replace(
+                        childFragmentManager.beginTransaction().replace(
                             R.id.match_module_placeholder,
                             fragment
                         ).commit()
