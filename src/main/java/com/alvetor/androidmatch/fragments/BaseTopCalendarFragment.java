@@ -82,7 +82,9 @@ public abstract class BaseTopCalendarFragment extends BaseFragment {
      */
     protected void initTopCalendarToday(final RecyclerView topPanel){
         mTopPanel = topPanel;
-            topPanel.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+            layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
+            topPanel.setLayoutManager(layoutManager);
+            smoothScroller = new CenterSmoothScroller(topPanel.getContext());
             adapter = new TopCalendarAdapter(getContext());
             topPanel.setAdapter(adapter);
 
@@ -157,8 +159,7 @@ public abstract class BaseTopCalendarFragment extends BaseFragment {
     }
 
     /**
-     * Matching is exact to the millisecond. Hour, minute and second are zeroed, but milliseconds
-     * are kept from date.
+     * Matching is exact to the millisecond. Hour, minute, second and millisecond are zeroed.
      */
     public void  setSelectedDate(Date date){
         Calendar calendar = Calendar.getInstance();
@@ -166,6 +167,7 @@ public abstract class BaseTopCalendarFragment extends BaseFragment {
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
 
         Log.v("MatchDate", calendar.getTime().toString());
         // Does nothing before init. If no date matches, the selection is unchanged but the adapter
