@@ -95,8 +95,9 @@ class FamMatchPredictionFragment : Fragment(R.layout.fam_match_prediction_fragme
                 model.vote = "local"
                 model.user_id = SharedPrefs.getAlvetorUserId(requireContext())
                 model.match_id = mainMatch?.id.toString()
-                viewModel.postMatchPredictionOfMatch(ConfigurationCore.getInstance(requireContext()).appSportCode!!,
-                    model)
+                ConfigurationCore.getInstance(requireContext()).appSportCode?.let {
+                    viewModel.postMatchPredictionOfMatch(it, model)
+                }
             }
 
             binding.drawLayout.setOnClickListener {
@@ -104,8 +105,9 @@ class FamMatchPredictionFragment : Fragment(R.layout.fam_match_prediction_fragme
                 model.vote = "draw"
                 model.user_id = SharedPrefs.getAlvetorUserId(requireContext())
                 model.match_id = mainMatch?.id.toString()
-                viewModel.postMatchPredictionOfMatch(ConfigurationCore.getInstance(requireContext()).appSportCode!!,
-                    model)
+                ConfigurationCore.getInstance(requireContext()).appSportCode?.let {
+                    viewModel.postMatchPredictionOfMatch(it, model)
+                }
             }
 
         } else {
@@ -133,16 +135,18 @@ class FamMatchPredictionFragment : Fragment(R.layout.fam_match_prediction_fragme
                 model.vote = "local"
                 model.user_id = SharedPrefs.getAlvetorUserId(requireContext())
                 model.match_id = mainMatch?.id.toString()
-                viewModel.postMatchPredictionOfMatch(ConfigurationCore.getInstance(requireContext()).appSportCode!!,
-                    model)
+                ConfigurationCore.getInstance(requireContext()).appSportCode?.let {
+                    viewModel.postMatchPredictionOfMatch(it, model)
+                }
             }
             binding.awayTeamPredectionArea.setOnClickListener {
                 val model = PredictionPostModel()
                 model.vote = "visitor"
                 model.user_id = SharedPrefs.getAlvetorUserId(requireContext())
                 model.match_id = mainMatch?.id.toString()
-                viewModel.postMatchPredictionOfMatch(ConfigurationCore.getInstance(requireContext()).appSportCode!!,
-                    model)
+                ConfigurationCore.getInstance(requireContext()).appSportCode?.let {
+                    viewModel.postMatchPredictionOfMatch(it, model)
+                }
             }
 
             binding.homeTeamDrawPredictionArea.setOnClickListener {
@@ -150,8 +154,9 @@ class FamMatchPredictionFragment : Fragment(R.layout.fam_match_prediction_fragme
                 model.vote = "draw"
                 model.user_id = SharedPrefs.getAlvetorUserId(requireContext())
                 model.match_id = mainMatch?.id.toString()
-                viewModel.postMatchPredictionOfMatch(ConfigurationCore.getInstance(requireContext()).appSportCode!!,
-                    model)
+                ConfigurationCore.getInstance(requireContext()).appSportCode?.let {
+                    viewModel.postMatchPredictionOfMatch(it, model)
+                }
             }
 
             // Skipping "0" and "" avoids dividing by zero and parsing an empty string. Every count
@@ -178,9 +183,13 @@ class FamMatchPredictionFragment : Fragment(R.layout.fam_match_prediction_fragme
                         (allVote - homeVotes).toFloat())
                     binding.homeTeamWinPerArea.layoutParams = winParam
                     binding.homeTeamLostPerArea.layoutParams = lostPar
+                } else {
+                    binding.homeTeamPredectionArea.weightSum = allVote.toFloat()
+                    binding.homeTeamWinPerArea.layoutParams = LinearLayoutCompat.LayoutParams(0, 12, 0f)
+                    binding.homeTeamLostPerArea.layoutParams = LinearLayoutCompat.LayoutParams(0, 12, allVote.toFloat())
                 }
                 // The percentage is written even for zero votes and shows "0%". In that case the
-                // bar's layout params are not changed and keep their earlier values.
+                // bar is drawn empty.
                 binding.homeTeamPredictionWinValue.text = String.format("%d%%", homePer)
 
                 if (drawVotes != 0) {
@@ -190,6 +199,10 @@ class FamMatchPredictionFragment : Fragment(R.layout.fam_match_prediction_fragme
                         (allVote - drawVotes).toFloat())
                     binding.homeTeamDrawPerArea.layoutParams = drawPar
                     binding.homeTeamDarwOffPerArea.layoutParams = drawOffPar
+                } else {
+                    binding.homeTeamDrawPredictionArea.weightSum = allVote.toFloat()
+                    binding.homeTeamDrawPerArea.layoutParams = LinearLayoutCompat.LayoutParams(0, 12, 0f)
+                    binding.homeTeamDarwOffPerArea.layoutParams = LinearLayoutCompat.LayoutParams(0, 12, allVote.toFloat())
                 }
                 binding.predictionDrawValue.text = String.format("%d%%", drawPer)
 
@@ -200,6 +213,10 @@ class FamMatchPredictionFragment : Fragment(R.layout.fam_match_prediction_fragme
                         (allVote - awayVotes).toFloat())
                     binding.awayTeamWinPerArea.layoutParams = awayPar
                     binding.awayTeamLostPerArea.layoutParams = awayOffPar
+                } else {
+                    binding.awayTeamPredectionArea.weightSum = allVote.toFloat()
+                    binding.awayTeamWinPerArea.layoutParams = LinearLayoutCompat.LayoutParams(0, 12, 0f)
+                    binding.awayTeamLostPerArea.layoutParams = LinearLayoutCompat.LayoutParams(0, 12, allVote.toFloat())
                 }
                 binding.awayPredictionWinValue.text = String.format("%d%%", awayPer)
             } else {
