@@ -188,6 +188,8 @@ class FamPreviewH2HFragment: Fragment(R.layout.fam_preview_h2h_widget_layout) {
             }
 
             h2hAdapter?.updateDataProvider(matches)
+            isShowMoreMode = false
+            binding?.seeAllText?.text = "See all"
         } catch (ex: Exception) {
             Log.v("FahH2HFragment", "exception ")
             ex.printStackTrace()
