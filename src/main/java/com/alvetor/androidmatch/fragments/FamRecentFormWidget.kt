@@ -70,7 +70,7 @@ class FamRecentFormWidget: Fragment(R.layout.fam_preview_recent_form_layout) {
             recentFormData = ArrayList()
 
             // recentFormData holds only the home team's games.
-            recentFormData.addAll(value.homeTeam.allGames)
+            if (value.homeTeam != null) recentFormData.addAll(value.homeTeam.allGames)
 
             if (
                     value.homeTeam != null
