@@ -160,12 +160,12 @@ class FragmentLineUp : Fragment(R.layout.fam_lineup_layout) {
             binding.homeTeamName.setTextColor(Color.WHITE)
             binding.awayTeamName.setTextColor(Color.parseColor("#A1A1A1"))
             substituteAdapter = LineUpSubstituteAdapter(requireActivity())
-            if (linupData != null) {
+            if (this::linupData.isInitialized) {
                 substituteAdapter = LineUpSubstituteAdapter(requireActivity())
                 substituteAdapter.substituteList = ArrayList(linupData.getLocalteam().getSubstitutions())
                 binding.substituteList.adapter = substituteAdapter
             }
-            if (linupData.getLocalteam().getSquad() != null) {
+            if (this::linupData.isInitialized && linupData.getLocalteam().getSquad() != null) {
                 showLocalLineUpView(linupData.getLocalteam().getSquad().getSchema(), linupData.getLocalteam())
             }
         }
@@ -174,12 +174,12 @@ class FragmentLineUp : Fragment(R.layout.fam_lineup_layout) {
             binding.homeTeamSelection.backgroundTintList = ColorStateList.valueOf(Color.parseColor("#EBEBEB"))
             binding.homeTeamName.setTextColor(Color.parseColor("#A1A1A1"))
             binding.awayTeamName.setTextColor(Color.WHITE)
-            if (linupData != null) {
+            if (this::linupData.isInitialized) {
                 substituteAdapter = LineUpSubstituteAdapter(requireActivity())
                 substituteAdapter.substituteList = ArrayList(linupData.getVisitorteam().getSubstitution())
                 binding.substituteList.adapter = substituteAdapter
             }
-            if (linupData.getVisitorteam().getSquad() != null) {
+            if (this::linupData.isInitialized && linupData.getVisitorteam().getSquad() != null) {
                 showVisitorLineUpView(linupData.getVisitorteam().getSquad().getSchema(), linupData.getVisitorteam())
             }
         }
