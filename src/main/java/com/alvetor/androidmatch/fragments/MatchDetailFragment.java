@@ -391,6 +391,9 @@ public class MatchDetailFragment extends BaseFragment implements MatchDetailLoad
         // Restores the status bar colour that onBindView made transparent.
         Window window = requireActivity().getWindow();
         window.setStatusBarColor(ColorUtils.getPrimaryColor(requireContext()));
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     @Override
