@@ -403,4 +403,13 @@ public class MatchDetailNotificationFragment extends BaseFragment implements Mat
         binding.homeGoalList.setAdapter(familyFootballGoalListAdapter);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroyView();
+    }
+
 }
