@@ -69,13 +69,23 @@ public class SummaryFragment extends BaseFragment implements DataListLoadingList
     private List<Event> sortEvents(List<Event> eventList) {
         List<Event> sorteList = new ArrayList<>(eventList);
         Collections.sort(sorteList, (Event event, Event o) -> {
-            // Each minute must be a plain number. A value such as "45+2" makes parseDouble throw
-            // NumberFormatException.
-            double time1 = Double.parseDouble(event.getMinute());
-            double time2 = Double.parseDouble(o.getMinute());
-            return Double.compare(time1, time2);
+            // Each minute is a number, optionally followed by "+" and stoppage minutes, such as
+            // "45+2", which sorts after 45 and before 46.
+            double time1 = minutePart(event.getMinute(), 0);
+            double time2 = minutePart(o.getMinute(), 0);
+            int result = Double.compare(time1, time2);
+            return result != 0 ? result
+                    : Double.compare(minutePart(event.getMinute(), 1), minutePart(o.getMinute(), 1));
         });
         return sorteList;
+    }
+
+    private static double minutePart(String minute, int index) {
+        String[] parts = minute.split("\\+");
+        if (index >= parts.length) {
+            return 0;
+        }
+        return Double.parseDouble(parts[index].trim());
     }
 
     @Override
