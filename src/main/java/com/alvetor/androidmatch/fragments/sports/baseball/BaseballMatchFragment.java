@@ -166,6 +166,7 @@ public class BaseballMatchFragment extends BaseTopCalendarFragment implements Da
         // The field is read at click time, so a picker rebuilt in onTopCalendarItemSelected is the
         // one shown.
         binding.calendarBtn.setOnClickListener(view -> {
+            materialDatePicker.clearOnPositiveButtonClickListeners();
             materialDatePicker.addOnPositiveButtonClickListener(new MaterialPickerOnPositiveButtonClickListener<Long>() {
                 @Override
                 public void onPositiveButtonClick(Long selection) {
@@ -202,12 +203,12 @@ public class BaseballMatchFragment extends BaseTopCalendarFragment implements Da
         Calendar todayCalendar = Calendar.getInstance();
         todayCalendar.setTime(BaseTopCalendarFragment.getSelectedDate());
         binding.calendarBtnText.setText(todayCalendar.get(Calendar.DAY_OF_MONTH) + "");
-        // Copies the locally chosen day into a UTC calendar for the picker. Setting DAY_OF_MONTH
-        // keeps the local day when the UTC date differs. For example, 08:00 on the 15th in UTC+10
+        // Copies the locally chosen day into a UTC calendar for the picker. Setting the local year,
+        // month and day keeps the local date when the UTC date differs. For example, 08:00 on the 15th in UTC+10
         // is 22:00 on the 14th UTC, and the set moves it back to the 15th.
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         calendar.setTime(todayCalendar.getTime());
-        calendar.set(Calendar.DAY_OF_MONTH, todayCalendar.get(Calendar.DAY_OF_MONTH));
+        calendar.set(todayCalendar.get(Calendar.YEAR), todayCalendar.get(Calendar.MONTH), todayCalendar.get(Calendar.DAY_OF_MONTH));
 
         materialDatePicker = MaterialDatePicker.Builder.datePicker()
                 .setTitleText("Select Date")
