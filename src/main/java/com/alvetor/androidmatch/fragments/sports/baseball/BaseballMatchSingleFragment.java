@@ -183,6 +183,7 @@ public class BaseballMatchSingleFragment extends BaseTopCalendarFragment impleme
         // The field is read at click time, so the picker rebuilt on each calendar change is the
         // one shown.
         binding.calendarBtn.setOnClickListener(view -> {
+            materialDatePicker.clearOnPositiveButtonClickListeners();
             materialDatePicker.addOnPositiveButtonClickListener(new MaterialPickerOnPositiveButtonClickListener<Long>() {
                 @Override
                 public void onPositiveButtonClick(Long selection) {
@@ -210,11 +211,11 @@ public class BaseballMatchSingleFragment extends BaseTopCalendarFragment impleme
         Calendar todayCalendar = Calendar.getInstance();
         todayCalendar.setTime(BaseTopCalendarFragment.getSelectedDate());
         binding.calendarBtnText.setText(todayCalendar.get(Calendar.DAY_OF_MONTH) + "");
-        // The local day of month is forced onto the UTC calendar. For example, 08:00 on the 15th
+        // The local date is forced onto the UTC calendar. For example, 08:00 on the 15th
         // in UTC+10 is 22:00 on the 14th UTC and becomes the 15th.
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        calendar.setTime(todayCalendar.getTime());
-        calendar.set(Calendar.DAY_OF_MONTH, todayCalendar.get(Calendar.DAY_OF_MONTH));
+        calendar.clear();
+        calendar.set(todayCalendar.get(Calendar.YEAR), todayCalendar.get(Calendar.MONTH), todayCalendar.get(Calendar.DAY_OF_MONTH));
 
         materialDatePicker = MaterialDatePicker.Builder.datePicker()
                 .setTitleText("Select Date")
