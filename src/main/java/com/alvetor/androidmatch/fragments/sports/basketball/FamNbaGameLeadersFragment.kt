@@ -108,6 +108,8 @@ class FamNbaGameLeadersFragment : Fragment(R.layout.fam_nba_game_leader_fragment
 
             binding.homeStealsValue.setText(nbaGameLeaders.steals.local_team.total_games.toString())
             binding.awayStealsValue.setText(nbaGameLeaders.steals.visitor_team.total_games.toString())
+            binding.stealsLayout.visibility = View.VISIBLE
+            binding.stealsDividerView.visibility = View.VISIBLE
         }else{
             // Without steals data the row and its divider are removed from the layout (GONE, not
             // INVISIBLE), so no space is left.
@@ -132,6 +134,8 @@ class FamNbaGameLeadersFragment : Fragment(R.layout.fam_nba_game_leader_fragment
 
             binding.homeBlocksValue.setText(nbaGameLeaders.blocks.local_team.total_games.toString())
             binding.awayBlocksValue.setText(nbaGameLeaders.blocks.visitor_team.total_games.toString())
+            binding.blocksLayout.visibility = View.VISIBLE
+            binding.blocksDividerView.visibility = View.VISIBLE
         }else{
             // Blocks follow the steals rule: missing data hides both the row and its divider.
             binding.blocksLayout.visibility = View.GONE
