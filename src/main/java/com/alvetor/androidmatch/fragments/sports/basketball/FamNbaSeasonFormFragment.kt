@@ -45,9 +45,10 @@ class FamNbaSeasonFormFragment : Fragment(R.layout.fam_nba_season_form) {
         if (data.local_team != null) {
             // isInitialized lets an update that arrives before setColourTeam fall back to the
             // theme primary colour.
-            if (this::homeTeamColour.isInitialized && homeTeamColour.isNotBlank()) {
-                binding.homeRecordFirstHalfImg.backgroundTintList = ColorStateList.valueOf(Color.parseColor(homeTeamColour))
-                binding.homeRecordSecondHalfImg.backgroundTintList = ColorStateList.valueOf(Color.parseColor(homeTeamColour))
+            val homeColour = if (this::homeTeamColour.isInitialized && homeTeamColour.isNotBlank()) parseColourOrNull(homeTeamColour) else null
+            if (homeColour != null) {
+                binding.homeRecordFirstHalfImg.backgroundTintList = ColorStateList.valueOf(homeColour)
+                binding.homeRecordSecondHalfImg.backgroundTintList = ColorStateList.valueOf(homeColour)
                 // The second half reuses the team colour at half opacity, giving a two-tone badge.
                 binding.homeRecordSecondHalfImg.alpha = 0.5f
             } else {
@@ -77,9 +78,10 @@ class FamNbaSeasonFormFragment : Fragment(R.layout.fam_nba_season_form) {
 
         // Same rules as the home side above.
         if (data.visitor_team != null) {
-            if (this::awayTeamColour.isInitialized && awayTeamColour.isNotBlank()) {
-                binding.awayRecordFirstHalfImg.backgroundTintList = ColorStateList.valueOf(Color.parseColor(awayTeamColour))
-                binding.awayRecordSecondHalfImg.backgroundTintList = ColorStateList.valueOf(Color.parseColor(awayTeamColour))
+            val awayColour = if (this::awayTeamColour.isInitialized && awayTeamColour.isNotBlank()) parseColourOrNull(awayTeamColour) else null
+            if (awayColour != null) {
+                binding.awayRecordFirstHalfImg.backgroundTintList = ColorStateList.valueOf(awayColour)
+                binding.awayRecordSecondHalfImg.backgroundTintList = ColorStateList.valueOf(awayColour)
                 binding.awayRecordSecondHalfImg.alpha = 0.5f
             } else {
                 binding.awayRecordFirstHalfImg.backgroundTintList = ColorStateList.valueOf(ColorUtils.getPrimaryColor(requireContext()))
@@ -103,5 +105,12 @@ class FamNbaSeasonFormFragment : Fragment(R.layout.fam_nba_season_form) {
             binding.awayLast10Text.text = data.visitor_team?.last10
         }
     }
+
+    private fun parseColourOrNull(colour: String): Int? =
+        try {
+            Color.parseColor(colour)
+        } catch (e: IllegalArgumentException) {
+            null
+        }
 
 }
