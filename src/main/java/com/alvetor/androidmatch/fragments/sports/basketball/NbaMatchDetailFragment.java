@@ -259,6 +259,7 @@ public class NbaMatchDetailFragment extends BaseFragment implements MatchDetailL
         } else {
             viewModel.openMatchInPlayOverview(this);
         }
+        addVideoFragmentIfNotExists();
         return binding;
     }
 
@@ -336,12 +337,12 @@ public class NbaMatchDetailFragment extends BaseFragment implements MatchDetailL
         }
         FamGoalListAdapter famGoalListAdapter = new FamGoalListAdapter(requireContext());
 
-        famGoalListAdapter.setEventList(events);
+        famGoalListAdapter.setEventList(away_evnets);
         binding.awayGoalList.setAdapter(famGoalListAdapter);
 
         FamGoalHomeListAdapter famgoalHomeListAdapter = new FamGoalHomeListAdapter(requireContext());
 
-        famgoalHomeListAdapter.setEventList(away_evnets);
+        famgoalHomeListAdapter.setEventList(events);
         binding.homeGoalList.setAdapter(famgoalHomeListAdapter);
     }
 }
