@@ -84,9 +84,9 @@ class NbaMatchPlayerStatFragment : Fragment(R.layout.fam_nba_match_player_stat_l
 
         })
 
-        // Needs a successful response first; before one arrives the !! on the missing lists
-        // throws.
+        // Does nothing until a successful response has been stored.
         binding.homeTeamBtn.setOnClickListener {
+            if (nbaMatchPlayerStatResponseModel == null) return@setOnClickListener
             setSwitchUI(true)
             val nbaTeamStatPlayerAdapter = NbaTeamStatPlayerAdapter(requireContext())
             val nbaTeamStatStarterAdapter = NbaTeamStatPlayerAdapter(requireContext())
@@ -102,9 +102,9 @@ class NbaMatchPlayerStatFragment : Fragment(R.layout.fam_nba_match_player_stat_l
 
         }
 
-        // Needs a successful response first; before one arrives the !! on the missing lists
-        // throws.
+        // Does nothing until a successful response has been stored.
         binding.awayTeamBtn.setOnClickListener {
+            if (nbaMatchPlayerStatResponseModel == null) return@setOnClickListener
 
             setSwitchUI(false)
 
@@ -125,9 +125,14 @@ class NbaMatchPlayerStatFragment : Fragment(R.layout.fam_nba_match_player_stat_l
         if (arguments != null) {
 
             val appSportCode = ConfigurationCore.getInstance(requireContext()).appSportCode
-            // When match is null, toString() on the null id yields the text "null", which is what
-            // is passed as the id.
-            appSportCode?.let { viewModel.getNbaMatchPlayerStat(it, match?.id.toString()) }
+            // When match is null, the "match_id" argument is used; if that is missing too, the
+            // text "null" is passed as the id.
+            appSportCode?.let {
+                viewModel.getNbaMatchPlayerStat(
+                    it,
+                    match?.id?.toString() ?: arguments?.getString("match_id").toString()
+                )
+            }
         }
 
     }
@@ -169,8 +174,8 @@ class NbaMatchPlayerStatFragment : Fragment(R.layout.fam_nba_match_player_stat_l
             }
 
         /**
-         * onViewCreated reads only the "match" key, so an instance made here leaves match null and
-         * the team header unset.
+         * An instance made here leaves match null and the team header unset; only the stats
+         * request uses the "match_id" key.
          */
         fun newInstance(match_id: String) =
                 NbaMatchPlayerStatFragment().apply {
