@@ -77,22 +77,23 @@ class NbaRosterFragment : Fragment(R.layout.fam_nba_fragment_roster) {
             }
         }
 
-        // Each tap builds a new adapter instead of updating the current one. This assumes a
-        // successful response with data is already stored, since the team list is asserted
-        // non-null.
+        // Each tap builds a new adapter instead of updating the current one. A tap does nothing
+        // until a response with the team list is stored.
         binding.homeTeamBtn.setOnClickListener {
+            val homeRoster = nbaRosterResponseModel?.data?.localteam ?: return@setOnClickListener
             setSwitchUI(true)
             binding.playerListOffense.adapter =
                 NbaRosterAdapter(requireContext()).apply {
-                    nbaRosterData = nbaRosterResponseModel?.data?.localteam!!
+                    nbaRosterData = homeRoster
                 }
         }
 
         binding.awayTeamBtn.setOnClickListener {
+            val awayRoster = nbaRosterResponseModel?.data?.visitorteam ?: return@setOnClickListener
             setSwitchUI(false)
             binding.playerListOffense.adapter =
                 NbaRosterAdapter(requireContext()).apply {
-                    nbaRosterData = nbaRosterResponseModel?.data?.visitorteam!!
+                    nbaRosterData = awayRoster
                 }
         }
 
