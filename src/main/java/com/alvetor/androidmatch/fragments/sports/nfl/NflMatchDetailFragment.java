@@ -338,11 +338,11 @@ public class NflMatchDetailFragment extends BaseFragment implements MatchDetailL
         }
 
         FamGoalListAdapter awaygoalAdapter = new FamGoalListAdapter(requireContext());
-        awaygoalAdapter.setEventList(homeGoalEvent);
+        awaygoalAdapter.setEventList(awayGoalEvent);
         binding.awayGoalList.setAdapter(awaygoalAdapter);
 
         FamGoalHomeListAdapter homeGoalAdapter = new FamGoalHomeListAdapter(requireContext());
-        homeGoalAdapter.setEventList(awayGoalEvent);
+        homeGoalAdapter.setEventList(homeGoalEvent);
         binding.homeGoalList.setAdapter(homeGoalAdapter);
     }
 
