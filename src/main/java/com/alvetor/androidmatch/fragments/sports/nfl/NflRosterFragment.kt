@@ -98,9 +98,10 @@ class NflRosterFragment : Fragment(R.layout.fam_nfl_fragment_roster) {
             }
         }
 
-        // This relies on a response having arrived, because nflRosterResponseModel is set only by
-        // the observer.
+        // A tap does nothing until a response has arrived, because nflRosterResponseModel is set
+        // only by the observer.
         binding.homeTeamBtn.setOnClickListener {
+            if (nflRosterResponseModel == null) return@setOnClickListener
             setSwitchUI(true)
             binding.playerListOffense.adapter = NflPlayerAdapter(requireContext()).apply {
 
@@ -125,6 +126,7 @@ class NflRosterFragment : Fragment(R.layout.fam_nfl_fragment_roster) {
         // This mirrors the home button but reads visitorteam, and passes false so the away button
         // is highlighted.
         binding.awayTeamBtn.setOnClickListener {
+            if (nflRosterResponseModel == null) return@setOnClickListener
             setSwitchUI(false)
 
             binding.playerListOffense.adapter = NflPlayerAdapter(requireContext()).apply {
