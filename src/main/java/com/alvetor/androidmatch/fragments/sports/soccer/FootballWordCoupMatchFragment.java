@@ -120,14 +120,18 @@ public class FootballWordCoupMatchFragment extends BaseTopCalendarFragment imple
                 for (MatchGroupSlider matchGroupSlider : ligueMatches) {
                     if (matchGroupSlider.getCurrent()) {
                         // The selected date must be set before loadWcData, which loads matches for
-                        // mSelectedDate. If no day is current, the date from the previous
-                        // selection stays in place.
+                        // mSelectedDate. If no day is current, the first day is selected below.
                         viewModel.mSelectedDate.set(matchGroupSlider.getDate());
                         adapter.setSelectedDayIndex(index);
                         isCurrentAvailable = true;
                         break;
                     }
                     index++;
+                }
+
+                if (!isCurrentAvailable && !ligueMatches.isEmpty()) {
+                    viewModel.mSelectedDate.set(ligueMatches.get(0).getDate());
+                    adapter.setSelectedDayIndex(0);
                 }
 
                 binding.teamTypeSelectionList.setAdapter(adapter);
@@ -237,12 +241,12 @@ public class FootballWordCoupMatchFragment extends BaseTopCalendarFragment imple
         Calendar calendar = Calendar.getInstance();
         Date date = BaseTopCalendarFragment.getSelectedDate();
         calendar.setTime(date);
-        // The picker expects a UTC midnight selection, so the local day-of-month is copied onto a
-        // UTC calendar. For example, local midnight of day 5 at UTC+3 is 21:00 UTC on day 4;
-        // setting DATE back to 5 makes the picker show day 5.
+        // The picker expects a UTC midnight selection, so the local year, month and day are copied
+        // onto a UTC calendar. For example, local midnight of day 5 at UTC+3 is 21:00 UTC on day 4;
+        // setting the local date at UTC midnight makes the picker show day 5.
         Calendar utcCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        utcCalendar.setTime(calendar.getTime());
-        utcCalendar.set(Calendar.DATE, calendar.get(Calendar.DATE));
+        utcCalendar.clear();
+        utcCalendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE));
         materialDatePicker = MaterialDatePicker.Builder.datePicker()
                 .setTitleText("Select Date")
                 .setSelection(utcCalendar.getTimeInMillis())
