@@ -158,11 +158,11 @@ public class SoccerMatchFragment extends BaseTopCalendarFragment implements Data
                 } else {
                     viewModel.mSelectedTeamId.set("");
                 }
-                // Picks the loader for the new team type. A configured league or the football app
-                // outside WC mode uses the non-WC feed. Every other case uses loadData.
+                // Picks the loader for the new team type. A configured league, application mode or
+                // the football app outside WC mode uses the non-WC feed. Every other case uses loadData.
                 if (!TextUtils.isEmpty(ConfigurationCore.Companion.getInstance(requireContext()).getAppLeague())) {
                     viewModel.loadNonWcData(0);
-                } else if(ConfigurationCore.Companion.getInstance(requireContext()).getApplicationId().equals("com.alvetor.football") && !SharedPrefs.isCurrentWCMode(requireContext())){
+                } else if(SharedPrefs.getApplicationMode(requireContext()) || (ConfigurationCore.Companion.getInstance(requireContext()).getApplicationId().equals("com.alvetor.football") && !SharedPrefs.isCurrentWCMode(requireContext()))){
                     viewModel.loadNonWcData(0);
                 } else {
                     viewModel.loadData(0);
@@ -221,6 +221,7 @@ public class SoccerMatchFragment extends BaseTopCalendarFragment implements Data
         binding.calendarBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                materialDatePicker.clearOnPositiveButtonClickListeners();
                 materialDatePicker.addOnPositiveButtonClickListener(new MaterialPickerOnPositiveButtonClickListener<Long>() {
                     @Override
                     public void onPositiveButtonClick(Long selection) {
@@ -252,11 +253,11 @@ public class SoccerMatchFragment extends BaseTopCalendarFragment implements Data
         calendar.setTime(getSelectedDate());
         binding.calendarBtnText.setText("" + calendar.get(Calendar.DATE));
         // The picker works in UTC milliseconds, so the date is moved onto a UTC calendar. Copying
-        // the local day-of-month keeps the shown day. For example, 00:30 on the 5th at UTC+2 is
-        // 22:30 on the 4th in UTC; setting day 5 moves it to the 5th.
+        // the local year, month and day-of-month keeps the shown day. For example, 00:30 on the 5th
+        // at UTC+2 is 22:30 on the 4th in UTC; setting day 5 moves it to the 5th.
         Calendar calendar1 = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         calendar1.setTime(calendar.getTime());
-        calendar1.set(Calendar.DAY_OF_MONTH, calendar.get(Calendar.DAY_OF_MONTH));
+        calendar1.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
         materialDatePicker = MaterialDatePicker.Builder.datePicker()
                 .setTitleText("Select Date")
                 .setSelection(calendar1.getTimeInMillis())
