@@ -23,8 +23,8 @@ class CardsWidget: Fragment(R.layout.fam_cards_widget_layout) {
      */
     private lateinit var binding: FamCardsWidgetLayoutBinding
     /**
-     * Shared by every call to setYellowCardList and not reset there, so the expanded or collapsed
-     * state carries over when new data arrives.
+     * Reset to collapsed by every call to setYellowCardList, since each call first shows the
+     * truncated list.
      */
     var isYellowCardSeeMore = false
     var isRedCardSeeMore = false
@@ -215,6 +215,8 @@ class CardsWidget: Fragment(R.layout.fam_cards_widget_layout) {
             }
             binding.redCardAwayTeamRv.adapter = awayTeamAdapter
         }
+        isRedCardSeeMore = false
+        binding.seeAllText1.text = "See all"
         binding.seeMoreRedCard.setOnClickListener {
             if (isRedCardSeeMore) {
                 isRedCardSeeMore = false
@@ -277,6 +279,8 @@ class CardsWidget: Fragment(R.layout.fam_cards_widget_layout) {
             }
             binding.yellowCardAwayTeamRv.adapter = awayTeamAdapter
         }
+        isYellowCardSeeMore = false
+        binding.seeAllText.text = "See all"
         binding.seeMoreYellowCard.setOnClickListener {
             if (isYellowCardSeeMore) {
                 isYellowCardSeeMore = false
