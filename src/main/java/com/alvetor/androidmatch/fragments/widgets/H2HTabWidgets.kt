@@ -126,8 +126,8 @@ class H2HTabWidgets : Fragment(R.layout.fam_h2h_widgets) {
                 if (cardsYellow != null) {
                     cardsWidget?.setYellowCardData(cardsYellow)
                 }
-                // Shown on every emission, even when neither card list is present.
-                binding.famCardsWidgetContainer.visibility = View.VISIBLE
+                // Shown when at least one card list is present.
+                binding.famCardsWidgetContainer.showIf(cardsRed != null || cardsYellow != null)
 
                 val corners = wigetdata?.widgets?.corners
                 if (corners != null) {
