@@ -98,6 +98,7 @@ class TopAssistWidget : Fragment(R.layout.fam_top_assist_layout) {
             // Both lists may have changed, so both adapters refresh fully.
             home.notifyDataSetChanged()
             away.notifyDataSetChanged()
+            isShowingMore = !isShowingMore
         }
 
     }
