@@ -31,6 +31,7 @@ class TopScorersWidget: Fragment(R.layout.fam_top_scorers_layout) {
                binding = FamTopAssistLayoutBinding.bind(view)
         }catch (e: Exception){
             e.printStackTrace()
+            throw e
         }
 
 
