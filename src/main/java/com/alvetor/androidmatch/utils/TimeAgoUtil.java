@@ -14,7 +14,7 @@ public class TimeAgoUtil {
     private static final int DAY_MILLIS = 24 * HOUR_MILLIS;
 
     /**
-     * True only when the adjusted age is at least one day. Null, future or non-positive times give
+     * True only when the elapsed age is at least one day. Null, future or non-positive times give
      * false.
      */
     public static boolean isPastDate(Date date) {
@@ -34,9 +34,8 @@ public class TimeAgoUtil {
             if (time > cur || time <= 0) {
                 isPast = false;
             } else {
-                // The local offset is subtracted from the age, e.g. at UTC+2 a time 25 h old
-                // counts as 23 h and is not past.
-                long diff = (cur - time) - offsetFromUtc;
+                // Epoch times are zone independent, so the age is the plain difference.
+                long diff = cur - time;
                 if (diff >= DAY_MILLIS) {
                     isPast = true;
                 }
@@ -65,8 +64,7 @@ public class TimeAgoUtil {
         }
 
         long diff = curr_time - time;
-        // At UTC+1 a time 61 min old leaves 1 min here and reads "1 min".
-        diff -= offsetFromUtc;
+        // Epoch times are zone independent, so the age is the plain difference.
 
         if (diff < MINUTE_MILLIS) {
             return "just now";
