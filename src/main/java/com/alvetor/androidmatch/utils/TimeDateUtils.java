@@ -117,8 +117,8 @@ public class TimeDateUtils {
     }
 
     /**
-     * Reads HH:mm:ss as UTC and reformats it in the zone looked up by the default zone's short
-     * display name. Null or empty input gives an empty string.
+     * Reads HH:mm:ss as UTC and reformats it in the device zone.
+     * Null or empty input gives an empty string.
      */
     public static String convertUtcToLocalTime(String twleveHoursTime) {
         String utcTime = twleveHoursTime;
@@ -131,7 +131,7 @@ public class TimeDateUtils {
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            format.setTimeZone(TimeZone.getTimeZone(TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+            format.setTimeZone(TimeZone.getDefault());
             String formattedDate = format.format(date);
             return formattedDate;
         } else {
