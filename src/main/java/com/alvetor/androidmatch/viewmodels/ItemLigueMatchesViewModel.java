@@ -127,7 +127,8 @@ public class ItemLigueMatchesViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        pd.dismiss();
+                        DialogUtils.showAlertDialog(getContext(), "Something Went Wrong.");
                     }
 
                     @Override
