@@ -147,6 +147,7 @@ public class MatchNotificationViewModel extends BaseViewModel {
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
+                DialogUtils.showAlertDialog(getContext(), "Something Went Wrong.");
             }
 
             @Override
