@@ -88,8 +88,8 @@ public class MatchesFragmentViewModel extends BaseStateViewModel<LigueMatches> {
 
     @Override
     public void loadData(int page) {
-        // The state becomes LOADING here. Only the catch below sets DONE, and it runs only when
-        // building the request throws synchronously. A successful load reports through the
+        // The state becomes LOADING here. DONE is set when building the request throws
+        // synchronously or when the request fails. A successful load reports through the
         // listener instead.
         setState(LoadingStates.LOADING);
         try {
@@ -113,7 +113,10 @@ public class MatchesFragmentViewModel extends BaseStateViewModel<LigueMatches> {
                                     getMatchLiveData(ligueMatches, sdf.format(new Date()));
                                 }
                             },
-                            Throwable::printStackTrace));
+                            throwable -> {
+                                throwable.printStackTrace();
+                                setState(LoadingStates.DONE);
+                            }));
         } catch (Exception e) {
             e.printStackTrace();
             setState(LoadingStates.DONE);
@@ -142,7 +145,10 @@ public class MatchesFragmentViewModel extends BaseStateViewModel<LigueMatches> {
                                         getMatchLiveData(ligueMatches, sdf.format(new Date()));
                                     }
                                 },
-                                Throwable::printStackTrace));
+                                throwable -> {
+                                    throwable.printStackTrace();
+                                    setState(LoadingStates.DONE);
+                                }));
             } else {
 
                 subscription.add(getLeagueAppMatchesList(sdf.format(date), mSelectedTeamType.get(), mSelectedTeamId.get(), ConfigurationCore.Companion.getInstance(getContext()).getAppLeague(), SharedPrefs.getAlvetorUserId(getContext()))
@@ -154,7 +160,10 @@ public class MatchesFragmentViewModel extends BaseStateViewModel<LigueMatches> {
                                         getMatchLiveData(ligueMatches, sdf.format(new Date()));
                                     }
                                 },
-                                Throwable::printStackTrace));
+                                throwable -> {
+                                    throwable.printStackTrace();
+                                    setState(LoadingStates.DONE);
+                                }));
 
 
             }
@@ -177,7 +186,10 @@ public class MatchesFragmentViewModel extends BaseStateViewModel<LigueMatches> {
                     .subscribe(ligueMatches -> {
                                 getListener().onLoaded(ligueMatches);
                             },
-                            Throwable::printStackTrace));
+                            throwable -> {
+                                throwable.printStackTrace();
+                                setState(LoadingStates.DONE);
+                            }));
         } catch (Exception e) {
             e.printStackTrace();
             setState(LoadingStates.DONE);
@@ -210,7 +222,7 @@ public class MatchesFragmentViewModel extends BaseStateViewModel<LigueMatches> {
      * is registered. Errors are only printed.
      */
     public void getGroupSliderData() {
-        MatchApiRequest.getInstance().getApi()
+        subscription.add(MatchApiRequest.getInstance().getApi()
                 .getGroupsSlider()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -236,7 +248,7 @@ public class MatchesFragmentViewModel extends BaseStateViewModel<LigueMatches> {
                             }
                         }
                     }
-                });
+                }));
     }
 
     /**
@@ -244,7 +256,7 @@ public class MatchesFragmentViewModel extends BaseStateViewModel<LigueMatches> {
      * response.
      */
     public void getKnockOutSliderData() {
-        MatchApiRequest.getInstance().getApi()
+        subscription.add(MatchApiRequest.getInstance().getApi()
                 .getKnockOutSlider()
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -268,16 +280,16 @@ public class MatchesFragmentViewModel extends BaseStateViewModel<LigueMatches> {
                             }
                         }
                     }
-                });
+                }));
     }
 
     /**
      * Merges live state into ligueMatchesList in place, then publishes the whole list. The list is
-     * published even when no live match is returned. It is not published when the live request
-     * itself fails.
+     * published even when no live match is returned. When the live request itself fails, it is
+     * published without live states.
      */
     public void getMatchLiveData(List<LigueMatches> ligueMatchesList, String date) {
-        MatchApiRequest.getInstance().getApi()
+        subscription.add(MatchApiRequest.getInstance().getApi()
                 .getLiveMatches(date)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -291,6 +303,7 @@ public class MatchesFragmentViewModel extends BaseStateViewModel<LigueMatches> {
                     public void onError(Throwable e) {
 
                         e.printStackTrace();
+                        getListener().onLoaded(ligueMatchesList);
                     }
 
                     @Override
@@ -318,7 +331,7 @@ public class MatchesFragmentViewModel extends BaseStateViewModel<LigueMatches> {
                         }
                         getListener().onLoaded(ligueMatchesList);
                     }
-                });
+                }));
     }
 
     /**
@@ -347,7 +360,7 @@ public class MatchesFragmentViewModel extends BaseStateViewModel<LigueMatches> {
                     // sort applied.
                     Collections.sort(ligueMatches, (ligueMatches1, ligueMatches2) -> ligueMatches1.getSort() - ligueMatches2.getSort());
                     getListener().onLoaded(ligueMatches);
-                });
+                }, Throwable::printStackTrace);
         subscription.add(receivesMatchesSubscription);
     }
 
