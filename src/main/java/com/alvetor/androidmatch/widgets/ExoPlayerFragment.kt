@@ -141,6 +141,11 @@ class ExoPlayerFragment : Fragment(R.layout.fam_fragment_exo_player) {
         initialize()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun initialize() {
         // This check keeps a single player and a single event listener if initialize runs again.
         if (player == null) {
@@ -187,7 +192,7 @@ class ExoPlayerFragment : Fragment(R.layout.fam_fragment_exo_player) {
     private fun restoreExoPlayerView() {
         (binding.fasVideoPlayerView.parent as ViewGroup).run {
             removeView(binding.fasVideoPlayerView)
-            binding.root.addView(binding.fasVideoPlayerView)
+            binding.root.addView(binding.fasVideoPlayerView, 0)
             this@ExoPlayerFragment.isFullscreen = false
         }
     }
