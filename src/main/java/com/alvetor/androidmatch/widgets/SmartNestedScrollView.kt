@@ -19,7 +19,7 @@ open class SmartNestedScrollView : NestedScrollView {
 
     /**
      * A child with a RecyclerView anywhere below it skips the default measurement. Its height is
-     * capped at its top plus bottom margins, so 8 and 8 give AT_MOST 16.
+     * capped at the parent's height less padding, margins and the height already used.
      */
     override fun measureChildWithMargins(
         child: View,
@@ -30,8 +30,11 @@ open class SmartNestedScrollView : NestedScrollView {
     ) {
         if (findNestedRecyclerView(child) != null) {
             val lp: MarginLayoutParams = child.layoutParams as MarginLayoutParams
-            val usedTotal = lp.topMargin + lp.bottomMargin
-            val childHeightMeasureSpec: Int = MeasureSpec.makeMeasureSpec(usedTotal, MeasureSpec.AT_MOST)
+            val usedTotal = paddingTop + paddingBottom + lp.topMargin + lp.bottomMargin + heightUsed
+            val childHeightMeasureSpec: Int = MeasureSpec.makeMeasureSpec(
+                (MeasureSpec.getSize(parentHeightMeasureSpec) - usedTotal).coerceAtLeast(0),
+                MeasureSpec.AT_MOST
+            )
 
             child.measure(parentWidthMeasureSpec, childHeightMeasureSpec)
         } else
