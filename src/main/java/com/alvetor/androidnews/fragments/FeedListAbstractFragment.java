@@ -120,7 +120,7 @@ public abstract class FeedListAbstractFragment<T> extends BaseFragment implement
 
                     // Example: 5 attached children starting at position 15 of 20 items gives 20 >=
                     // 20. This variant requests the current page value without changing it.
-                    if ((visibleItemCount + pastVisiblesItems) >= totalItemCount) {
+                    if (!isLoading && (visibleItemCount + pastVisiblesItems) >= totalItemCount) {
                         if (NetworkUtils.isNetworkAvailable(getContext())) {
                             loadData(page);
                             isLoading = true;
