@@ -181,11 +181,13 @@ public class NewsFragment extends FeedListAbstractFragment<News> implements News
         binding.swipe.setVisibility(View.VISIBLE);
         // A disabled swipe marks a pull-to-refresh, so the data replaces the list and the swipe is
         // re-enabled.
-        if (!binding.swipe.isEnabled()) {
+        if (!binding.swipe.isEnabled() && adapter != null) {
             adapter.refresh(data);
             binding.swipe.setRefreshing(false);
             binding.swipe.setEnabled(true);
         } else {
+            binding.swipe.setRefreshing(false);
+            binding.swipe.setEnabled(true);
             Log.v("NewsModule", "onLoad else");
             // An empty page leaves isLoading true, so the scroll listener requests no further
             // pages.
@@ -194,8 +196,8 @@ public class NewsFragment extends FeedListAbstractFragment<News> implements News
                 Log.v("NewsModule", "data.size() > 0");
                 if (adapter == null) {
                     adapter = new NewsAdapter(getContext(), getChildFragmentManager(), data, this, getTeamType(), getLeagueColour(), getLeagueFontColour(), getDefaultLeagueName());
-                    // Needs a sport name argument, since getSportName is dereferenced here.
-                    if ((getSportName().equalsIgnoreCase("soccer") || getSportName().equalsIgnoreCase("football")) && !TextUtils.isEmpty(getTeamType())) {
+                    // A missing sport name argument counts as neither soccer nor football.
+                    if (("soccer".equalsIgnoreCase(getSportName()) || "football".equalsIgnoreCase(getSportName())) && !TextUtils.isEmpty(getTeamType())) {
                         // Position 3 is used only for soccer or football with a team type; other
                         // feeds get -1.
                         adapter.PREMIER_LEAGUE_NEWS_LAYOUT_POSITION = 3;
@@ -226,6 +228,8 @@ public class NewsFragment extends FeedListAbstractFragment<News> implements News
     public void onError() {
         // Cleared on failure so a later scroll can retry the request.
         isLoading = false;
+        binding.swipe.setRefreshing(false);
+        binding.swipe.setEnabled(true);
     }
 
     @Override
