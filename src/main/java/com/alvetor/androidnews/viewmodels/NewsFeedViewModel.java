@@ -140,7 +140,9 @@ public class NewsFeedViewModel extends BaseStateViewModel<News> {
                     if (page != NEXT_PAGE) {
                         setState(LoadingStates.ERROR);
                     }
-                    getListener().onError();
+                    if (getListener() != null) {
+                        getListener().onError();
+                    }
                 }
 
                 @Override
@@ -164,7 +166,9 @@ public class NewsFeedViewModel extends BaseStateViewModel<News> {
 
                         // For example, ids 105, 98 and 120 give sinceId 98.
                         sinceId = itemWithLowestId.getNewsId();
-                        getListener().onLoaded(list);
+                        if (getListener() != null) {
+                            getListener().onLoaded(list);
+                        }
                         setState(LoadingStates.DONE);
                     }
                     else
@@ -174,7 +178,9 @@ public class NewsFeedViewModel extends BaseStateViewModel<News> {
                         if (page != NEXT_PAGE) {
                             setState(LoadingStates.ERROR);
                         }
-                        getListener().onError();
+                        if (getListener() != null) {
+                            getListener().onError();
+                        }
                     }
                 }
 
