@@ -130,6 +130,11 @@ class ExoPlayerFragment : Fragment(R.layout.fragment_exo_player) {
         initialize()
     }
 
+    override fun onDestroyView() {
+        if (isFullscreen) dialog.dismiss()
+        super.onDestroyView()
+    }
+
     private fun initialize() {
         // Reuses an existing player, but prepareMedia always runs, restarting the current url.
         if (player == null) {
@@ -171,7 +176,7 @@ class ExoPlayerFragment : Fragment(R.layout.fragment_exo_player) {
 
     private fun restoreExoPlayerView() {
         (binding.fasVideoPlayerView.parent as ViewGroup).removeView(binding.fasVideoPlayerView)
-        binding.root.addView(binding.fasVideoPlayerView)
+        binding.root.addView(binding.fasVideoPlayerView, 0)
         isFullscreen = false
     }
 
