@@ -56,6 +56,8 @@ internal class SocialListAdapter(private val context: Context) :
         try {
             // Recycled holders still show the previous row's images, so both are cleared before
             // any new load starts; a row without photos stays blank.
+            Picasso.get()?.cancelRequest(holder.binding.profileImage)
+            Picasso.get()?.cancelRequest(holder.binding.postImage)
             holder.binding.profileImage.setImageResource(0)
             holder.binding.postImage.setImageResource(0)
             if (!socialItem.authorPhoto.isNullOrEmpty()) {
