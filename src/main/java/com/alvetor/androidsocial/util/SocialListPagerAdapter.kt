@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.Target
 import com.alvetor.androidsocial.R
 import com.alvetor.androidsocial.databinding.FasSocialListItemBinding
 import com.alvetor.androidsocial.model.Social
@@ -61,6 +62,8 @@ class SocialListPagerAdapter :
         val socialItem = getItem(position)
         val context = holder.binding.root.context
         try {
+            Picasso.get().cancelRequest(holder.binding.profileImage)
+            Glide.with(context).clear(holder.binding.postImage)
             holder.binding.profileImage.setImageResource(0)
             holder.binding.postImage.setImageResource(0)
             if (!socialItem?.authorPhoto.isNullOrEmpty()) {
@@ -76,8 +79,8 @@ class SocialListPagerAdapter :
                         .apply(
                         RequestOptions()
                             .override(
-                                socialItem?.image_w?.toInt()!!,
-                                socialItem?.image_h?.toInt()!!
+                                socialItem?.image_w?.toInt() ?: Target.SIZE_ORIGINAL,
+                                socialItem?.image_h?.toInt() ?: Target.SIZE_ORIGINAL
                             )
                     ).centerInside()
                     .into(holder.binding.postImage)
@@ -127,10 +130,13 @@ class SocialListPagerAdapter :
             override fun areItemsTheSame(oldItem: Social, newItem: Social): Boolean =
                 oldItem.newsId == newItem.newsId
 
-            // Only the title is compared, so an item whose counts or image change but keeps its
-            // title is not rebound.
+            // The title, image and counts are compared, so a change to any of them rebinds the row.
             override fun areContentsTheSame(oldItem: Social, newItem: Social): Boolean =
-                oldItem.title == newItem.title
+                oldItem.title == newItem.title &&
+                    oldItem.image == newItem.image &&
+                    oldItem.likesCount == newItem.likesCount &&
+                    oldItem.sharesCount == newItem.sharesCount &&
+                    oldItem.commentsCount == newItem.commentsCount
         }
     }
 
