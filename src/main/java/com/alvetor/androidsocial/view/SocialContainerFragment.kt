@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alvetor.androidcore.models.League
@@ -29,6 +30,7 @@ open class SocialContainerFragment : Fragment(R.layout.social_module_layout) {
     private val binding get() = _binding!!
 
     var adapter: SocialListPagerAdapter? = null
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -118,7 +120,8 @@ open class SocialContainerFragment : Fragment(R.layout.social_module_layout) {
                 false
             }
 
-            adapter?.addLoadStateListener { loadState ->
+            loadStateListener?.let { adapter?.removeLoadStateListener(it) }
+            loadStateListener = { loadState ->
                 val noList = loadState.refresh is LoadState.NotLoading
                         && adapter?.itemCount == 0
                 showEmptyList(noList)
@@ -129,6 +132,7 @@ open class SocialContainerFragment : Fragment(R.layout.social_module_layout) {
                 val isLoading = loadState.source.refresh is LoadState.Loading
                 binding.progressBar.setVisibility(if (isLoading) View.VISIBLE else View.GONE)
             }
+            loadStateListener?.let { adapter?.addLoadStateListener(it) }
 
         } catch (e: Exception) {
             e.printStackTrace()
