@@ -9,6 +9,7 @@ import android.view.View.VISIBLE
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -34,6 +35,7 @@ class SocialContainerMatchFragment : Fragment(R.layout.social_module_layout_new)
 
     var adapter: SocialListPagerAdapter? = null
     private var videoPlayerFragment: ExoPlayerFragment? = null
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
     private lateinit var viewModel: SocialViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -105,7 +107,7 @@ class SocialContainerMatchFragment : Fragment(R.layout.social_module_layout_new)
                     else -> {}
                 }
             }
-            adapter?.addLoadStateListener {
+            val listener: (CombinedLoadStates) -> Unit = {
                 // The empty view appears only once a refresh has finished with zero items.
                 showEmptyList(it.refresh is LoadState.NotLoading && adapter?.itemCount == 0)
                 binding.recyclerView.visibility =
@@ -113,11 +115,21 @@ class SocialContainerMatchFragment : Fragment(R.layout.social_module_layout_new)
                 binding.progressBar.visibility =
                     if (it.source.refresh is LoadState.Loading) VISIBLE else GONE
             }
+            loadStateListener = listener
+            adapter?.addLoadStateListener(listener)
         } catch (e: Exception) {
             e.printStackTrace()
         }
         // This runs outside the try, so the player is attached even when setup above fails.
         addVideoFragmentIfNotExists()
+    }
+
+    override fun onDestroyView() {
+        loadStateListener?.let { adapter?.removeLoadStateListener(it) }
+        loadStateListener = null
+        _binding?.recyclerView?.adapter = null
+        _binding = null
+        super.onDestroyView()
     }
 
     private fun showEmptyList(show: Boolean) {
