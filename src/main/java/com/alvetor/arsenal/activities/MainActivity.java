@@ -838,9 +838,9 @@ public class MainActivity extends Hilt_MainActivity implements
       @Override
       public void onClick(View v) {
         HashMap<String, Integer> preLoadData = new HashMap<>();
-        // Every partner currently shown by the adapter is sent with 1, whichever mode is active.
+        // Every partner currently shown by the adapter is sent with 0, whichever mode is active.
         for (GdprPartnerModel partnerModel : gdprPartnerAdapter.getGdprPartnerModelArrayList()) {
-          preLoadData.put(partnerModel.getId().toString(), 1);
+          preLoadData.put(partnerModel.getId().toString(), 0);
         }
         if (null != progressFragmentDialog) {
           progressFragmentDialog.showNow(getSupportFragmentManager(), "progress_dialog");
@@ -1229,6 +1229,10 @@ public class MainActivity extends Hilt_MainActivity implements
   @Override
   public void onDestroy() {
     super.onDestroy();
+    subscription.unsubscribe();
+    if (profileSubscription != null) {
+      profileSubscription.unsubscribe();
+    }
     unregisterReceiver(modeReceiver);
     try {
       // This is wrapped in a catch because the receiver may already have been unregistered by a
@@ -1283,6 +1287,13 @@ public class MainActivity extends Hilt_MainActivity implements
    * a Profile with only its defaults.
    */
   public void launchBettingFragment() {
+    try {
+      if (broadcastReceiver != null) {
+        unregisterReceiver(broadcastReceiver);
+      }
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
     FragmentUtils.changeFragment(this, R.id.content_frame, bettingFragment = BettingFragment.newInstance(), false);
     broadcastReceiver = new BettingBroadcastReceiver(bettingFragment);
     registerBettingReceiver();
@@ -1300,6 +1311,13 @@ public class MainActivity extends Hilt_MainActivity implements
    * from the intent.
    */
   public void launchBettingFragment(BetRecommended betRecommended) {
+    try {
+      if (broadcastReceiver != null) {
+        unregisterReceiver(broadcastReceiver);
+      }
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
     FragmentUtils.changeFragment(this, R.id.content_frame, bettingFragment = BettingFragment.newInstance(betRecommended), false);
     broadcastReceiver = new BettingBroadcastReceiver(bettingFragment);
     registerBettingReceiver();
