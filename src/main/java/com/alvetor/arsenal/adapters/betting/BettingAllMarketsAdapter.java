@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorSet;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.TextUtils;
@@ -460,6 +461,7 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                             // moment.
                             if (!outcome.isActivated())
                                 binding.betValue.setTextColor(Color.WHITE);
+                            oddsViewHolder.animation.removeAllListeners();
                             oddsViewHolder.animation.addListener(new Animator.AnimatorListener() {
                                 @Override
                                 public void onAnimationStart(Animator animation) {
@@ -712,6 +714,8 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                         case "lose":
                             tableRowBinding.homeTeam.setTextColor(ctx.getResources().getColor(R.color.bettingStatsRed));
                             break;
+                        default:
+                            tableRowBinding.homeTeam.setTextColor(((HeadToHeadTableViewHolder) holder).homeTeamColors);
                     }
 
                     switch (match.getGuestTeamRecent().getResult()) {
@@ -721,6 +725,8 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                         case "lose":
                             tableRowBinding.awayTeam.setTextColor(ctx.getResources().getColor(R.color.bettingStatsRed));
                             break;
+                        default:
+                            tableRowBinding.awayTeam.setTextColor(((HeadToHeadTableViewHolder) holder).awayTeamColors);
                     }
                     tableRowBinding.setViewModel(match);
                     tableRowBinding.executePendingBindings();
@@ -728,9 +734,9 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
 
                 case 7:
                     ItemBettingHthFooterBinding footerBinding = ((HeadToHeadFooterViewHolder) holder).binding;
-                    // The expanded label text is set by the footer's click handler. Here only the
-                    // collapsed text and the arrow angle are restored.
+                    // The label text and the arrow angle are restored for both states.
                     if (((HeadToHeadFooter) list.get(position)).expanded) {
+                        footerBinding.viewMoreLess.setText(footerBinding.getRoot().getContext().getResources().getText(R.string.view_less_results));
                         footerBinding.arrow.setRotation(180);
                     } else {
                         footerBinding.viewMoreLess.setText(footerBinding.getRoot().getContext().getResources().getText(R.string.view_more_results));
@@ -890,7 +896,6 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                     break;
                 }
                 case 25:
-                case 29:
                     ItemBettingScorersFooterBinding scorersFooterBinding = ((ScorersFooterViewHolder) holder).binding;
                     if (((TopScorersFooter) list.get(position)).expanded) {
                         scorersFooterBinding.arrow.setRotation(180);
@@ -900,6 +905,18 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                     }
                     scorersFooterBinding.executePendingBindings();
                     break;
+                case 29: {
+                    ItemBettingScorersFooterBinding b = ((GoalscorerFooterViewHolder) holder).binding;
+                    if (((GoalScorerFooter) list.get(position)).expanded) {
+                        b.viewMoreLess.setText(b.getRoot().getContext().getResources().getText(R.string.show_less));
+                        b.arrow.setRotation(180);
+                    } else {
+                        b.viewMoreLess.setText(b.getRoot().getContext().getResources().getText(R.string.show_all));
+                        b.arrow.setRotation(0);
+                    }
+                    b.executePendingBindings();
+                    break;
+                }
                 // Nothing is bound here. The tab selection is kept in the holder's buttons.
                 case 27:
                     GoalscorerHeaderViewHolder goalscorerHeaderViewHolder = ((GoalscorerHeaderViewHolder) holder);
@@ -1291,10 +1308,14 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
     class HeadToHeadTableViewHolder extends RecyclerView.ViewHolder {
 
         private ItemBettingHthTableRowBinding binding;
+        private final ColorStateList homeTeamColors;
+        private final ColorStateList awayTeamColors;
 
         HeadToHeadTableViewHolder(ItemBettingHthTableRowBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            homeTeamColors = binding.homeTeam.getTextColors();
+            awayTeamColors = binding.awayTeam.getTextColors();
 
             binding.homeTeam.setTypeface(typeface);
             binding.awayTeam.setTypeface(typeface);
@@ -1536,7 +1557,7 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
             pieChart.setTouchEnabled(false);
             pieChart.setRotationEnabled(false);
             pieChart.setCenterTextTypeface(typeface);
-            pieChart.setCenterTextColor(R.color.bettingStatsGrey);
+            pieChart.setCenterTextColor(ContextCompat.getColor(context, R.color.bettingStatsGrey));
             pieChart.setEntryLabelTextSize(12f);
         }
 
@@ -1894,6 +1915,9 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                 }
                 OutcomeThreeColumn rvItem = (OutcomeThreeColumn) list.get(getAdapterPosition());
                 Outcome outcome = rvItem.getFirstOutcome();
+                if (outcome == null) {
+                    return;
+                }
 
                 boolean activated = outcome.isActivated();
                 binding.home.setActivated(!activated);
@@ -1913,6 +1937,9 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                 }
                 OutcomeThreeColumn rvItem = (OutcomeThreeColumn) list.get(getAdapterPosition());
                 Outcome outcome = rvItem.getSecondOutcome();
+                if (outcome == null) {
+                    return;
+                }
 
                 boolean activated = outcome.isActivated();
                 binding.draw.setActivated(!activated);
@@ -1932,6 +1959,9 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                 }
                 OutcomeThreeColumn rvItem = (OutcomeThreeColumn) list.get(getAdapterPosition());
                 Outcome outcome = rvItem.getThirdOutcome();
+                if (outcome == null) {
+                    return;
+                }
 
                 boolean activated = outcome.isActivated();
                 binding.away.setActivated(!activated);
@@ -2181,25 +2211,27 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
         }
 
         /**
-         * Clears the rows of the currently selected tab, starting at removeStartPos. The range end
-         * is exclusive, so size + 1 rows go: the tab's rows plus the one row after them, which is
-         * where addItems puts the footer. For example, with the header at 30 and a Home size of 4,
-         * rows 31 to 35 are cleared.
+         * Clears the rows of the currently selected tab, starting at removeStartPos: the tab's rows
+         * plus its footer row where the tab has one, as addItems put them. For example, with the
+         * header at 30 and a Home size of 4 with a footer, rows 31 to 35 are cleared.
          */
         private void removeItems(int removeStartPos) {
             int removeTo = removeStartPos;
             if (binding.btnHome.isSelected()) {
-                removeTo += getHeader().getHomeSize();
-                list.subList(removeStartPos, removeTo + 1).clear();
-                notifyItemRangeRemoved(removeStartPos, getHeader().getHomeSize());
+                removeTo += getHeader().getHomeSize() + (getHeader().getFooterHome() != null ? 1 : 0);
+                list.subList(removeStartPos, removeTo).clear();
+                notifyItemRangeRemoved(removeStartPos, removeTo - removeStartPos);
+                adjustChildCount(removeStartPos - removeTo);
             } else if (binding.btnAll.isSelected()) {
-                removeTo += getHeader().getAllSize();
-                list.subList(removeStartPos, removeTo + 1).clear();
-                notifyItemRangeRemoved(removeStartPos, getHeader().getAllSize());
+                removeTo += getHeader().getAllSize() + (getHeader().getFooterAll() != null ? 1 : 0);
+                list.subList(removeStartPos, removeTo).clear();
+                notifyItemRangeRemoved(removeStartPos, removeTo - removeStartPos);
+                adjustChildCount(removeStartPos - removeTo);
             } else if (binding.btnAway.isSelected()) {
-                removeTo += getHeader().getAwaySize();
-                list.subList(removeStartPos, removeTo + 1).clear();
-                notifyItemRangeRemoved(removeStartPos, getHeader().getAwaySize());
+                removeTo += getHeader().getAwaySize() + (getHeader().getFooterAway() != null ? 1 : 0);
+                list.subList(removeStartPos, removeTo).clear();
+                notifyItemRangeRemoved(removeStartPos, removeTo - removeStartPos);
+                adjustChildCount(removeStartPos - removeTo);
             }
         }
 
@@ -2233,10 +2265,22 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                 }
             }
             notifyItemRangeInserted(pos, addToListCount);
+            adjustChildCount(items.size() + (footer != null ? 1 : 0));
         }
 
         private GoalscorerHeader getHeader() {
             return (GoalscorerHeader) list.get(getAdapterPosition());
+        }
+
+        private void adjustChildCount(int delta) {
+            for (int i = getAdapterPosition(); i >= 0; i--) {
+                RVAllMarketsItem item = list.get(i);
+                if (item.getType() == 0) {
+                    BettingMarkets m = (BettingMarkets) item;
+                    m.setChildCount(m.getChildCount() + delta);
+                    break;
+                }
+            }
         }
     }
 
@@ -2257,19 +2301,22 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
             binding.anyTime.setActivated(item.isAnyTimeActive());
             binding.last.setActivated(item.isLastActive());
 
-            if (item.getOutcomeNext() != null)
+            if (item.getOutcomeNext() != null) {
+                binding.next.setVisibility(View.VISIBLE);
                 binding.next.setBetValue(item.getOutcomeNext().getOdds());
-            else
+            } else
                 binding.next.setVisibility(View.GONE);
 
-            if (item.getOutcomeAnyTime() != null)
+            if (item.getOutcomeAnyTime() != null) {
+                binding.anyTime.setVisibility(View.VISIBLE);
                 binding.anyTime.setBetValue(item.getOutcomeAnyTime().getOdds());
-            else
+            } else
                 binding.anyTime.setVisibility(View.GONE);
 
-            if (item.getOutcomeLast() != null)
+            if (item.getOutcomeLast() != null) {
+                binding.last.setVisibility(View.VISIBLE);
                 binding.last.setBetValue(item.getOutcomeLast().getOdds());
-            else
+            } else
                 binding.last.setVisibility(View.GONE);
 
             binding.playerName.setText(item.getPlayerName());
