@@ -62,6 +62,9 @@ public class BettingSlipProviderAdapter extends RecyclerView.Adapter<BettingSlip
         holder.binding.textRibbon.setText(provider.getOfferText());
         if (provider.getIcon() != null && !provider.getIcon().isEmpty()) {
             Picasso.get().load(provider.getIcon()).into(holder.binding.providerLogo);
+        } else {
+            Picasso.get().cancelRequest(holder.binding.providerLogo);
+            holder.binding.providerLogo.setImageDrawable(null);
         }
         holder.itemView.setOnClickListener(v -> listener.onProviderClick(provider.getUrl()));
         holder.binding.executePendingBindings();
