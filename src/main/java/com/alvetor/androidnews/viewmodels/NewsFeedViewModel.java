@@ -101,7 +101,9 @@ public class NewsFeedViewModel extends BaseStateViewModel<News> {
                     }
                     else
                     {
-                        getListener().onError();
+                        if (getListener() != null) {
+                            getListener().onError();
+                        }
                     }
                 }
 
