@@ -42,6 +42,9 @@ public class BottomNavigationBetting extends FrameLayout {
         binding.oddsTotalVal.setText(combo.getOdds());
         if (combo.getIcon() != null && !combo.getIcon().isEmpty()) {
             Picasso.get().load(combo.getIcon()).into(binding.providerLogo);
+        } else {
+            Picasso.get().cancelRequest(binding.providerLogo);
+            binding.providerLogo.setImageDrawable(null);
         }
         setBadgeCount(count);
     }
