@@ -136,6 +136,15 @@ public class ForumBrowseTest {
     }
 
     @Test
+    public void ageTextOfWholeDaysOrHoursShowsThem() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        long now = System.currentTimeMillis();
+        assertEquals("2d", DateUtils.findDifference(format.format(new Date(now - 2 * 86_400_000L - 5 * 60_000L))));
+        assertEquals("3h", DateUtils.findDifference(format.format(new Date(now - 3 * 3_600_000L - 30_000L))));
+    }
+
+    @Test
     public void categoriesTabOpensASubcategoryWithPopularAndRecentPosts() {
         openForum();
         FragmentChatHomeCategories categories = show(new FragmentChatHomeCategories());

@@ -38,6 +38,8 @@ import com.alvetor.arsenal.fragments.venue.VenueFragment;
 import com.alvetor.arsenal.fragments.team.player.PlayerPagerFragment;
 import com.alvetor.stubserver.StubServer;
 import com.alvetor.versiontwo.fragments.newssocial.FeedBaseFragment;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -204,6 +206,28 @@ public class FirstScreenTest {
         assertNotNull(shown(list, "Measure content performance"));
         OnScreen.tap(list, details);
         assertNull(shown(list, "Measure content performance"));
+    }
+
+    @Test
+    public void gdprObjectToAllRecordsARefusalForEachLegitimateInterestPartner() throws Exception {
+        MainActivity activity = launch(Intent.ACTION_MAIN);
+        String more = activity.getString(R.string.gdpr_more_options), partners = activity.getString(R.string.gdpr_partners);
+        await(() -> dialogShowing(more) != null);
+        OnScreen.tap(dialogShowing(more), more);
+        await(() -> dialogShowing(partners) != null);
+        OnScreen.tap(dialogShowing(partners), partners);
+        String legitimate = activity.getString(R.string.gdpr_legitimate_interest), object = activity.getString(R.string.gdpr_object_to_all);
+        await(() -> dialogShowing("Analytics Partner") != null);
+        OnScreen.tap(dialogShowing("Analytics Partner"), legitimate);
+        await(() -> dialogShowing(object) != null);
+        OnScreen.tap(dialogShowing(object), object);
+        await(() -> dialogShowing("Ad Partner One") == null);
+        String stored = new String(new java.net.URL(StubServer.startShared() + "api/gdpr/partners").openStream().readAllBytes());
+        for (JsonElement partner : JsonParser.parseString(stored).getAsJsonArray()) {
+            if (partner.getAsJsonObject().get("is_legitimate_interest").getAsInt() == 1) {
+                assertEquals(partner.toString(), "0", partner.getAsJsonObject().get("value").getAsString());
+            }
+        }
     }
 
     @Test

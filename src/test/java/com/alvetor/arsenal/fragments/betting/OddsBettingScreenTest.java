@@ -243,6 +243,27 @@ public class OddsBettingScreenTest {
     }
 
     @Test
+    public void theGoalscorersHomeTabShowsOnlyTheHomeSidesScorers() {
+        MainActivity activity = openBetting(1);
+        View page = page(activity);
+        idleUntil(() -> row(page, "Premier League") != null);
+        tap(row(page, "Premier League"));
+        idleUntil(() -> row(page, "Arsenal") != null);
+        tap(row(page, "Arsenal"));
+        View markets = activity.getSupportFragmentManager().findFragmentById(R.id.betting_fragments_container).getView();
+        idleUntil(() -> row(markets, R.id.rvMatch, "Goalscorers", true) != null);
+        RecyclerView list = (RecyclerView) tap(row(markets, R.id.rvMatch, "Goalscorers", true)).getParent();
+        idleUntil(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return row(markets, R.id.rvMatch, "C. Palmer", true) != null;
+        });
+        View home = null;
+        for (int i = 0; home == null && i < list.getChildCount(); i++) home = list.getChildAt(i).findViewById(R.id.btnHome);
+        tap(home);
+        idleUntil(() -> row(markets, R.id.rvMatch, "B. Saka", true) != null && row(markets, R.id.rvMatch, "C. Palmer", true) == null);
+    }
+
+    @Test
     public void aPushedPriceShowsOnItsInPlayRow() {
         MainActivity activity = openBetting(0);
         View page = page(activity);
