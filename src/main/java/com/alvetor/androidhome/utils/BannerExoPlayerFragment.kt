@@ -123,6 +123,11 @@ class BannerExoPlayerFragment : Fragment(R.layout.fah_fragment_exo_player) {
         releasePlayer()
     }
 
+    override fun onDestroyView() {
+        if (isFullscreen) dialog.value.dismiss()
+        super.onDestroyView()
+    }
+
     override fun onStart() {
         super.onStart()
         initialize()
