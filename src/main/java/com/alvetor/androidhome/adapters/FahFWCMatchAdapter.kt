@@ -60,9 +60,10 @@ class FahFWCMatchAdapter(private val context: Context) :
             holder.binding.matchTimeAndState.visibility = View.GONE
         }
 
-        // If venue or its name is null, matchStatus keeps whatever text it already holds. The same
-        // applies to textView4 when group is null or blank.
-        matchList[position].venue?.name?.let { holder.binding.matchStatus.text = it }
+        // If venue or its name is null, matchStatus is cleared. The same applies to textView4 when
+        // group is null or blank.
+        holder.binding.matchStatus.text = matchList[position].venue?.name ?: ""
+        holder.binding.textView4.text = ""
         matchList[position].group?.apply {
             if (isNotBlank()) {
                 // For example, group "A" shows as "Group A".
