@@ -67,6 +67,6 @@ public class ProductModel implements Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(product, productVariants, colorMapData);
+        return Objects.hash(product == null ? null : product.getTitle());
     }
 }
