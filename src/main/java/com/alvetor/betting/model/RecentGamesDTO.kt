@@ -16,8 +16,7 @@ data class RecentGamesDTO(
 ) {
 
     /**
-     * Only homeGames takes part in equality, so instances that differ just in awayGames or
-     * allGames compare equal.
+     * homeGames, awayGames and allGames all take part in equality, compared by content.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -27,6 +26,8 @@ data class RecentGamesDTO(
 
         // Arrays need contentEquals, because == on arrays compares references.
         if (!homeGames.contentEquals(other.homeGames)) return false
+        if (!awayGames.contentEquals(other.awayGames)) return false
+        if (!allGames.contentEquals(other.allGames)) return false
 
         return true
     }
