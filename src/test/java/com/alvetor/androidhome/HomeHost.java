@@ -7,6 +7,8 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.squareup.picasso.PicassoProvider;
+
 import org.robolectric.Robolectric;
 
 import java.util.function.BooleanSupplier;
@@ -15,6 +17,8 @@ import java.util.function.BooleanSupplier;
 public final class HomeHost {
 
     public static AppCompatActivity show(Fragment fragment) {
+        // A device creates the manifest's providers at start; Robolectric only when one is asked for.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return activity;
