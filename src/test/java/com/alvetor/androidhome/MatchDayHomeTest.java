@@ -82,6 +82,18 @@ public class MatchDayHomeTest {
     }
 
     @Test
+    public void matchDayHomeShowsEveryTeamOfTheLeagueTable() throws Exception {
+        FahMatchDayHomeFragment home = FahMatchDayHomeFragment.Companion.newInstance("Football");
+        HomeHost.show(home);
+        // Spurs' colour comes as "#fff", a form the colour parser does not take
+        androidx.recyclerview.widget.RecyclerView table = home.getChildFragmentManager()
+                .findFragmentByTag("fahFootballStandingFragment").requireView().findViewById(R.id.footBallStandingList);
+        HomeHost.waitFor(() -> table.getAdapter() != null && table.getAdapter().getItemCount() == 4);
+        home.binding.otherWidgetLayout.scrollTo(0, home.binding.fahFootballStandingTableContainer.getTop());
+        assertEquals(List.of("Liverpool", "Chelsea", "Arsenal", "Spurs"), OnScreen.rows(table, R.id.teamName));
+    }
+
+    @Test
     public void matchDayLineUpShowsTheUsersSavedTeamWhileTheLineUpsAreNotOut() throws Exception {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         app.getSharedPreferences("SharedPrefs", android.content.Context.MODE_PRIVATE).edit().putString("alvetor_user_id", "fan-9").commit();

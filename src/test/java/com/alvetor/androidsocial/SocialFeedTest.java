@@ -63,6 +63,18 @@ public class SocialFeedTest {
     }
 
     @Test
+    public void aMatchPostWithAnImageOfNoGivenSizeShowsItsText() throws Exception {
+        SocialModuleConfiguration configuration = new SocialModuleConfiguration(
+                Collections.singletonList(new SocialNewsLeague(501, "Match")), "#000000", SportType.FOOTBALL, true);
+        AppCompatActivity activity = FeedHost.show(SocialContainerMatchFragment.newInstance(configuration));
+        // the first post has an image, sent without its width and height
+        FeedHost.waitFor(() -> list(activity) != null && list(activity).findViewHolderForAdapterPosition(0) != null);
+        View first = list(activity).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Chelsea FC", ((TextView) first.findViewById(R.id.user_name_label)).getText().toString());
+        assertEquals("Kick-off 1", ((TextView) first.findViewById(R.id.message_label)).getText().toString());
+    }
+
+    @Test
     public void aFeedWithNoPostsShowsTheEmptyView() throws Exception {
         AppCompatActivity activity = FeedHost.show(SocialFragment.newInstance(9999));
         FeedHost.waitFor(() -> activity.findViewById(R.id.emptyList).getVisibility() == View.VISIBLE);
