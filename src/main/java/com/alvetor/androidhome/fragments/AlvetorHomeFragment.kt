@@ -440,8 +440,10 @@ class AlvetorHomeFragment : Fragment(R.layout.fah_football_home_fragment) {
             val currentPlaybackPosition = exoPlayer?.currentPosition
             // A position of zero means nothing has played yet, so the selected podcast is loaded
             // fresh. Any other position resumes the current item if it is still the selected
-            // podcast. The resets above clear only the view model's values, not the player's position.
-            if (currentPlaybackPosition != 0L && podcastListViewModel.selectedPodcast.value == loadedPodcast) {
+            // podcast and has not ended. The resets above clear only the view model's values, not
+            // the player's position.
+            if (currentPlaybackPosition != 0L && exoPlayer?.playbackState != Player.STATE_ENDED &&
+                podcastListViewModel.selectedPodcast.value == loadedPodcast) {
                 // If playback was paused, resume playback from the current position
                 exoPlayer?.play()
             } else {
