@@ -422,8 +422,8 @@ class AlvetorNonWcHomeFragment : Fragment(R.layout.fah_football_nonwc_home_fragm
                 })
             }
             // Observe the selected podcast url and start playing.
-            if (exoPlayer?.currentPosition == 0L) {
-                // If the current playback position is 0, assume that playback hasn't started yet and play the podcast from the beginning
+            if (exoPlayer?.currentPosition == 0L || exoPlayer?.playbackState == Player.STATE_ENDED) {
+                // If the current playback position is 0 or the podcast has ended, play the podcast from the beginning
                 val selectedPodcast = podcastListViewModel.selectedPodcast.value
                         // A position of 0 is taken to mean nothing is loaded yet, so the selected
                         // media is set and prepared. With no selected podcast, nothing plays.
