@@ -640,10 +640,11 @@ class FahInPlayHomeFragment : Fragment(R.layout.fah_inplay_home_fragment_layout)
                 })
             }
 
-            // A non-zero position means media is already loaded, so playback resumes where it was.
-            // At zero, the selected podcast is loaded from its URL. If no podcast is selected,
-            // nothing happens.
-            if (exoPlayer?.currentPosition != 0L && loadedPodcast == podcastListViewModel.selectedPodcast.value) {
+            // A non-zero position means media is already loaded, so playback resumes where it was
+            // if it is still the selected podcast and has not ended. Otherwise the selected podcast
+            // is loaded from its URL. If no podcast is selected, nothing happens.
+            if (exoPlayer?.currentPosition != 0L && exoPlayer?.playbackState != Player.STATE_ENDED &&
+                loadedPodcast == podcastListViewModel.selectedPodcast.value) {
                 // If there's a current position, resume from there
                 exoPlayer?.play()
             } else {
