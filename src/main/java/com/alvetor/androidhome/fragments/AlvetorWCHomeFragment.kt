@@ -82,6 +82,7 @@ class AlvetorWCHomeFragment : Fragment(R.layout.fah_footballwc_home_fragment) {
     val progressUpdateHandler = Handler()
     val updateDelay = 500L
     private var durationSet = false
+    private var loadedPodcast: Podcast? = null
     var realDurationMillis: Long = 0L
 
     // Runnable that will update the progress bar periodically
@@ -534,13 +535,16 @@ class AlvetorWCHomeFragment : Fragment(R.layout.fah_footballwc_home_fragment) {
             }
 
             // A freshly built player reports position 0, so it takes this branch and loads the
-            // selected podcast. A player paused at a later position resumes instead of reloading.
-            if (exoPlayer?.currentPosition == 0L
+            // selected podcast, as does an ended player or another selection. A player paused at a
+            // later position of the selected podcast resumes instead of reloading.
+            if (exoPlayer?.currentPosition == 0L || exoPlayer?.playbackState == Player.STATE_ENDED ||
+                loadedPodcast != podcastListViewModel.selectedPodcast.value
             ) { // Condition to load new podcast
                 val selectedPodcast: Podcast? = podcastListViewModel.selectedPodcast.value
                 // With no selected podcast or a null url, nothing is loaded and the press has no
                 // effect.
                 selectedPodcast?.url?.let { podcastUrl ->
+                    loadedPodcast = selectedPodcast
                     val mediaItem = MediaItem.fromUri(podcastUrl)
                     exoPlayer?.setMediaItem(mediaItem)
                     // playWhenReady is set before prepare() so playback starts as soon as the
