@@ -77,6 +77,7 @@ class FahMatchDayHomeFragment :
     lateinit var fahStoreFeatureFragment: FahStoreFeatureFragment
     lateinit var podcastListViewModel: PodcastListViewModel
     private var durationSet = false
+    private var loadedPodcast: Any? = null
     var realDurationMillis = 0L
     private var  videoPlayerFragment: ExoPlayerFragment? = null
 
@@ -539,13 +540,15 @@ class FahMatchDayHomeFragment :
                     }
                 })
             }
-            // A non-zero position means paused playback, so it resumes. Zero means nothing is
-            // loaded yet, so the selected podcast is loaded; with no selection nothing plays.
-            if (exoPlayer?.currentPosition != 0L) {
+            // A non-zero position on the selected, unfinished podcast means paused playback, so it
+            // resumes. Otherwise the selected podcast is loaded; with no selection nothing plays.
+            if (exoPlayer?.currentPosition != 0L && exoPlayer?.playbackState != Player.STATE_ENDED &&
+                loadedPodcast == podcastListViewModel.selectedPodcast.value) {
                 // Resume playback from paused position
                 exoPlayer?.play()
             } else {
                 podcastListViewModel.selectedPodcast.value?.let { podcast ->
+                    loadedPodcast = podcast
                     val mediaSource: MediaItem = MediaItem.fromUri(podcast.url)
                     exoPlayer?.setMediaItem(mediaSource)
                     // playWhenReady is set before prepare, so playback starts as soon as buffering
