@@ -65,6 +65,7 @@ class FahPostMatchHomeFragment: Fragment(R.layout.fah_inplay_home_fragment_layou
 
     var realDurationMillis: Long = 0L
     private var durationSet = false
+    private var loadedPodcast: Any? = null
 
     val updateProgressAction = Runnable {
         updateProgressBar()
@@ -517,15 +518,18 @@ class FahPostMatchHomeFragment: Fragment(R.layout.fah_inplay_home_fragment_layou
             }
 
 
-            // A non-zero position means the current player is resumed. A zero position loads the
-            // selected podcast from scratch. If nothing is selected, nothing plays. The resets
-            // above clear only the view model values, not the player's position.
-            if (exoPlayer?.currentPosition != 0L) {
+            // A non-zero position on the selected, unfinished podcast means the current player is
+            // resumed. Otherwise the selected podcast is loaded from scratch. If nothing is
+            // selected, nothing plays. The resets above clear only the view model values, not the
+            // player's position.
+            if (exoPlayer?.currentPosition != 0L && exoPlayer?.playbackState != Player.STATE_ENDED &&
+                loadedPodcast == podcastListViewModel.selectedPodcast.value) {
                 exoPlayer?.play()
             } else {
                 val podcast = podcastListViewModel.selectedPodcast.value
 
                 podcast?.let { podcast ->
+                    loadedPodcast = podcast
                     val mediaItem = MediaItem.fromUri(podcast.url)
                     exoPlayer?.setMediaItem(mediaItem)
                     // playWhenReady is set before prepare(), so playback starts as soon as the
