@@ -61,6 +61,7 @@ class AlvetorNBAHomeFragment : Fragment(R.layout.fah_nba_home_fragment) {
     var realDurationMillis : Long = 0L
     val updateDelay = 500L // Update every 500 milliseconds
     private var durationSet : Boolean = false
+    private val adViews = mutableListOf<AdView>()
     /**
      * A single runnable instance is kept so that removeCallbacks can find and cancel the queued
      * update.
@@ -413,6 +414,7 @@ class AlvetorNBAHomeFragment : Fragment(R.layout.fah_nba_home_fragment) {
         val adRequest3 = AdRequest.Builder().build()
         mAdView3.loadAd(adRequest3)
         binding.includeBanner3.addView(mAdView3)
+        adViews.addAll(listOf(mAdView, mAdView2, mAdView3))
     }
 
     private fun pausePlayback() {
@@ -437,6 +439,8 @@ class AlvetorNBAHomeFragment : Fragment(R.layout.fah_nba_home_fragment) {
     override fun onDestroyView() {
         stopPlayback()
         progressUpdateHandler.removeCallbacks(updateProgressAction)
+        adViews.forEach { it.destroy() }
+        adViews.clear()
         super.onDestroyView()
     }
 
