@@ -82,6 +82,7 @@ class AlvetorWCHomeFragment : Fragment(R.layout.fah_footballwc_home_fragment) {
     val progressUpdateHandler = Handler()
     val updateDelay = 500L
     private var durationSet = false
+    private val adViews = mutableListOf<AdView>()
     private var loadedPodcast: Podcast? = null
     var realDurationMillis: Long = 0L
 
@@ -371,6 +372,8 @@ class AlvetorWCHomeFragment : Fragment(R.layout.fah_footballwc_home_fragment) {
         }
         stopPlayback()
         progressUpdateHandler.removeCallbacks(updateProgressAction)
+        adViews.forEach { it.destroy() }
+        adViews.clear()
         super.onDestroyView()
     }
 
@@ -465,6 +468,7 @@ class AlvetorWCHomeFragment : Fragment(R.layout.fah_footballwc_home_fragment) {
         val adRequest1 = AdRequest.Builder().build()
         adView1.loadAd(adRequest1)
         binding.includeBanner2.addView(adView1)
+        adViews.addAll(listOf(adView, adView1))
     }
 
     private fun pausePlayback() {
