@@ -338,6 +338,9 @@ class AlvetorCricketHomeFragment :
     override fun onDestroyView() {
         progressUpdateHandler.removeCallbacks(updateProgressAction)
         stopPlayback()
+        binding.adView1.destroy()
+        binding.adView2.destroy()
+        binding.adView3.destroy()
         super.onDestroyView()
     }
 
