@@ -2,6 +2,7 @@ package com.alvetor.androidhome.fragments
 
 import android.graphics.Color
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 
 import androidx.fragment.app.Fragment
@@ -101,14 +102,14 @@ class FahNonMatchDayNewsFragment : Fragment(R.layout.fah_news_fragment_layout) {
                 mainNews = list[0]
 
                 // The listener reads mainNews when tapped, so it opens the first item of the
-                // latest emission. Any exception while opening the article is dropped and the tap
+                // latest emission. Any exception while opening the article is logged and the tap
                 // does nothing.
                 binding.mainNewsLayout.setOnClickListener {
                     mainNews?.let {
                         try {
                             NewsArticleDialog.display(it.url, (context as FragmentActivity).fragmentManager)
                         }catch (ex: Exception){
-
+                            Log.e("FahNonMatchDayNews", "Could not open news article", ex)
                         }
                     }
                 }
