@@ -2,6 +2,7 @@ package com.alvetor.androidhome.fragments
 
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -181,11 +182,13 @@ class FahStoriesFragment : Fragment(R.layout.fah_stories_fragment_layout) {
                 binding.mainStoriesLayout.setOnClickListener {
                     if (mainNews != null) {
                         // Any failure opening the article, including a context that is not a
-                        // FragmentActivity, is caught and ignored.
+                        // FragmentActivity, is caught and logged.
                         try {
                             val url = mainNews!!.url
                             NewsArticleDialog.display(url, (context as FragmentActivity).fragmentManager)
-                        } catch (e: Exception) { }
+                        } catch (e: Exception) {
+                            Log.e("FahStoriesFragment", "Could not open news article", e)
+                        }
                     }
                 }
             }
