@@ -1,6 +1,7 @@
 package com.alvetor.androidhome.fragments
 
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -71,11 +72,12 @@ class FahCricketLeagueMatchNewsFragment : Fragment(R.layout.fah_cricket_news_fra
 
                 binding.mainNewsLayout.setOnClickListener {
                     if (mainNews != null) {
-                        // Any exception while opening the dialog is caught and ignored, so the tap
+                        // Any exception while opening the dialog is caught and logged, so the tap
                         // has no visible effect.
                         try {
                             NewsArticleDialog.display(mainNews!!.url, (context as FragmentActivity).fragmentManager)
                         } catch (exp: Exception) {
+                            Log.e("FahCricketLeagueNews", "Could not open news article", exp)
                         }
                     }
                 }
