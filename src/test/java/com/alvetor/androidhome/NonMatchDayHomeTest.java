@@ -1,9 +1,16 @@
 package com.alvetor.androidhome;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvetor.androidcore.models.League;
@@ -21,8 +28,10 @@ import com.alvetor.androidhome.fragments.FahBannerTopGollerFragment;
 import com.alvetor.androidhome.fragments.FahNBABannerNextMatchFragment;
 import com.alvetor.androidhome.fragments.FahNBAMatchHomeFragment;
 import com.alvetor.androidhome.fragments.FahGossipFragment;
+import com.alvetor.androidhome.fragments.FahNonMatchDayNewsFragment;
 import com.alvetor.androidhome.fragments.FahStoriesFragment;
 import com.alvetor.androidhome.model.NBAHomeMatchModel;
+import com.alvetor.arsenal.OnScreen;
 import com.alvetor.stubserver.StubServer;
 
 import java.util.ArrayList;
@@ -32,6 +41,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NonMatchDayHomeTest {
@@ -77,5 +87,51 @@ public class NonMatchDayHomeTest {
         FahStoriesFragment stories = (FahStoriesFragment) home.getChildFragmentManager().findFragmentByTag("storiesFragment");
         HomeHost.waitFor(() -> stories.getFragmentArray().size() == 2);
         assertEquals(FahNBABannerNextMatchFragment.class, stories.getFragmentArray().get(0).getClass());
+    }
+
+    @Test
+    public void theFootballHomesBannersStandOnceWhenTheUserComesBackToIt() throws Exception {
+        AlvetorHomeFragment home = AlvetorHomeFragment.Companion.newInstance("Football", new League(1204, "Premier League", "", 0));
+        AppCompatActivity activity = HomeHost.show(home);
+        FahStoriesFragment stories = (FahStoriesFragment) home.getChildFragmentManager().findFragmentByTag("storiesFragment");
+        HomeHost.waitFor(() -> stories.getFragmentArray().size() == 8);
+        assertEquals(8, bannerPagesAfterComingBack(activity, stories));
+    }
+
+    @Test
+    public void theNbaHomesBannersStandOnceWhenTheUserComesBackToIt() throws Exception {
+        AlvetorNBAHomeFragment home = AlvetorNBAHomeFragment.Companion.newInstance("NBA");
+        AppCompatActivity activity = HomeHost.show(home);
+        FahStoriesFragment stories = (FahStoriesFragment) home.getChildFragmentManager().findFragmentByTag("storiesFragment");
+        HomeHost.waitFor(() -> stories.getFragmentArray().size() == 2);
+        assertEquals(2, bannerPagesAfterComingBack(activity, stories));
+    }
+
+    /** The user opens another screen over the home and goes back; the banner pages once the server has answered again. */
+    private static int bannerPagesAfterComingBack(AppCompatActivity activity, FahStoriesFragment stories) throws Exception {
+        FragmentManager screens = activity.getSupportFragmentManager();
+        screens.beginTransaction().replace(android.R.id.content, new Fragment()).addToBackStack(null).commit();
+        screens.executePendingTransactions();
+        screens.popBackStackImmediate();
+        PagerAdapter kept = stories.getViewpager().getAdapter();
+        HomeHost.waitFor(() -> stories.getViewpager().getAdapter() != kept);
+        return stories.getViewpager().getAdapter().getCount();
+    }
+
+    @Test
+    public void moreNewsOfAClubWithNoStoriesLeavesTheNewsAsTheyAre() throws Exception {
+        // the fan's club has no stories on the server: its news reply is an empty list
+        RuntimeEnvironment.getApplication().getSharedPreferences("SharedPrefs", Context.MODE_PRIVATE).edit()
+                .putString("selected_club", "{\"name\":\"Brentford\",\"id\":94,\"icon\":\"\"}").commit();
+        AlvetorHomeFragment home = AlvetorHomeFragment.Companion.newInstance("Football", new League(1204, "Premier League", "", 0));
+        HomeHost.show(home);
+        FahNonMatchDayNewsFragment news = (FahNonMatchDayNewsFragment) home.getChildFragmentManager().findFragmentByTag("newsFragment");
+        HomeHost.waitFor(() -> news.getViewModel().getNewsList().getValue() != null);
+        NestedScrollView page = home.requireView().findViewById(R.id.nestedScrollView);
+        int top = 0;
+        for (View view = news.binding.moreNewsLayout; view != page.getChildAt(0); view = (View) view.getParent()) top += view.getTop();
+        page.scrollTo(0, top);
+        OnScreen.tap(news.requireView(), "More news");
+        assertNull(news.binding.topStoriesListView.getAdapter());
     }
 }
