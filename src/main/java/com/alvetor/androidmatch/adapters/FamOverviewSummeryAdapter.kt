@@ -151,6 +151,8 @@ class FamOverviewSummeryAdapter(private val context: Context, private val localT
                     if(!summeryEvents[position].assistImage.isNullOrBlank()) {
                         Glide.with(context).load(summeryEvents[position].assistImage).circleCrop()
                                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(holder.goalBinding.awayAssistPlayerImg)
+                    } else {
+                        Glide.with(context).clear(holder.goalBinding.awayAssistPlayerImg)
                     }
 
                     Glide.with(context).load(visitorTeam.getVisitorteamIcon()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
