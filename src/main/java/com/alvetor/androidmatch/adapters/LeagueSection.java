@@ -365,6 +365,9 @@ public class LeagueSection extends StatelessSection {
             if (match.isTeamsExist()) {
                 Glide.with(itemView.getContext()).load(match.getHomeTeam().getIcon()).into(binding.homeTeamIcon);
                 Glide.with(itemView.getContext()).load(match.getGuestTeam().getIcon()).into(binding.guestTeamIcon);
+            } else {
+                Glide.with(itemView.getContext()).clear(binding.homeTeamIcon);
+                Glide.with(itemView.getContext()).clear(binding.guestTeamIcon);
             }
 
             //Go to match details
