@@ -62,9 +62,9 @@ class NflFixturesNestedAdapter(val context: Context) : RecyclerView.Adapter<NflF
 
                     val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                     var finalDate = sdf.parse(date)
-                    // The parsed time is moved forward by the device zone's current offset. For
-                    // example, 07:30 shows as 08:30 on a device one hour ahead of UTC.
-                    var timeZoneOffset = TimeZone.getDefault().getOffset(System.currentTimeMillis());
+                    // The parsed time is moved forward by the device zone's offset at the match
+                    // date. For example, 07:30 shows as 08:30 on a device one hour ahead of UTC.
+                    var timeZoneOffset = TimeZone.getDefault().getOffset(finalDate.getTime());
                     val adjustedDate = Date(finalDate.getTime() + timeZoneOffset)
                     holder.binding.famBasketballFixtureMatchTime.text = SimpleDateFormat("HH:mm").format(adjustedDate)
                 }else if(toches.size == 2){
@@ -72,7 +72,7 @@ class NflFixturesNestedAdapter(val context: Context) : RecyclerView.Adapter<NflF
 
                     val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                     var finalDate = sdf.parse(date)
-                    var timeZoneOffset = TimeZone.getDefault().getOffset(System.currentTimeMillis());
+                    var timeZoneOffset = TimeZone.getDefault().getOffset(finalDate.getTime());
                     val adjustedDate = Date(finalDate.getTime() + timeZoneOffset)
                     holder.binding.famBasketballFixtureMatchTime.text = SimpleDateFormat("HH:mm").format(adjustedDate)
                 }
