@@ -122,7 +122,7 @@ public class TimeDateUtils {
 			} catch (ParseException e) {
 				e.printStackTrace();
 			}
-			sdf.setTimeZone(TimeZone.getTimeZone(TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+			sdf.setTimeZone(TimeZone.getDefault());
 			return sdf.format(date);
 		}
 		return EMPTY_VALUE;
