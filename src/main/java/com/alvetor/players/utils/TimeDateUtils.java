@@ -149,7 +149,7 @@ public class TimeDateUtils {
                 e.printStackTrace();
             }
 
-            simpleDateFormat.setTimeZone(TimeZone.getTimeZone(TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+            simpleDateFormat.setTimeZone(TimeZone.getDefault());
             localTime = simpleDateFormat.format(date);
         }
 
