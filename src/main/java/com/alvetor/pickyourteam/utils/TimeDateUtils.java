@@ -115,7 +115,7 @@ public class TimeDateUtils {
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            newDateFormat.setTimeZone(TimeZone.getTimeZone(TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));
+            newDateFormat.setTimeZone(TimeZone.getDefault());
             String newTime = newDateFormat.format(date);
             return newTime;
         }
