@@ -139,6 +139,14 @@ public class MatchListTest {
     }
 
     @Test
+    public void theLeagueAppsAllTabListsTheDaysLeaguesEvenWithATeamId() {
+        String today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString();
+        List<String> leagues = new ArrayList<>();
+        for (LigueMatches league : new MatchModel().getLeagueAppMatch(today, "ALL", "1", "8", "fan-1").toBlocking().first()) leagues.add(league.getName());
+        assertTrue(leagues.toString(), leagues.containsAll(List.of("Premier League", "Champions League")));
+    }
+
+    @Test
     public void outsideTheWorldCupModeADayListsTheClubsMatchesOfTheTeamType() {
         String today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString();
         List<String> leagues = new ArrayList<>();

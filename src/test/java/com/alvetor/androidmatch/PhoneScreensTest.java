@@ -44,6 +44,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -352,6 +356,17 @@ public class PhoneScreensTest {
         waitFor(() -> shows(activity, "AFC", "BUF", "KC", "NFC", "13"));
         // the road record and the points difference fill the A and DIFF columns
         assertTrue(shows(activity, "DIFF", "5-3", "+157"));
+    }
+
+    @Test
+    public void anNflWeekShowsAnEveningKickOffOnTheTwentyFourHourClock() throws Exception {
+        AppCompatActivity activity = open(FragmentMatchContainer.newInstance());
+        waitFor(() -> shows(activity, "NFL"));
+        tapText(activity, "NFL");
+        // Buffalo's week 2 game starts at 17:00 UTC, shown in the device zone
+        String kickOff = ZonedDateTime.of(2026, 9, 17, 17, 0, 0, 0, ZoneOffset.UTC)
+                .withZoneSameInstant(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm"));
+        waitFor(() -> shows(activity, "Buffalo Bills", kickOff));
     }
 
     @Test
