@@ -257,7 +257,7 @@ public class NflMatchDetailFragment extends BaseFragment implements MatchDetailL
         }else {
             viewModel.openMatchInPlayOverview(this);
         }
-
+        addVideoFragmentIfNotExists();
         return binding;
     }
 
