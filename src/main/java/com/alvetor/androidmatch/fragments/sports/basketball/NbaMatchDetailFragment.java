@@ -326,6 +326,9 @@ public class NbaMatchDetailFragment extends BaseFragment implements MatchDetailL
         // Undoes the transparent status bar set in onBindView, so that other screens keep the
         // primary colour.
         requireActivity().getWindow().setStatusBarColor(ColorUtils.getPrimaryColor(requireContext()));
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     public void setMatchGoalData(List<? extends Event> events, List<? extends Event> away_evnets) {
