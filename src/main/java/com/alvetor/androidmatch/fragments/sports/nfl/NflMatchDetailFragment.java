@@ -326,6 +326,9 @@ public class NflMatchDetailFragment extends BaseFragment implements MatchDetailL
         super.onDestroy();
         // Restores the primary status-bar colour, which was made transparent in onBindView.
         requireActivity().getWindow().setStatusBarColor(ColorUtils.getPrimaryColor(requireContext()));
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     public void setMatchGoalData(List<? extends Event> homeGoalEvent, List<? extends Event> awayGoalEvent){
