@@ -235,6 +235,19 @@ public class PhoneScreensTest {
         waitFor(() -> scrollTo(scroll, unavailable) && onScreen(unavailable).containsAll(List.of("Alisson", "Hamstring")));
     }
 
+    @Test
+    public void aFirstVoteLeavesTheBarsOfTheSidesWithoutVotesEmpty() throws Exception {
+        AppCompatActivity activity = open(FragmentMatchContainer.newInstance("goal", "1004"));
+        waitFor(() -> activity.findViewById(R.id.fam_matchprediction_container) != null);
+        View vote = activity.findViewById(R.id.fam_matchprediction_container);
+        waitFor(() -> scrollTo(activity.findViewById(R.id.mainNestedScroolView), vote) && onScreen(vote).containsAll(List.of("Draw", "Total votes: 0")));
+        OnScreen.tap(vote, "Draw");
+        waitFor(() -> onScreen(vote).containsAll(List.of("0%", "100%", "Total votes: 1")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(0, vote.findViewById(R.id.homeTeamWinPerArea).getWidth());
+        assertEquals(0, vote.findViewById(R.id.awayTeamWinPerArea).getWidth());
+    }
+
     /** Whether the view of the window whose text is text is drawn inside the window, not cut to nothing. */
     static boolean visible(AppCompatActivity activity, String text) {
         return OnScreen.shown(find(activity.getWindow().getDecorView(), text));
