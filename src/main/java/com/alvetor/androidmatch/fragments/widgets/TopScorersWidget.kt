@@ -60,6 +60,8 @@ class TopScorersWidget: Fragment(R.layout.fam_top_scorers_layout) {
             topScoreNewAwayAdapter!!.playerList = data.data.awayTeam.subList(0,3)
         }
         binding.famAwayTopScore.adapter = topScoreNewAwayAdapter
+        isShowingMore = false
+        binding.seeAllText.text = "See all"
         // Each tap switches both teams together between the first three players and the full list,
         // and flips the label to match.
         binding.seeMoreTopScore.setOnClickListener {
