@@ -70,6 +70,8 @@ class TopAssistWidget : Fragment(R.layout.fam_top_assist_layout) {
 
         binding.famAwayTopScore.adapter =
             away
+        isShowingMore = false
+        binding.seeAllText.text = "See all"
         // isShowingMore picks the label and whether each side shows its full list or the first
         // three.
         binding.seeMoreTopScore.setOnClickListener {
