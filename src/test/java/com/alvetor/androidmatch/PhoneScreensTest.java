@@ -254,6 +254,14 @@ public class PhoneScreensTest {
     }
 
     @Test
+    public void aLiveMatchCentreShowsEachSidesScorersUnderThatSide() throws Exception {
+        AppCompatActivity activity = open(FragmentMatchContainer.newInstance("goal", "1002"));
+        waitFor(() -> activity.findViewById(R.id.homeGoalList) != null && onScreen(activity.findViewById(R.id.homeGoalList)).contains("Salah 21'"));
+        assertTrue(onScreen(activity.findViewById(R.id.awayGoalList)).contains("Son 58'"));
+        assertTrue(!onScreen(activity.findViewById(R.id.homeGoalList)).contains("Son 58'"));
+    }
+
+    @Test
     public void theLiveMatchCentreShowsTheListsScoreAndEachTabsContent() throws Exception {
         MainActivity activity = matches();
         waitFor(() -> shows(activity, "Tottenham", "67"));
