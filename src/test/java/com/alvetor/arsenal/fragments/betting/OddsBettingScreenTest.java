@@ -20,9 +20,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alvetor.arsenal.R;
+import com.alvetor.arsenal.StartApp;
 import com.alvetor.arsenal.activities.MainActivity;
 import com.alvetor.arsenal.helpers.SignUpEntry;
 import com.alvetor.arsenal.models.login.UserToken;
@@ -31,6 +33,7 @@ import com.alvetor.stubserver.StubServer;
 import com.google.gson.Gson;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +54,12 @@ public class OddsBettingScreenTest {
     @BeforeClass
     public static void startServer() throws Exception {
         StubServer.startShared();
+    }
+
+    /** As the start does (StartApp): the manifest's content providers, Picasso's among them. */
+    @Before
+    public void createProviders() throws Exception {
+        StartApp.createProviders(ApplicationProvider.getApplicationContext());
     }
 
     /** Replies still on their way land while this test's window stands, not in the next test's start. */
