@@ -63,7 +63,7 @@ public class MlbMatchesFragmentViewModel extends BaseStateViewModel<MlbLigueMatc
                                 // order for equal values.
                                 Collections.sort(ligueMatches, (ligueMatches1, ligueMatches2) -> ligueMatches1.getSort() - ligueMatches2.getSort());
 
-                                getListener().onLoaded(ligueMatches);
+                                if (getListener() != null) getListener().onLoaded(ligueMatches);
                             },
                             Throwable::printStackTrace));
         } catch (Exception e) {
@@ -116,7 +116,7 @@ public class MlbMatchesFragmentViewModel extends BaseStateViewModel<MlbLigueMatc
                 .subscribe(ligueMatches -> {
                     Log.i(this.getClass().getName(), "GOT  matches from updater");
                     Collections.sort(ligueMatches, (ligueMatches1, ligueMatches2) -> ligueMatches1.getSort() - ligueMatches2.getSort());
-                    getListener().onLoaded(ligueMatches);
+                    if (getListener() != null) getListener().onLoaded(ligueMatches);
                 });
         subscription.add(receivesMatchesSubscription);
     }
