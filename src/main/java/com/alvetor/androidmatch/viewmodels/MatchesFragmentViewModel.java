@@ -184,7 +184,7 @@ public class MatchesFragmentViewModel extends BaseStateViewModel<LigueMatches> {
 
             subscription.add(getWcLigueMatchesList(mSelectedDate.get(), mSelectedTeamType.get())
                     .subscribe(ligueMatches -> {
-                                getListener().onLoaded(ligueMatches);
+                                if (getListener() != null) getListener().onLoaded(ligueMatches);
                             },
                             throwable -> {
                                 throwable.printStackTrace();
@@ -303,7 +303,7 @@ public class MatchesFragmentViewModel extends BaseStateViewModel<LigueMatches> {
                     public void onError(Throwable e) {
 
                         e.printStackTrace();
-                        getListener().onLoaded(ligueMatchesList);
+                        if (getListener() != null) getListener().onLoaded(ligueMatchesList);
                     }
 
                     @Override
@@ -329,7 +329,7 @@ public class MatchesFragmentViewModel extends BaseStateViewModel<LigueMatches> {
 
                             }
                         }
-                        getListener().onLoaded(ligueMatchesList);
+                        if (getListener() != null) getListener().onLoaded(ligueMatchesList);
                     }
                 }));
     }
@@ -359,7 +359,7 @@ public class MatchesFragmentViewModel extends BaseStateViewModel<LigueMatches> {
                     // Refreshed lists skip the live merge and reach the listener with only the
                     // sort applied.
                     Collections.sort(ligueMatches, (ligueMatches1, ligueMatches2) -> ligueMatches1.getSort() - ligueMatches2.getSort());
-                    getListener().onLoaded(ligueMatches);
+                    if (getListener() != null) getListener().onLoaded(ligueMatches);
                 }, Throwable::printStackTrace);
         subscription.add(receivesMatchesSubscription);
     }
