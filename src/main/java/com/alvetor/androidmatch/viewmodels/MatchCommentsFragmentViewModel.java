@@ -46,7 +46,7 @@ public class MatchCommentsFragmentViewModel extends BaseStateViewModel<MatchComm
                 public void onError(Throwable e) {
                     setState(LoadingStates.ERROR);
                     e.printStackTrace();
-                    getListener().onError();
+                    if (getListener() != null) getListener().onError();
                 }
 
                 @Override
@@ -54,11 +54,11 @@ public class MatchCommentsFragmentViewModel extends BaseStateViewModel<MatchComm
                     // An empty list counts as NO_DATA and goes to onError, not onLoaded.
                     if(matchComments.size()>0) {
                         // The listener gets the list before state becomes DONE.
-                        getListener().onLoaded(matchComments);
+                        if (getListener() != null) getListener().onLoaded(matchComments);
                         setState(LoadingStates.DONE);
                     }else{
                         setState(LoadingStates.NO_DATA);
-                        getListener().onError();
+                        if (getListener() != null) getListener().onError();
                     }
                 }
             };
