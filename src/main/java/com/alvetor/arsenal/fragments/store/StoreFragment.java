@@ -259,8 +259,8 @@ public class StoreFragment extends BaseFragment implements OnBackPressed, StoreP
     @Override
     public void onLoadStoreProducts(final ArrayList<ProductModel> productArrayList) {
         // A null or empty result is ignored, so the previous list, adapters and filters stay on
-        // screen.
-        if (productArrayList != null && productArrayList.size() > 0) {
+        // screen; so is one that comes after the user has left the store.
+        if (productArrayList != null && productArrayList.size() > 0 && getActivity() != null) {
             productModelsData = productArrayList;
             getActivity().runOnUiThread(new Runnable() {
                 @Override
