@@ -238,13 +238,15 @@ public class GdprPartnerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 binding.featureDetail.setText(Html.fromHtml(gdprPartnerModelHolder.getFeatures()));
             }
 
-            // Special features may be null; in that case this field is not set during this bind.
+            // Special features may be null; in that case this field is cleared during this bind.
             if (gdprPartnerModelHolder.getSpecialFeatures() != null) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     binding.specialFeatureDetail.setText(Html.fromHtml(gdprPartnerModelHolder.getSpecialFeatures(), Html.FROM_HTML_MODE_COMPACT));
                 } else {
                     binding.specialFeatureDetail.setText(Html.fromHtml(gdprPartnerModelHolder.getSpecialFeatures()));
                 }
+            } else {
+                binding.specialFeatureDetail.setText("");
             }
         }
     }
