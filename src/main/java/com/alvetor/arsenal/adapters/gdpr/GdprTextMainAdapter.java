@@ -32,6 +32,7 @@ public class GdprTextMainAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private Context context;
     private ValueChangeEvent valueChangeEvent;
     private ArrayList<GdprTextModel> gdprTextData;
+    private HashMap<GdprTextModel, Boolean> expandedItems = new HashMap<GdprTextModel, Boolean>();
 
     public ValueChangeEvent getValueChangeEvent() {
         return valueChangeEvent;
@@ -86,13 +87,14 @@ public class GdprTextMainAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public GdprTextSubAdapter gdprTextSubAdapter;
         public GdprTextModel gdprTextModel;
         public HashMap<String, String> subSelection = new HashMap<String, String>();
+        private int defaultSubTextVisibility;
 
         public GdprTextViewHolder(View itemView) {
             super(itemView);
             deviceInfoGdpr = itemView.findViewById(R.id.deviceInfoGdpr);
             dropDownDeviceInfo = itemView.findViewById(R.id.dropDownDeviceInfo);
             // These click handlers read gdprSubTextList only when clicked, which is after it is
-            // assigned below. Expansion is held only in the view's visibility, not in the model.
+            // assigned below. Expansion is also recorded per category in expandedItems.
             dropDownDeviceInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -103,6 +105,7 @@ public class GdprTextMainAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         dropDownDeviceInfo.setImageResource(R.drawable.ic_arrow_down_gdpr);
                         gdprSubTextList.setVisibility(View.VISIBLE);
                     }
+                    expandedItems.put(gdprTextModel, gdprSubTextList.getVisibility() == View.VISIBLE);
                 }
             });
             deviceInfoText = itemView.findViewById(R.id.deviceInfoText);
@@ -116,9 +119,11 @@ public class GdprTextMainAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         dropDownDeviceInfo.setImageResource(R.drawable.ic_arrow_down_gdpr);
                         gdprSubTextList.setVisibility(View.VISIBLE);
                     }
+                    expandedItems.put(gdprTextModel, gdprSubTextList.getVisibility() == View.VISIBLE);
                 }
             });
             gdprSubTextList = itemView.findViewById(R.id.gdprSubTextList);
+            defaultSubTextVisibility = gdprSubTextList.getVisibility();
             switchDeviceInformation = itemView.findViewById(R.id.switchDeviceInformation);
             switchDeviceInformation.setChecked(true);
             // switchToggelListner is a field initializer, so it is already assigned when this
@@ -166,6 +171,11 @@ public class GdprTextMainAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public void bindData(GdprTextModel gdprTextModel) {
             this.gdprTextModel = gdprTextModel;
             deviceInfoText.setText(gdprTextModel.getLabel());
+            subSelection = new HashMap<String, String>();
+            Boolean expanded = expandedItems.get(gdprTextModel);
+            boolean showSubTexts = expanded != null ? expanded : defaultSubTextVisibility == View.VISIBLE;
+            gdprSubTextList.setVisibility(expanded != null ? (expanded ? View.VISIBLE : View.GONE) : defaultSubTextVisibility);
+            dropDownDeviceInfo.setImageResource(showSubTexts ? R.drawable.ic_arrow_down_gdpr : R.drawable.ic_arrow_right_new);
             // A new sub adapter is built on every bind.
             gdprTextSubAdapter = new GdprTextSubAdapter(context, gdprTextModel.getGdprTexts().getData());
             // With no saved settings, every sub-text defaults to "1.00". With saved settings, only
