@@ -105,7 +105,7 @@ public class PodcastsAdapter extends PagedListAdapter<Podcast, PodcastsAdapter.P
                 // The item is read at click time because the holder may have been rebound since. A
                 // placeholder for a page that is not loaded yet gives null, and that tap is
                 // ignored.
-                Podcast podcast = getItem(getAdapterPosition());
+                Podcast podcast = itemAt();
                 if (podcast != null) {
                     String url = podcast.getUrl();
                     listener.onPodcastClick(url);
@@ -128,30 +128,36 @@ public class PodcastsAdapter extends PagedListAdapter<Podcast, PodcastsAdapter.P
             // Every share or like action closes the share bar before calling the listener.
             this.binding.shareMs.setOnClickListener(view -> {
                 binding.shareIcons.setVisibility(View.GONE);
-                listener.onMailShare(getItem(getAdapterPosition()));
+                Podcast podcast = itemAt();
+                if (podcast != null) listener.onMailShare(podcast);
             });
             this.binding.newsLike.setOnClickListener(view -> {
                 binding.shareIcons.setVisibility(View.GONE);
-                listener.onLike(getItem(getAdapterPosition()));
+                Podcast podcast = itemAt();
+                if (podcast != null) listener.onLike(podcast);
             });
             this.binding.shareFb.setOnClickListener(view -> {
                 binding.shareIcons.setVisibility(View.GONE);
-                listener.onFbPostShare(getItem(getAdapterPosition()));
+                Podcast podcast = itemAt();
+                if (podcast != null) listener.onFbPostShare(podcast);
             });
 
             this.binding.shareChat.setOnClickListener(view -> {
                 binding.shareIcons.setVisibility(View.GONE);
-                listener.onChatShare(getItem(getAdapterPosition()));
+                Podcast podcast = itemAt();
+                if (podcast != null) listener.onChatShare(podcast);
             });
 
             this.binding.shareDoc.setOnClickListener(view -> {
                 binding.shareIcons.setVisibility(View.GONE);
-                listener.onClipboardCopy(getItem(getAdapterPosition()));
+                Podcast podcast = itemAt();
+                if (podcast != null) listener.onClipboardCopy(podcast);
             });
 
             this.binding.shareTw.setOnClickListener(view -> {
                 binding.shareIcons.setVisibility(View.GONE);
-                listener.onTwitterShare(getItem(getAdapterPosition()));
+                Podcast podcast = itemAt();
+                if (podcast != null) listener.onTwitterShare(podcast);
             });
         }
 
@@ -171,6 +177,11 @@ public class PodcastsAdapter extends PagedListAdapter<Podcast, PodcastsAdapter.P
             // Applies the new view model now, so a recycled row does not briefly show the previous
             // podcast.
             binding.executePendingBindings();
+        }
+
+        private Podcast itemAt() {
+            int position = getAdapterPosition();
+            return position == RecyclerView.NO_POSITION ? null : getItem(position);
         }
     }
 
