@@ -79,7 +79,7 @@ public class ProductDetailColourAdapter extends RecyclerView.Adapter<RecyclerVie
                     productColourValue.setText(selectedOption.getValue());
                     // The swatch shows the variant's own image, not a colour sample.
                     Glide.with(context)
-                            .load(productVariant.getImage().getOriginalSrc())
+                            .load(productVariant.getImage() != null ? productVariant.getImage().getOriginalSrc() : null)
                             .into(colourImage);
                     break;
                 }
