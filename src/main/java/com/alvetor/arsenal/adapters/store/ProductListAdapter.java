@@ -171,11 +171,17 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
             // Clears all six slots first so a recycled holder does not keep the last product's
             // swatches when this one has fewer colours.
             binding.colour1.setBackground(drawableDefault);
+            binding.colour1.setOnClickListener(null);
             binding.colour2.setBackground(drawableDefault);
+            binding.colour2.setOnClickListener(null);
             binding.colour3.setBackground(drawableDefault);
+            binding.colour3.setOnClickListener(null);
             binding.colour4.setBackground(drawableDefault);
+            binding.colour4.setOnClickListener(null);
             binding.colour5.setBackground(drawableDefault);
+            binding.colour5.setOnClickListener(null);
             binding.colour6.setBackground(drawableDefault);
+            binding.colour6.setOnClickListener(null);
             int counter = 0;
             // Slot order follows HashMap key iteration, which is not insertion order, so the first
             // slot is not fixed by the source data. Keys past the sixth still get a drawable built
