@@ -110,6 +110,9 @@ public class TableFixtureSection extends StatelessSection {
             if (tableDateFixtureModel.getData().get(position).isTeamsExist()) {
                 Glide.with(activity).load(tableDateFixtureModel.getData().get(position).getHomeTeam().getIcon()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.homeTeamIcon);
                 Glide.with(activity).load(tableDateFixtureModel.getData().get(position).getGuestTeam().getIcon()).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.guestTeamIcon);
+            } else {
+                Glide.with(activity).clear(binding.homeTeamIcon);
+                Glide.with(activity).clear(binding.guestTeamIcon);
             }
             binding.getRoot().setOnClickListener(view -> {
             });
