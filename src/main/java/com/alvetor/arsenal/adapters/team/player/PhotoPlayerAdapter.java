@@ -59,7 +59,12 @@ public class PhotoPlayerAdapter extends BaseAdapter<PhotoPlayerAdapter.PhotoHold
         PhotoHolder(ItemPhotoPlayerBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            binding.click.setOnClickListener(v -> listener.onClick(data.get(getAdapterPosition())));
+            binding.click.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    listener.onClick(data.get(position));
+                }
+            });
         }
     }
 }
