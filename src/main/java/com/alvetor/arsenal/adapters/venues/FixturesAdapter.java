@@ -49,6 +49,7 @@ public class FixturesAdapter extends BaseAdapter<FixturesAdapter.Holder> {
 
     public void clear() {
         data.clear();
+        selectedPosition = -1;
         notifyDataSetChanged();
     }
 
@@ -97,6 +98,9 @@ public class FixturesAdapter extends BaseAdapter<FixturesAdapter.Holder> {
                         .load(match.getGuestTeam().getIcon())
                         .into(binding.guestTeamIcon);
 
+            } else {
+                Glide.with(getContext()).clear(binding.homeTeamIcon);
+                Glide.with(getContext()).clear(binding.guestTeamIcon);
             }
 
             // Both branches set a colour, because a recycled holder would otherwise keep the
