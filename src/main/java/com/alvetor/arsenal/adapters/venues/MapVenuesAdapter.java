@@ -1,6 +1,7 @@
 package com.alvetor.arsenal.adapters.venues;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -91,10 +92,16 @@ public class MapVenuesAdapter extends BaseAdapter<MapVenuesAdapter.Holder> {
 
         private ItemMapVenueNewBinding binding;
         private Business business;
+        private final int defaultTimingVisibility;
+        private final ColorStateList defaultTimingColors;
+        private final CharSequence defaultTimingText;
 
         Holder(ItemMapVenueNewBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            defaultTimingVisibility = binding.venueTiming.getVisibility();
+            defaultTimingColors = binding.venueTiming.getTextColors();
+            defaultTimingText = binding.venueTiming.getText();
         }
 
         void init(Business b) {
@@ -107,7 +114,9 @@ public class MapVenuesAdapter extends BaseAdapter<MapVenuesAdapter.Holder> {
 
             binding.venueCity.setText(b.getLocation().getCity());
             // logic to load price image
-            if (b.getPrice().length() == 1) {
+            if (b.getPrice() == null) {
+                binding.ivPrice.setImageDrawable(null);
+            } else if (b.getPrice().length() == 1) {
                 binding.ivPrice.setImageResource(R.drawable.price_1w);
             } else if (b.getPrice().length() == 2) {
                 binding.ivPrice.setImageResource(R.drawable.price_2w);
@@ -115,6 +124,8 @@ public class MapVenuesAdapter extends BaseAdapter<MapVenuesAdapter.Holder> {
                 binding.ivPrice.setImageResource(R.drawable.price_3w);
             } else if (b.getPrice().length() == 4) {
                 binding.ivPrice.setImageResource(R.drawable.price_4w);
+            } else {
+                binding.ivPrice.setImageDrawable(null);
             }
 
             // Crops first and then rounds the corners with a 25 px radius; a failed load shows the
@@ -154,6 +165,9 @@ public class MapVenuesAdapter extends BaseAdapter<MapVenuesAdapter.Holder> {
             } else if (b.getHours() == null) {
                 binding.venueTiming.setVisibility(View.GONE);
             } else{
+                binding.venueTiming.setVisibility(defaultTimingVisibility);
+                binding.venueTiming.setTextColor(defaultTimingColors);
+                binding.venueTiming.setText(defaultTimingText);
                 Log.i(getClass().getName(), b.toString());
             }
 
