@@ -85,9 +85,10 @@ public abstract class NewBaseLeaguesBarFragment2 extends NewBaseLeaguesBarFragme
             holder.itemView.setSelected(league.getLeagueId() == selected);
             Glide.with(holder.itemView).load(league.getIcon()).into((ImageView) holder.itemView.findViewById(R.id.ivImage));
             holder.itemView.setOnClickListener(v -> {
+                int clickedPosition = holder.getAdapterPosition();
                 selected = league.getLeagueId();
                 notifyDataSetChanged();
-                onTopPanelItemSelected(v, holder.getAdapterPosition());
+                onTopPanelItemSelected(v, clickedPosition);
             });
         }
 
