@@ -183,7 +183,7 @@ public class BettingMarketsFragment extends Fragment {
                 updateOutcomesFromQuery(odds, marketName);
 
                 if (!marketGroupLiveQueue.isEmpty()) {
-                    viewModel.fetchUpdatedOdds(marketName);
+                    viewModel.fetchUpdatedOdds(marketGroupLiveQueue.peek());
                     isLiveOddsRequestInProgress = true;
                 }
             } catch (NoSuchElementException ex) {
