@@ -221,8 +221,6 @@ public class BettingOddsHandlerFragment extends Fragment implements OddsHandler 
 
     @Override
     public void onOutcomeDismiss(Outcome outcome) {
-        removedOutcomeLiveData.setValue(outcome);
-        removedOutcomeLiveData.setValue(outcome);
         onOutcomeRemove(outcome);
     }
 
