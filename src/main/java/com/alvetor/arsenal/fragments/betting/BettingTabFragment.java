@@ -198,14 +198,14 @@ public abstract class BettingTabFragment extends Fragment
         });
 
         // Any error clears the pending flag so headers can be clicked again. An HTTP error shows
-        // the server message; anything else shows a generic one.
+        // the server message; any other unhandled error shows a generic one.
         viewModel.getErrorLiveData().observe(this, throwableEvent -> {
             if (throwableEvent != null) {
                 String errorMsg = null;
                 Throwable throwable = throwableEvent.getContentIfNotHandled();
                 if (throwable instanceof HttpException) {
                     errorMsg = ExtensionsKt.getErrorMessage((HttpException) throwable);
-                } else errorMsg = getResources().getString(R.string.smth_goes_wrong);
+                } else if (throwable != null) errorMsg = getResources().getString(R.string.smth_goes_wrong);
                 if (errorMsg != null) DialogUtils.showAlertDialog(getContext(), errorMsg);
                 binding.clockProgress.setVisibility(View.GONE);
                 isMatchesResponsePending = false;
@@ -305,6 +305,7 @@ public abstract class BettingTabFragment extends Fragment
     @SuppressLint("SetTextI18n")
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long id) {
+        unsubscribeFromOpenMatches();
         // Two-outcome markets leave the first odds column title blank.
         switch (i) {
             case POS_FULL_TIME_RESULT:
@@ -362,7 +363,6 @@ public abstract class BettingTabFragment extends Fragment
         // view model cache. The full redraw follows, and the mode is set last.
         stopPeriodicMatchesUpdate();
         isLiveMatchesPeriodicUpdateActive = false;
-        unsubscribeFromOpenMatches();
 
         extractMatches();
         sectionAdapter.notifyDataSetChanged();
@@ -490,6 +490,7 @@ public abstract class BettingTabFragment extends Fragment
             isMatchesResponsePending = false;
             extractMatches();
             sectionAdapter.removeAllSections();
+            sectionAdapter.notifyDataSetChanged();
             viewModel.fetchLeagues(date);
             this.date = date;
 
@@ -628,8 +629,8 @@ public abstract class BettingTabFragment extends Fragment
     }
 
     /**
-     * Adds a section for each league without a tagged section and notifies an insert at the last
-     * adapter position.
+     * Adds a section for each league without a tagged section and notifies an insert at the
+     * section's adapter position.
      */
     private void setMissingLeagues(List<BettingLeague> newLeagues) {
         for (BettingLeague newLeague : newLeagues) {
@@ -639,7 +640,7 @@ public abstract class BettingTabFragment extends Fragment
             if (leagueSection == null) {
                 leagueSection = new BettingExpandableSection(this, newLeague, new LinkedList<>());
                 sectionAdapter.addSectionOrdered(leagueSection);
-                sectionAdapter.notifyItemInserted(sectionAdapter.getItemCount() - 1);
+                sectionAdapter.notifyItemInserted(sectionAdapter.getSectionPosition(leagueSection));
             }
         }
     }
@@ -705,8 +706,8 @@ public abstract class BettingTabFragment extends Fragment
     /**
      * Returns the index at which a new live match is inserted. It steps past old matches while the
      * new match's getDatetime() compares below the old match's getDatetime(), then returns the index
-     * before the first one it does not pass, or 0 if that is the first. For old values 30, 20, 10,
-     * a new value of 15 passes 30 and 20, stops at index 2 and returns 1. A value of 5 passes all
+     * of the first one it does not pass. For old values 30, 20, 10,
+     * a new value of 15 passes 30 and 20, stops at index 2 and returns 2. A value of 5 passes all
      * of them and returns 3, the list size. An empty list returns 0.
      */
     private int getBettingMatchFloorPos(List<BettingMatch> sectionMatches, BettingMatch newMatch) {
@@ -721,7 +722,7 @@ public abstract class BettingTabFragment extends Fragment
             if (i == 0) {
                 return 0;
             }
-            return i - 1;
+            return i;
         }
         return sectionMatches.size();
     }
