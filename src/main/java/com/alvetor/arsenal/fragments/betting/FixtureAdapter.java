@@ -1,6 +1,7 @@
 package com.alvetor.arsenal.fragments.betting;
 
 import android.content.res.Resources;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -27,9 +28,13 @@ public class FixtureAdapter extends FragmentPagerAdapter {
     private BettingTabFragment bettingInPlayFragment;
     private BettingTabFragment bettingFixturesFragment;
     private BettingTabFragment bettingCompetitionsFragment;
+    private final OddsHandler oddsHandler;
+    private final BettingScreenSetter bettingScreenSetter;
 
     FixtureAdapter(OddsHandler oddsHandler, BettingScreenSetter bettingScreenSetter, FragmentManager fm) {
         super(fm);
+        this.oddsHandler = oddsHandler;
+        this.bettingScreenSetter = bettingScreenSetter;
         // Formatted once in the device's default time zone, so all three tabs share one day, and
         // it stays fixed for the adapter's lifetime even past midnight.
         final String date = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
@@ -57,6 +62,26 @@ public class FixtureAdapter extends FragmentPagerAdapter {
             default:
                 return null;
         }
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        // Restored fragments bypass getItem, so track and wire the instance actually shown.
+        BettingTabFragment fragment = (BettingTabFragment) super.instantiateItem(container, position);
+        fragment.setOddsHandler(oddsHandler);
+        fragment.setBettingScreenSetter(bettingScreenSetter);
+        switch (position) {
+            case TAB_IN_PLAY:
+                bettingInPlayFragment = fragment;
+                break;
+            case TAB_FIXTURES:
+                bettingFixturesFragment = fragment;
+                break;
+            case TAB_COMPETITIONS:
+                bettingCompetitionsFragment = fragment;
+                break;
+        }
+        return fragment;
     }
 
     @Override
