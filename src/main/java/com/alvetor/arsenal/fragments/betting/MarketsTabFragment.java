@@ -192,6 +192,7 @@ public class MarketsTabFragment extends Fragment implements BettingAllMarketsAda
         viewModel.getErrorLiveData().observe(this, throwableEvent -> {
             if (throwableEvent != null) {
                 Throwable t = throwableEvent.getContentIfNotHandled();
+                if (t == null) return;
                 String message = t instanceof HttpException ? ExtensionsKt.getErrorMessage((HttpException) t) : getResources().getString(R.string.smth_goes_wrong);
                 if (message != null) {
                     DialogUtils.showAlertDialog(getContext(), message);
