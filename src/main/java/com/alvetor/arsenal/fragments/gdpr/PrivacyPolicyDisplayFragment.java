@@ -401,10 +401,10 @@ public class PrivacyPolicyDisplayFragment  extends Fragment {
             @Override
             public void onClick(View view) {
                 HashMap<String, Integer> selectedPartnerList = new HashMap<String, Integer>();
-                // Sends value 1 for every partner currently in the adapter, which is the filtered
+                // Sends value 0 for every partner currently in the adapter, which is the filtered
                 // list in legitimate-interest mode.
                 for (GdprPartnerModel item : gdprPartnerAdapter.getGdprPartnerModelArrayList()) {
-                    selectedPartnerList.put(item.getId().toString(), 1);
+                    selectedPartnerList.put(item.getId().toString(), 0);
                 }
                 privacyPolicyViewModel.postPartnersSetting(selectedPartnerList);
             }
