@@ -52,7 +52,9 @@ public class ProfileFragment extends Fragment {
         show(root, signedIn);
         binding.logout.setOnClickListener(v -> {
             new com.alvetor.arsenal.api.model.LoginModel().logOut();
+            requireArguments().putBoolean(SIGNED_IN, false);
             show(root, false);
+            binding.viewPager.setAdapter(new Tabs(false));
         });
         // All tabs are made up front, so each one's view model is there when its tab is shown.
         binding.viewPager.setOffscreenPageLimit(4);
@@ -129,6 +131,11 @@ public class ProfileFragment extends Fragment {
         @Override
         public int getCount() {
             return titles.length;
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return signedIn ? position : titles.length + position;
         }
 
         @Override
