@@ -64,6 +64,8 @@ public class ProfileLeagueTypesAdapter extends GenericAdapter {
         ItemProfileLeagueTypeBinding binding = ((Holder<ItemProfileLeagueTypeBinding>) holder).binding;
         LeagueType leagueType = leagueTypes.get(position);
         binding.tvLeagueName.setText(leagueType.getName());
+        // A holder rebound to another type closes the leagues it opened for the last one.
+        if (binding.profileLeagueRecyclerView.getTag() != leagueType) binding.profileLeagueRecyclerView.setVisibility(View.GONE);
         showBell(binding.img, leagueType.getNotifications());
         binding.img.setOnClickListener(v -> callback.onLeagueTypeNotifSelected(leagueType));
         binding.click.setOnClickListener(v -> {
@@ -76,6 +78,7 @@ public class ProfileLeagueTypesAdapter extends GenericAdapter {
                     leagues.setLeagues(leagueType.getLeagues());
                     binding.profileLeagueRecyclerView.setLayoutManager(new LinearLayoutManager(context));
                     binding.profileLeagueRecyclerView.setAdapter(leagues);
+                    binding.profileLeagueRecyclerView.setTag(leagueType);
                 }
                 binding.profileLeagueRecyclerView.setVisibility(open ? View.VISIBLE : View.GONE);
             }
