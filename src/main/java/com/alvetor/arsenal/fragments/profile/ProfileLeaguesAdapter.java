@@ -44,6 +44,8 @@ public class ProfileLeaguesAdapter extends GenericAdapter {
         ItemProfileLeagueBinding binding = ((Holder<ItemProfileLeagueBinding>) holder).binding;
         League league = leagues.get(position);
         binding.tvLeagueName.setText(league.getName());
+        // A holder rebound to another league closes the teams it opened for the last one.
+        if (binding.profileTeamRecyclerView.getTag() != league) binding.profileTeamRecyclerView.setVisibility(View.GONE);
         showBell(binding.img, league.getNotifications());
         binding.img.setOnClickListener(v -> callback.onLeagueNotifSelected(league));
         binding.click.setOnClickListener(v -> {
@@ -56,6 +58,7 @@ public class ProfileLeaguesAdapter extends GenericAdapter {
                     teams.setTeams(league.getTeams());
                     binding.profileTeamRecyclerView.setLayoutManager(new LinearLayoutManager(v.getContext()));
                     binding.profileTeamRecyclerView.setAdapter(teams);
+                    binding.profileTeamRecyclerView.setTag(league);
                 }
                 binding.profileTeamRecyclerView.setVisibility(open ? View.VISIBLE : View.GONE);
             }
