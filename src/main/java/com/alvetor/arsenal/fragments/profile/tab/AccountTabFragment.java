@@ -343,7 +343,7 @@ public class AccountTabFragment extends BaseFragment implements ProfileAccountVi
             // is present, later typing is left alone.
             if (s.length() >= 3 && !s.toString().contains("/")) {
                 stringBuilder.append(s);
-                char ch = stringBuilder.charAt(stringBuilder.lastIndexOf(s.toString()));
+                char ch = stringBuilder.charAt(2);
                 stringBuilder.setCharAt(2, '/');
                 stringBuilder.append(ch);
                 editText.setText(stringBuilder);
