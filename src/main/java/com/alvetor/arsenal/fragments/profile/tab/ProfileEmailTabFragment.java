@@ -78,7 +78,7 @@ public class ProfileEmailTabFragment extends BaseFragment implements CompoundBut
             switchContainers();
             if (viewModel != null) {
                 String msg = binding.edtMsg.getText().toString();
-                viewModel.isPro().subscribe(aBoolean -> viewModel.setEmailSignature(msg), Throwable::getStackTrace);
+                viewModel.isPro().subscribe(aBoolean -> viewModel.setEmailSignature(msg), throwable -> switchContainers());
             }
         });
         // Email data is fetched only for signed-in use.
@@ -119,7 +119,9 @@ public class ProfileEmailTabFragment extends BaseFragment implements CompoundBut
                     ((MainActivity) getActivity()).openEmails();
                 }
             }, e -> {
-
+                buttonView.setOnCheckedChangeListener(null);
+                buttonView.setChecked(!isChecked);
+                buttonView.setOnCheckedChangeListener(this);
             });
         }
     }
