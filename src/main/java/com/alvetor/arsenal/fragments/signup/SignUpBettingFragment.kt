@@ -77,7 +77,7 @@ class SignUpBettingFragment : Fragment(), CountryCodeAdapter.OnCountryCodeSelect
         viewModel = ViewModelProvider(this, SignUpViewModelFactory { SignUpBettingViewModel(phoneCode, phone, password) })
             .get(SignUpBettingViewModel::class.java)
         // This lets LiveData expressions in the layout update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.rvSpinner.adapter = adapter
         binding.viewModel = viewModel
 
@@ -116,10 +116,12 @@ class SignUpBettingFragment : Fragment(), CountryCodeAdapter.OnCountryCodeSelect
                 DialogUtils.showAlertDialog(context, message)
             }
         })
-        // This event is not unwrapped, so every value delivered shows the dialog. LiveData hands
-        // its latest value to a new observer, so a recreated view opens the dialog again.
+        // This event is unwrapped, so only an unhandled value shows the dialog. LiveData hands
+        // its latest value to a new observer, but a recreated view does not open the dialog again.
         viewModel.smsVerify.observe(viewLifecycleOwner, Observer {
-            codeDialog.show()
+            it.getContentIfNotHandled()?.let {
+                codeDialog.show()
+            }
         })
         viewModel.signUpData.observe(viewLifecycleOwner, Observer {
             it.getContentIfNotHandled()?.let { signUpData ->

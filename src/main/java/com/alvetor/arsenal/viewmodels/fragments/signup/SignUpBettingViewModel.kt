@@ -98,8 +98,8 @@ class SignUpBettingViewModel(
                 && acceptTerms.value == true
     }
 
-    private val _smsVerify: MutableLiveData<Any> = MutableLiveData()
-    val smsVerify: LiveData<Any> = _smsVerify
+    private val _smsVerify: MutableLiveData<LiveDataEvent<Any>> = MutableLiveData()
+    val smsVerify: LiveData<LiveDataEvent<Any>> = _smsVerify
 
     private val _signUpError: MutableLiveData<LiveDataErrorEvent<ErrorStatus>> = MutableLiveData()
     val signUpError: MutableLiveData<LiveDataErrorEvent<ErrorStatus>> = _signUpError
@@ -143,7 +143,7 @@ class SignUpBettingViewModel(
                     _validatedUserBirthDate.value = LiveDataEvent(queryDate)
                 } else if(checkPassword()){
                     apiClient.validateBettingRegistrationToken(data)
-                    _smsVerify.value = Any()
+                    _smsVerify.value = LiveDataEvent(Any())
                 }
             } catch (e: Exception) {
                 _signUpError.value = LiveDataErrorEvent(
