@@ -49,7 +49,7 @@ class SignUpChatFragment : Fragment(), CountryCodeAdapter.OnCountryCodeSelectLis
         val entries = SharedPrefs.getSignUpChatEntries()
         viewModel = ViewModelProvider(this, SignUpViewModelFactory { SignUpChatViewModel(entries) })
             .get(SignUpChatViewModel::class.java)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         binding.rvSpinner.adapter = adapter
         binding.viewModel = viewModel
