@@ -93,7 +93,7 @@ class SignUpMailFragment : Fragment(), OnCountryCodeSelectListener, OnVerificati
             .get(SignUpMailViewModel::class.java)
         emailListAdapter = EmailListAdapter(this)
         codeDialog = getVerificationCodeDialog(requireContext(), this)
-        binding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
         binding.backBtn.setOnClickListener {
             requireActivity().onBackPressed()
         }
@@ -103,6 +103,12 @@ class SignUpMailFragment : Fragment(), OnCountryCodeSelectListener, OnVerificati
         initListeners()
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        codeDialog?.dismiss()
+        codeDialog = null
+        super.onDestroyView()
     }
 
     private fun initViewModelSubscriptions() {
