@@ -75,12 +75,13 @@ public class ForgotPassFragment extends BaseDialog implements DialogInterface {
     private void openCountryDialog() {
         DialogRecyclerviewBinding binding = DialogRecyclerviewBinding.inflate(LayoutInflater.from(getContext()));
         binding.rv.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
-        CountryAdapter adapter = new CountryAdapter(getContext(), mCountries);
+        List<Country> countries = mCountries;
+        CountryAdapter adapter = new CountryAdapter(getContext(), countries);
 
         binding.rv.setAdapter(adapter);
         binding.rv.addOnItemTouchListener(new RecyclerItemClickListener(getContext(), (view, position) -> {
-            // position indexes mCountries, the list handed to the adapter when the picker opened.
-            Country country = mCountries.get(position);
+            // position indexes countries, the list handed to the adapter when the picker opened.
+            Country country = countries.get(position);
             viewModel.country.set(country);
             if (dialog != null) {
                 dialog.dismiss();
