@@ -17,6 +17,7 @@ import android.widget.DatePicker;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -171,11 +172,11 @@ public class RegistrationFragment extends SocialFragment implements LoadingListe
         binding.proEmail.setOnFocusChangeListener((v, f) -> {
             if (f) proClicked();
         });
-        // Defaults the country to the first entry; an empty list leaves it unset. mCountries stays
-        // null until this callback runs.
+        // Defaults the country to the first entry when none is set yet; an empty list leaves it
+        // unset. mCountries stays null until this callback runs.
         viewModel.fetchCountries((countryList)->{
                 this.mCountries = countryList;
-                if(countryList.size()>0) viewModel.country.set(countryList.get(0));
+                if(countryList.size()>0 && viewModel.country.get() == null) viewModel.country.set(countryList.get(0));
         });
         mBaseActivity = ((BaseActivity)getActivity());
         configureUI();
@@ -192,13 +193,13 @@ public class RegistrationFragment extends SocialFragment implements LoadingListe
 
     @Override
     public void openFreeUserPage() {
-        // Switching to free reuses this same arguments bundle, with PRO set to false and the
-        // current form values, in a fresh instance.
+        // Switching to free passes a copy of this arguments bundle, with PRO set to false and the
+        // current form values, to a fresh instance.
         new AlertDialog.Builder(getActivity())
                 .setMessage(R.string.sign_up_pro_alert)
                 .setPositiveButton("Yes", (dialog, which) -> {
                     dialog.dismiss();
-                    Bundle data = getArguments();
+                    Bundle data = new Bundle(getArguments());
                     data.putBoolean(PRO, false);
                     data.putSerializable(FORM_DATA, viewModel.getFormData());
                     FragmentUtils.changeFragment(getActivity(), R.id.content_frame, RegistrationFragment.newInstance(data), true);
@@ -272,9 +273,7 @@ public class RegistrationFragment extends SocialFragment implements LoadingListe
                     .setView(teamDialogBinding.getRoot())
                     .setNegativeButton(R.string.cancel, null)
                     .show();
-            dialog.setOnShowListener(di -> {
-                this.dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(R.color.white);
-            });
+            dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(ContextCompat.getColor(getContext(), R.color.white));
             dialog.getWindow().setBackgroundDrawableResource(R.color.backgroundDialog);
             // Removes the default dimming of the screen behind the dialog.
             dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
