@@ -325,7 +325,7 @@ public class ProductCartFragment extends BaseFragment implements ProductCartAdap
         Spinner spinner = checkOutAddAddressDialog.findViewById(R.id.countrySpinner);
         List<String> countries = new ArrayList<>();
         // Country names come from the ISO country codes, shown in the device default language. The
-        // indexOf below is therefore -1 whenever no name matches selectedCountry exactly.
+        // English names are matched below whenever no shown name matches selectedCountry exactly.
         String[] locales = Locale.getISOCountries();
         for (String countryCode : locales) {
             Locale obj = new Locale("", countryCode);
@@ -334,6 +334,11 @@ public class ProductCartFragment extends BaseFragment implements ProductCartAdap
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_layout, R.id.mytext, countries);
         spinner.setAdapter(dataAdapter);
         int index = countries.indexOf(selectedCountry);
+        for (int i = 0; index < 0 && i < locales.length; i++) {
+            if (new Locale("", locales[i]).getDisplayCountry(Locale.ENGLISH).equals(selectedCountry)) {
+                index = i;
+            }
+        }
         spinner.setSelection(index);
         Button btnAddAddress = checkOutAddAddressDialog.findViewById(R.id.buttonCheckoutAddAddress);
         // This text is set before the watchers below are attached, so setting it does not run
@@ -370,10 +375,12 @@ public class ProductCartFragment extends BaseFragment implements ProductCartAdap
                 showCheckOutFirstStep();
             }
         });
-        // This runs after the prefill block, so even a prefilled form starts with the button
-        // disabled until one watched field is edited.
-        btnAddAddress.setBackgroundResource(R.drawable.rounded_inactive_button_background);
-        btnAddAddress.setEnabled(false);
+        // This runs after the prefill block, so only a form without a prefilled address starts
+        // with the button disabled until the watched fields are filled.
+        if(payAddress==null){
+            btnAddAddress.setBackgroundResource(R.drawable.rounded_inactive_button_background);
+            btnAddAddress.setEnabled(false);
+        }
         editCheckoutEmail.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -438,8 +445,8 @@ public class ProductCartFragment extends BaseFragment implements ProductCartAdap
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // Unlike the other watchers, the disabled branch of this one leaves the text
-                // colour unchanged.
+                // Like the other watchers, the disabled branch of this one sets the text colour
+                // to black.
                 if(charSequence.length()>0 && firstName.getText().toString().length()>0 && editCheckoutEmail.getText().toString().length()>0
                         && townCity.getText().toString().length()>0 && postCode.getText().toString().length()>0 &&
                         addressLine.getText().toString().length()>0 && phoneNo.getText().toString().length()>0){
@@ -449,6 +456,7 @@ public class ProductCartFragment extends BaseFragment implements ProductCartAdap
                 }
                 else {
                     btnAddAddress.setBackgroundResource(R.drawable.rounded_inactive_button_background);
+                    btnAddAddress.setTextColor(getResources().getColor(R.color.black));
                     btnAddAddress.setEnabled(false);
                 }
             }
@@ -523,6 +531,33 @@ public class ProductCartFragment extends BaseFragment implements ProductCartAdap
                 if(charSequence.length()>0 && firstName.getText().toString().length()>0 && lastName.getText().toString().length()>0
                         && townCity.getText().toString().length()>0 && postCode.getText().toString().length()>0 &&
                         addressLine.getText().toString().length()>0 && editCheckoutEmail.getText().toString().length()>0){
+                    btnAddAddress.setBackgroundResource(R.drawable.rounded_active_button_background);
+                    btnAddAddress.setTextColor(getResources().getColor(R.color.white));
+                    btnAddAddress.setEnabled(true);
+                }
+                else {
+                    btnAddAddress.setBackgroundResource(R.drawable.rounded_inactive_button_background);
+                    btnAddAddress.setTextColor(getResources().getColor(R.color.black));
+                    btnAddAddress.setEnabled(false);
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+
+            }
+        });
+        addressLine.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                if(charSequence.length()>0 && firstName.getText().toString().length()>0 && lastName.getText().toString().length()>0
+                        && townCity.getText().toString().length()>0 && postCode.getText().toString().length()>0 &&
+                        editCheckoutEmail.getText().toString().length()>0 && phoneNo.getText().toString().length()>0){
                     btnAddAddress.setBackgroundResource(R.drawable.rounded_active_button_background);
                     btnAddAddress.setTextColor(getResources().getColor(R.color.white));
                     btnAddAddress.setEnabled(true);
