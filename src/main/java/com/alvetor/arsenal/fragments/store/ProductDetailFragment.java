@@ -118,7 +118,7 @@ public class ProductDetailFragment extends BaseFragment implements
         // 32.5 give "Only £17.50 away". At or above the limit, the extra info text is hidden.
         if (cartValue >= freeShippingLimitValue) {
 
-            binding.freeShippingText.setText(String.format("Only £%.2f away from FREE SHIPPING",freeShippingLimitValue));
+            binding.freeShippingText.setText("You qualify for FREE SHIPPING");
 
             binding.freeShoppingInfoText.setVisibility(View.GONE);
         } else {
@@ -422,7 +422,7 @@ public class ProductDetailFragment extends BaseFragment implements
 
         // Only the clothing layout gets an initial main image and size list here. The spinner
         // layouts load them when a spinner selection matches a variant.
-        if (!productModel.getProduct().getProductType().equals("Phone & Tablet Cases") && !productModel.getProduct().getProductType().equals("Homeware")) {
+        if (!productModel.getProduct().getProductType().trim().equals("Phone & Tablet Cases") && !productModel.getProduct().getProductType().trim().equals("Homeware")) {
             if (productVariantArrayList.isEmpty()) {
                 Glide.with(getActivity())
                         .load(productModel.getProductVariants().get(0).getImage().getOriginalSrc())
