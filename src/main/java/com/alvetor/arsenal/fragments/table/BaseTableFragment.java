@@ -94,7 +94,7 @@ public class BaseTableFragment extends NewBaseLeaguesBarFragment2 implements Bas
             if (getArguments() != null) teamLeagueId = getArguments().getInt(TEAM_LEAGUE, -1);
             // This must be set before loadRegions, because onLeagueRegionsLoaded picks the opening
             // region from it.
-            if (user != null) teamLeagueId = Integer.valueOf(user.getLeagueId());
+            if (user != null && teamLeagueId == -1) teamLeagueId = Integer.valueOf(user.getLeagueId());
             viewModel.loadRegions();
 
             // Opening the region list hides the tabs and content and clears the search text.
@@ -116,7 +116,6 @@ public class BaseTableFragment extends NewBaseLeaguesBarFragment2 implements Bas
 
             binding.regions.setHasFixedSize(true);
             binding.regions.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
-        }
 
         //add league search with search text
         binding.regionSearchEdit.addTextChangedListener(new TextWatcher() {
@@ -131,6 +130,7 @@ public class BaseTableFragment extends NewBaseLeaguesBarFragment2 implements Bas
                 // An empty query shows every league. Otherwise only leagues whose region name
                 // contains the query are kept, and the match is case-sensitive. For example, "Eng"
                 // matches a region named "England" but "eng" does not.
+                if (leagueAdapter2 == null) return;
                 if (TextUtils.isEmpty(s)) leagueAdapter2.setLeagues(allRegionLeagues);
                 else {
                     ArrayList<League> filclid = new ArrayList<>();
@@ -177,6 +177,7 @@ public class BaseTableFragment extends NewBaseLeaguesBarFragment2 implements Bas
 
             }
         });
+        }
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
