@@ -132,6 +132,7 @@ public class TableFixturesFragment extends BaseFragment implements DataListLoadi
         page = 0;
         // A league played in weeks shows the week's matches in this list instead of the date sections.
         if (binding.rvLigueMatches.getAdapter() != adapter) binding.rvLigueMatches.setAdapter(adapter);
+        adapter.clear();
         // first page: at most 10 matches
         adapter.addAll(matches.subList(0, (matches.size() <= 10 ? matches.size() : 10)));
     }
@@ -149,9 +150,9 @@ public class TableFixturesFragment extends BaseFragment implements DataListLoadi
                     if (viewModel.week.get() != null) viewModel.loadData(viewModel.week.get());
                 } catch (Exception ignore) {
                 }
-                // The refresh gesture is disabled after the first pull, and this class does not
-                // re-enable it. A reload happens only when a week is set.
-                refreshLayout.setEnabled(false);
+                // The spinner is stopped once the reload has been requested, so the gesture stays
+                // usable. A reload happens only when a week is set.
+                refreshLayout.setRefreshing(false);
             }
         });
 
@@ -171,12 +172,12 @@ public class TableFixturesFragment extends BaseFragment implements DataListLoadi
                         page++;
                         try {
                             int endPart = ((adapter.getItemCount() + 10) < mMatches.size()) ? adapter.getItemCount() + 10 :
-                                    (mMatches.size() - adapter.getItemCount());
+                                    mMatches.size();
 
-                            int startPart = adapter.getItemCount() - 1;
+                            int startPart = adapter.getItemCount();
                             Log.i(this.getClass().getName(), "START " + startPart);
                             Log.i(this.getClass().getName(), "END " + endPart);
-                            // Nothing is added while the adapter holds one row or fewer, or when
+                            // Nothing is added while the adapter holds no rows, or when
                             // the window is empty.
                             if (startPart > 0 && endPart > 0 && (startPart < endPart)) {
                                 adapter.addAll(mMatches.subList(startPart, endPart));
