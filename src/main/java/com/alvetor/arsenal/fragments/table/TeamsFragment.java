@@ -54,14 +54,15 @@ public class TeamsFragment extends BaseFragment implements DataListLoadingListen
             view.startAnimation(loadAnimation);
 
             // The filter list's adapter is set in onFilterLoaded.
-            final int itemsCount = binding.filtersList.getAdapter().getItemCount();
+            final RecyclerView.Adapter<?> filtersAdapter = binding.filtersList.getAdapter();
+            final int itemsCount = filtersAdapter == null ? 0 : filtersAdapter.getItemCount();
             if(itemsCount <= 0){
                 return;
             }
 
             int currentPosition = pagerLayoutManager.findLastVisibleItemPosition();
 
-            if(currentPosition >= itemsCount){ // already the last
+            if(currentPosition >= itemsCount - 1){ // already the last
                 return;
             }
 
