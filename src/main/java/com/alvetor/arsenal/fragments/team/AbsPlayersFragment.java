@@ -23,6 +23,7 @@ import com.alvetor.arsenal.utils.FragmentUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -32,6 +33,8 @@ import rx.schedulers.Schedulers;
 public abstract class AbsPlayersFragment extends Fragment {
 
     private final List<Player> players = new ArrayList<>();
+
+    private Subscription subscription;
 
     protected abstract TeamSquad getSquad();
 
@@ -63,7 +66,7 @@ public abstract class AbsPlayersFragment extends Fragment {
                 return players.size();
             }
         });
-        ApiRequest.getInstance().getApi().getSquadPlayers(getSquad().getValue())
+        subscription = ApiRequest.getInstance().getApi().getSquadPlayers(getSquad().getValue())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(loaded -> {
@@ -76,5 +79,14 @@ public abstract class AbsPlayersFragment extends Fragment {
                     }
                 });
         return list;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (subscription != null) {
+            subscription.unsubscribe();
+            subscription = null;
+        }
+        super.onDestroyView();
     }
 }
