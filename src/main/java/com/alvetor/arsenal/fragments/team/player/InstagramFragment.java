@@ -67,11 +67,13 @@ public class InstagramFragment extends PaginateFragment implements DataListLoadi
 
     @Override
     public ViewDataBinding onBindView(LayoutInflater inflater, ViewGroup container, boolean attachToRoot) {
-        // The layout managers and grid decoration are created on every call, even when the
-        // existing binding below is kept.
+        // The layout managers are created on every call, even when the existing binding below is
+        // kept. The grid decoration is created only once.
         gridLayoutManager = new GridLayoutManager(getContext(), 3);
         linearLayoutManager = new LinearLayoutManager(getContext());
-        gridDividerDecoration = new GridDividerDecoration(getContext(), false);
+        if (gridDividerDecoration == null) {
+            gridDividerDecoration = new GridDividerDecoration(getContext(), false);
+        }
         // The binding, view model and adapters are created only once. Later calls return the same
         // binding without reloading, so items already loaded stay.
         if (binding == null) {
@@ -151,6 +153,7 @@ public class InstagramFragment extends PaginateFragment implements DataListLoadi
             binding.rvList.setLayoutManager(null);
             binding.rvList.setLayoutManager(gridLayoutManager);
             binding.rvList.setAdapter(null);
+            binding.rvList.removeItemDecoration(gridDividerDecoration);
             binding.rvList.addItemDecoration(gridDividerDecoration);
             binding.rvList.setAdapter(gridAdapter);
             gridAdapter.notifyDataSetChanged();
@@ -239,8 +242,8 @@ public class InstagramFragment extends PaginateFragment implements DataListLoadi
         }
 
         private void openImage(int adapterPosition) {
-            // Ignores positions at or past the end of the list.
-            if (adapterPosition < data.size())
+            // Ignores unknown positions and positions at or past the end of the list.
+            if (adapterPosition >= 0 && adapterPosition < data.size())
                 loadPhoto(data.get(adapterPosition).getImage());
         }
 
