@@ -474,7 +474,7 @@ public class MapVenuesV2 extends BaseFragment implements OnMapReadyCallback, Goo
             mPendingDialog.dismiss();
             // The result arrives in onRequestPermissionsResult under
             // MY_PERMISSIONS_REQUEST_LOCATION.
-            ActivityCompat.requestPermissions(getActivity(),
+            requestPermissions(
                     new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                     MY_PERMISSIONS_REQUEST_LOCATION);
 
@@ -508,6 +508,7 @@ public class MapVenuesV2 extends BaseFragment implements OnMapReadyCallback, Goo
     public void onDestroy() {
         super.onDestroy();
         binding.map.onDestroy();
+        mLocationManager.removeUpdates(this);
     }
 
 
@@ -785,19 +786,23 @@ public class MapVenuesV2 extends BaseFragment implements OnMapReadyCallback, Goo
             viewModel.performRequest(mLocationRequest);
         } catch (LocationIsNull lin) {
             Log.i(VenueFragmentV2.class.getName(), lin.getMessage());
+            mPendingDialog.dismiss();
             new AlertDialog.Builder(getActivity())
                     .setTitle(R.string.gps_missing_title)
                     .setMessage(R.string.gps_missing_description)
                     .setNegativeButton("Cancel", (dialog, which) -> {
                     })
-                    .setPositiveButton("Open Settings", (dialog, which) -> {
-                    })
+                    .setPositiveButton("Open Settings", (dialog, which) -> startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)))
                     .create()
                     .show();
         } catch (GPSProviderIsDisabled | NetworkLocationIsDisabled gps) {
+            mPendingDialog.dismiss();
             showLocationProviderIsDisabledPopup();
         } catch (LocationPermissionDenied lpd) {
-
+            mPendingDialog.dismiss();
+            requestPermissions(
+                    new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                    MY_PERMISSIONS_REQUEST_LOCATION);
         }
     }
 
@@ -882,9 +887,9 @@ public class MapVenuesV2 extends BaseFragment implements OnMapReadyCallback, Goo
     public void onRequestPermissionsResult(int requestCode,
                                            String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Loading is retried for this request code without reading grantResults; the retry checks
-        // the permissions again.
-        if (requestCode == MY_PERMISSIONS_REQUEST_LOCATION) {
+        // Loading is retried only when location is granted; the retry checks the permissions again.
+        if (requestCode == MY_PERMISSIONS_REQUEST_LOCATION
+                && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             startVenuesLoading();
         }
     }
