@@ -16,6 +16,7 @@ import android.provider.Settings;
 import android.util.Log;
 import android.view.MenuInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -145,7 +146,7 @@ public class VenueFragment extends NavigationFragmentActivity implements DataLis
 
         // The loading block runs VENUES_LOADING_DELAY ms after onCreate, once the views, pager and
         // carousel are set up. Results arrive in onLoaded, which uses listVenues and mapVenues,
-        // and those are only assigned when the pager adapter creates its pages.
+        // and those are only assigned when the pager adapter creates or restores its pages.
         new Handler().postDelayed(() -> {
             if (isSearchAction()) {
                 String category = getIntent().getStringExtra(CATEGORY);
@@ -234,12 +235,17 @@ public class VenueFragment extends NavigationFragmentActivity implements DataLis
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions,  grantResults);
         switch (requestCode) {
-            // Any answer to the location request re-runs startVenuesLoading. The permission checks
-            // in getAndroidDeviceLocation decide whether it proceeds.
+            // A granted answer to the location request re-runs startVenuesLoading. The permission
+            // checks in getAndroidDeviceLocation decide whether it proceeds.
             case MY_PERMISSIONS_REQUEST_LOCATION:
-                startVenuesLoading();
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    startVenuesLoading();
+                }
                 break;
             case CALL_PHONE_PERMISSION:
+                if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+                    break;
+                }
                 // Dials the number held in the static ListVenues.phone field at the time
                 // permission is answered.
                 String phone = ListVenues.phone;
@@ -389,13 +395,13 @@ public class VenueFragment extends NavigationFragmentActivity implements DataLis
 
     // Picks the most accurate last known location among the enabled providers
     private Location getLastKnownLocation() {
-        // Replaces the field with the application-context LocationManager, and later calls use
-        // that instance.
-        mLocationManager = (LocationManager) getApplicationContext().getSystemService(LOCATION_SERVICE);
-        List<String> providers = mLocationManager.getProviders(true);
+        // Reads from the application-context LocationManager; the field keeps the instance that
+        // holds the update registration.
+        LocationManager locationManager = (LocationManager) getApplicationContext().getSystemService(LOCATION_SERVICE);
+        List<String> providers = locationManager.getProviders(true);
         Location bestLocation = null;
         for (String provider : providers) {
-            Location lowstLocation = mLocationManager.getLastKnownLocation(provider);
+            Location lowstLocation = locationManager.getLastKnownLocation(provider);
             if (lowstLocation == null) {
                 continue;
             }
@@ -464,7 +470,7 @@ public class VenueFragment extends NavigationFragmentActivity implements DataLis
             if (position == CATEGORY_TRANSIT_ORDER) {
                 binding.container.removeAllViews();
                 binding.menu.setVisibility(View.GONE);
-                if (isLatLngRequest()) {
+                if (isLatLngRequest() && mLocationRequest != null) {
                     // The cast holds only if mLocationRequest was built by getLatLngRequest, which
                     // returns a LatLngRequest.
                     FragmentUtils.changeFragment(this, R.id.container, TravelFragment.newInstance(GeoHelper.decodeAddress(VenueFragment.this, ((LatLngRequest) mLocationRequest).getLatLng())), true);
@@ -564,7 +570,7 @@ public class VenueFragment extends NavigationFragmentActivity implements DataLis
                         if (adapterPosition == CATEGORY_TRANSIT_ORDER) {
                             binding.container.removeAllViews();
                             binding.menu.setVisibility(View.GONE);
-                            if (isLatLngRequest()) {
+                            if (isLatLngRequest() && mLocationRequest != null) {
                                 FragmentUtils.changeFragment(this, R.id.container, TravelFragment.newInstance(GeoHelper.decodeAddress(VenueFragment.this, ((LatLngRequest) mLocationRequest).getLatLng())), true);
                             }
                         } else {
@@ -619,9 +625,11 @@ public class VenueFragment extends NavigationFragmentActivity implements DataLis
             // The menu item order is the price level 1..4 that setPriceIcon understands. The
             // initial 0 leaves the default icon.
             priceLevel = item.getOrder();
-            // Requires mLocationRequest to have been built by an earlier load.
-            mLocationRequest.replaceSelectedMoney(getPriceLevels(priceLevel));
-            viewModel.performRequest(mLocationRequest);
+            // Applied only once mLocationRequest has been built by an earlier load.
+            if (mLocationRequest != null) {
+                mLocationRequest.replaceSelectedMoney(getPriceLevels(priceLevel));
+                viewModel.performRequest(mLocationRequest);
+            }
             setPriceIcon(priceLevel);
             return true;
         });
@@ -694,7 +702,7 @@ public class VenueFragment extends NavigationFragmentActivity implements DataLis
         @Override
         public Fragment getItem(int position) {
             // Besides returning the page, this stores it in listVenues or mapVenues, which the
-            // load callbacks use. Those fields are only assigned when the adapter calls getItem.
+            // load callbacks use. instantiateItem also assigns them for pages restored without getItem.
             if (position == LIST) {
                 listVenues = getList();
                 return listVenues;
@@ -724,6 +732,18 @@ public class VenueFragment extends NavigationFragmentActivity implements DataLis
 
         private MapVenues getMap() {
            return MapVenues.newInstance();
+        }
+
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            if (position == LIST) {
+                listVenues = (ListVenues) fragment;
+            } else if (position == MAP) {
+                mapVenues = (MapVenues) fragment;
+            }
+            return fragment;
         }
 
         @Override
@@ -768,11 +788,16 @@ public class VenueFragment extends NavigationFragmentActivity implements DataLis
 
     private void sortBussinessByPriceHightToLow(){
         // Ranks by the length of the price string, so "$$$" (3) comes before "$$" (2). A business
-        // without a price string cannot be compared.
-        Collections.sort(businesses, (o1, o2) -> Integer.compare(o1.getPrice().length(), o2.getPrice().length()) * -1);
+        // without a price string ranks as 0.
+        Collections.sort(businesses, (o1, o2) -> Integer.compare(priceLength(o1), priceLength(o2)) * -1);
     }
 
     private void sortBussinessByPriceLowToHight(){
-        Collections.sort(businesses, (o1, o2) -> Integer.compare(o1.getPrice().length(), o2.getPrice().length()));
+        Collections.sort(businesses, (o1, o2) -> Integer.compare(priceLength(o1), priceLength(o2)));
+    }
+
+    private static int priceLength(Business business) {
+        String price = business.getPrice();
+        return price == null ? 0 : price.length();
     }
 }
