@@ -16,13 +16,13 @@ import retrofit2.HttpException
 fun HttpException.getErrorMessage(): String? {
     val errorResponse = Gson().fromJson(
             this.response()?.errorBody()?.string(), ErrorResponseParser.ApiErrorWithMessage::class.java)
-    return errorResponse.message
+    return errorResponse?.message
 }
 
 fun retrofit2.adapter.rxjava.HttpException.getErrorMessage(): String? {
     val errorResponse = Gson().fromJson(
             this.response()?.errorBody()?.string(), ErrorResponseParser.ApiErrorWithMessage::class.java)
-    return errorResponse.message
+    return errorResponse?.message
 }
 
 /**
