@@ -49,6 +49,7 @@ public class LeaguePositionData implements RVAllMarketsItem {
         Context context = iv.getContext();
 
         if (trend == null) return;
+        iv.setRotation(0f);
         switch (trend) {
             case "same":
                 drawable = ResourcesCompat.getDrawable(context.getResources(), R.drawable.ic_betting_equal, null);
@@ -71,6 +72,7 @@ public class LeaguePositionData implements RVAllMarketsItem {
             case "up":
                 drawable = Objects.requireNonNull(ResourcesCompat.getDrawable(context.getResources(), R.drawable.ic_keyboard_arrow_down, null)).mutate();
                 drawable.setTint(Color.parseColor("#417505"));
+                iv.setRotation(180f);
                 iconParams.verticalBias = 0.75f;
                 break;
         }
