@@ -25,7 +25,7 @@ public class PlayerStat implements Comparable<PlayerStat>, Parcelable {
     }
 
     /**
-     * Any name other than Appearances, Goals or Assists, including "Saves" and null, maps to
+     * Any name other than Appearances, Goals, Assists or Saves, including null, maps to
      * MinutesPlayed.
      */
     public StatName getStatName() {
@@ -151,8 +151,8 @@ public class PlayerStat implements Comparable<PlayerStat>, Parcelable {
         }
 
         /**
-         * Matching is exact and case-sensitive, and TextUtils.equals tolerates null. There is no
-         * branch for Saves, so "Saves" and every unmatched value fall through to MinutesPlayed.
+         * Matching is exact and case-sensitive, and TextUtils.equals tolerates null. Every
+         * unmatched value falls through to MinutesPlayed.
          */
         public static StatName ofValue(String val) {
 
@@ -164,6 +164,9 @@ public class PlayerStat implements Comparable<PlayerStat>, Parcelable {
             }
             if (TextUtils.equals("Assists", val)) {
                 return Assists;
+            }
+            if (TextUtils.equals(val, "Saves")) {
+                return Saves;
             }
             return MinutesPlayed;
         }
