@@ -115,6 +115,7 @@ public class BettingMatchInfoViewModel extends ViewModel {
      * caller, and then starts the fetch, so a cached group is posted to that instance too.
      */
     public MutableLiveData<LinkedList<RVAllMarketsItem>> getBets(String apiMethod) {
+        if (betsSubscription != null) betsSubscription.unsubscribe();
         bettingBetsLiveData = new MutableLiveData<LinkedList<RVAllMarketsItem>>();
         fetchBets(apiMethod);
         return bettingBetsLiveData;
@@ -344,21 +345,6 @@ public class BettingMatchInfoViewModel extends ViewModel {
                     List<GoalscorerItem> resultList = GoalscorerItem.factory(bets.getOutcomes(), matchId);
                     List<GoalscorerItem> local = new ArrayList<>();
                     List<GoalscorerItem> visitor = new ArrayList<>();
-                    // Scorers are split by team before items with no outcomes are removed below.
-                    // As a result, local and visitor can still contain such items, and they keep
-                    // factory order instead of the sorted order. Items with a null team type, or a
-                    // type other than the two constants, go to neither list.
-                    for (GoalscorerItem item : resultList) {
-
-                        if (item.getTeamType() == null)
-                            continue;
-
-                        if (item.getTeamType().equals(TEAM_STATE_LOCAL))
-                            local.add(item);
-                        else if (item.getTeamType().equals(TEAM_STATE_VISITOR))
-                            visitor.add(item);
-                    }
-
                     Iterator<GoalscorerItem> iter = resultList.iterator();
 
                     // An item is dropped only when its next, last and anytime outcomes are all
@@ -371,6 +357,20 @@ public class BettingMatchInfoViewModel extends ViewModel {
                         }
                     }
                     Collections.sort(resultList);
+
+                    // Scorers are split by team after items with no outcomes are removed, so
+                    // local and visitor keep the sorted order. Items with a null team type, or a
+                    // type other than the two constants, go to neither list.
+                    for (GoalscorerItem item : resultList) {
+
+                        if (item.getTeamType() == null)
+                            continue;
+
+                        if (item.getTeamType().equals(TEAM_STATE_LOCAL))
+                            local.add(item);
+                        else if (item.getTeamType().equals(TEAM_STATE_VISITOR))
+                            visitor.add(item);
+                    }
 
                     List<RVAllMarketsItem> anyTime = new ArrayList<>();
                     GoalScorerFooter footer = null;
@@ -536,8 +536,7 @@ public class BettingMatchInfoViewModel extends ViewModel {
         HeadToHeadWidget headToHeadWidget = widgets.getHeadToHead();
         // Every head-to-head match takes the widget's order, so after the stable sort the matches
         // stay right after the general result. Five matches are shown, and the rest go into a
-        // footer. Because the test is >= 5, exactly five matches still add a footer holding an
-        // empty sublist.
+        // footer. Because the test is > 5, exactly five matches add no footer.
         if (headToHeadWidget != null && headToHeadWidget.getHeadToHeadData() != null) {
             HeadToHeadGeneralResult generalResult = headToHeadWidget.getHeadToHeadData().getGeneralResult();
             generalResult.setListOrder(headToHeadWidget.getOrder());
@@ -547,7 +546,7 @@ public class BettingMatchInfoViewModel extends ViewModel {
             for (HeadToHeadMatch headToHeadMatch : headToHeadMatches) {
                 headToHeadMatch.setListOrder(headToHeadWidget.getOrder());
             }
-            if (headToHeadMatches.size() >= 5) {
+            if (headToHeadMatches.size() > 5) {
                 resultList.addAll(headToHeadMatches.subList(0, 5));
                 resultList.add(new HeadToHeadFooter(headToHeadMatches.subList(5, headToHeadMatches.size()), headToHeadWidget.getOrder()));
             } else {
@@ -718,12 +717,11 @@ public class BettingMatchInfoViewModel extends ViewModel {
 
             // Check if scorer is injured
             if (homeTeamScorers != null) {
-                // Home scorers are matched to injured players by name, which needs a non-null
-                // scorer name. Away scorers are matched by id.
+                // Home and away scorers are matched to injured players by id.
                 for (ScorersTeam scorer : homeTeamScorers) {
                     if (homeTeamInjured == null) break;
                     for (InjuredTeam injuredPlayer : homeTeamInjured) {
-                        if (scorer.getName().equals(injuredPlayer.getName()))
+                        if (scorer.getId() == injuredPlayer.getId())
                             scorer.setInjured(true);
                     }
                 }
@@ -739,7 +737,7 @@ public class BettingMatchInfoViewModel extends ViewModel {
             }
             List<ListItemScorers> scorers = ListItemScorers.factory(homeTeamScorers, awayTeamScorers, topScorersWidget.getOrder());
             // Five scorer rows are shown, and the rest go into a footer. The test is > 5, so
-            // exactly five rows add no footer, unlike the head-to-head rule.
+            // exactly five rows add no footer, as in the head-to-head rule.
             if (scorers.size() > 5) {
                 resultList.addAll(scorers.subList(0, 5));
                 resultList.add(new TopScorersFooter(scorers.subList(5, scorers.size()), topScorersWidget.getOrder()));
