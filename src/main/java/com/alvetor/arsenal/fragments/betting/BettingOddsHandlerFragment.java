@@ -98,9 +98,14 @@ public class BettingOddsHandlerFragment extends Fragment implements OddsHandler 
 
         //Showing the calculated combination and updating popup visibility
         viewModel.getLiveCalculatedCombo().observe(this, combo -> {
-            // A null combo is ignored. The popup is shown only while the flag allows it and the
-            // ticket holds at least one match or outcome.
-            if (combo == null) return;
+            // A null combo (the calculation failed) hides the popup, so no stale combo is shown.
+            // The popup is shown only while the flag allows it and the ticket holds at least one
+            // match or outcome.
+            if (combo == null) {
+                binding.footer.hidePopup();
+                popupVisibilityLiveData.postValue(false);
+                return;
+            }
             binding.footer.showPopup(combo, getOddsCount());
             if (isPopupVisible && getOddsCount() > 0) {
                 binding.footer.showPopup();

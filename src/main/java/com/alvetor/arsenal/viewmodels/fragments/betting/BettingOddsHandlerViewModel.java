@@ -31,7 +31,10 @@ public class BettingOddsHandlerViewModel extends ViewModel {
         comboSubscription = ApiRequest.getInstance().getApi().calculateCombo(combinations(matches, outcomes))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(liveCalculatedCombo::setValue, Throwable::printStackTrace);
+                .subscribe(liveCalculatedCombo::setValue, throwable -> {
+                    throwable.printStackTrace();
+                    liveCalculatedCombo.setValue(null);
+                });
     }
 
     static OddsCombinations combinations(List<BettingMatch> matches, List<Outcome> outcomes) {
