@@ -135,7 +135,11 @@ public class ProfileNotificationsTabFragment extends BaseFragment implements
 
     @Override
     public void onTeamSelected(Team team, League league) {
-        if (viewModel != null) viewModel.setTeam(team);
+        if (viewModel == null) return;
+        // The team's own league replaces an earlier sheet's modal league; this list's teams carry
+        // none, so the view model falls back to the league picked in onLeagueSelected.
+        viewModel.setLeagueModal(league);
+        viewModel.setTeam(team);
     }
 
     @Override
