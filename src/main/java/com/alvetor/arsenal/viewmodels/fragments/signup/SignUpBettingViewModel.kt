@@ -218,6 +218,7 @@ class SignUpBettingViewModel(
             _countries.value = countyList
             // the first country in the list is used as the default
             countryCode.value = countyList?.get(0)?.phonecodeText
+            checkCanProceed()
         } catch (e: Exception) {
             _signUpError.value = LiveDataErrorEvent(
                 ErrorStatus.NETWORK_ERROR,
