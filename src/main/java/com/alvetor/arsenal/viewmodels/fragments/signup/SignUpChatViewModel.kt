@@ -266,7 +266,7 @@ class SignUpChatViewModel(signUpChatEntries: SignUpChatEntries) : ViewModel() {
 
             // Defaults the code to the first country. A null list leaves it null, and an empty
             // list throws here, which is reported as NETWORK_ERROR.
-            countryCode.value = countriesAwait?.get(0)?.phonecodeText
+            setCountryCode(countriesAwait?.get(0)?.phonecodeText)
 
         } catch (e: Exception) {
             val message = if (e is HttpException) e.getErrorMessage() else null
