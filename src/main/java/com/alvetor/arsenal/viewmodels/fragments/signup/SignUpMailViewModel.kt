@@ -355,6 +355,7 @@ class SignUpMailViewModel(private val emailEntries: SignUpEmailEntries?) : ViewM
             _countries.value = countries
             //set default country code
             countryCode.value = countries?.get(0)?.phonecodeText
+            checkCanProceed()
         } catch (e: Exception) {
             _signUpError.value = LiveDataErrorEvent(ErrorStatus.NETWORK_ERROR, (e as? HttpException)?.getErrorMessage())
         } finally {
