@@ -95,7 +95,7 @@ public class FragmentProductCartViewModel extends BaseViewModel {
 
             if (graphCallResult instanceof GraphCallResult.Success) {
                 GraphResponse<Storefront.Mutation> response = ((GraphCallResult.Success<Storefront.Mutation>) graphCallResult).getResponse();
-                if (response != null && response.getData() != null) {
+                if (response != null && response.getData() != null && response.getData().getCheckoutCreate() != null) {
                     // A non-empty userErrors list means the server rejected the input even though
                     // the call itself succeeded. Only the first message is reported.
                     if (response.getData().getCheckoutCreate() != null && !response.getData().getCheckoutCreate().getUserErrors().isEmpty()) {
@@ -116,6 +116,9 @@ public class FragmentProductCartViewModel extends BaseViewModel {
                        }
                         Log.v("CheckOut", "CheckOutId:- " + id);
                     }
+                } else {
+                    fragmentProductCartViewModelCallBack.showStopProgressDialog(false);
+                    fragmentProductCartViewModelCallBack.onCheckOutError("Something went wrong. Please try after sometime.");
                 }
             } else {
                 fragmentProductCartViewModelCallBack.showStopProgressDialog(false);
