@@ -648,7 +648,8 @@ public class StoreFragmentModel extends BaseViewModel {
                     state.set(LoadingStates.DONE);
                     storeProductLoading.onLoadStoreGategoryFilter(specailOfferProduct, allProducts, categoryFilterlist, featuredProduct);
                 }
-            }
+            } else
+                state.set(LoadingStates.ERROR);
             return Unit.INSTANCE;
         });
     }
