@@ -138,6 +138,10 @@ public class VenueFragmentViewModel extends GoogleMapBaseViewModel {
                             @Override
                             public void onResponse(Call<SearchResponse> call, Response<SearchResponse> response) {
                                 SearchResponse searchResponse = response.body();
+                                if (searchResponse == null) {
+                                    DialogUtils.showAlertDialog(getContext(), R.string.smth_goes_wrong);
+                                    return;
+                                }
 
                                 // The region centre is passed to setVenueLocation before the
                                 // business list is checked. The venue location therefore updates
@@ -233,6 +237,10 @@ public class VenueFragmentViewModel extends GoogleMapBaseViewModel {
                                 @Override
                                 public void onResponse(Call<SearchResponse> call, Response<SearchResponse> response) {
                                     SearchResponse searchResponse = response.body();
+                                    if (searchResponse == null) {
+                                        DialogUtils.showAlertDialog(getContext(), R.string.smth_goes_wrong);
+                                        return;
+                                    }
 
                                     if (searchResponse.getBusinesses() != null && searchResponse.getBusinesses().size() > 0) {
                                         if (listener != null && listener.get() != null) {
