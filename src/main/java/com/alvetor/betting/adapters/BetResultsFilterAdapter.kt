@@ -37,6 +37,8 @@ class BetResultsFilterAdapter : RecyclerView.Adapter<BetResultsFilterAdapter.Lis
         if (context != null) {
             holder.binding.filterValueCheckBox.text = context.getString(data.readableNameResId)
         }
+        holder.binding.filterValueCheckBox.setOnCheckedChangeListener(null)
+        holder.binding.filterValueCheckBox.isChecked = selectionSet.contains(data)
         // The callback receives selectionSet itself, not a copy, so later toggles also change what
         // the receiver holds.
         holder.binding.filterValueCheckBox.setOnCheckedChangeListener { _, isChecked ->
