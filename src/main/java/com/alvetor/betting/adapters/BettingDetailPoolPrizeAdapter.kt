@@ -56,7 +56,7 @@ class BettingDetailPoolPrizeAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
             }
         holder.itemView.findViewById<TextView>(R.id.remainingUnit).text =
             ticketDetailResponse?.pool?.prizes?.get(position)?.let {
-                getFormattedAmount(
+                NumberFormat.getNumberInstance().format(
                     it.win_units
                 )
             }
