@@ -31,12 +31,19 @@ class BettingPoolBreakDownResultAdapter : RecyclerView.Adapter<RecyclerView.View
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         ticketDetailResponse?.let {
 
-            // Legs are matched to history rows by sport event id. If none matches, nothing in this
-            // row is set.
+            // Legs are matched to history rows by sport event id. If none matches, the row's
+            // labels are cleared and its bar is emptied.
             val poolLegs = it.pool?.legs?.firstOrNull {
 
                 it.sport_event.id == historyList[position].sport_event_history.sport_event_id
 
+            }
+
+            if (poolLegs == null) {
+                holder.itemView.findViewById<TextView>(R.id.unitLabel).text = ""
+                holder.itemView.findViewById<TextView>(R.id.unitTeamLabel).text = ""
+                holder.itemView.findViewById<TextView>(R.id.unitValue).text = ""
+                holder.itemView.findViewById<SeekBar>(R.id.unitSeekBar).progress = 0
             }
 
             poolLegs?.let {
