@@ -61,7 +61,9 @@ class BettingSelectionFTPoolTagAdapter() : RecyclerView.Adapter<RecyclerView.Vie
             override fun onClick(view: View?) {
                 // The position is read at click time because the bound position can be stale.
                 // Rebinding every row afterwards moves the highlight off the old tag.
-                selectedPosition = holder.adapterPosition
+                val clickedPosition = holder.adapterPosition
+                if (clickedPosition == RecyclerView.NO_POSITION) return
+                selectedPosition = clickedPosition
                 itemClickListener.invoke(tagValues[selectedPosition])
                 notifyDataSetChanged()
             }
