@@ -96,6 +96,15 @@ class HDAListAdapter : BaseBettingListAdapter() {
             })
         } catch (error: Exception) {
             error.printStackTrace()
+            // clear whatever a previous bind left on this recycled row
+            for (id in listOf(R.id.bet_selection_item_toggle_1, R.id.bet_selection_item_toggle_x, R.id.bet_selection_item_toggle_2)) {
+                holder.itemView.findViewById<ToggleButton>(id)?.apply { setOnCheckedChangeListener(null); isChecked = false }
+            }
+            for (id in listOf(R.id.bet_selection_home_team_name, R.id.bet_selection_item_away_team_label, R.id.bet_selection_item_time_label)) {
+                holder.itemView.findViewById<TextView>(id)?.text = ""
+            }
+            holder.itemView.findViewById<View>(R.id.bet_selection_item_stats_button)?.setOnClickListener(null)
+            holder.itemView.setOnClickListener(null)
         }
     }
 
