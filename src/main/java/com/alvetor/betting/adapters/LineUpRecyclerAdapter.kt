@@ -44,6 +44,7 @@ class LineUpRecyclerAdapter() : RecyclerView.Adapter<LineUpRecyclerAdapter.ViewH
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
+        holder.binding.layout.removeAllViews()
         // Positions above 4 match no branch and bind nothing. A null line also skips bind.
         when (position) {
             0 -> {
@@ -56,6 +57,7 @@ class LineUpRecyclerAdapter() : RecyclerView.Adapter<LineUpRecyclerAdapter.ViewH
                     goalKeeper.add(it)
                 }
                 holder.bind(goalKeeper)
+                isGoalKeeper = false
             }
             1 -> {
                 data.line1?.let {
