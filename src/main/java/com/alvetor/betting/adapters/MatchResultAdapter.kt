@@ -29,7 +29,7 @@ class MatchResultAdapter : RecyclerView.Adapter<MatchResultAdapter.ViewHolder>()
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Any failure while binding is printed and swallowed, which leaves that row partly bound.
-        // For example, an empty generalResult makes [0] throw.
+        // An empty generalResult gives an empty badge letter.
         try {
             val dto = dataProvider[position]
             val scoreLabel: TextView = holder.itemView.findViewById(R.id.recent_form_item_score_label)
@@ -56,7 +56,7 @@ class MatchResultAdapter : RecyclerView.Adapter<MatchResultAdapter.ViewHolder>()
 
 
             // The first letter is upper-cased, so "win" gives "W".
-            winLabel.text = dto.generalResult[0].uppercaseChar().toString()
+            winLabel.text = dto.generalResult.firstOrNull()?.uppercaseChar()?.toString() ?: ""
             println("Result ${dto.generalResult}, color: $resultColor  score:${scoreLabel.text}")
             val backgroundView = holder.itemView.findViewById<View>(R.id.result_label_background)
             // Without the background view, the text colour is left unset too.
