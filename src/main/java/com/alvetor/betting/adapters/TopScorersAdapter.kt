@@ -25,8 +25,8 @@ class TopScorersAdapter : RecyclerView.Adapter<TopScorersAdapter.ListViewHolder>
     override fun onBindViewHolder(holder: ListViewHolder, position: Int) {
         val item = dataProvider[position]
         holder.binding.playerNameLabel.text = item.name
-        // When goals is null, the label's current text is left unchanged.
-        item.goals?.let { holder.binding.goalsLabel.text = it.toString() }
+        // When goals is null, the label is cleared.
+        holder.binding.goalsLabel.text = item.goals?.toString() ?: ""
     }
 
     override fun getItemCount(): Int {
