@@ -108,7 +108,9 @@ class SmartPickDialog : DialogFragment() {
 
         pickButton.setOnClickListener {
             // Sends the chosen entry as an Int. For example, selection 2 of [3, 5, 8] requests 8.
-            bettingViewModel.requestSmartPickData(smartPicksArray[selectedSmartPickItem].toInt())
+            smartPicksArray.getOrNull(selectedSmartPickItem)?.let {
+                bettingViewModel.requestSmartPickData(it.toInt())
+            }
             dismiss()
         }
 
