@@ -94,6 +94,6 @@ class BettingSelectionScreenTest {
     @Test
     fun theExampleHostOpensThePoolBettingHome() {
         val activity = Robolectric.buildActivity(BettingHostExample::class.java).setup().get()
-        idleUntil { activity.supportFragmentManager.findFragmentById(R.id.betting_home_container) is BettingHomeFragment }
+        idleUntil { activity.supportFragmentManager.findFragmentById(R.id.content_frame)?.childFragmentManager?.findFragmentById(R.id.betting_home_container) is BettingHomeFragment }
     }
 }

@@ -103,9 +103,12 @@ class ToteScreensTest {
         return null
     }
 
+    /** The betting screens' manager: the container fragment's own. */
+    private fun screens(activity: BettingHostExample) = activity.supportFragmentManager.findFragmentById(R.id.content_frame)?.childFragmentManager
+
     private fun host(): BettingHostExample {
         val activity = Robolectric.buildActivity(BettingHostExample::class.java).setup().get()
-        idleUntil { activity.supportFragmentManager.findFragmentById(R.id.betting_home_container) is BettingHomeFragment }
+        idleUntil { screens(activity)?.findFragmentById(R.id.betting_home_container) is BettingHomeFragment }
         return activity
     }
 
@@ -154,7 +157,7 @@ class ToteScreensTest {
         navigate(activity, R.id.betting_menu_football_btn)
         idleUntil { row(activity, "Weekend Treble") != null }
         row(activity, "Weekend Treble")!!.performClick()
-        idleUntil { activity.supportFragmentManager.findFragmentById(R.id.betting_home_container) is BettingSelectionFragment }
+        idleUntil { screens(activity)?.findFragmentById(R.id.betting_home_container) is BettingSelectionFragment }
         for ((team, pick) in listOf("Harbour Town" to R.id.bet_selection_item_toggle_1, "Harbour Town" to R.id.bet_selection_item_toggle_x,
                 "Northgate FC" to R.id.bet_selection_item_toggle_x,
                 "Eastfield Rovers" to R.id.bet_selection_item_toggle_2)) {
@@ -164,14 +167,14 @@ class ToteScreensTest {
         val button = activity.findViewById<Button>(R.id.make_your_selection_btn)
         idleUntil { button.text == "Place bet for £4.00 (2 Lines)" }
         button.performClick()
-        idleUntil { activity.supportFragmentManager.findFragmentById(R.id.betting_home_container) is BetConfirmationFragment }
+        idleUntil { screens(activity)?.findFragmentById(R.id.betting_home_container) is BetConfirmationFragment }
         val goToYourBets = activity.findViewById<Button>(R.id.betting_confirmation_goto_goto_btn)
         assertEquals("Go to your bets", goToYourBets.text.toString())
         goToYourBets.performClick()
 
         idleUntil { row(activity, "Weekend Treble") != null }
         row(activity, "Weekend Treble")!!.performClick()
-        idleUntil { activity.supportFragmentManager.findFragmentById(R.id.betting_home_container) is BettingDetailFragment }
+        idleUntil { screens(activity)?.findFragmentById(R.id.betting_home_container) is BettingDetailFragment }
         idleUntil { scrolledTo(activity, "Harbour Town") != null }
         assertTrue(shownTexts(scrolledTo(activity, "Harbour Town")!!).containsAll(listOf("1", "X")))
         assertTrue(shownTexts(scrolledTo(activity, "Northgate FC")!!).contains("X"))
@@ -184,6 +187,19 @@ class ToteScreensTest {
     }
 
     @Test
+    fun backFromTheYourBetsTabLeavesPoolBettingWhicheverScreenCameBefore() {
+        val activity = host()
+        navigate(activity, R.id.betting_menu_football_btn)
+        idleUntil { row(activity, "Weekend Treble") != null }
+        row(activity, "Weekend Treble")!!.performClick()
+        idleUntil { screens(activity)?.findFragmentById(R.id.betting_home_container) is BettingSelectionFragment }
+        navigate(activity, R.id.betting_menu_your_bets_btn)
+        idleUntil { screens(activity)?.findFragmentById(R.id.betting_home_container) is BettingOpenSettledFragment }
+        activity.onBackPressed()
+        idleUntil { screens(activity)?.findFragmentById(R.id.betting_home_container) is BettingHomeFragment }
+    }
+
+    @Test
     fun aToteUsersSettledBetOpensItsDetailWithTheTeamsOfEachLegAndLoggingOutEndsTheSession() {
         val activity = host()
         logInToTote("jsmith", "Stamford1905")
@@ -193,7 +209,7 @@ class ToteScreensTest {
         activity.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
         idleUntil { row(activity, "Saturday Double") != null }
         row(activity, "Saturday Double")!!.performClick()
-        idleUntil { activity.supportFragmentManager.findFragmentById(R.id.betting_home_container) is BettingDetailFragment }
+        idleUntil { screens(activity)?.findFragmentById(R.id.betting_home_container) is BettingDetailFragment }
         // Legs 1 and 2 of pool 201: Northgate FC v Stonehaven, Millbrook Athletic v Kingsbridge.
         idleUntil { scrolledTo(activity, "Northgate FC") != null }
         assertTrue(texts(row(activity, "Northgate FC")!!).contains("Stonehaven"))
@@ -201,7 +217,7 @@ class ToteScreensTest {
         // pool 201 is settled: no cash-out; its Pool breakdown tab shows the prizes under the chart
         assertFalse(activity.findViewById<View>(R.id.cashOutActionContainer).isShown)
         activity.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout2).getTabAt(1)!!.select()
-        val breakdown = activity.supportFragmentManager.findFragmentById(R.id.betting_home_container)!!.childFragmentManager
+        val breakdown = screens(activity)!!.findFragmentById(R.id.betting_home_container)!!.childFragmentManager
             .fragments.filterIsInstance<BettingPoolBreakDown>().single().requireView()
         idleUntil { scrolledTo(activity, "£800.00", breakdown) != null }
         val prize = scrolledTo(activity, "£800.00", breakdown)!!
@@ -211,7 +227,7 @@ class ToteScreensTest {
         assertTrue("the prize row lies inside its tab", at[1] + prize.height <= top[1] + breakdown.height)
         // Back goes from the bet to Your bets, within pool betting
         activity.onBackPressed()
-        idleUntil { activity.supportFragmentManager.findFragmentById(R.id.betting_home_container) is BettingOpenSettledFragment }
+        idleUntil { screens(activity)?.findFragmentById(R.id.betting_home_container) is BettingOpenSettledFragment }
         assertFalse(activity.isFinishing)
         // an open correct-score ticket: each leg shows its score picked, and no blank buttons
         activity.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(0)!!.select()
@@ -250,18 +266,18 @@ class ToteScreensTest {
         row(activity, "Weekend Treble")!!.performClick()
         idleUntil { activity.findViewById<Button>(R.id.make_your_selection_btn)?.isEnabled == true && scrolledToWord(activity, "Smart pick") != null }
         OnScreen.tap(activity.window.decorView, "Smart pick")
-        val dialog = activity.supportFragmentManager.findFragmentByTag(SmartPickDialog.TAG) as SmartPickDialog
+        val dialog = screens(activity)?.findFragmentByTag(SmartPickDialog.TAG) as SmartPickDialog
         val window = dialog.requireDialog().window!!.decorView
         for (words in listOf("Close", "Smart pick", "1 Line", "12 Lines", "Pick")) {
             assertTrue(words, OnScreen.shown(OnScreen.showing(window, words)))
         }
         OnScreen.tap(window, "Close")
-        assertTrue(activity.supportFragmentManager.findFragmentByTag(SmartPickDialog.TAG) == null)
+        assertTrue(screens(activity)?.findFragmentByTag(SmartPickDialog.TAG) == null)
 
         // Pick with two lines: the stand-in's smart pick fills the legs, and the place button prices them.
         scrolledToWord(activity, "Smart pick")
         OnScreen.tap(activity.window.decorView, "Smart pick")
-        val again = (activity.supportFragmentManager.findFragmentByTag(SmartPickDialog.TAG) as SmartPickDialog).requireDialog().window!!.decorView
+        val again = (screens(activity)?.findFragmentByTag(SmartPickDialog.TAG) as SmartPickDialog).requireDialog().window!!.decorView
         OnScreen.tap(again, "2 Lines")
         OnScreen.tap(again, "Pick")
         val button = activity.findViewById<Button>(R.id.make_your_selection_btn)

@@ -42,7 +42,7 @@ class BettingContainerFragment : Fragment(R.layout.fragment_betting_container_la
             }
 
             R.id.betting_menu_your_bets_btn -> {
-                setCurrentFragment(BettingOpenSettledFragment.newInstance())
+                bettingViewModel.setBettingNavigationState(BettingNavigationState.YOUR_BET_SCREEN)
             }
         }
 
@@ -188,8 +188,8 @@ class BettingContainerFragment : Fragment(R.layout.fragment_betting_container_la
     private fun setCurrentFragment(bettingFragment: Fragment) {
 
 
-        // fragmentManager is null while the fragment is detached, and then no transaction is made.
-        fragmentManager?.beginTransaction()?.run {
+        // Child screens live in this fragment's own manager, since the container is inside its view.
+        childFragmentManager.beginTransaction().run {
 
             replace(R.id.betting_home_container, bettingFragment)
             commit()

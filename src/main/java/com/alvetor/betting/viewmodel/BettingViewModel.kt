@@ -345,7 +345,7 @@ class BettingViewModel @Inject constructor(private val userRepository: UserRepos
                     setBettingNavigationState(BettingNavigationState.FOOTBALL_BETS)
                 BettingNavigationState.MATCH_STATS_SCREEN ->
                     setBettingNavigationState(BettingNavigationState.BET_SELECTION_SCREEN)
-                BettingNavigationState.BET_RESULTS ->
+                BettingNavigationState.BET_RESULTS, BettingNavigationState.YOUR_BET_SCREEN ->
                     setBettingNavigationState(BettingNavigationState.BETTING_HOME_LEAVING)
                 BettingNavigationState.BET_RESULT_DETAILED ->
                     setBettingNavigationState(BettingNavigationState.BET_RESULTS)
