@@ -24,7 +24,7 @@ class BettingDetailSelectionFragment : Fragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance(): BettingOpenBetFragment = BettingOpenBetFragment()
+        fun newInstance(): BettingDetailSelectionFragment = BettingDetailSelectionFragment()
     }
 
     lateinit var bettingDetailViewModel: BettingDetailViewModel
