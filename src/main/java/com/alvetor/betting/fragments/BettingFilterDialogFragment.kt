@@ -54,7 +54,7 @@ class BettingFilterDialogFragment : BottomSheetDialogFragment() {
         mainContainer = view.findViewById(R.id.mainContainer)
         val bundle = arguments
         // Holds the previous filter so both lists can open with the earlier choices selected.
-        selectedFilterDataModel = bundle?.getSerializable("bettingFilterData") as OpenSettledBetFilterModel
+        selectedFilterDataModel = bundle?.getSerializable("bettingFilterData") as OpenSettledBetFilterModel?
 
         // Once laid out, size the sheet to nearly full screen and open it expanded
         view.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
