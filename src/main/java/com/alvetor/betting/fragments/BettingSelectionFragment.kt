@@ -70,9 +70,8 @@ class BettingSelectionFragment : Fragment() {
 
         val poolListRecyclerView = view.findViewById<RecyclerView>(R.id.bet_selection_recycler_view)
         val recyclerLayoutManager =  LinearLayoutManager(this.context, LinearLayoutManager.VERTICAL, false)
-        // selectedPoolData must already hold a value when the view is created. Otherwise
-        // poolListAdapter is never assigned, and the access below throws
-        // UninitializedPropertyAccessException.
+        // selectedPoolData may hold no value yet when the view is created. In that case
+        // poolListAdapter defaults to the HDA list.
         bettingViewModel.selectedPoolData.value?.let {
             // The adapter is picked once from the pool type here. Any unrecognised typeCode gets
             // the HDA list.
@@ -83,7 +82,7 @@ class BettingSelectionFragment : Fragment() {
                 else -> HDAListAdapter()
             }
 
-        }
+        } ?: run { poolListAdapter = HDAListAdapter() }
 
 
         poolListRecyclerView.layoutManager = recyclerLayoutManager
