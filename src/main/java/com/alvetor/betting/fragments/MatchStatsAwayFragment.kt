@@ -33,24 +33,24 @@ class MatchStatsAwayFragment : Fragment(R.layout.match_stats_home_layout) {
 
 
         LineUpWidget.newInstance(false).apply {
-            // With no fragmentManager the widget is never added and nothing reports it. replace
+            // The child fragment manager ties the widget to this fragment's lifecycle. replace
             // drops any fragment already in the container, so a recreated view does not stack
             // widgets; commit runs asynchronously.
-            this@MatchStatsAwayFragment.fragmentManager?.beginTransaction()?.let {
+            this@MatchStatsAwayFragment.childFragmentManager.beginTransaction().let {
                 it.replace(R.id.line_up_widget_container, this)
                 it.commit()
             }
         }
 
         MissingPlayersWidget.newInstance(false).apply {
-            this@MatchStatsAwayFragment.fragmentManager?.beginTransaction()?.let {
+            this@MatchStatsAwayFragment.childFragmentManager.beginTransaction().let {
                 it.replace(R.id.missing_players_widget_container, this)
                 it.commit()
             }
 
         }
         TopScorersWidget.newInstance(false).apply {
-            this@MatchStatsAwayFragment.fragmentManager?.beginTransaction()?.let {
+            this@MatchStatsAwayFragment.childFragmentManager.beginTransaction().let {
                 it.replace(R.id.top_scores_widget_container, this)
                 it.commit()
             }
