@@ -107,12 +107,11 @@ class MatchStatsFragment : Fragment() {
     }
 
     /**
-     * Uses the manager that holds this fragment, not the child manager, so the container id is
-     * looked up in that manager's host view. Does nothing when detached. The replace runs after
-     * commit returns, not immediately.
+     * Uses the child manager, so the container id is looked up in this fragment's view. The
+     * replace runs after commit returns, not immediately.
      */
     private fun setNestedFragment(fragment: Fragment) {
-        this.fragmentManager?.let { fragMan ->
+        this.childFragmentManager.let { fragMan ->
             fragMan.beginTransaction()?.let { fragTrans ->
                 fragTrans.replace(R.id.widget_page_container, fragment)
                 fragTrans.commit()
