@@ -25,10 +25,9 @@ class MatchStatsHomeFragment : Fragment(R.layout.match_stats_home_layout) {
         // A new widget instance is built each time the view is created. The replace discards
         // whatever the container already held.
         var lineUpWidget = LineUpWidget.newInstance(true)
-        // Uses this fragment's own holding manager, not the child manager. The three transactions
-        // commit separately and run after onViewCreated returns. When detached, no widget is
-        // added.
-        fragmentManager?.let {
+        // Uses this fragment's child manager, so the widgets live within this fragment. The three
+        // transactions commit separately and run after onViewCreated returns.
+        childFragmentManager.let {
             val lineUpFragmentTransaction = it.beginTransaction()
             if (lineUpFragmentTransaction != null) {
                 lineUpFragmentTransaction.replace(R.id.line_up_widget_container, lineUpWidget)
@@ -37,7 +36,7 @@ class MatchStatsHomeFragment : Fragment(R.layout.match_stats_home_layout) {
         }
 
         var missingWidget = MissingPlayersWidget.newInstance(true)
-        fragmentManager?.let {
+        childFragmentManager.let {
             var missingPlayersWidgetFragmentTransaction = it.beginTransaction()
             if (missingPlayersWidgetFragmentTransaction != null) {
                 missingPlayersWidgetFragmentTransaction.replace(R.id.missing_players_widget_container, missingWidget)
@@ -46,7 +45,7 @@ class MatchStatsHomeFragment : Fragment(R.layout.match_stats_home_layout) {
         }
 
         var scorerWidget = TopScorersWidget.newInstance(true)
-        fragmentManager?.let {
+        childFragmentManager.let {
             var topScorersWidgetFragmentTransaction = it.beginTransaction()
             if (topScorersWidgetFragmentTransaction != null) {
                 topScorersWidgetFragmentTransaction.replace(R.id.top_scores_widget_container, scorerWidget)
