@@ -41,6 +41,11 @@ class ResultsItemDetailsFragment : Fragment(R.layout.results_item_details_screen
         }
     }
 
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+
     private fun resizeLayoutContainerToFullScreenSize(view: View) {
         val displayMetrics = DisplayMetrics()
         this.requireActivity().windowManager.defaultDisplay.getMetrics(displayMetrics)
