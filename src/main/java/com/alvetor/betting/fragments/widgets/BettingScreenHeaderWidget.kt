@@ -94,4 +94,9 @@ class BettingScreenHeaderWidget : Fragment(R.layout.betting_screen_header_layout
             }
         )
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
 }
