@@ -74,8 +74,8 @@ class HeadToHeadWidget : Fragment(R.layout.head_to_head_widget_layout) {
 
                     bettingViewModel.matchData.value?.let {
 
-                        // Any exception here is only logged. Sections set before the failure keep
-                        // their new values, the list is left as it was, and the views stay shown.
+                        // Any exception here is logged. Sections set before the failure keep
+                        // their new values, the list is left as it was, and the views are hidden.
                         try {
                             // The three counts are the diagram's weightSum, so each bar's width is
                             // its count over the total. For example, 5 local wins, 2 draws and 3
@@ -119,6 +119,8 @@ class HeadToHeadWidget : Fragment(R.layout.head_to_head_widget_layout) {
 
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            binding?.headToHeadDiagramLayout?.hide()
+                            binding?.headToHeadRecyclerView?.hide()
                         }
                     }
                 }
