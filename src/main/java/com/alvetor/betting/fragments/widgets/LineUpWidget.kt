@@ -69,8 +69,8 @@ class LineUpWidget: Fragment(R.layout.lineup_widget_layout) {
                  // size is 0 before layout. Handler() uses this thread's looper, the main one
                  // here.
                  Handler().postDelayed({
-                     // Elvis binds looser than minus: the measured height is used as is when the field is available
-                     val heightOffset = binding?.fieldBackground?.measuredHeight ?: 0 - ((binding?.fieldBackground?.measuredHeight ?: 0) * 0.1).roundToInt()
+                     // The measured height less ten percent, or 0 when the field is unavailable
+                     val heightOffset = (binding?.fieldBackground?.measuredHeight ?: 0) - ((binding?.fieldBackground?.measuredHeight ?: 0) * 0.1).roundToInt()
                      adapter?.setData(team, displayHomeTeamData?:true, heightOffset, binding?.fieldBackground?.measuredWidth ?: 0)
                 }, 100)
 
