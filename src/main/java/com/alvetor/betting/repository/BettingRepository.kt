@@ -114,11 +114,14 @@ class BettingRepository(){
                 val pool = response.body()
                 if (pool != null && response.isSuccessful) {
                     onSuccess(pool!!.body)
+                } else {
+                    onFailure?.invoke()
                 }
             }
 
             override fun onFailure(call: Call<SmartPickResponseDTO?>, t: Throwable) {
                 println("Failed to get smart pick response")
+                onFailure?.invoke()
             }
 
         })
@@ -153,11 +156,13 @@ class BettingRepository(){
                         // once per response.
                         println("Error body: " + erroBody.string())
                     }
+                    onFailure?.invoke()
                 }
             }
 
             override fun onFailure(call: Call<MakeTicketResponseDTO?>, t: Throwable) {
                 println("Failed to invoke make ticket API")
+                onFailure?.invoke()
             }
 
         })
@@ -183,10 +188,14 @@ class BettingRepository(){
                     // The error payload is expected to be JSON whose "body" field is itself a
                     // JSON-encoded string holding "error". For example, {"body":"{\"error\":\"Bad
                     // credentials\"}"} yields "Bad credentials" for onFailure.
-                    val jsonObject = JSONObject(errorBody?.string())
-                    println("Login Fail" + jsonObject.toString())
-                    val errorResult = JSONObject(jsonObject.getString("body"))
-                    val errorA = errorResult.getString("error")
+                    val errorA = try {
+                        val jsonObject = JSONObject(errorBody?.string())
+                        println("Login Fail" + jsonObject.toString())
+                        val errorResult = JSONObject(jsonObject.getString("body"))
+                        errorResult.getString("error")
+                    } catch (e: Exception) {
+                        "Error"
+                    }
                     onFailure(errorA)
                 }
                 println("Login response:- " + response.errorBody())
@@ -194,6 +203,7 @@ class BettingRepository(){
 
             override fun onFailure(call: Call<LoginResponseDTO?>, t: Throwable) {
                 println("Login Fail")
+                onFailure("Error")
             }
         })
     }
