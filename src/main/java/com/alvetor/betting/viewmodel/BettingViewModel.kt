@@ -21,6 +21,7 @@ import com.alvetor.betting.utils.getFormattedPrize
 import com.veltara.core.user.User
 import com.veltara.core.user.UserRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.math.BigDecimal
 import javax.inject.Inject
 import kotlin.math.floor
 
@@ -198,8 +199,10 @@ class BettingViewModel @Inject constructor(private val userRepository: UserRepos
     // Smart Pick Logic
     fun requestSmartPickData(numLines: Int) {
         println("Request smart pick for $numLines")
-        // The line count is set before the request and kept, so refreshSmartPick asks again for
-        // the same number of lines.
+        // The line count is set before the request and kept if it succeeds, so refreshSmartPick
+        // asks again for the same number of lines.
+        val previousLinesCount = totalLinesCount
+        val previousSmartPick = _smartPickData.value
         totalLinesCount = numLines
         _smartPickData.postValue(numLines.toString())
         // With no selected pool, the count and the smart pick label are still posted, but no
@@ -225,6 +228,8 @@ class BettingViewModel @Inject constructor(private val userRepository: UserRepos
             reCalculateTotalBettingPrice()
         }, {
             println("Get smart pick request failed!")
+            totalLinesCount = previousLinesCount
+            _smartPickData.postValue(previousSmartPick)
         }) }
 
     /// Trigger re-request of the smart pick data
@@ -249,7 +254,7 @@ class BettingViewModel @Inject constructor(private val userRepository: UserRepos
             selectionString += pd.selectionData
         }
         // The price sent is lines × stake. For example, 6 lines at a 0.5 stake gives 3.0.
-        val price = getCurrentPoolPrice().toString()
+        val price = BigDecimal(bettingStake.toString()).multiply(BigDecimal(totalLinesCount)).toPlainString()
         // This falls back to an empty pool id when no detailed pool data has been received.
         val poolId = _selectedPoolDetailedData.value?.id ?: ""
         val stakeString = bettingStake.toString()
