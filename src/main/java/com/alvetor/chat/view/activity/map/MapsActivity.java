@@ -19,6 +19,7 @@ public class MapsActivity extends NavigationFragmentActivity {
 
     private MapView mapView;
     private LatLng picked;
+    private boolean tapped;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +37,15 @@ public class MapsActivity extends NavigationFragmentActivity {
         setContentView(layout);
         mapView.getMapAsync(map -> {
             picked = map.getCameraPosition().target;
-            map.setOnMapClickListener(latLng -> picked = latLng);
+            map.setOnMapClickListener(latLng -> {
+                tapped = true;
+                picked = latLng;
+            });
+            map.setOnCameraIdleListener(() -> {
+                if (!tapped) {
+                    picked = map.getCameraPosition().target;
+                }
+            });
         });
         send.setOnClickListener(v -> {
             if (picked != null) {
