@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.media.ExifInterface;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -59,6 +60,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.util.List;
 
 import rx.Observable;
@@ -244,15 +246,14 @@ public class MessagesListActivity extends NavigationFragmentActivity
     }
 
     /**
-     * Runs on every onResume, so the channel is reloaded each time the screen returns, including
-     * after another activity returns a result. A numeric CHANNEL_ID takes precedence over a
-     * parcelled CHANNEL_POJO.
+     * Runs on every onResume. A numeric CHANNEL_ID is reloaded each time the screen returns and
+     * takes precedence over a parcelled CHANNEL_POJO, which is applied only while no channel is held.
      */
     private void handleIntent() {
         if ((getIntent() != null) && (getIntent().getLongExtra(CHANNEL_ID, -1) != -1)) {
             String channelId = String.valueOf(getIntent().getLongExtra(CHANNEL_ID, -1));
             presenter.loadChannel(channelId);
-        } else if ((getIntent() != null) && (getIntent().getParcelableExtra(CHANNEL_POJO) != null)) {
+        } else if ((channel == null) && (getIntent() != null) && (getIntent().getParcelableExtra(CHANNEL_POJO) != null)) {
             Channel channel = getIntent().getParcelableExtra(CHANNEL_POJO);
             initChannel(channel);
         }
@@ -369,6 +370,7 @@ public class MessagesListActivity extends NavigationFragmentActivity
 
     @Override
     public void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
         cameraModule = (DefaultCameraModule) savedInstanceState.getSerializable(CAMERA_INSTANCE);
     }
 
@@ -566,8 +568,8 @@ public class MessagesListActivity extends NavigationFragmentActivity
             // Decode and rotate off the main thread, then show the rotated image as PNG bytes
             Observable.fromCallable(() -> {
                 Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
-                Bitmap bitmapRotated = BitmapUtil.rotateImage(bitmap, 90);
-                BitmapUtil.saveBitmapToFile(bitmapRotated, file);
+                int degrees = exifRotationDegrees(file.getAbsolutePath());
+                Bitmap bitmapRotated = degrees == 0 ? bitmap : BitmapUtil.rotateImage(bitmap, degrees);
 
                 ByteArrayOutputStream bos = new ByteArrayOutputStream();
                 // PNG is lossless, so the quality value 80 is ignored by compress.
@@ -585,7 +587,7 @@ public class MessagesListActivity extends NavigationFragmentActivity
                                 .override(512, 1024)
                                 .into(ivImagePreview);
 
-                    });
+                    }, Throwable::printStackTrace);
         }
         int screenWidthPixels = MessagesListActivity.this.getResources().getDisplayMetrics().widthPixels;
         int screenHeightPixels = MessagesListActivity.this.getResources().getDisplayMetrics().heightPixels;
@@ -599,6 +601,21 @@ public class MessagesListActivity extends NavigationFragmentActivity
         imagePreviewDialog.getWindow().setAttributes(layoutParams);
         imagePreviewDialog.getWindow().setBackgroundDrawable(null);
         imagePreviewDialog.show();
+    }
+
+    private static int exifRotationDegrees(String path) throws IOException {
+        int orientation = new ExifInterface(path).getAttributeInt(ExifInterface.TAG_ORIENTATION,
+                ExifInterface.ORIENTATION_NORMAL);
+        switch (orientation) {
+            case ExifInterface.ORIENTATION_ROTATE_90:
+                return 90;
+            case ExifInterface.ORIENTATION_ROTATE_180:
+                return 180;
+            case ExifInterface.ORIENTATION_ROTATE_270:
+                return 270;
+            default:
+                return 0;
+        }
     }
 
     @Override
