@@ -26,7 +26,12 @@ public class ContactsPhoneAdapter extends BaseContactsPhoneAdapter {
     @Override
     protected BaseContactsPhoneHolder getHolderInstance(View view) {
         ContactPhoneHolder holder = new ContactPhoneHolder(view);
-        view.setOnClickListener(v -> listener.onSelect(getItem(holder.getAdapterPosition())));
+        view.setOnClickListener(v -> {
+            int position = holder.getAdapterPosition();
+            if (position >= 0) {
+                listener.onSelect(getItem(position));
+            }
+        });
         return holder;
     }
 }
