@@ -14,6 +14,7 @@ import com.alvetor.chat.model.pojo.ContactPhone;
 import com.alvetor.chat.view.holder.contacts.base.BaseContactsPhoneHolder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -80,7 +81,7 @@ public abstract class BaseContactsPhoneAdapter
 
     @Override
     public int getSectionForPosition(int position) {
-        return Math.max(0, mSectionList.indexOf(getSection(getItem(position))));
+        return Math.max(0, Arrays.asList(getSections()).indexOf(getSection(getItem(position))));
     }
 
     @Override
@@ -91,10 +92,11 @@ public abstract class BaseContactsPhoneAdapter
             protected FilterResults performFiltering(CharSequence constraint) {
 
                 String charString = constraint.toString();
+                List<ContactPhone> filtered;
 
                 if (charString.isEmpty()) {
 
-                    contactPhoneListFiltered = contactPhoneList;
+                    filtered = contactPhoneList;
 
                 } else {
 
@@ -112,10 +114,10 @@ public abstract class BaseContactsPhoneAdapter
                         }
                     }
 
-                    contactPhoneListFiltered = filteredList;
+                    filtered = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = contactPhoneListFiltered;
+                filterResults.values = filtered;
 
                 return filterResults;
             }
