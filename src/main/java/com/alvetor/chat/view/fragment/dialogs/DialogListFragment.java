@@ -25,6 +25,7 @@ import com.alvetor.chat.view.fragment.OnDialogOpenListenter;
 
 import java.util.ArrayList;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -35,6 +36,7 @@ public class DialogListFragment extends Fragment implements OnDialogOpenListente
 
     private final ArrayList<Channel> channels = new ArrayList<>();
     private DialogListAdapter adapter;
+    private Subscription channelsSubscription;
 
     public static DialogListFragment newInstance() {
         return new DialogListFragment();
@@ -74,7 +76,7 @@ public class DialogListFragment extends Fragment implements OnDialogOpenListente
             root.findViewById(R.id.layToolbarMain).setVisibility(View.VISIBLE);
         });
         root.findViewById(R.id.laySearch).setVisibility(View.GONE);
-        ApiRequest.getInstance().getApi().getChatChannels()
+        channelsSubscription = ApiRequest.getInstance().getApi().getChatChannels()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(loaded -> {
@@ -87,6 +89,15 @@ public class DialogListFragment extends Fragment implements OnDialogOpenListente
                     }
                 });
         return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (channelsSubscription != null) {
+            channelsSubscription.unsubscribe();
+            channelsSubscription = null;
+        }
+        super.onDestroyView();
     }
 
     /** Opens the conversation screen (MessagesListActivity). */
