@@ -22,6 +22,7 @@ import com.alvetor.mail.ListEmailPresenter;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -34,6 +35,7 @@ public class FolderFragment extends Fragment implements ListEmailPresenter.View 
 
     private final List<MailContent> mails = new ArrayList<>();
     private View root;
+    private Subscription mailsSubscription;
 
     public static FolderFragment newInstance(String folder) {
         FolderFragment fragment = new FolderFragment();
@@ -78,7 +80,7 @@ public class FolderFragment extends Fragment implements ListEmailPresenter.View 
             }
         });
         showEmpty(false);
-        ApiRequest.getInstance().getApi().getMails(folder)
+        mailsSubscription = ApiRequest.getInstance().getApi().getMails(folder)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(loaded -> {
@@ -98,6 +100,15 @@ public class FolderFragment extends Fragment implements ListEmailPresenter.View 
                     }
                 });
         return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mailsSubscription != null) {
+            mailsSubscription.unsubscribe();
+            mailsSubscription = null;
+        }
+        super.onDestroyView();
     }
 
     /** The mail opens in the mail screen, over this list. */
