@@ -215,6 +215,8 @@ open class PickYourTeamFragment : Fragment(R.layout.fapt_fragment_pickyourteam) 
     fun resetTeam() {
         goalKeeperPlayer = null
         binding.goalKipper.playerName.text = ""
+        binding.goalKipper.playerRating.text = ""
+        Glide.with(this).clear(binding.goalKipper.playerImage)
         binding.goalKipper.playerAddLeftImg.visibility = View.VISIBLE
         showFormation(selectedFormation, clear = true)
         binding.resetSelectionOptionLayout.alpha = 0.5f
