@@ -285,10 +285,11 @@ class PickYourTeamPreviewFragment : Fragment(R.layout.fapt_fragment_formation_pr
                             it
                         )
                     }
-                    // The returned file is not used here. The image stays in filesDir/images, and
-                    // the toast shows whether or not the write succeeded.
-                    saveBitMap(binding.mainShareImageSurface)
-                    Toast.makeText(requireContext(), "Team Saved!!", Toast.LENGTH_SHORT).show()
+                    // The image stays in filesDir/images, and the toast shows only when the write
+                    // succeeded.
+                    if (saveBitMap(binding.mainShareImageSurface) != null) {
+                        Toast.makeText(requireContext(), "Team Saved!!", Toast.LENGTH_SHORT).show()
+                    }
 
                 }
             }
@@ -438,8 +439,8 @@ class PickYourTeamPreviewFragment : Fragment(R.layout.fapt_fragment_formation_pr
     }
 
     /**
-     * Returns null only when the images directory can't be created. A write failure is logged, and
-     * the same path is still returned, so callers may share an empty or partial file.
+     * Returns null when the images directory can't be created or the image can't be written. A
+     * write failure is logged.
      */
     private fun saveBitMap(drawView: View): File? {
 
@@ -460,14 +461,15 @@ class PickYourTeamPreviewFragment : Fragment(R.layout.fapt_fragment_formation_pr
         val bitmap = getBitmapFromView(drawView)
         try {
             pictureFile.createNewFile()
-            val oStream = FileOutputStream(pictureFile)
-            // PNG is lossless, so the quality value of 100 has no effect.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, oStream)
-            oStream.flush()
-            oStream.close()
+            FileOutputStream(pictureFile).use { oStream ->
+                // PNG is lossless, so the quality value of 100 has no effect.
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, oStream)
+                oStream.flush()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
             Log.i("TAG", "There was an issue saving the image.")
+            return null
         }
 
 
