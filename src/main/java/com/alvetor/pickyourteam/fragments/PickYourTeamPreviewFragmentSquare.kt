@@ -152,8 +152,8 @@ class PickYourTeamPreviewFragmentSquare : Fragment(R.layout.fapt_fragment_format
                 // bitmap, then shown again once the intent has been started.
                 binding.btnShareLayout.visibility = View.INVISIBLE
                 binding.btnSaveLayout.visibility = View.INVISIBLE
-                // saveBitMap returns null only when the images folder cannot be created. The let
-                // then yields null and the intent carries a null stream.
+                // saveBitMap returns null when the images folder cannot be created or the image
+                // cannot be written. The let then yields null and the intent carries a null stream.
                 val imgUri: Uri? = this.saveBitMap(binding.mainShareImageSurface)
                     ?.let { imageFile ->
                         FileProvider.getUriForFile(
@@ -286,10 +286,10 @@ class PickYourTeamPreviewFragmentSquare : Fragment(R.layout.fapt_fragment_format
                         it
                     )
                 }
-                this.saveBitMap(binding.mainShareImageSurface)
-
-                Toast.makeText(requireContext(), "Team Saved!!", Toast.LENGTH_SHORT)
-                    .show()
+                if (this.saveBitMap(binding.mainShareImageSurface) != null) {
+                    Toast.makeText(requireContext(), "Team Saved!!", Toast.LENGTH_SHORT)
+                        .show()
+                }
             }
         }
 
@@ -623,6 +623,7 @@ class PickYourTeamPreviewFragmentSquare : Fragment(R.layout.fapt_fragment_format
         } catch (e: IOException) {
             Log.i("TAG", "There was an issue saving the image.")
             e.printStackTrace()
+            return null
         }
         return imagePath
     }
