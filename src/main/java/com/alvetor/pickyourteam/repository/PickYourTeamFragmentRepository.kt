@@ -30,11 +30,11 @@ class PickYourTeamFragmentRepository {
         // application id is "com.alvetor.football". This same check is repeated in every method
         // below.
         if(SharedPrefs.getApplicationMode() || appliactionId == "com.alvetor.football")
-            // If teamId is null in WC mode, no request is made and neither success nor failure is
-            // ever called. The else below belongs to the mode check, not to this let.
+            // If teamId is null in WC mode, no request is made and failure is called. The else
+            // below belongs to the mode check, not to this let.
             teamId?.let {
-                // The safe call skips enqueue when no Call is returned. In that case neither
-                // lambda runs either.
+                // The safe call skips enqueue when no Call is returned. In that case failure is
+                // called too.
                 PickYourTeamApiRequest.getInstance().getApi().getWCTeamPlayer(teamId, SharedPrefs.getAlvetorUserId())?.enqueue(object : Callback<PlayerResponse?> {
                     override fun onResponse(
                         call: Call<PlayerResponse?>?,
@@ -55,7 +55,7 @@ class PickYourTeamFragmentRepository {
                         failure("Error")
                     }
                 })
-            }
+            } ?: failure("Error")
         else
             PickYourTeamApiRequest.getInstance().getApi().getTeamPlayer()?.enqueue(object : Callback<PlayerResponse?> {
                 override fun onResponse(
