@@ -29,6 +29,7 @@ class FaplTeamListAdapter(private val context: Context) :
         holder.binding.stadiumName.text = teamList.get(position).name
         // A ranking of 12 is shown as "#12".
         holder.binding.teamRankValue.text = "#"+teamList.get(position).fifa_ranking
+        Glide.with(holder.itemView.context).clear(holder.binding.stadiumImage)
         if (teamList.get(position).logo != null) {
             // Null or blank logos skip the image load entirely.
             if (!teamList.get(position).logo!!.isBlank()) {
