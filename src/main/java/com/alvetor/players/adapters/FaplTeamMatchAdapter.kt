@@ -24,9 +24,15 @@ class FaplTeamMatchAdapter(private val context: Context) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Each row is one group; only the first match of that group is displayed.
         holder.binding.groupName.text = matchList.get(position).group
+        holder.binding.matchTime.text = ""
+        holder.binding.famBasketballMatchHomeLabel.text = ""
+        holder.binding.famBasketballMatchAwayLabel.text = ""
+        holder.binding.famBasketballFixtureMatchScore.text = ""
+        Glide.with(context).clear(holder.binding.famBasketballMatchHomeIcon)
+        Glide.with(context).clear(holder.binding.famBasketballMatchAwayIcon)
         if(matchList.get(position).matches!= null){
             // With a null or empty match list, only the group name is written and the other views
-            // keep whatever they already held.
+            // stay cleared.
             if(!matchList.get(position).matches!!.isNullOrEmpty()) {
                 holder.binding.matchTime.text = matchList.get(position).matches!!.get(0).matchDateForListItem
                 holder.binding.famBasketballMatchHomeLabel.text =
