@@ -67,6 +67,12 @@ class PlayerListAdapter(context: Context) :
             holder.binding.playerList.adapter = playerAdapter
             playerPositionAdapterList.put(positionCategory[position], playerAdapter)
         }
+        holder.binding.categoryName.visibility =
+            if (playerByPositionCategory.get(positionCategory[position]) != null) View.VISIBLE else View.GONE
+        holder.binding.playerList.setHasFixedSize(true)
+        if (holder.binding.playerList.adapter !== playerAdapter) {
+            holder.binding.playerList.adapter = playerAdapter
+        }
     }
 
     override fun getItemCount(): Int {
