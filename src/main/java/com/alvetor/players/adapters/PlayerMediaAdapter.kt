@@ -75,6 +75,7 @@ class PlayerMediaAdapter(context:Context) :
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into( holder.binding.newsImage)
 
+            Glide.with(context).clear(holder.binding.likeActionImg)
             if(playerMediaDataList[position].publisher !=null)
             Glide.with(context)
                 .load(playerMediaDataList[position].publisher?.icon)
@@ -113,14 +114,14 @@ class PlayerMediaAdapter(context:Context) :
                 s = Html.fromHtml(
                     playerMediaDataList[position].content.replace(
                         "\n",
-                        "< br/>"
+                        "<br/>"
                     ), Html.FROM_HTML_MODE_LEGACY
                 ).toString()
             } else {
                 s = Html.fromHtml(
                     playerMediaDataList[position].content.replace(
                         "\n",
-                        "< br/>"
+                        "<br/>"
                     )
                 ).toString()
             }
@@ -141,6 +142,7 @@ class PlayerMediaAdapter(context:Context) :
             Glide.with(context).load(playerMediaDataList[position].publisher?.icon).into(holder.binding.favPublisherLogo)
 
             // The thumbnail loads only when a preview URL is present.
+            Glide.with(context).clear(holder.binding.thumbnailImage)
             if( playerMediaDataList[position].preview_image.length > 0)
             {
                 Glide.with(context).load(playerMediaDataList[position].preview_image.replace("http:","https:")).diskCacheStrategy(DiskCacheStrategy.ALL)
