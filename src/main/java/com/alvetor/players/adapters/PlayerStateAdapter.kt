@@ -38,6 +38,8 @@ class PlayerStateAdapter(private val context: Context) : RecyclerView.Adapter<Pl
             // The cast throws ClassCastException unless values is an ArrayList at runtime.
             adapter.valueList = playerSateCategoriesList[position].values as ArrayList<Values>
             holder.binding.stateCategorySubItemList.adapter = adapter
+        } else {
+            holder.binding.stateCategorySubItemList.adapter = null
         }
         // The nested list is made visible whether or not an adapter was attached.
         holder.binding.stateCategorySubItemList.visibility = View.VISIBLE
