@@ -178,6 +178,10 @@ class PlayerProfileDetailFragment : Fragment(R.layout.fapl_player_profile_detail
       val inchByRoundCal: Int = finalFeetValue * 12
       println(inchWithoutRound - inchByRoundCal)
       finalInchValue = ceil(inchWithoutRound - inchByRoundCal).toInt()
+      if (finalInchValue >= 12) {
+        finalFeetValue += 1
+        finalInchValue -= 12
+      }
     }
     return String.format("%d'%d''", finalFeetValue, finalInchValue)
   }
