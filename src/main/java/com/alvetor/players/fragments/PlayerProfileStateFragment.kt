@@ -57,11 +57,11 @@ class PlayerProfileStateFragment : Fragment(R.layout.fapl_player_state_detail_fr
 
 
         binding.seasonDialogText.setOnClickListener {
-            playerSeasonFragment.show(childFragmentManager, "PlayerSeasonFragment")
+            if (!playerSeasonFragment.isAdded) playerSeasonFragment.showNow(childFragmentManager, "PlayerSeasonFragment")
         }
 
         binding.seasonDialogBtn.setOnClickListener {
-            playerSeasonFragment.show(childFragmentManager, "PlayerSeasonFragment")
+            if (!playerSeasonFragment.isAdded) playerSeasonFragment.showNow(childFragmentManager, "PlayerSeasonFragment")
         }
 
         // Seasons arrive oldest first; show the latest one and load its stats
@@ -69,6 +69,7 @@ class PlayerProfileStateFragment : Fragment(R.layout.fapl_player_state_detail_fr
             // The list is reversed so index 0 is the newest season. For example, [2021, 2022]
             // becomes [2022, 2021] and 2022 is loaded.
             playerSeasonFragment.seasonList = ArrayList(it.data.reversed())
+            if (it.data.isEmpty()) return@observe
             binding.seasonDialogText.text = it.data.reversed()[0]
             viewModel.getPlayerStateData(player?.id!!, it.data.reversed()[0])
         }
