@@ -19,6 +19,14 @@ public class ClockProgressBar extends AppCompatImageView {
     private AnimationDrawable animationDrawable;
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (animationDrawable != null) {
+            animationDrawable.start();
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (animationDrawable != null) {
