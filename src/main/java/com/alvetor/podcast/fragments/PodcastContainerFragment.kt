@@ -36,6 +36,7 @@ open class PodcastContainerFragment : Fragment(R.layout.podcast_container_layout
     private var configuration: PodcastConfiguration? = null
     private var exoPlayer: ExoPlayer? = null
     private var durationSet = false
+    private var loadedPodcast: Podcast? = null
     var realDurationMillis: Long = 0
 
     /**
@@ -175,9 +176,8 @@ open class PodcastContainerFragment : Fragment(R.layout.podcast_container_layout
                 it?.let {
 
                     try {
-                        // The millisecond count is printed as an instant in the formatter's
-                        // default time zone. Example: 3725000 prints 01:02:05 when that zone is
-                        // UTC.
+                        // The millisecond count is printed as an instant in UTC. Example: 3725000
+                        // prints 01:02:05.
                         binding.fapDurationTimeLabel.text = DateTimeFormat.forPattern("HH:mm:ss").print(Instant(it))
                     }
                     catch (ex: Exception) {
@@ -209,6 +209,12 @@ open class PodcastContainerFragment : Fragment(R.layout.podcast_container_layout
 
             ex.printStackTrace()
         }
+    }
+
+    override fun onDestroyView() {
+        stopPlayback()
+        progressUpdateHandler.removeCallbacks(updateProgressAction)
+        super.onDestroyView()
     }
 
     private fun pausePlayback() {
@@ -246,6 +252,7 @@ open class PodcastContainerFragment : Fragment(R.layout.podcast_container_layout
             // Both values are cleared on every press, including a resume from pause.
             podcastListViewModel?.resetCurrentPlaybackPosition()
             podcastListViewModel?.resetDuration()
+            durationSet = false
 
             // The player is built on first play and reused for later plays.
             if (exoPlayer == null) {
@@ -261,7 +268,7 @@ open class PodcastContainerFragment : Fragment(R.layout.podcast_container_layout
 
                                 // Duration is read only once the player reports READY. A zero
                                 // result leaves durationSet false, so the next READY reads it
-                                // again; once set, it is never reread.
+                                // again; once set, it is not reread until the next play press.
                                 realDurationMillis = (exoPlayer as SimpleExoPlayer).duration
                                 podcastListViewModel?.setDuration(realDurationMillis)
 
@@ -295,8 +302,9 @@ open class PodcastContainerFragment : Fragment(R.layout.podcast_container_layout
                 })
             }
 
-            // A player still at position zero has no media loaded yet
-            if (exoPlayer?.currentPosition == 0L) {
+            // A player still at position zero has no media loaded yet, and a newly selected
+            // podcast replaces the loaded one
+            if (exoPlayer?.currentPosition == 0L || podcastListViewModel?.selectedPodcast?.value != loadedPodcast) {
 
                 // With no selected podcast, nothing is loaded and the press does nothing.
                 podcastListViewModel?.selectedPodcast?.value?.let {
@@ -304,6 +312,7 @@ open class PodcastContainerFragment : Fragment(R.layout.podcast_container_layout
                     exoPlayer?.setMediaItem(
                         MediaItem.fromUri(it.url)
                     )
+                    loadedPodcast = it
 
                     // Setting playWhenReady before prepare makes playback start as soon as the
                     // media is buffered, without a separate play call.
