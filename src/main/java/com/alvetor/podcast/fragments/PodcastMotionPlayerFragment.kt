@@ -143,6 +143,8 @@ class PodcastMotionPlayerFragment : Fragment(R.layout.podcast_motion_player_layo
      */
     override fun onDestroy() {
         super.onDestroy()
-        podcastPlayerViewModel.removeProgressHandler()
+        if (::podcastPlayerViewModel.isInitialized) {
+            podcastPlayerViewModel.removeProgressHandler()
+        }
     }
 }
