@@ -28,6 +28,7 @@ class PodcastPlayerFragment : Fragment(R.layout.podcast_player_layout) {
             binding.fapTrackNameLabel.text = podcast?.title ?: ""
             // Cleared first so a null podcast, or a slow or failed load, doesn't leave the
             // previous thumbnail showing.
+            Picasso.get().cancelRequest(binding.fapTrackThumbImage)
             binding.fapTrackThumbImage.setImageResource(0)
             podcast?.let {
                 Picasso.get()
