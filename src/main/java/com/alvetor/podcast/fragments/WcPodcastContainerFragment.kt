@@ -69,6 +69,7 @@ class WcPodcastContainerFragment : Fragment(R.layout.podcast_container_layout) {
     private var podcastPlayerViewModel: PodcastPlayerViewModel? = null
 
     private var exoPlayer: ExoPlayer? = null
+    private var loadedPodcast: Podcast? = null
     private var adapter: PodcastListAdapter? = null
     private var configuration: WcPodcastConfiguration? = null
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -202,6 +203,12 @@ class WcPodcastContainerFragment : Fragment(R.layout.podcast_container_layout) {
         }
     }
 
+    override fun onDestroyView() {
+        stopPlayback()
+        progressUpdateHandler.removeCallbacks(updateProgressAction)
+        super.onDestroyView()
+    }
+
     private fun pausePlayback() {
         try {
             exoPlayer?.pause()
@@ -230,6 +237,7 @@ class WcPodcastContainerFragment : Fragment(R.layout.podcast_container_layout) {
             // RESET CURRENT PLAYBACK POSITION AND DURATION
             podcastListViewModel?.resetCurrentPlaybackPosition();
             podcastListViewModel?.resetDuration();
+            durationSet = false
 
             if (exoPlayer == null) {
                 val exoPlayerBuilder =
@@ -287,12 +295,15 @@ class WcPodcastContainerFragment : Fragment(R.layout.podcast_container_layout) {
 
 
             // A newly built player, or one that has not started yet, is at position 0. In that
-            // case the selected podcast is loaded and played once it is prepared. Any other
-            // position means the current item is paused, so playback resumes where it stopped.
-            if (exoPlayer?.currentPosition == 0L) {
+            // case, or when the item has ended or a different podcast is selected, the selected
+            // podcast is loaded and played once it is prepared. Otherwise the current item is
+            // paused, so playback resumes where it stopped.
+            val selectedPodcast = podcastListViewModel?.selectedPodcast?.value
+            if (exoPlayer?.currentPosition == 0L || exoPlayer?.playbackState == Player.STATE_ENDED
+                || (selectedPodcast != null && selectedPodcast != loadedPodcast)) {
                 // Load the selected podcast and start playback once prepared
-                val selectedPodcast = podcastListViewModel?.selectedPodcast?.value
                 if (selectedPodcast != null) {
+                    loadedPodcast = selectedPodcast
                     val podcastUrl = selectedPodcast.url
                     val mediaItem = MediaItem.fromUri(podcastUrl)
                     exoPlayer?.setMediaItem(mediaItem)
