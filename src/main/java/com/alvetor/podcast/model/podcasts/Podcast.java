@@ -49,7 +49,7 @@ public class Podcast {
     /**
      * Date, timezone type and timezone are kept as strings exactly as received.
      */
-    public class PublishedAt implements Parcelable{
+    public static class PublishedAt implements Parcelable{
 
         @SerializedName("date")
         private String date;
@@ -86,7 +86,7 @@ public class Podcast {
             return timezone;
         }
 
-        public final Creator<PublishedAt> CREATOR = new Creator<PublishedAt>() {
+        public static final Creator<PublishedAt> CREATOR = new Creator<PublishedAt>() {
             @Override
             public PublishedAt createFromParcel(Parcel in) {
                 return new PublishedAt(in);
