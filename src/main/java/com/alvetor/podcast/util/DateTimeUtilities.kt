@@ -10,7 +10,7 @@ import java.util.Locale
  * Returns an empty string when timeString cannot be parsed, after logging the error.
  */
 fun getCreatedAgo(timeString: String): String {
-    val myDateFormatString = "yyyy-MM-dd HH:mm:ss.SSSSSS"
+    val myDateFormatString = "yyyy-MM-dd HH:mm:ss"
     val sdf = SimpleDateFormat(myDateFormatString, Locale.ENGLISH)
     try {
         val date = sdf.parse(timeString)
