@@ -46,6 +46,7 @@ class PodcastPlayerViewModel(private val applicationInstance: Application) : And
             _activePodcastData.postValue(newPodcastValue)
             // Playback stops even for a null podcast, which is also posted as the active one.
             getExoPlayerInstance().stop()
+            durationSet = false
             newPodcastValue?.let {
                 val mediaItem = MediaItem.fromUri(newPodcastValue.url)
                 getExoPlayerInstance().setMediaItem(mediaItem)
@@ -141,6 +142,14 @@ class PodcastPlayerViewModel(private val applicationInstance: Application) : And
         }
     }
 
+    override fun onCleared() {
+        if (::exoPlayer.isInitialized) {
+            exoPlayer.release()
+        }
+        progressUpdateHandler.removeCallbacks(updateProgressAction)
+        super.onCleared()
+    }
+
     private fun getExoPlayerInstance(): ExoPlayer {
         if (!::exoPlayer.isInitialized) {
             // The player is built on first use, and its listener is attached only at that point.
@@ -176,7 +185,7 @@ class PodcastPlayerViewModel(private val applicationInstance: Application) : And
                         }
                     }
 
-                    // Duration is captured only on the first READY that reports a nonzero value; a
+                    // Duration is captured only on the first READY of each podcast that reports a nonzero value; a
                     // zero reading leaves durationSet false so a later READY tries again.
                     if (state == ExoPlayer.STATE_READY && !durationSet) {
                         duration = exoPlayer.duration
