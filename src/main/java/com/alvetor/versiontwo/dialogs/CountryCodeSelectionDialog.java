@@ -65,6 +65,16 @@ public class CountryCodeSelectionDialog  extends BaseDialog implements DialogInt
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DialogCountryCodeSelectionBinding.inflate(inflater, container, false);
 
+        if (mListener == null) {
+            if (getParentFragment() instanceof CountryCodeAdapter.OnCountryCodeSelectListener) {
+                mListener = ((CountryCodeAdapter.OnCountryCodeSelectListener) getParentFragment())::onCountryCodeSelected;
+            } else if (getActivity() instanceof CountryCodeAdapter.OnCountryCodeSelectListener) {
+                mListener = ((CountryCodeAdapter.OnCountryCodeSelectListener) getActivity())::onCountryCodeSelected;
+            } else if (savedInstanceState != null) {
+                dismiss();
+            }
+        }
+
         // Expects the arguments written by show().
         countryList = getArguments().getParcelableArrayList(COUNTRY);
         countryCodeAdapter = new CountryCodeAdapter( country -> {
