@@ -65,6 +65,13 @@ public class EmailAddressSelectionDialog  extends BaseDialog implements DialogIn
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DialogEmailAddressSelectionBinding.inflate(inflater, container, false);
+        if (mListener == null) {
+            if (getParentFragment() instanceof EmailListAdapter.OnEmailSelectedListener) {
+                mListener = ((EmailListAdapter.OnEmailSelectedListener) getParentFragment())::onEmailSelected;
+            } else if (getActivity() instanceof EmailListAdapter.OnEmailSelectedListener) {
+                mListener = ((EmailListAdapter.OnEmailSelectedListener) getActivity())::onEmailSelected;
+            }
+        }
 
         emailArrayList = getArguments().getParcelableArrayList(EMAIL);
         String name = getArguments().getString(NAME);
