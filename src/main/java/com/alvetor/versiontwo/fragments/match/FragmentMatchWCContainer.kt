@@ -78,7 +78,7 @@ class FragmentMatchWCContainer : NewBaseLeaguesBarFragment(), BaseLeaguesBarView
             } else sportLists[position].leagues as ArrayList<League?>
 
             // Keeps only team types whose display_on mentions "match".
-            viewModel?.coreTeamType = sportLists[position].teamTypes.filter { it.display_on.contains("match") }
+            viewModel?.coreTeamType = sportLists[position].teamTypes.orEmpty().filter { it.display_on.contains("match") }
 
             // -1 marks that the sport has neither team types nor leagues.
             selected = if (defaultLeagues.size > 0)
@@ -123,7 +123,7 @@ class FragmentMatchWCContainer : NewBaseLeaguesBarFragment(), BaseLeaguesBarView
                 // skips all the remaining setup.
                 selected = (if (userToken != null) userToken.leagueId else defaultSelectedLeague)!!
                 NewBaseLeaguesBarFragment.selectedSport = list[0].id.toInt()
-                viewModel?.coreTeamType = list[0].teamTypes.filter { it.display_on.contains("match") }
+                viewModel?.coreTeamType = list[0].teamTypes.orEmpty().filter { it.display_on.contains("match") }
                 viewModel?.sportId?.set(list[0].id.toInt())
                 viewModel?.setSportName(list[0].name)
                 if (list[0].next_match_date != null)
