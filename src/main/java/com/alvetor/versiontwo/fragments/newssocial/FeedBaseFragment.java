@@ -193,13 +193,12 @@ public class FeedBaseFragment extends NewBaseLeaguesBarFragment implements BaseL
                     continue;
                 }
                 // A league passes this filter if it is a team-type entry, or if it is flagged for
-                // the active feed. The "News" or "Social" start argument also admits leagues for
-                // that feed, even after the user has switched feeds.
-                if(league.isShow_on_news() && (viewModel.getCurrentFeedType() ==FeedType.NEWS || (defaultSelection !=null && defaultSelection.equals("News"))) ){
+                // the active feed.
+                if(league.isShow_on_news() && viewModel.getCurrentFeedType() ==FeedType.NEWS){
                     filters.add(league);
                     continue;
                 }
-                if(league.isShow_on_social() && (viewModel.getCurrentFeedType() ==FeedType.SOCIAL || (defaultSelection !=null && defaultSelection.equals("Social"))) ) {
+                if(league.isShow_on_social() && viewModel.getCurrentFeedType() ==FeedType.SOCIAL) {
                     filters.add(league);
                     continue;
                 }
@@ -276,8 +275,8 @@ public class FeedBaseFragment extends NewBaseLeaguesBarFragment implements BaseL
             }
         }
 
-        // An empty sport list leaves everything unset. A selected sport with no leagues also
-        // leaves everything unset, and in that case neither openSocial nor openNews is called.
+        // An empty sport list leaves everything unset. A selected sport with no leagues gets no
+        // league selection, but the sport panel is still built and a feed is opened.
         if(sport.size()>0){
 
             // This sorts by the league's sort value before filtering, so filters.get(0) is the
@@ -348,6 +347,19 @@ public class FeedBaseFragment extends NewBaseLeaguesBarFragment implements BaseL
                     viewModel.openSocial(false);
                 else
                     viewModel.openNews(false);
+            } else {
+                selected = -1;
+                selectedLeague = null;
+                selectedSport = Integer.valueOf(sport.get(initSportIndex).getId());
+                viewModel.setLeagueId(-1);
+                viewModel.setLeague(null);
+                viewModel.setSportId(Integer.valueOf(sport.get(initSportIndex).getId()));
+                viewModel.setSportName(sport.get(initSportIndex).getName());
+                initSportPanel(sport, binding.sportPanel, binding.topPanel);
+                if(defaultSelection !=null && defaultSelection.equals("Social"))
+                    viewModel.openSocial(false);
+                else
+                    viewModel.openNews(false);
             }
         }
     }
@@ -402,10 +414,10 @@ public class FeedBaseFragment extends NewBaseLeaguesBarFragment implements BaseL
 
             if (filters.size() > 0) {
                 for(League league: filters){
-                    // While the current league is named "All" and the feed is news, the selection
-                    // resets to the first filtered league. Otherwise a team-type selection is kept
-                    // by matching it by name.
-                    if(viewModel.getLeague().getName().equals("All") && viewModel.getCurrentFeedType() ==FeedType.NEWS){
+                    // While no league is selected, or the current league is named "All" and the feed
+                    // is news, the selection resets to the first filtered league. Otherwise a
+                    // team-type selection is kept by matching it by name.
+                    if(viewModel.getLeague() == null || (viewModel.getLeague().getName().equals("All") && viewModel.getCurrentFeedType() ==FeedType.NEWS)){
                         viewModel.setLeague(filters.get(0));
                         viewModel.setLeagueId(filters.get(0).getLeagueId());
                         selected = filters.get(0).getLeagueId();
