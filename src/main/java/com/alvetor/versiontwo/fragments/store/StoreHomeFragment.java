@@ -239,6 +239,7 @@ public class StoreHomeFragment extends BaseFragment implements StoreProductLoadi
                         stopAutoScroll();
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         startAutoScroll();
                         break;
                 }
@@ -254,7 +255,7 @@ public class StoreHomeFragment extends BaseFragment implements StoreProductLoadi
             @Override
             public void onPageSelected(int position) {
                 // Keeps manual swipes in sync so auto-scroll continues from the visible page.
-                currentPage = position;
+                currentPage = position + 1;
             }
 
             @Override
@@ -299,6 +300,21 @@ public class StoreHomeFragment extends BaseFragment implements StoreProductLoadi
         if (swipeTimer != null)
             swipeTimer.cancel();
      }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        stopAutoScroll();
+        if (handler != null)
+            handler.removeCallbacks(Update);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (swipeTimer != null && binding != null && binding.viewpager.getAdapter() != null)
+            startAutoScroll();
+    }
 
     @Override
     public void onPreloadImage(String prefetchUrl) {}
