@@ -122,8 +122,8 @@ public class StoreProductFragment extends BaseFragment implements ProductFilterG
             }
         });
 
-        // The empty hint here is decided by the full product list passed in.
-        if(productArrayList.size() > 0){
+        // The empty hint here is decided by the category base list that is shown.
+        if(filteredData.size() > 0){
             binding.emptyProductText.setVisibility(View.GONE);
         }else {
             binding.emptyProductText.setVisibility(View.VISIBLE);
@@ -170,7 +170,7 @@ public class StoreProductFragment extends BaseFragment implements ProductFilterG
         float cartValue = storeProductViewModel.getCartValue();
 
         if(cartValue >= freeShippingLimitValue){
-            binding.freeShippingText.setText(String.format("Only £%.2f away from FREE SHIPPING", freeShippingLimitValue));
+            binding.freeShippingText.setText("You have qualified for FREE SHIPPING");
             binding.freeShoppingInfoText.setVisibility(View.GONE);
         }else{
             // Shows the remaining amount, e.g. a limit of 50 and a cart of 32.5 gives "Only £17.50
