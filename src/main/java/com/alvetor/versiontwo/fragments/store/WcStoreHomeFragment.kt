@@ -149,7 +149,7 @@ class WcStoreHomeFragment : Fragment(R.layout.fragment_wc_store_home) {
             binding.viewpager.setOnTouchListener { _, motionEvent ->
                 when (motionEvent.action) {
                     MotionEvent.ACTION_DOWN -> stopAutoScroll()
-                    MotionEvent.ACTION_UP -> startAutoScroll()
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> startAutoScroll()
                 }
                 // Returning false leaves the touch to the pager, so manual swiping still works.
                 false
@@ -203,15 +203,22 @@ class WcStoreHomeFragment : Fragment(R.layout.fragment_wc_store_home) {
         swipeTimer?.cancel()
     }
 
+    override fun onDestroyView() {
+        stopAutoScroll()
+        handler?.removeCallbacks(Update)
+        super.onDestroyView()
+    }
+
 
     val Update = Runnable {
         // Index NUM_PAGES is one past the last page, so it wraps to 0. For example, with 3 pages
         // the index runs 0 to 2 and 3 becomes 0.
+        currentPage++
         if (currentPage == NUM_PAGES) {
             currentPage = 0
         }
-        // The post-increment passes the current index and advances it for the next tick.
-        binding.viewpager.setCurrentItem(currentPage++, true)
+        // Advances to the next index and passes it; onPageSelected records it as the shown page.
+        binding.viewpager.setCurrentItem(currentPage, true)
     }
 
     companion object {
