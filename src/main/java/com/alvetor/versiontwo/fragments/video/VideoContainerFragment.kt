@@ -30,6 +30,7 @@ class VideoContainerFragment : Fragment(R.layout.fragment_wcvideo_container) {
 
     var isClassics = false
     var classicsId: Int = -1
+    private var classicsRequested = false
 
     companion object {
         fun newInstance(): VideoContainerFragment {
@@ -73,10 +74,11 @@ class VideoContainerFragment : Fragment(R.layout.fragment_wcvideo_container) {
             classicsId = requireArguments().getInt("classicsId")
         }
 
-        // The observer is bound to viewLifecycleOwner. Every successful emission rebuilds the
-        // classics adapter and replaces the child content.
+        // The observer is bound to viewLifecycleOwner. Every successful emission answering a request
+        // made by this view rebuilds the classics adapter and replaces the child content.
         viewModel.wcClassicsData.observe(viewLifecycleOwner, {
-            if (it.success) {
+            if (it.success && classicsRequested) {
+                classicsRequested = false
                 val adapter = VideoWcClassicsAdapter(requireContext())
                 adapter.listOfClassics = it.data
 
@@ -107,12 +109,12 @@ class VideoContainerFragment : Fragment(R.layout.fragment_wcvideo_container) {
                     val config = VideoModuleConfiguration(SharedPrefs.getAlvetorUserId(),
                             league, league.leagueId.toString(), "wc", "", "", "")
                     changeContent(VideoModuleContainerFragment.newInstance(config))
-                } else {
+                } else if (it.data.isNotEmpty()) {
                     val league = League()
                     league.setTeamTypeLeague(true)
                     league.setTeamType("WC Classics")
-                    // This assumes a successful response carries at least one classic. An empty
-                    // list makes this index throw.
+                    // This opens the first classic. An empty list leaves the current content in
+                    // place.
                     league.setLeagueId(it.data[0].id)
                     val config = VideoModuleConfiguration(SharedPrefs.getAlvetorUserId(),
                             league, league.leagueId.toString(), "wc", "", "", "")
@@ -170,6 +172,7 @@ class VideoContainerFragment : Fragment(R.layout.fragment_wcvideo_container) {
                     isClassics = false
 
                     binding.wcClassicList.visibility = View.VISIBLE
+                    classicsRequested = true
                     viewModel.getAllWcClassics()
                 }
             }
@@ -181,6 +184,7 @@ class VideoContainerFragment : Fragment(R.layout.fragment_wcvideo_container) {
         // Otherwise "Latest" is shown immediately with league id 0.
         if (isClassics) {
             binding.wcClassicList.visibility = View.VISIBLE
+            classicsRequested = true
             viewModel.getAllWcClassics()
         } else {
             val league = League()
