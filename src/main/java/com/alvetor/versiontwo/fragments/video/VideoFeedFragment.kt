@@ -106,12 +106,12 @@ class VideoFeedFragment : NewBaseLeaguesBarFragment(), BaseLeaguesBarViewModel.S
             val userToken = SharedPrefs.getUserToken()
             if (userToken != null) {
                 // A stored user token overrides the first entry's id for the selected league,
-                // while setLeague below still gets the first entry.
+                // and setLeague below gets the matching entry when the list has one.
                 selectedLeague = userToken.leagueId
             }
             selected = selectedLeague!!
             selectedSport = list[0].id.toInt()
-            viewModel!!.setLeague.set(leaguesOne[0])
+            viewModel!!.setLeague.set(leaguesOne.firstOrNull { it?.leagueId == selectedLeague } ?: leaguesOne[0])
             viewModel!!.leagueId = selectedLeague
             viewModel!!.sportId = list[0].id.toInt()
             viewModel!!.setSportName(list[0].name)
