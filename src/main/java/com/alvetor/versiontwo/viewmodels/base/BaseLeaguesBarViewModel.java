@@ -136,31 +136,53 @@ public abstract class BaseLeaguesBarViewModel extends BaseViewModel {
      */
     public void loadAllLeagues() {
         if (NetworkUtils.isNetworkAvailable(getContext())) {
-            this.subscription.add(subscriber);
+            Subscriber<LeagueList> leagueSubscriber = forwardTo(subscriber);
+            this.subscription.add(leagueSubscriber);
             // The request runs on a new thread and results are observed on the main thread, so the
             // dialog and listener callbacks run on the UI thread.
             ApiRequest.getInstance().getApi().getLeagues().subscribeOn(Schedulers.newThread()).
                     observeOn(AndroidSchedulers.mainThread()).
-                    subscribe(subscriber);
+                    subscribe(leagueSubscriber);
         }
     }
 
     public void loadLeagues() {
         if (NetworkUtils.isNetworkAvailable(getContext())) {
-            this.subscription.add(subscriber);
+            Subscriber<LeagueList> leagueSubscriber = forwardTo(subscriber);
+            this.subscription.add(leagueSubscriber);
             ApiRequest.getInstance().getApi().getMajorLeagues().subscribeOn(Schedulers.newThread()).
                     observeOn(AndroidSchedulers.mainThread()).
-                    subscribe(subscriber);
+                    subscribe(leagueSubscriber);
         }
     }
 
     public void loadSports() {
         if (NetworkUtils.isNetworkAvailable(getContext())) {
-            this.subscription.add(sportListSubscriber);
+            Subscriber<List<SportList>> sportSubscriber = forwardTo(sportListSubscriber);
+            this.subscription.add(sportSubscriber);
             ApiRequest.getInstance().getApi().getMajorSports().subscribeOn(Schedulers.newThread()).
                     observeOn(AndroidSchedulers.mainThread()).
-                    subscribe(sportListSubscriber);
+                    subscribe(sportSubscriber);
         }
+    }
+
+    private <T> Subscriber<T> forwardTo(final Subscriber<T> target) {
+        return new Subscriber<T>() {
+            @Override
+            public void onCompleted() {
+                target.onCompleted();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                target.onError(e);
+            }
+
+            @Override
+            public void onNext(T item) {
+                target.onNext(item);
+            }
+        };
     }
 
     public interface SportsLoadingListener {
