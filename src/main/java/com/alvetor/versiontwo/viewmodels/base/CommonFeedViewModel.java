@@ -16,10 +16,11 @@ import java.lang.ref.WeakReference;
 public class CommonFeedViewModel extends BaseLeaguesBarViewModel {
 
     /**
-     * This field is static, so each new instance replaces the manager for all instances.
+     * This field is static, so each new instance replaces the manager returned by getFragmentMananger.
      * getFragmentMananger returns the one from the latest construction.
      */
     private static WeakReference<FragmentManager> fragmentManager;
+    private WeakReference<FragmentManager> instanceFragmentManager;
     public ObservableField<String> currentSelection = new ObservableField<>();
     private ObservableField<Integer> leagueId = new ObservableField<>();
     private ObservableField<Integer> sportId = new ObservableField<>();
@@ -28,7 +29,8 @@ public class CommonFeedViewModel extends BaseLeaguesBarViewModel {
 
     public CommonFeedViewModel(Context context, FragmentManager fragmentManager,SportsLoadingListener loadingListener) {
         super(context,loadingListener);
-        this.fragmentManager = new WeakReference<>(fragmentManager);
+        this.instanceFragmentManager = new WeakReference<>(fragmentManager);
+        CommonFeedViewModel.fragmentManager = this.instanceFragmentManager;
     }
 
     public static WeakReference<FragmentManager> getFragmentMananger() {
@@ -48,7 +50,7 @@ public class CommonFeedViewModel extends BaseLeaguesBarViewModel {
     }
 
     private void changeContent(Fragment fragment) {
-        FragmentUtils.changeFragment(fragmentManager.get(), R.id.parent, fragment, false);
+        FragmentUtils.changeFragment(instanceFragmentManager.get(), R.id.parent, fragment, false);
     }
 
     /**
