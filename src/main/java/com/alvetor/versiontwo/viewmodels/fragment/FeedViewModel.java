@@ -25,10 +25,11 @@ import java.util.Locale;
 public class FeedViewModel extends BaseLeaguesBarViewModel {
 
     /**
-     * This field is static, so constructing another FeedViewModel replaces the manager used by
-     * every instance.
+     * This field is static, so constructing another FeedViewModel replaces the manager returned
+     * by getFragmentMananger().
      */
     private static WeakReference<FragmentManager> fragmentManager;
+    private final WeakReference<FragmentManager> ownFragmentManager;
     /**
      * Starts as NEWS, so update() opens news until openSocial switches the type.
      */
@@ -46,6 +47,7 @@ public class FeedViewModel extends BaseLeaguesBarViewModel {
                          NewsSocialChangeListener newsSocialChangeListener) {
         super(context, loadingListener,newsSocialChangeListener);
         this.fragmentManager = new WeakReference<>(fragmentManager);
+        this.ownFragmentManager = new WeakReference<>(fragmentManager);
     }
 
     public static WeakReference<FragmentManager> getFragmentMananger() {
@@ -106,7 +108,7 @@ public class FeedViewModel extends BaseLeaguesBarViewModel {
     }
 
     private void changeContent(Fragment fragment) {
-        FragmentUtils.changeFragment(fragmentManager.get(), R.id.parent, fragment, false);
+        FragmentUtils.changeFragment(ownFragmentManager.get(), R.id.parent, fragment, false);
     }
 
     public FeedType getCurrentFeedType() {
