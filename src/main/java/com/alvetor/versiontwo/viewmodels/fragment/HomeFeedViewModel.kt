@@ -202,10 +202,9 @@ class HomeFeedViewModel(context: Context?, fragmentManager: FragmentManager, loa
             // from building the fragment. Either way openHome returns normally.
             try {
                 val curent = FragmentUtils.getCurrent(activity as FragmentActivity)
-                // The swap needs a fragment already showing, and its class must differ. With
-                // nothing showing, nothing is opened. A second call while the same home class is
-                // shown is ignored, even when the sport or league differs.
-                if (curent != null && curent.javaClass != fragment.javaClass) {
+                // The newly built home always replaces what is shown, or opens when nothing is
+                // shown, so a change of sport or league is displayed.
+                if (curent !== fragment) {
                     FragmentUtils.changeFragment(fragmentManager?.get() ?: null, R.id.parent, fragment, false)
                 }
             }catch (e: java.lang.Exception){
