@@ -74,14 +74,15 @@ class MatchFeedViewModel(context: Context?, fragmentManager: FragmentManager, lo
                 leagueBean.leagueId = 0
                 leagueBean.teamType = "league"
 
-                // conferenceList is a field and this only appends to it, so each call adds another
-                // pair. The "conference" entry always precedes the "league" entry.
-                conferenceList.add(conferenceBean)
-                conferenceList.add(leagueBean)
+                // The pair goes after a copy of the conferenceList field, so each call adds it only
+                // once. The "conference" entry always precedes the "league" entry.
+                val leagues = ArrayList(conferenceList)
+                leagues.add(conferenceBean)
+                leagues.add(leagueBean)
 
                 // nfl labels its pair "Conference" and "League"; nba uses "Division" and "League";
                 // mlb uses "League" and "Overall". Every entry has leagueId 0.
-                configuration = MatchModuleConfiguration(sportName, conferenceList)
+                configuration = MatchModuleConfiguration(sportName, leagues)
             } else if (sportName.equals("nba", true)) {
                 val conferenceBean = League()
                 conferenceBean.name = "Division"
@@ -93,11 +94,12 @@ class MatchFeedViewModel(context: Context?, fragmentManager: FragmentManager, lo
                 leagueBean.leagueId = 0
                 leagueBean.teamType = "league"
 
-                conferenceList.add(conferenceBean)
-                conferenceList.add(leagueBean)
+                val leagues = ArrayList(conferenceList)
+                leagues.add(conferenceBean)
+                leagues.add(leagueBean)
 
                 // Only the nba configuration carries nextAvailableMatch.
-                configuration = MatchModuleConfiguration(sportName, conferenceList,emptyList(),emptyList(),nextAvailableMatch)
+                configuration = MatchModuleConfiguration(sportName, leagues,emptyList(),emptyList(),nextAvailableMatch)
             } else if (sportName.equals("mlb", true)) {
                 val conferenceBean = League()
                 conferenceBean.name = "League"
@@ -109,10 +111,11 @@ class MatchFeedViewModel(context: Context?, fragmentManager: FragmentManager, lo
                 leagueBean.leagueId = 0
                 leagueBean.teamType = "league"
 
-                conferenceList.add(conferenceBean)
-                conferenceList.add(leagueBean)
+                val leagues = ArrayList(conferenceList)
+                leagues.add(conferenceBean)
+                leagues.add(leagueBean)
 
-                configuration = MatchModuleConfiguration(sportName, conferenceList)
+                configuration = MatchModuleConfiguration(sportName, leagues)
             }
 
             val alvetorMatchModuleWrapper = AlvetorMatchModuleWrapper.newInstance(configuration)
@@ -178,10 +181,11 @@ class MatchFeedViewModel(context: Context?, fragmentManager: FragmentManager, lo
                 leagueBean.leagueId = 0
                 leagueBean.teamType = "league"
 
-                conferenceList.add(conferenceBean)
-                conferenceList.add(leagueBean)
+                val leagues = ArrayList(conferenceList)
+                leagues.add(conferenceBean)
+                leagues.add(leagueBean)
 
-                configuration = MatchModuleConfiguration(sportName, conferenceList)
+                configuration = MatchModuleConfiguration(sportName, leagues)
             } else if (sportName.equals("nba", true)) {
                 val conferenceBean = League()
                 conferenceBean.name = "Division"
@@ -193,10 +197,11 @@ class MatchFeedViewModel(context: Context?, fragmentManager: FragmentManager, lo
                 leagueBean.leagueId = 0
                 leagueBean.teamType = "league"
 
-                conferenceList.add(conferenceBean)
-                conferenceList.add(leagueBean)
+                val leagues = ArrayList(conferenceList)
+                leagues.add(conferenceBean)
+                leagues.add(leagueBean)
 
-                configuration = MatchModuleConfiguration(sportName, conferenceList,emptyList(),
+                configuration = MatchModuleConfiguration(sportName, leagues,emptyList(),
                     emptyList(),nextAvailableMatch)
             } else if (sportName.equals("mlb", true)) {
                 val conferenceBean = League()
@@ -209,10 +214,11 @@ class MatchFeedViewModel(context: Context?, fragmentManager: FragmentManager, lo
                 leagueBean.leagueId = 0
                 leagueBean.teamType = "league"
 
-                conferenceList.add(conferenceBean)
-                conferenceList.add(leagueBean)
+                val leagues = ArrayList(conferenceList)
+                leagues.add(conferenceBean)
+                leagues.add(leagueBean)
 
-                configuration = MatchModuleConfiguration(sportName, conferenceList)
+                configuration = MatchModuleConfiguration(sportName, leagues)
             }
 
 
@@ -298,10 +304,11 @@ class MatchFeedViewModel(context: Context?, fragmentManager: FragmentManager, lo
                 leagueBean.leagueId = 0
                 leagueBean.teamType = "league"
 
-                conferenceList.add(conferenceBean)
-                conferenceList.add(leagueBean)
+                val leagues = ArrayList(conferenceList)
+                leagues.add(conferenceBean)
+                leagues.add(leagueBean)
 
-                configuration = MatchModuleConfiguration(sportName, conferenceList)
+                configuration = MatchModuleConfiguration(sportName, leagues)
             } else if (sportName.equals("nba", true)) {
                 val conferenceBean = League()
                 conferenceBean.name = "Division"
@@ -313,10 +320,11 @@ class MatchFeedViewModel(context: Context?, fragmentManager: FragmentManager, lo
                 leagueBean.leagueId = 0
                 leagueBean.teamType = "league"
 
-                conferenceList.add(conferenceBean)
-                conferenceList.add(leagueBean)
+                val leagues = ArrayList(conferenceList)
+                leagues.add(conferenceBean)
+                leagues.add(leagueBean)
 
-                configuration = MatchModuleConfiguration(sportName, conferenceList,emptyList(),
+                configuration = MatchModuleConfiguration(sportName, leagues,emptyList(),
                     emptyList(),nextAvailableMatch)
             } else if (sportName.equals("mlb", true)) {
                 val conferenceBean = League()
@@ -329,10 +337,11 @@ class MatchFeedViewModel(context: Context?, fragmentManager: FragmentManager, lo
                 leagueBean.leagueId = 0
                 leagueBean.teamType = "league"
 
-                conferenceList.add(conferenceBean)
-                conferenceList.add(leagueBean)
+                val leagues = ArrayList(conferenceList)
+                leagues.add(conferenceBean)
+                leagues.add(leagueBean)
 
-                configuration = MatchModuleConfiguration(sportName, conferenceList)
+                configuration = MatchModuleConfiguration(sportName, leagues)
             }
 
             val alvetorMatchModuleWrapper = AlvetorMatchModuleWrapper.newInstance(configuration)
