@@ -79,9 +79,9 @@ class PodcastFeedViewModel(
 
     private fun changeContent(fragment: Fragment) {
         val current = FragmentUtils.getCurrent(getActivity() as FragmentActivity?)
-        // The swap happens only when some fragment is showing and it has a different class, so
-        // calling this while a PodcastContainerFragment is shown leaves that fragment in place.
-        if (current != null && current.javaClass != fragment.javaClass) {
+        // The swap happens only when some fragment is showing, so calling this while a
+        // PodcastContainerFragment is shown replaces it with the new one.
+        if (current != null) {
             FragmentUtils.changeFragment(Companion.fragmentManager?.get(), R.id.parent, fragment, false)
         }
     }
