@@ -45,9 +45,11 @@ public class StoreProductViewModel extends BaseViewModel {
                         // must be one of that option's values.
                         if (option.getName().equals("Color")) {
                             if (option.getValues().contains(selectedModel.getItemName())) {
-                                // A product is added once per matching selected value, so these
-                                // lists can hold the same product more than once.
-                                colorFilterDataList.add(model);
+                                // A product is added only once, even when several selected values
+                                // match it.
+                                if (!colorFilterDataList.contains(model)) {
+                                    colorFilterDataList.add(model);
+                                }
                             }
                         }
                     }
@@ -56,7 +58,9 @@ public class StoreProductViewModel extends BaseViewModel {
                     for (Storefront.ProductOption option : productOptionsList) {
                         if (option.getName().equals("Size")) {
                             if (option.getValues().contains(selectedModel.getItemName())) {
-                                sizeFilterDataList.add(model);
+                                if (!sizeFilterDataList.contains(model)) {
+                                    sizeFilterDataList.add(model);
+                                }
                             }
                         }
                     }
