@@ -24,6 +24,7 @@ class VideoGoalListAdapter(val context: Context) : RecyclerView.Adapter<VideoGoa
     var onShareCallback:((Event) -> Unit)? = null
 
     var dataProvider = ArrayList<Event>()
+    private val likedGoals = HashSet<Event>()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val v = LayoutInflater.from(context).inflate(R.layout.fav_video_list_item, parent, false)
@@ -50,6 +51,16 @@ class VideoGoalListAdapter(val context: Context) : RecyclerView.Adapter<VideoGoa
             holder.binding.videoTitleLabel.text = video.player+" goal "+video.match.homeTeam.name+" " +video.result+" "+video.match.guestTeam.name
 
             holder.binding.favLikeVideoButton.setOnCheckedChangeListener(null)
+            holder.binding.favLikeVideoButton.isChecked = likedGoals.contains(video)
+            holder.binding.favLikeVideoButton.setOnCheckedChangeListener { _, isChecked ->
+                if (isChecked) {
+                    likedGoals.add(video)
+                    onLikeCallback?.invoke(video)
+                } else {
+                    likedGoals.remove(video)
+                    onDislikeCallback?.invoke(video)
+                }
+            }
 
             // Banner slot at position 2 and every fourth item after it
             if (position == 2 || (position - 2) % 4 == 0 && position > 2){
