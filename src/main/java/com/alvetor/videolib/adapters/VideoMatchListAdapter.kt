@@ -23,6 +23,7 @@ class VideoMatchListAdapter(val context: Context): RecyclerView.Adapter<VideoMat
     var selectionCallback: ((data: Match) -> Unit)? = null
 
     var dataProvider = ArrayList<Match>()
+    private val likedMatches = HashSet<Match>()
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView){
         val binding = FavVideoListItemBinding.bind(itemView)
@@ -80,6 +81,21 @@ class VideoMatchListAdapter(val context: Context): RecyclerView.Adapter<VideoMat
 
             //Manage interaction
             holder.binding.favLikeVideoButton.setOnCheckedChangeListener(null)  //disconnect listener otherwise infinite loop
+            holder.binding.favLikeVideoButton.isChecked = likedMatches.contains(item)
+            holder.binding.favLikeVideoButton.setOnCheckedChangeListener { _, isChecked ->
+                try {
+                    val data = dataProvider[holder.adapterPosition]
+                    if (isChecked) {
+                        likedMatches.add(data)
+                        onLikeCallback?.invoke(data)
+                    } else {
+                        likedMatches.remove(data)
+                        onDislikeCallback?.invoke(data)
+                    }
+                } catch (ex: Exception){
+                    ex.printStackTrace()
+                }
+            }
 
 
             //Banner management: shown at position 2 and every 4th item after it
