@@ -154,7 +154,7 @@ public class Video implements Parcelable, SocialMedia {
                 '}';
     }
 
-    public class PublishedAt implements Parcelable {
+    public static class PublishedAt implements Parcelable {
 
         @SerializedName("date")
         private String date;
@@ -198,7 +198,7 @@ public class Video implements Parcelable, SocialMedia {
             this.timezone = in.readString();
         }
 
-        public final Creator<PublishedAt> CREATOR = new Creator<PublishedAt>() {
+        public static final Creator<PublishedAt> CREATOR = new Creator<PublishedAt>() {
             @Override
             public PublishedAt createFromParcel(Parcel source) {
                 return new PublishedAt(source);
@@ -211,7 +211,7 @@ public class Video implements Parcelable, SocialMedia {
         };
     }
 
-    public class Publisher implements Serializable {
+    public static class Publisher implements Serializable {
 
         @SerializedName("icon")
         private String icon;
@@ -262,6 +262,7 @@ public class Video implements Parcelable, SocialMedia {
         dest.writeString(this.duration);
         dest.writeString(this.channelTitle);
         dest.writeParcelable(this.publishedAt, flags);
+        dest.writeSerializable(this.publisher);
     }
 
     /**
@@ -279,6 +280,7 @@ public class Video implements Parcelable, SocialMedia {
         this.channelTitle = in.readString();
         // PublishedAt's class loader is passed so the nested type can be resolved when read back.
         this.publishedAt = in.readParcelable(PublishedAt.class.getClassLoader());
+        this.publisher = (Publisher) in.readSerializable();
     }
 
     public static final Parcelable.Creator<Video> CREATOR = new Parcelable.Creator<Video>() {
