@@ -27,23 +27,24 @@ public class DeviceUtils {
             return result;
         }
 
-        result = new String();
+        String info = new String();
 
         // With the fixed version name this yields "Gunners/0.0.1(<maker>;Android <release>;)".
-        result    = result.concat("Gunners/");
-        result    = result.concat(getAppVersionName()); // App version
-        result    = result.concat("(");
-        result    = result.concat(Build.MANUFACTURER);
-        result    = result.concat(";");
-        result    = result.concat("Android");
-        result    = result.concat(" ");
-        result    = result.concat(Build.VERSION.RELEASE);
-        result    = result.concat(";");
-        result    = result.concat(")");
+        info    = info.concat("Gunners/");
+        info    = info.concat(getAppVersionName()); // App version
+        info    = info.concat("(");
+        info    = info.concat(Build.MANUFACTURER);
+        info    = info.concat(";");
+        info    = info.concat("Android");
+        info    = info.concat(" ");
+        info    = info.concat(Build.VERSION.RELEASE);
+        info    = info.concat(";");
+        info    = info.concat(")");
         
-        Log.i("@@", "result="+result);
+        Log.i("@@", "result="+info);
 
-		return result;
+        result = info;
+		return info;
     }
 
     private String getAppVersionCode() {
