@@ -183,7 +183,7 @@ class ExoPlayerFragment : Fragment(R.layout.fav_fragment_exo_player) {
 
     private fun restoreExoPlayerView() {
         (binding.fasVideoPlayerView.parent as ViewGroup).removeView(binding.fasVideoPlayerView)
-        binding.root.addView(binding.fasVideoPlayerView)
+        binding.root.addView(binding.fasVideoPlayerView, 0)
         isFullscreen = false
     }
 
@@ -235,6 +235,7 @@ class ExoPlayerFragment : Fragment(R.layout.fav_fragment_exo_player) {
         }
         player?.stop()
         player?.release()
+        player = null
     }
 
     fun changeVideoStreamingStatus() {
