@@ -154,4 +154,10 @@ open class VideoModuleContainerFragment : Fragment(R.layout.fav_main_fragment_la
             e.printStackTrace()
         }
     }
+
+    override fun onDestroyView() {
+        youtubePlayer = null
+        binding.youtubePlayerView.release()
+        super.onDestroyView()
+    }
 }
