@@ -178,4 +178,10 @@ class VideoModuleGoalsContainerFragment : Fragment(R.layout.fav_highlight_fragme
         }
     }
 
+    override fun onDestroyView() {
+        binding.youtubePlayerView.release()
+        youtubePlayer = null
+        super.onDestroyView()
+    }
+
 }
