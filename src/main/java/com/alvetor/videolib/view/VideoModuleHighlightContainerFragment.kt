@@ -79,6 +79,7 @@ class VideoModuleHighlightContainerFragment : Fragment(R.layout.fav_highlight_fr
                 viewModel.setCurrentUIState(UIState.LIST)
             }
 
+            viewLifecycleOwner.lifecycle.addObserver(binding.youtubePlayerView)
             binding.youtubePlayerView.getYouTubePlayerWhenReady(object :
                 YouTubePlayerCallback {
                 override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
