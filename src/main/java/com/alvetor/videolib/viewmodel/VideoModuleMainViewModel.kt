@@ -52,7 +52,7 @@ class VideoModuleMainViewModel: ViewModel() {
     val selectedVideoData = _selectedVideoData
 
     /**
-     * Checked with isNotBlank in the "wc" branches. It decides whether config.sportName or
+     * Checked with isBlank in the "wc" branches. It decides whether config.sportName or
      * "league-apps/" + appLeague is passed as the path argument.
      */
     var appLeague : String = ""
@@ -86,7 +86,7 @@ class VideoModuleMainViewModel: ViewModel() {
             && !(config?.league?.teamType == null && config?.league?.teamType == "")) {
 
             if (config?.sportName != null && config?.sportName == "wc" && config?.league?.teamType == "Latest") {
-                if (appLeague.isNotBlank())
+                if (appLeague.isBlank())
                 {
                     config?.league?.teamType
                             ?.let {
@@ -139,7 +139,7 @@ class VideoModuleMainViewModel: ViewModel() {
             else if (config?.sportName != null && config?.sportName == "wc" && config?.league?.teamType == "WC Classics") {
 
                 config?.league?.teamType?.let {
-                    if(appLeague.isNotBlank())
+                    if(appLeague.isBlank())
                     {
                         mainRepository.getWcClassicsVideos(config?.sportName ?: "",config?.league?.leagueId.toString(), page, limit,
                             { videoDTOList: List<Video> ->
@@ -252,14 +252,14 @@ class VideoModuleMainViewModel: ViewModel() {
 
         if(config?.league!= null && config?.league?.isTeamTypeLeague() == true ) {
 
-            if (config?.league?.teamType == null && config?.league?.teamType == "") {
-
+            if (config?.league?.teamType == null) {
+                _requestStateData.postValue(SocialRequestState.IDLE)
             }
             else if (config?.sportName != null && config?.sportName == "wc" && config?.league?.teamType == "Highlights") {
                 config?.league
                     ?.let {it.teamType}
                     ?.let {
-                        if(appLeague.isNotBlank())
+                        if(appLeague.isBlank())
                         {
                             mainRepository.getHeighlightVideos(config?.sportName?: "", page, limit,
                                 { videoDTOList: List<Match> ->
@@ -318,6 +318,8 @@ class VideoModuleMainViewModel: ViewModel() {
                         })
                 }
             }
+        } else {
+            _requestStateData.postValue(SocialRequestState.IDLE)
         }
     }
 
@@ -342,14 +344,14 @@ class VideoModuleMainViewModel: ViewModel() {
 
         if(config?.league!= null && config?.league?.isTeamTypeLeague() == true ) {
 
-            if (config?.league?.teamType == null && config?.league?.teamType == "") {
-
+            if (config?.league?.teamType == null) {
+                _requestStateData.postValue(SocialRequestState.IDLE)
             }
             else if (config?.sportName != null && config?.sportName == "wc" && config?.league?.teamType == "Goals") {
                 config?.league
                     ?.let {it.teamType}
                     ?.let {
-                        if(appLeague.isNotBlank())
+                        if(appLeague.isBlank())
                         {
                             mainRepository.getGoalsVideos(config?.sportName?: "", page, limit,
                                 { videoDTOList: List<Event> ->
@@ -407,6 +409,8 @@ class VideoModuleMainViewModel: ViewModel() {
                         })
                 }
             }
+        } else {
+            _requestStateData.postValue(SocialRequestState.IDLE)
         }
     }
 
