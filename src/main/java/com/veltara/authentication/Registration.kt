@@ -23,7 +23,7 @@ import androidx.navigation.compose.rememberNavController
 import com.veltara.authentication.tools.ProvideViewModels
 
 /**
- * Throws if the value is outside the Screen ordinals, so destination ids must stay ordinals.
+ * Throws if the value is outside the Screen ordinals.
  */
 internal fun Int.toScreen() = Screen.values()[this]
 
@@ -52,8 +52,6 @@ fun Registration(
                 NavHost(navController = controller, startDestination = screens.first().route) {
                     screens.forEachIndexed { index, screen ->
                         composable(screen.route) {
-                            // The destination id is the screen's ordinal so the toolbar can map it back.
-                            it.destination.id = screen.ordinal
                             screen.content {
                                 // The last screen reports success instead of navigating, which
                                 // keeps index + 1 in range.
@@ -70,7 +68,8 @@ fun Registration(
 
             // The toolbar appears only once a back stack entry exists. Until then, content has no
             // toolbar to sit below.
-            controller.currentBackStackEntryAsState().value?.destination?.id?.toScreen()?.let {
+            controller.currentBackStackEntryAsState().value?.destination?.route
+                    ?.let { route -> screens.firstOrNull { it.route == route } }?.let {
                 // Converting to Float keeps the division below from truncating to 0 for every
                 // screen but none.
                 val currentIndex = screens.indexOf(it).toFloat()
