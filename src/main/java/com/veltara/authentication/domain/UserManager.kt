@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.retry
 import kotlinx.coroutines.launch
 
@@ -72,7 +73,13 @@ class UserManager @Inject constructor(
             triggerUserUpdate.asFlow()
                 .map { userChannel.asFlow().first() }
                 .filterIsInstance<User.LoggedInUser>()
-                .map { getUser(it.userToken) }
+                .mapNotNull {
+                    try {
+                        getUser(it.userToken)
+                    } catch (e: HttpException) {
+                        null
+                    }
+                }
                 .retry { cause ->
                     if (cause is HttpException) {
                         false
