@@ -186,6 +186,12 @@ fun <T> remember(key1: Any?, calculation: () -> T): T =
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
     Composition.current?.slot(calculation.javaClass, listOf(key1, key2), calculation) ?: calculation()
 
+/** Runs [callback] after the pass that first composes it, and after each later pass where [v1] changed. */
+@Composable
+fun <V1> onCommit(v1: V1, callback: () -> Unit) {
+    Composition.current?.slot(callback.javaClass, listOf(v1)) { Handler(Looper.getMainLooper()).post(callback) } ?: callback()
+}
+
 /** Records a control (or a text) that the content composed; used by the material stand-ins. */
 fun <T> composeNode(node: Node, content: () -> T): T = Composition.element(node, content)
 

@@ -32,6 +32,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.onCommit
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.savedinstancestate.savedInstanceState
 import androidx.compose.runtime.livedata.observeAsState
@@ -250,9 +251,8 @@ fun LoginContent(
                 )
             }
             is LoginViewModel.State.Success -> {
-                // Runs inside composition rather than from a callback, so it fires on every
-                // composition pass made while the state is Success.
-                onLoginSuccess()
+                // Runs after composition is committed, once each time the state becomes Success.
+                onCommit(state) { onLoginSuccess() }
             }
             else -> {}
         }
