@@ -24,6 +24,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.onCommit
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.savedinstancestate.savedInstanceState
@@ -172,15 +173,15 @@ fun ResetContent(
         }
 
         // These are drawn after the Column inside the Box, so the loading overlay and error dialog
-        // sit on top of the form. The Success branch calls onResetSuccess directly from
-        // composition, with no click involved.
+        // sit on top of the form. The Success branch calls onResetSuccess once, after the pass is
+        // committed, with no click involved.
         when (state.value) {
             is ResetViewModel.State.Loading -> LoadingOverlay()
             is ResetViewModel.State.Error -> ErrorDialog(
                 null,
                 closeDialog
             )
-            is ResetViewModel.State.Success -> onResetSuccess()
+            is ResetViewModel.State.Success -> onCommit(state.value) { onResetSuccess() }
             else -> {} // No action required
         }
     }
