@@ -40,6 +40,7 @@ fun BiometricsAuthentication(
                     super.onAuthenticationError(errorCode, errString)
                     // Also reached when the user taps the negative button or cancels.
                     onError()
+                    executor.shutdown()
                 }
 
                 override fun onAuthenticationSucceeded(
@@ -47,6 +48,7 @@ fun BiometricsAuthentication(
                 ) {
                     super.onAuthenticationSucceeded(result)
                     onSuccess()
+                    executor.shutdown()
                 }
             })
 
