@@ -87,11 +87,11 @@ public class TimeDateUtils {
     }
 
     public static String convertUtcToLocalTime2(String utcTime) {
-        // Reads an "HH:mm:ss" time as UTC and prints it as "HH:mm:ss" in the device zone. A null
+        // Reads an "HH:mm:ss" time as UTC today and prints it as "HH:mm:ss" in the device zone. A null
         // or empty input gives "".
         if (utcTime != null && utcTime.length() > 0) {
             DateTimeFormatter forUtc = DateTimeFormat.forPattern(dateFormat).withZone(DateTimeZone.UTC);
-            DateTime utcDate = forUtc.parseDateTime(utcTime);
+            DateTime utcDate = forUtc.parseLocalTime(utcTime).toDateTimeToday(DateTimeZone.UTC);
             DateTimeFormatter DATE_TIME_FORMATTER = DateTimeFormat.forPattern(dateFormat).withZone(DateTimeZone.getDefault());
             Log.i(LOG_TAG, "DateTimeZone.getDefault() =" + DateTimeZone.getDefault());
             String localDate = DATE_TIME_FORMATTER.print(utcDate);
@@ -114,6 +114,7 @@ public class TimeDateUtils {
                 date = oldDateFormat.parse(old);
             } catch (ParseException e) {
                 e.printStackTrace();
+                return EMPTY_VALUE;
             }
             newDateFormat.setTimeZone(TimeZone.getDefault());
             String newTime = newDateFormat.format(date);
