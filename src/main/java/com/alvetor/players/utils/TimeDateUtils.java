@@ -147,6 +147,7 @@ public class TimeDateUtils {
                 date = simpleDateFormat.parse(utcTime);
             } catch (ParseException e) {
                 e.printStackTrace();
+                return EMPTY_VALUE;
             }
 
             simpleDateFormat.setTimeZone(TimeZone.getDefault());
