@@ -121,6 +121,7 @@ public class TimeDateUtils {
 				date = sdf.parse(utcTime);
 			} catch (ParseException e) {
 				e.printStackTrace();
+				return EMPTY_VALUE;
 			}
 			sdf.setTimeZone(TimeZone.getDefault());
 			return sdf.format(date);
