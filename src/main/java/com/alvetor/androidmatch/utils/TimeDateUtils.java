@@ -130,6 +130,7 @@ public class TimeDateUtils {
                 date = format.parse(utcTime);
             } catch (ParseException e) {
                 e.printStackTrace();
+                return EMPTY_VALUE;
             }
             format.setTimeZone(TimeZone.getDefault());
             String formattedDate = format.format(date);
