@@ -494,13 +494,14 @@ class PickYourTeamPreviewFragment : Fragment(R.layout.fapt_fragment_formation_pr
         val bitmap: Bitmap? = scaleBitmapAndKeepRation(getBitmapFromView(drawView), 1080, 1080)
         try {
             pictureFile.createNewFile()
-            val oStream = FileOutputStream(pictureFile)
-            bitmap?.compress(Bitmap.CompressFormat.PNG, 100, oStream)
-            oStream.flush()
-            oStream.close()
+            FileOutputStream(pictureFile).use { oStream ->
+                bitmap?.compress(Bitmap.CompressFormat.PNG, 100, oStream)
+                oStream.flush()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
             Log.i("TAG", "There was an issue saving the image.")
+            return null
         }
         return pictureFile
     }
