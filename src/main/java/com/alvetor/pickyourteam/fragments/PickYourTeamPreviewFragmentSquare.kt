@@ -615,10 +615,10 @@ class PickYourTeamPreviewFragmentSquare : Fragment(R.layout.fapt_fragment_format
         try {
 
             imagePath.createNewFile()
-            val fos = FileOutputStream(imagePath)
-            bitmap?.compress(Bitmap.CompressFormat.PNG, 100, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(imagePath).use { fos ->
+                bitmap?.compress(Bitmap.CompressFormat.PNG, 100, fos)
+                fos.flush()
+            }
 
         } catch (e: IOException) {
             Log.i("TAG", "There was an issue saving the image.")
@@ -645,14 +645,15 @@ class PickYourTeamPreviewFragmentSquare : Fragment(R.layout.fapt_fragment_format
         try {
 
             imagePath.createNewFile()
-            val fos = FileOutputStream(imagePath)
-            bitmap?.compress(Bitmap.CompressFormat.PNG, 100, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(imagePath).use { fos ->
+                bitmap?.compress(Bitmap.CompressFormat.PNG, 100, fos)
+                fos.flush()
+            }
 
         } catch (e: IOException) {
             Log.i("TAG", "There was an issue saving the image.")
             e.printStackTrace()
+            return null
         }
         return imagePath
     }
