@@ -10,6 +10,14 @@ import com.alvetor.androidcore.configuration.ConfigurationCore;
 
 public class ClockProgressBar extends AppCompatImageView {
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (animationDrawable != null) {
+            animationDrawable.start();
+        }
+    }
+
     /**
      * Stops the frame animation once the view leaves the window. The null check covers the case
      * where inflation never set up the drawable.

@@ -16,6 +16,14 @@ public class ClockProgressBar extends AppCompatImageView {
     private AnimationDrawable animationDrawable;
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (animationDrawable != null) {
+            animationDrawable.start();
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Stays null in edit mode, or when loading the drawable ran out of memory.

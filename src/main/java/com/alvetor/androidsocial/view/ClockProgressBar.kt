@@ -13,6 +13,11 @@ import com.alvetor.androidcore.configuration.ConfigurationCore
 class ClockProgressBar(context: Context?, attrs: AttributeSet?) : AppCompatImageView(context!!, attrs) {
     private var animationDrawable: AnimationDrawable? = null
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        animationDrawable?.start()
+    }
+
     /**
      * Stops the animation once the view leaves the window. The variable stays null if inflation
      * failed.

@@ -33,6 +33,14 @@ public class ClockProgressBar extends AppCompatImageView {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (animationDrawable != null) {
+            animationDrawable.start();
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Stays null when setup failed or ran in edit mode.

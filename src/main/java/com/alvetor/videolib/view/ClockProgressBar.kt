@@ -15,6 +15,11 @@ class ClockProgressBar : AppCompatImageView {
      */
     constructor(context: Context?, attrs: AttributeSet?) : super(context!!, attrs)
     
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        animationDrawable?.start()
+    }
+
     /**
      * Stops the animation once the view leaves the window.
      */
