@@ -303,8 +303,9 @@ open class PodcastContainerFragment : Fragment(R.layout.podcast_container_layout
             }
 
             // A player still at position zero has no media loaded yet, and a newly selected
-            // podcast replaces the loaded one
-            if (exoPlayer?.currentPosition == 0L || podcastListViewModel?.selectedPodcast?.value != loadedPodcast) {
+            // podcast or an ended one is loaded again
+            if (exoPlayer?.currentPosition == 0L || exoPlayer?.playbackState == Player.STATE_ENDED
+                || podcastListViewModel?.selectedPodcast?.value != loadedPodcast) {
 
                 // With no selected podcast, nothing is loaded and the press does nothing.
                 podcastListViewModel?.selectedPodcast?.value?.let {
