@@ -2,8 +2,12 @@ package com.alvetor.players;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,6 +29,7 @@ import com.alvetor.players.fragments.FaplTeamOverviewFragment;
 import com.alvetor.players.fragments.PlayerProfileMainFragment;
 import com.alvetor.players.fragments.PlayerProfileMediaFragment;
 import com.alvetor.players.fragments.PlayerProfileStateFragment;
+import com.alvetor.players.fragments.PlayerSeasonFragment;
 import com.alvetor.players.fragments.PlayersFragment;
 import com.alvetor.stubserver.StubServer;
 import com.alvetor.versiontwo.fragments.explore.FragmentExplore;
@@ -167,6 +172,22 @@ public class PlayersScreenTest {
         FeedHost.waitFor(() -> appearances.getText().length() > 0);
         assertEquals("14", appearances.getText().toString());
         assertTrue(OnScreen.shown(appearances));
+        // a quick double tap on the season, before its sheet is up, opens the sheet once
+        Fragment stats = profile.getChildFragmentManager().findFragmentById(R.id.faplmainFragmentContainer);
+        TextView season = stats.requireView().findViewById(R.id.seasonDialogText);
+        FeedHost.waitFor(() -> "2026/2027".equals(season.getText().toString()));
+        int[] at = new int[2];
+        season.getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action,
+                    at[0] + season.getWidth() / 2f, at[1] + season.getHeight() / 2f, 0);
+            season.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(stats.getChildFragmentManager().findFragmentByTag("PlayerSeasonFragment") instanceof PlayerSeasonFragment);
+        ((PlayerSeasonFragment) stats.getChildFragmentManager().findFragmentByTag("PlayerSeasonFragment")).dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
 
         // the Media tab lists the player's news, posts and videos
         assertEquals("Media", tabs.getTabAt(2).getText().toString());
