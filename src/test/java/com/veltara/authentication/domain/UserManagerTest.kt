@@ -131,6 +131,22 @@ class UserManagerTest {
     }
 
     @Test
+    fun aReloadThatFindsTheSessionExpiredLeavesLaterReloadsWorking() {
+        val manager = userManager()
+        await { manager.login(Credentials("jsmith", "Stamford1905")) }
+        val user = manager.user() as User.LoggedInUser
+        tokenStore.setToken("expired")
+        user.invalidate()
+        await { manager.observeUser().first { it === User.LoggedOutUser } }
+
+        await { manager.login(Credentials("jsmith", "Stamford1905")) }
+        val again = manager.user() as User.LoggedInUser
+        again.invalidate()
+        val refreshed = await { manager.observeUser().first { it !== again } } as User.LoggedInUser
+        assertEquals(again.userToken, refreshed.userToken)
+    }
+
+    @Test
     fun loginErrorsMapFromTheServersReasonPhrase() {
         fun failing(reason: String?, code: Int = 403) = object : ToteApi {
             override suspend fun userLogin(credentials: Credentials) = throw if (reason == null) IOException("offline")
