@@ -88,6 +88,8 @@ public class PickYourTeamTest {
         fragment.binding.resetSelectionOptionLayout.performClick();
         assertEquals(0, fragment.getSelectedPlayerMap().size());
         assertNull(fragment.getGoalKeeperPlayer());
+        // the keeper's slot shows neither his name nor his number
+        assertEquals("", fragment.binding.goalKipper.playerName.getText().toString() + fragment.binding.goalKipper.playerRating.getText());
     }
 
     @Test
