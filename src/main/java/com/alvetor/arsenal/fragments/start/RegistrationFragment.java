@@ -317,10 +317,11 @@ public class RegistrationFragment extends SocialFragment implements LoadingListe
         DialogRecyclerviewBinding dialogBinding = DialogRecyclerviewBinding.inflate(LayoutInflater.from(getContext()));
         dialogBinding.rv.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
 
-        CountryAdapter countryAdapter = new CountryAdapter(getContext(), mCountries);
+        List<Country> countries = mCountries;
+        CountryAdapter countryAdapter = new CountryAdapter(getContext(), countries);
         dialogBinding.rv.setAdapter(countryAdapter);
         dialogBinding.rv.addOnItemTouchListener(new RecyclerItemClickListener(getContext(), (v, p) -> {
-            Country country = mCountries.get(p);
+            Country country = countries.get(p);
             viewModel.country.set(country);
             if (dialog != null) {
                 dialog.dismiss();
