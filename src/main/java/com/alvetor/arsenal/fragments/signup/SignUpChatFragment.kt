@@ -61,6 +61,11 @@ class SignUpChatFragment : Fragment(), CountryCodeAdapter.OnCountryCodeSelectLis
         return binding.root
     }
 
+    override fun onDestroyView() {
+        codeDialog.dismiss()
+        super.onDestroyView()
+    }
+
     private fun initViewModelSubscriptions() {
         // Observers are bound to the view lifecycle, so they are removed when the view is
         // destroyed and are not stacked up when onCreateView runs again.
@@ -90,8 +95,8 @@ class SignUpChatFragment : Fragment(), CountryCodeAdapter.OnCountryCodeSelectLis
             }
         })
 
-        // Each emission reopens the same dialog instance, and the emitted value is ignored.
-        viewModel.smsVerify.observe(viewLifecycleOwner, Observer { codeDialog.show() })
+        // Each unhandled emission reopens the same dialog instance, so a recreated view does not.
+        viewModel.smsVerify.observe(viewLifecycleOwner, Observer { it.getContentIfNotHandled()?.let { codeDialog.show() } })
 
         viewModel.signUpData.observe(viewLifecycleOwner, Observer {
             val data = it.getContentIfNotHandled()

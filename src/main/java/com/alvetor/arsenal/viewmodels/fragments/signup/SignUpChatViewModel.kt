@@ -64,8 +64,8 @@ class SignUpChatViewModel(signUpChatEntries: SignUpChatEntries) : ViewModel() {
         checkCanProceed()
     }
 
-    private val _smsVerify = MutableLiveData<Any>()
-    val smsVerify: LiveData<Any>
+    private val _smsVerify = MutableLiveData<LiveDataEvent<Any>>()
+    val smsVerify: LiveData<LiveDataEvent<Any>>
         get() = _smsVerify
 
     private val _signUpError = MutableLiveData<LiveDataErrorEvent<ErrorStatus>>()
@@ -188,7 +188,7 @@ class SignUpChatViewModel(signUpChatEntries: SignUpChatEntries) : ViewModel() {
                     // smsVerify event.
                     if (checkPassword()) {
                         apiClient.validateChatRegistrationToken(data)
-                        _smsVerify.value = Any()
+                        _smsVerify.value = LiveDataEvent(Any())
                     }
                 }
             } catch (e: Exception) {
