@@ -136,7 +136,7 @@ class SignUpMailFragment : Fragment(), OnCountryCodeSelectListener, OnVerificati
             }
         })
         viewModel.smsVerify.observe(viewLifecycleOwner, Observer {
-            codeDialog?.show()
+            it.getContentIfNotHandled()?.let { codeDialog?.show() }
         })
         viewModel.signUpData.observe(viewLifecycleOwner, Observer { event ->
             event?.getContentIfNotHandled()?.let { signUpData ->

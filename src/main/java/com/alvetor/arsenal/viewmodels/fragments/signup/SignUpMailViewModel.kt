@@ -80,8 +80,8 @@ class SignUpMailViewModel(private val emailEntries: SignUpEmailEntries?) : ViewM
     }
 
     // Live data to be observed outside the VM
-    private val _smsVerify = MutableLiveData<Any>()
-    val smsVerify: LiveData<Any>
+    private val _smsVerify = MutableLiveData<LiveDataEvent<Any>>()
+    val smsVerify: LiveData<LiveDataEvent<Any>>
         get() = _smsVerify
 
     private val _signUpError = MutableLiveData<LiveDataErrorEvent<ErrorStatus>>()
@@ -281,7 +281,7 @@ class SignUpMailViewModel(private val emailEntries: SignUpEmailEntries?) : ViewM
                     if (!checkPassword()) return@launch
                     apiClient.validateEmailRegistrationToken(data)
                     // Only the emission matters. The payload is a bare marker.
-                    _smsVerify.value = Object()
+                    _smsVerify.value = LiveDataEvent(Object())
                 }
             } catch (e: Exception) {
                 _signUpError.value = LiveDataErrorEvent(ErrorStatus.NETWORK_ERROR, (e as? HttpException)?.getErrorMessage())
