@@ -87,6 +87,11 @@ class SignUpBettingFragment : Fragment(), CountryCodeAdapter.OnCountryCodeSelect
         return binding.root
     }
 
+    override fun onDestroyView() {
+        codeDialog.dismiss()
+        super.onDestroyView()
+    }
+
     private fun initViewModelSubscriptions() {
 
         // Observing with viewLifecycleOwner removes these observers when the view is destroyed, so
