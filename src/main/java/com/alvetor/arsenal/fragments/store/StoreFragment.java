@@ -140,8 +140,7 @@ public class StoreFragment extends BaseFragment implements OnBackPressed, StoreP
         // At or above the limit the info text is hidden. Below it the gap is shown: for example, a
         // limit of 50.00 and a cart of 32.50 gives "Only £17.50 away from FREE SHIPPING".
         if (cartTotal >= freeShippingLimitValue) {
-            String textFreeShipping = String.format("Only £%.2f away from FREE SHIPPING", freeShippingLimitValue);
-            binding.freeShippingText.setText(textFreeShipping);
+            binding.freeShippingText.setText("You qualify for FREE SHIPPING");
             binding.freeShoppingInfoText.setVisibility(View.GONE);
         } else {
             float value = freeShippingLimitValue - cartTotal;
