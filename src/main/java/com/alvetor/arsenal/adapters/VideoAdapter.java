@@ -76,16 +76,16 @@ public class VideoAdapter extends BaseAdapter<VideoAdapter.VideoHolder> {
             this.binding = binding;
             binding.ibtnShare.setOnClickListener(v -> binding.shares.setVisibility(
                     binding.shares.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
-            binding.ivLike.setOnClickListener(v -> callback.onLike(video()));
-            binding.shares.findViewById(R.id.share_fb).setOnClickListener(v -> callback.onFbPostShare(video()));
-            binding.shares.findViewById(R.id.share_tw).setOnClickListener(v -> callback.onTwitterShare(video()));
-            binding.shares.findViewById(R.id.share_chat).setOnClickListener(v -> callback.onChatShare(video()));
-            binding.shares.findViewById(R.id.share_ms).setOnClickListener(v -> callback.onMailShare(video()));
-            binding.shares.findViewById(R.id.share_doc).setOnClickListener(v -> callback.onClipboardCopy(video()));
+            binding.ivLike.setOnClickListener(v -> { if (video() != null) callback.onLike(video()); });
+            binding.shares.findViewById(R.id.share_fb).setOnClickListener(v -> { if (video() != null) callback.onFbPostShare(video()); });
+            binding.shares.findViewById(R.id.share_tw).setOnClickListener(v -> { if (video() != null) callback.onTwitterShare(video()); });
+            binding.shares.findViewById(R.id.share_chat).setOnClickListener(v -> { if (video() != null) callback.onChatShare(video()); });
+            binding.shares.findViewById(R.id.share_ms).setOnClickListener(v -> { if (video() != null) callback.onMailShare(video()); });
+            binding.shares.findViewById(R.id.share_doc).setOnClickListener(v -> { if (video() != null) callback.onClipboardCopy(video()); });
         }
 
         private Video video() {
-            return data.get(getAdapterPosition());
+            return getAdapterPosition() == RecyclerView.NO_POSITION ? null : data.get(getAdapterPosition());
         }
 
         void bind(Video video) {
