@@ -145,7 +145,7 @@ public class NewsAdapter extends BaseAdapter<NewsAdapter.Holder> {
             binding.shareActionImg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    newsCallback.onShare(data.get(getAdapterPosition()));
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION) newsCallback.onShare(data.get(getAdapterPosition()));
                 }
             });
             binding.newsContainerCard.setOnClickListener(v -> {
