@@ -38,6 +38,7 @@ import com.alvetor.arsenal.fragments.signup.SignUpBettingFragment;
 import com.alvetor.arsenal.fragments.signup.SignUpMailFragment;
 import com.alvetor.arsenal.fragments.start.LoginFragment;
 import com.alvetor.arsenal.helpers.SignUpEntry;
+import com.alvetor.arsenal.models.gdpr.GdprPartnerModel;
 import com.alvetor.arsenal.models.login.UserToken;
 import com.alvetor.arsenal.models.profile.LeagueType;
 import com.alvetor.arsenal.models.profile.Team;
@@ -365,6 +366,21 @@ public class ProfileFragmentTest {
         privacy.findViewById(R.id.btnAgree).performClick();
         await(SharedPrefs::getUserAgreedGdprDate);
         assertEquals(get("api/gdpr/setting").get("actual_version").getAsString(), SharedPrefs.getUserGdprVersion());
+    }
+
+    @Test
+    public void objectToAllRecordsNoConsentForTheLegitimateInterestPartners() throws Exception {
+        MainActivity activity = signedInProfile();
+        ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(4, false);
+        View privacy = tab(activity, PrivacyPolicyDisplayFragment.class, 4).requireView();
+        privacy.findViewById(R.id.legitimateInterest).performClick();
+        Dialog sheet = await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btnObjectToAll) != null ? ShadowDialog.getLatestDialog() : null);
+        sheet.findViewById(R.id.btnObjectToAll).performClick();
+        await(() -> sheet.isShowing() ? null : true);
+        for (GdprPartnerModel partner : ApiRequest.getInstance().getApi().getGDPRSettingPartners().toBlocking().first()) {
+            if (partner.getIsLegitimateInterest() == 1) assertEquals(partner.getName(), "0", partner.getValue());
+        }
     }
 
     @Test
