@@ -57,6 +57,7 @@ abstract class RadioAdapter<T : Any?>() : RecyclerView.Adapter<RadioAdapter<T>.L
             // The index and item are stored before the callback runs, so the callback can read
             // selectedItemData. The full refresh then unchecks the previously chosen row.
             binding.pickListItemRadioButton.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 selectedItem = adapterPosition
                 selectedItemData = dataProvider[adapterPosition]
                 _selectionCallback?.invoke(adapterPosition)
