@@ -48,9 +48,8 @@ class BettingSettledFilterDialogFragment : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The caller must put an OpenSettledBetFilterModel under "bettingFilterData"; if the
-        // arguments or that entry are absent, this non-null cast throws.
-        selectedFilterDataModel = arguments?.getSerializable("bettingFilterData") as OpenSettledBetFilterModel
+        // Holds the previous filter, if any, so the lists open with the earlier choices selected.
+        selectedFilterDataModel = arguments?.getSerializable("bettingFilterData") as OpenSettledBetFilterModel?
 
         //bottom sheet height code
         view.getViewTreeObserver().addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
