@@ -234,12 +234,12 @@ public class VenueFragmentV2 extends NavigationFragmentActivity implements
     }
 
     /**
-     * The location result retries loading without reading grantResults. If permission is still
-     * missing, startVenuesLoading asks for it again.
+     * A granted location result retries loading; a granted call result dials.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) return;
         if (requestCode == MY_PERMISSIONS_REQUEST_LOCATION) {
             startVenuesLoading();
         }
