@@ -502,11 +502,13 @@ public class VenueFragment extends NavigationFragmentActivity implements DataLis
                     .setTitle(R.string.gps_missing_title)
                     .setMessage(R.string.gps_missing_description)
                     .setNegativeButton("Cancel", (dialog, which) -> mLocationManager.removeUpdates((LocationListener) mContext))
-                    .setPositiveButton("Open Settings", (dialog, which) -> {})
+                    .setPositiveButton("Open Settings", (dialog, which) -> startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)))
                     .create().show();
         } catch (GPSProviderIsDisabled | NetworkLocationIsDisabled e) {
             showLocationProviderIsDisabledPopup();
-        } catch (LocationPermissionDenied e) { }
+        } catch (LocationPermissionDenied e) {
+            ActivityCompat.requestPermissions(VenueFragment.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, MY_PERMISSIONS_REQUEST_LOCATION);
+        }
     }
 
     public void setTabListSelected() {

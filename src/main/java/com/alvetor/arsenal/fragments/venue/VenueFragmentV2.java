@@ -514,6 +514,9 @@ public class VenueFragmentV2 extends NavigationFragmentActivity implements
         } catch (GPSProviderIsDisabled | NetworkLocationIsDisabled ex) {
             showLocationProviderIsDisabledPopup();
         } catch (LocationPermissionDenied ex) {
+            ActivityCompat.requestPermissions(this,
+                    new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                    MY_PERMISSIONS_REQUEST_LOCATION);
         }
     }
 
