@@ -150,7 +150,7 @@ public class PlayerStat implements Comparable<PlayerStat>, android.os.Parcelable
 		}
 
 		/**
-		 * Exact, case-sensitive match on only Appearances, Goals and Assists. Every other string,
+		 * Exact, case-sensitive match on Appearances, Goals, Assists and Saves. Every other string,
 		 * and null, maps to MinutesPlayed.
 		 */
 		public static StatName ofValue(String val) {
@@ -164,6 +164,10 @@ public class PlayerStat implements Comparable<PlayerStat>, android.os.Parcelable
 
 			if(TextUtils.equals("Assists", val)){
 				return StatName.Assists;
+			}
+
+			if(TextUtils.equals("Saves", val)){
+				return StatName.Saves;
 			}
 
 			return StatName.MinutesPlayed;
