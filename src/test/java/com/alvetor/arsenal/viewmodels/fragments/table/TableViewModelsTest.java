@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.alvetor.androidmatch.PhoneScreensTest;
@@ -191,6 +192,18 @@ public class TableViewModelsTest {
         tabs.getTabAt(1).select();
         waitUntil(() -> rows(screen, R.id.rvLigueMatches).size() == 2);
         assertEquals(List.of("Northbank", "Riverside"), rows(screen, R.id.rvLigueMatches));
+        // a pull to refresh reloads the week in place and leaves the gesture usable
+        SwipeRefreshLayout swipe = view.findViewById(R.id.swipe);
+        java.lang.reflect.Field pull = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        pull.setAccessible(true);
+        swipe.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) pull.get(swipe)).onRefresh();
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertEquals(List.of("Northbank", "Riverside"), rows(screen, R.id.rvLigueMatches));
+        assertTrue(swipe.isEnabled() && !swipe.isRefreshing());
         // its players, ranked by the first statistic offered (goals)
         tabs.getTabAt(3).select();
         waitUntil(() -> rows(screen, R.id.rv_players_list).size() == 2);
