@@ -89,7 +89,7 @@ class FragmentMatchContainer : NewBaseLeaguesBarFragment(),
                 selected = leagueIdTemp!!
                 selectedSport = Integer.parseInt(list[0].id)
                 // Only team types whose display_on mentions "match" are passed on.
-                viewModel?.coreTeamType = list[0].teamTypes.filter { it.display_on.contains("match") }
+                viewModel?.coreTeamType = list[0].teamTypes.orEmpty().filter { it.display_on.contains("match") }
                 viewModel?.sportId?.set(list[0].id.toInt())
                 viewModel?.setSportName(list[0].name)
 
@@ -158,7 +158,7 @@ class FragmentMatchContainer : NewBaseLeaguesBarFragment(),
             } else {
                 sportLists[position].leagues as ArrayList<League?>
             }
-            viewModel?.coreTeamType = sportLists[position].teamTypes.filter { it.display_on.contains("match") }
+            viewModel?.coreTeamType = sportLists[position].teamTypes.orEmpty().filter { it.display_on.contains("match") }
             // With no team types and no leagues, -1 marks that nothing is selected.
             selected = if (leagueData.size > 0) leagueData[0]!!.leagueId else -1
 

@@ -133,7 +133,7 @@ class FragmentNonWCMatchContainer : NewBaseLeaguesBarFragment(), BaseLeaguesBarV
 
                         //Check which sport is the default selected
                         selectedSport = Integer.valueOf(list.get(0).id)
-                        viewModel?.coreTeamType = list.get(0).teamTypes.filter { newVersion ->
+                        viewModel?.coreTeamType = list.get(0).teamTypes.orEmpty().filter { newVersion ->
                             newVersion.display_on.contains("match")
                         }
                         viewModel?.sportId?.set(Integer.valueOf(list.get(0).id))
@@ -181,7 +181,7 @@ class FragmentNonWCMatchContainer : NewBaseLeaguesBarFragment(), BaseLeaguesBarV
                 tempLeagues.addAll(sportLists.get(position).leagues)
             } else tempLeagues = sportLists.get(position).leagues as java.util.ArrayList<League?>
 
-            viewModel?.coreTeamType = sportLists.get(position).teamTypes.filter { newVersion ->
+            viewModel?.coreTeamType = sportLists.get(position).teamTypes.orEmpty().filter { newVersion ->
                 newVersion.display_on.contains("match")
             }
             // If the sport has no team types and no leagues, -1 is used as the selection.
