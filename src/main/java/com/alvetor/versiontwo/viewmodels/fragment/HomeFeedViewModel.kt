@@ -319,9 +319,8 @@ class HomeFeedViewModel(context: Context?, fragmentManager: FragmentManager, loa
             }
             try {
                 val curent = FragmentUtils.getCurrent(activity as FragmentActivity)
-                if (curent != null && curent.javaClass != fragment.javaClass) {
-                    // Same rule as openHome: the swap needs a fragment already showing, of a
-                    // different class.
+                if (curent !== fragment) {
+                    // Same rule as openHome: the new home always replaces what is shown.
                     FragmentUtils.changeFragment(fragmentManager?.get()?:null, R.id.parent, fragment, false)
                 }
             }catch (e: java.lang.Exception){
