@@ -74,15 +74,11 @@ class MatchFeedViewModel(context: Context?, fragmentManager: FragmentManager, lo
                 leagueBean.leagueId = 0
                 leagueBean.teamType = "league"
 
-                // The pair goes after a copy of the conferenceList field, so each call adds it only
-                // once. The "conference" entry always precedes the "league" entry.
-                val leagues = ArrayList(conferenceList)
-                leagues.add(conferenceBean)
-                leagues.add(leagueBean)
-
+                // The pair goes after the conferenceList field's entries in a new list, so each call
+                // adds it only once. The "conference" entry always precedes the "league" entry.
                 // nfl labels its pair "Conference" and "League"; nba uses "Division" and "League";
                 // mlb uses "League" and "Overall". Every entry has leagueId 0.
-                configuration = MatchModuleConfiguration(sportName, leagues)
+                configuration = MatchModuleConfiguration(sportName, conferenceList + conferenceBean + leagueBean)
             } else if (sportName.equals("nba", true)) {
                 val conferenceBean = League()
                 conferenceBean.name = "Division"
@@ -94,12 +90,8 @@ class MatchFeedViewModel(context: Context?, fragmentManager: FragmentManager, lo
                 leagueBean.leagueId = 0
                 leagueBean.teamType = "league"
 
-                val leagues = ArrayList(conferenceList)
-                leagues.add(conferenceBean)
-                leagues.add(leagueBean)
-
                 // Only the nba configuration carries nextAvailableMatch.
-                configuration = MatchModuleConfiguration(sportName, leagues,emptyList(),emptyList(),nextAvailableMatch)
+                configuration = MatchModuleConfiguration(sportName, conferenceList + conferenceBean + leagueBean,emptyList(),emptyList(),nextAvailableMatch)
             } else if (sportName.equals("mlb", true)) {
                 val conferenceBean = League()
                 conferenceBean.name = "League"
@@ -111,11 +103,7 @@ class MatchFeedViewModel(context: Context?, fragmentManager: FragmentManager, lo
                 leagueBean.leagueId = 0
                 leagueBean.teamType = "league"
 
-                val leagues = ArrayList(conferenceList)
-                leagues.add(conferenceBean)
-                leagues.add(leagueBean)
-
-                configuration = MatchModuleConfiguration(sportName, leagues)
+                configuration = MatchModuleConfiguration(sportName, conferenceList + conferenceBean + leagueBean)
             }
 
             val alvetorMatchModuleWrapper = AlvetorMatchModuleWrapper.newInstance(configuration)
@@ -181,11 +169,7 @@ class MatchFeedViewModel(context: Context?, fragmentManager: FragmentManager, lo
                 leagueBean.leagueId = 0
                 leagueBean.teamType = "league"
 
-                val leagues = ArrayList(conferenceList)
-                leagues.add(conferenceBean)
-                leagues.add(leagueBean)
-
-                configuration = MatchModuleConfiguration(sportName, leagues)
+                configuration = MatchModuleConfiguration(sportName, conferenceList + conferenceBean + leagueBean)
             } else if (sportName.equals("nba", true)) {
                 val conferenceBean = League()
                 conferenceBean.name = "Division"
@@ -197,11 +181,7 @@ class MatchFeedViewModel(context: Context?, fragmentManager: FragmentManager, lo
                 leagueBean.leagueId = 0
                 leagueBean.teamType = "league"
 
-                val leagues = ArrayList(conferenceList)
-                leagues.add(conferenceBean)
-                leagues.add(leagueBean)
-
-                configuration = MatchModuleConfiguration(sportName, leagues,emptyList(),
+                configuration = MatchModuleConfiguration(sportName, conferenceList + conferenceBean + leagueBean,emptyList(),
                     emptyList(),nextAvailableMatch)
             } else if (sportName.equals("mlb", true)) {
                 val conferenceBean = League()
@@ -214,11 +194,7 @@ class MatchFeedViewModel(context: Context?, fragmentManager: FragmentManager, lo
                 leagueBean.leagueId = 0
                 leagueBean.teamType = "league"
 
-                val leagues = ArrayList(conferenceList)
-                leagues.add(conferenceBean)
-                leagues.add(leagueBean)
-
-                configuration = MatchModuleConfiguration(sportName, leagues)
+                configuration = MatchModuleConfiguration(sportName, conferenceList + conferenceBean + leagueBean)
             }
 
 
@@ -304,11 +280,7 @@ class MatchFeedViewModel(context: Context?, fragmentManager: FragmentManager, lo
                 leagueBean.leagueId = 0
                 leagueBean.teamType = "league"
 
-                val leagues = ArrayList(conferenceList)
-                leagues.add(conferenceBean)
-                leagues.add(leagueBean)
-
-                configuration = MatchModuleConfiguration(sportName, leagues)
+                configuration = MatchModuleConfiguration(sportName, conferenceList + conferenceBean + leagueBean)
             } else if (sportName.equals("nba", true)) {
                 val conferenceBean = League()
                 conferenceBean.name = "Division"
@@ -320,11 +292,7 @@ class MatchFeedViewModel(context: Context?, fragmentManager: FragmentManager, lo
                 leagueBean.leagueId = 0
                 leagueBean.teamType = "league"
 
-                val leagues = ArrayList(conferenceList)
-                leagues.add(conferenceBean)
-                leagues.add(leagueBean)
-
-                configuration = MatchModuleConfiguration(sportName, leagues,emptyList(),
+                configuration = MatchModuleConfiguration(sportName, conferenceList + conferenceBean + leagueBean,emptyList(),
                     emptyList(),nextAvailableMatch)
             } else if (sportName.equals("mlb", true)) {
                 val conferenceBean = League()
@@ -337,11 +305,7 @@ class MatchFeedViewModel(context: Context?, fragmentManager: FragmentManager, lo
                 leagueBean.leagueId = 0
                 leagueBean.teamType = "league"
 
-                val leagues = ArrayList(conferenceList)
-                leagues.add(conferenceBean)
-                leagues.add(leagueBean)
-
-                configuration = MatchModuleConfiguration(sportName, leagues)
+                configuration = MatchModuleConfiguration(sportName, conferenceList + conferenceBean + leagueBean)
             }
 
             val alvetorMatchModuleWrapper = AlvetorMatchModuleWrapper.newInstance(configuration)
