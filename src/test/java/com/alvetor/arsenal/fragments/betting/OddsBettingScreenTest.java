@@ -105,6 +105,16 @@ public class OddsBettingScreenTest {
     }
 
     /** The rows of the list laid out inside the window whose text shows the given words. */
+    /** Taps Premier League, then Arsenal's fixture, on the betting page; its markets screen. */
+    private static View arsenalsMarkets(MainActivity activity) {
+        View page = page(activity);
+        idleUntil(() -> row(page, "Premier League") != null);
+        tap(row(page, "Premier League"));
+        idleUntil(() -> row(page, "Arsenal") != null);
+        tap(row(page, "Arsenal"));
+        return activity.getSupportFragmentManager().findFragmentById(R.id.betting_fragments_container).getView();
+    }
+
     private static View row(View page, String words) {
         return row(page, R.id.rv_betting, words, false);
     }
@@ -235,12 +245,7 @@ public class OddsBettingScreenTest {
     @Test
     public void aFixtureOpensItsMarketsOverTheListAndAnOutcomeGoesOnTheSlip() {
         MainActivity activity = openBetting(1);
-        View page = page(activity);
-        idleUntil(() -> row(page, "Premier League") != null);
-        tap(row(page, "Premier League"));
-        idleUntil(() -> row(page, "Arsenal") != null);
-        tap(row(page, "Arsenal"));
-        View markets = activity.getSupportFragmentManager().findFragmentById(R.id.betting_fragments_container).getView();
+        View markets = arsenalsMarkets(activity);
         idleUntil(() -> row(markets, R.id.rvMatch, "Match Result", true) != null);
         tap(row(markets, R.id.rvMatch, "Match Result", true));
         // Arsenal to win at 2.5; the average goals under the market, each figure by its words
@@ -254,12 +259,7 @@ public class OddsBettingScreenTest {
     @Test
     public void theGoalscorersHomeTabShowsOnlyTheHomeSidesScorers() {
         MainActivity activity = openBetting(1);
-        View page = page(activity);
-        idleUntil(() -> row(page, "Premier League") != null);
-        tap(row(page, "Premier League"));
-        idleUntil(() -> row(page, "Arsenal") != null);
-        tap(row(page, "Arsenal"));
-        View markets = activity.getSupportFragmentManager().findFragmentById(R.id.betting_fragments_container).getView();
+        View markets = arsenalsMarkets(activity);
         idleUntil(() -> row(markets, R.id.rvMatch, "Goalscorers", true) != null);
         RecyclerView list = (RecyclerView) tap(row(markets, R.id.rvMatch, "Goalscorers", true)).getParent();
         idleUntil(() -> {
