@@ -373,6 +373,8 @@ public class ProfileFragmentTest {
         MainActivity activity = signedInProfile();
         ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(4, false);
         View privacy = tab(activity, PrivacyPolicyDisplayFragment.class, 4).requireView();
+        RecyclerView texts = privacy.findViewById(R.id.mainGdprTextList);
+        await(() -> texts.getChildCount() > 0 ? true : null);
         privacy.findViewById(R.id.legitimateInterest).performClick();
         Dialog sheet = await(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.btnObjectToAll) != null ? ShadowDialog.getLatestDialog() : null);
