@@ -51,10 +51,10 @@ class AlvetorMatchModuleWrapper:Fragment(R.layout.match_module_wrapper_layout) {
                     // fragment is shown instead of the match list. matchId is passed through even
                     // if it is null.
                     if(!matchNotificationType.isNullOrBlank()){
-                        val df=Bundle()
-                        df.putString("iconName",matchNotificationType)
-                        df.putString("matchId",matchId)
-                        val fragment= MatchDetailNotificationFragment.newInstance(df)
+                        val args=Bundle()
+                        args.putString("iconName",matchNotificationType)
+                        args.putString("matchId",matchId)
+                        val fragment= MatchDetailNotificationFragment.newInstance(args)
                         // This path adds the fragment through FamFragmentUtils and leaves the
                         // placeholder untouched.
                         FamFragmentUtils.addNewFragment(fragment)
@@ -84,10 +84,10 @@ class AlvetorMatchModuleWrapper:Fragment(R.layout.match_module_wrapper_layout) {
                     // the list uses FootballWordCoupMatchFragment.
                     if(!SharedPrefs.isCurrentWCMode(requireContext())){
                         if(!matchNotificationType.isNullOrBlank()){
-                            val df=Bundle()
-                            df.putString("iconName",matchNotificationType)
-                            df.putString("matchId",matchId)
-                            val fragment= MatchDetailNotificationFragment.newInstance(df)
+                            val args=Bundle()
+                            args.putString("iconName",matchNotificationType)
+                            args.putString("matchId",matchId)
+                            val fragment= MatchDetailNotificationFragment.newInstance(args)
                             FamFragmentUtils.addNewFragment(fragment)
                         }else {
                             val fragment = SoccerMatchFragment.newInstance()
@@ -107,10 +107,10 @@ class AlvetorMatchModuleWrapper:Fragment(R.layout.match_module_wrapper_layout) {
                         }
                     }else{
                         if(!matchNotificationType.isNullOrBlank()){
-                            val df=Bundle()
-                            df.putString("iconName",matchNotificationType)
-                            df.putString("matchId",matchId)
-                            val fragment= MatchDetailNotificationFragment.newInstance(df)
+                            val args=Bundle()
+                            args.putString("iconName",matchNotificationType)
+                            args.putString("matchId",matchId)
+                            val fragment= MatchDetailNotificationFragment.newInstance(args)
                             FamFragmentUtils.addNewFragment(fragment)
                         }else{
                             val fragment = FootballWordCoupMatchFragment.newInstance()
