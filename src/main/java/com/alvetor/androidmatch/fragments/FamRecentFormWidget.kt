@@ -64,8 +64,8 @@ class FamRecentFormWidget: Fragment(R.layout.fam_preview_recent_form_layout) {
 
         try {
             // Fresh lists replace earlier data on every call. A null team leaves its side empty.
-            var d1 = ArrayList<GameResultDTO>()
-            var d2 = ArrayList<GameResultDTO>()
+            var homeGames = ArrayList<GameResultDTO>()
+            var awayGames = ArrayList<GameResultDTO>()
 
             recentFormData = ArrayList()
 
@@ -75,19 +75,19 @@ class FamRecentFormWidget: Fragment(R.layout.fam_preview_recent_form_layout) {
             if (
                     value.homeTeam != null
             ) {
-                d1.addAll(value.homeTeam.allGames)
+                homeGames.addAll(value.homeTeam.allGames)
             }
 
             if (
                     value.awayTeam != null
             ) {
-                d2.addAll(value.awayTeam.allGames)
+                awayGames.addAll(value.awayTeam.allGames)
             }
 
             // Both adapters are updated last, so a failure earlier in the block leaves their
             // previous contents unchanged.
-            homeTeamAdapter?.updateDataProvider(d1)
-            awayTeamAdapter?.updateDataProvider(d2)
+            homeTeamAdapter?.updateDataProvider(homeGames)
+            awayTeamAdapter?.updateDataProvider(awayGames)
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
