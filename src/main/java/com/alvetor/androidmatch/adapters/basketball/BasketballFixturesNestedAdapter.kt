@@ -67,11 +67,11 @@ class BasketballFixturesNestedAdapter(val context: Context) : RecyclerView.Adapt
                 val list: List<String> = str.split(" ")
                 // Date and time may be separated by an extra token; take the first and last parts
                 if (list.size == 3) {
-                    val str2 = list[0]
-                    val str3 = list[2]
+                    val datePart = list[0]
+                    val timePart = list[2]
                     val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                     var outputFormatter = SimpleDateFormat("HH:mm")
-                    var dateStr = str2 + " " + str3
+                    var dateStr = datePart + " " + timePart
                     var date = format.parse(dateStr) as Date
                     // Adds the device zone's offset at the match date.
                     // For example, 07:30 in the string with a +2 h offset displays as 09:30.
@@ -81,11 +81,11 @@ class BasketballFixturesNestedAdapter(val context: Context) : RecyclerView.Adapt
                     holder.binding.famBasketballFixtureMatchTime.text = outputFormatter.format(date)
                 }
                 else if (list.size == 2) {
-                    val str2 = list[0]
-                    val str3 = list[1]
+                    val datePart = list[0]
+                    val timePart = list[1]
                     val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                     var outputFormatter = SimpleDateFormat("HH:mm")
-                    var dateStr = str2 + " " + str3
+                    var dateStr = datePart + " " + timePart
                     var date = format.parse(dateStr) as Date
                     val offset:Int = TimeZone.getDefault().getOffset(date.time)
                     val newDate = date.time.plus(offset)
