@@ -63,8 +63,7 @@ class BasketballFixturesNestedAdapter(val context: Context) : RecyclerView.Adapt
             } else {
                 holder.binding.famBasketballFixtureMatchScore.visibility = View.INVISIBLE
                 holder.binding.famBasketballFixtureMatchTime.visibility = View.VISIBLE
-                val str = match.datetime
-                val list: List<String> = str.split(" ")
+                val list: List<String> = match.datetime.split(" ")
                 // Date and time may be separated by an extra token; take the first and last parts
                 if (list.size == 3) {
                     val datePart = list[0]
