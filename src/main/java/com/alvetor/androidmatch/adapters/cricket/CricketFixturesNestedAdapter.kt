@@ -66,14 +66,14 @@ class CricketFixturesNestedAdapter(val context: Context) : RecyclerView.Adapter<
                     // than two or three leaves the time text blank.
                     var listString = (dto.datetime).split(" ")
                     if (listString.size == 3){
-                        val _tmp = listString[0].plus(" ").plus(listString[2])
+                        val dateTimeText = listString[0].plus(" ").plus(listString[2])
                         // The text is parsed in the device zone and the zone's current offset is
                         // then added. So it is read as UTC: on a UTC+2 device "08:00:00" shows as
                         // "10:00". The offset is taken for the match date.
                         val df = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                         // A malformed string throws here and is caught below, leaving the time
                         // text blank.
-                        var date = df.parse(_tmp)
+                        var date = df.parse(dateTimeText)
                         var millis = date.time
                         var mTimeOffset = TimeZone.getDefault().getOffset(millis).toLong()
                         var dateUTC = Date(millis + mTimeOffset)
@@ -81,9 +81,9 @@ class CricketFixturesNestedAdapter(val context: Context) : RecyclerView.Adapter<
                         val sdf = SimpleDateFormat("HH:mm")
                         holder.binding.famBasketballFixtureMatchTime.text = sdf.format(dateUTC)
                     } else if (listString.size == 2){
-                        val _tmp = listString[0].plus(" ").plus(listString[1])
+                        val dateTimeText = listString[0].plus(" ").plus(listString[1])
                         val df = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
-                        var date = df.parse(_tmp)
+                        var date = df.parse(dateTimeText)
                         var millis = date.time
                         var mTimeOffset = TimeZone.getDefault().getOffset(millis).toLong()
                         var dateUTC = Date(millis + mTimeOffset)
