@@ -73,8 +73,7 @@ class PlayerStatsDialogFragment : DialogFragment(R.layout.fam_player_state_layou
             for (prop in playerProps) {
                 // Reading properties by reflection needs kotlin-reflect at runtime.
                 val value = prop.getter.call(it.data.stats)
-                var pro = prop.name + " " + value
-                println(pro)
+                println(prop.name + " " + value)
                 // Every property must hold a StatData. A property of any other type throws
                 // ClassCastException here.
                 statList.add(value as StatData)
