@@ -54,9 +54,8 @@ public class CommentaryFragment extends BaseFragment implements DataListLoadingL
 
     @Override
     public void onLoaded(List<MatchComment> comments) {
-      List<MatchComment> c = removeGaps(comments);
         // A new adapter is built on each load and replaces the previous list wholesale.
-        binding.rvContent.setAdapter(new CommentaryAdapter(getContext(), c));
+        binding.rvContent.setAdapter(new CommentaryAdapter(getContext(), removeGaps(comments)));
     }
 
     /**
