@@ -71,11 +71,11 @@ public class CommentaryFragment extends BaseFragment implements DataListLoadingL
      * list, separate from the caller's.
      */
     private List<MatchComment> removeGaps(List<MatchComment> matchComments){
-        List<MatchComment> c = new ArrayList<>();
+        List<MatchComment> copy = new ArrayList<>();
         for (MatchComment comment : matchComments) {
-            c.add(comment);
+            copy.add(comment);
         }
-        return c;
+        return copy;
     }
 
     /**
