@@ -35,14 +35,14 @@ class NflPlaysFragment : Fragment(R.layout.fam_nfl_plays_fragment_layout) {
 
         if (arguments != null) match = arguments?.getParcelable(ARG_MATCH)
 
-        val adapter2 = NflPlaysQuarterListAdapter(requireContext())
-        adapter2.matchQSelectListener = { quarter: String ->
+        val quarterAdapter = NflPlaysQuarterListAdapter(requireContext())
+        quarterAdapter.matchQSelectListener = { quarter: String ->
             showNflPlaysDataList(quarter)
         }
-        adapter2.qList = playsQList
+        quarterAdapter.qList = playsQList
         // Index 0 is Q1, matching the quarter the observer shows first.
-        adapter2.selectedIndex = 0
-        binding.playQueueList.adapter = adapter2
+        quarterAdapter.selectedIndex = 0
+        binding.playQueueList.adapter = quarterAdapter
 
         // Each new response redraws Q1, whatever quarter is selected in the quarter list.
         // viewLifecycleOwner ties the observer to the view, not the fragment.
