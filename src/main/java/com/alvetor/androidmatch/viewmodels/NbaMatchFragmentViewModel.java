@@ -155,9 +155,9 @@ public class NbaMatchFragmentViewModel extends BaseViewModel {
      * The passed fragment is not used; the overview is built from the match alone.
      */
     public void openMatchInPlayOverview(NbaMatchDetailFragment fragment) {
-        Fragment fragment1 = FamOverviewNbaFragment.newInstance(match.get());
+        Fragment overviewFragment = FamOverviewNbaFragment.newInstance(match.get());
 
-        changeContent(fragment1);
+        changeContent(overviewFragment);
     }
 
     /**
