@@ -44,7 +44,7 @@ class MatchResultAdapter : RecyclerView.Adapter<MatchResultAdapter.ViewHolder>()
             val teamIcon: ImageView = holder.itemView.findViewById<ImageView>(R.id.team_icon)!!
 
             // The kit icon is resolved but not applied; the icon is cleared below.
-            val equal = when (recentFormNavState) {
+            val kitIcon = when (recentFormNavState) {
                 RecentFormWidgetNavState.HOME -> dataNode.team.awayKitIcon
                 RecentFormWidgetNavState.AWAY -> dataNode.team.homeKitIcon
                 // In ALL mode a game counts as a home game when homeGames holds one with the same
