@@ -196,8 +196,8 @@ public class TimeDateUtils {
         try {
             past = sdf.parse(createdAt);
 
-            SimpleDateFormat sdff = new SimpleDateFormat("MMMM", Locale.ENGLISH);
-            return sdff.format(past);
+            SimpleDateFormat monthFormat = new SimpleDateFormat("MMMM", Locale.ENGLISH);
+            return monthFormat.format(past);
 
         } catch (Exception e) {
             Log.e("TimeDateUtil", "getCreatedAgo :: parse error ", e);
