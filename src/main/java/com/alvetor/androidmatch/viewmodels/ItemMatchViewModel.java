@@ -117,9 +117,9 @@ public class ItemMatchViewModel extends BaseViewModel {
     private String getMonth(String date) throws ParseException {
         SimpleDateFormat parser = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
         SimpleDateFormat formatter = new SimpleDateFormat("dd MMM");
-        Date datee = parser.parse(date);
+        Date parsedDate = parser.parse(date);
         Calendar cal = Calendar.getInstance();
-        cal.setTime(datee);
+        cal.setTime(parsedDate);
         return formatter.format(cal.getTime());
     }
 
