@@ -321,18 +321,18 @@ public class MatchDetailNotificationFragment extends BaseFragment implements Mat
                     public void onTick(long millisUntilFinished) {
                         // Hours are not wrapped, which is fine because the window is at most 24
                         // hours. For example, 3,725,000 ms shows "01:02:05".
-                        String hms = String.format("%02d", TimeUnit.MILLISECONDS.toHours(millisUntilFinished));
+                        String hours = String.format("%02d", TimeUnit.MILLISECONDS.toHours(millisUntilFinished));
 
-                        String ms = String.format("%02d",
+                        String minutes = String.format("%02d",
                                 TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished))
                         );
 
-                        String ss = String.format("%02d",
+                        String seconds = String.format("%02d",
                                 TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)
                             - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished))
                         );
 
-                        binding.matchDetailTime.setText(hms + ":" + ms + ":" + ss);
+                        binding.matchDetailTime.setText(hours + ":" + minutes + ":" + seconds);
                     }
 
                     public void onFinish() {
