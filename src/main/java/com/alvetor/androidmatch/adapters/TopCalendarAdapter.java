@@ -165,12 +165,10 @@ public class TopCalendarAdapter extends BaseAdapter<TopCalendarAdapter.Holder> {
         feature.add(Calendar.MONTH, 1);
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
 
-        // end holds today and start holds the date one month on; they are passed as the first and
-        // last day.
-        String end = formatter.format(today.getTime());
-        String start = formatter.format(feature.getTime());
+        String start = formatter.format(today.getTime());
+        String end = formatter.format(feature.getTime());
 
-        List<Date> dates = getDates(end, start);
+        List<Date> dates = getDates(start, end);
         for (Date date : dates) {
             Calendar select = Calendar.getInstance();
             select.setTime(date);
