@@ -139,11 +139,11 @@ class FragmentMatchStats : Fragment(R.layout.fam_fragment_stats) {
                 // 1 guest shots, the home part takes 3/4 of the row. When both are zero no layout
                 // params are set, and the widths stay as they were.
                 binding.keyStats.homeAwayTotalAttemptsBg.weightSum = total.toFloat()
-                val layoutParams = LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.WRAP_CONTENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT, it.homeValue.toFloat())
-                val layoutParams2 = LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.WRAP_CONTENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT, it.guestValue.toFloat())
+                val homeLayoutParams = LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.WRAP_CONTENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT, it.homeValue.toFloat())
+                val awayLayoutParams = LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.WRAP_CONTENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT, it.guestValue.toFloat())
 
-                binding.keyStats.homeTeamTotalAttemptsBg.layoutParams = layoutParams
-                binding.keyStats.awayTeamTotalAttemptsBg.layoutParams = layoutParams2
+                binding.keyStats.homeTeamTotalAttemptsBg.layoutParams = homeLayoutParams
+                binding.keyStats.awayTeamTotalAttemptsBg.layoutParams = awayLayoutParams
             }
             // The counts are written even when both are zero, so the texts always reflect the
             // latest data.
@@ -156,11 +156,11 @@ class FragmentMatchStats : Fragment(R.layout.fam_fragment_stats) {
             if (it.homeValue > 0 || it.guestValue > 0) {
                 val total = it.homeValue + it.guestValue
                 binding.keyStats.homeAwayOnTotalAttemptsBg.weightSum = total.toFloat()
-                val layoutParams = LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.WRAP_CONTENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT, it.homeValue.toFloat())
-                val layoutParams2 = LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.WRAP_CONTENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT, it.guestValue.toFloat())
+                val homeLayoutParams = LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.WRAP_CONTENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT, it.homeValue.toFloat())
+                val awayLayoutParams = LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.WRAP_CONTENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT, it.guestValue.toFloat())
 
-                binding.keyStats.homeTeamOnTotalAttemptsBg.layoutParams = layoutParams
-                binding.keyStats.awayTeamOnTotalAttemptsBg.layoutParams = layoutParams2
+                binding.keyStats.homeTeamOnTotalAttemptsBg.layoutParams = homeLayoutParams
+                binding.keyStats.awayTeamOnTotalAttemptsBg.layoutParams = awayLayoutParams
             }
             binding.keyStats.homeOnAttemptText.text = "" + it.homeValue
             binding.keyStats.awayOnAttemptText.text = "" + it.guestValue
@@ -285,11 +285,11 @@ class FragmentMatchStats : Fragment(R.layout.fam_fragment_stats) {
             if (stats.homeValue + stats.guestValue > 0) {
                 val total = stats.homeValue + stats.guestValue
                 binding.attackingStats.homeAwayTotalAttemptsBg.weightSum = total.toFloat()
-                val layoutParams = LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.WRAP_CONTENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT, stats.homeValue.toFloat())
-                val layoutParams2 = LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.WRAP_CONTENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT, stats.guestValue.toFloat())
+                val homeLayoutParams = LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.WRAP_CONTENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT, stats.homeValue.toFloat())
+                val awayLayoutParams = LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.WRAP_CONTENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT, stats.guestValue.toFloat())
 
-                binding.attackingStats.homeTeamTotalAttemptsBg.layoutParams = layoutParams
-                binding.attackingStats.awayTeamTotalAttemptsBg.layoutParams = layoutParams2
+                binding.attackingStats.homeTeamTotalAttemptsBg.layoutParams = homeLayoutParams
+                binding.attackingStats.awayTeamTotalAttemptsBg.layoutParams = awayLayoutParams
             }
             binding.attackingStats.homeOffAttemptText.text = "" + stats.homeValue
             binding.attackingStats.awayOffAttemptText.text = "" + stats.guestValue
@@ -301,11 +301,11 @@ class FragmentMatchStats : Fragment(R.layout.fam_fragment_stats) {
             if (stats.homeValue + stats.guestValue > 0) {
                 val total = stats.homeValue + stats.guestValue
                 binding.attackingStats.homeAwayOnTotalAttemptsBg.weightSum = total.toFloat()
-                val layoutParams = LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.WRAP_CONTENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT, stats.homeValue.toFloat())
-                val layoutParams2 = LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.WRAP_CONTENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT, stats.guestValue.toFloat())
+                val homeLayoutParams = LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.WRAP_CONTENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT, stats.homeValue.toFloat())
+                val awayLayoutParams = LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.WRAP_CONTENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT, stats.guestValue.toFloat())
 
-                binding.attackingStats.homeTeamOnTotalAttemptsBg.layoutParams = layoutParams
-                binding.attackingStats.awayTeamOnTotalAttemptsBg.layoutParams = layoutParams2
+                binding.attackingStats.homeTeamOnTotalAttemptsBg.layoutParams = homeLayoutParams
+                binding.attackingStats.awayTeamOnTotalAttemptsBg.layoutParams = awayLayoutParams
             }
             binding.attackingStats.homeOnAttemptText.text = "" + stats.homeValue
             binding.attackingStats.awayOnAttemptText.text = "" + stats.guestValue
