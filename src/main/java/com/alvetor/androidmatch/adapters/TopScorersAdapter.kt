@@ -78,9 +78,9 @@ class TopScorersAdapter (private val context: Context): RecyclerView.Adapter<Top
      * The row count follows the longer list. For example, 3 home and 5 away scorers give 5 rows.
      */
     override fun getItemCount(): Int {
-        val size = data?.data?.homeTeam.orEmpty().size
-        val size2 = data?.data?.awayTeam.orEmpty().size
-        return if (size > size2) size else size2
+        val homeSize = data?.data?.homeTeam.orEmpty().size
+        val awaySize = data?.data?.awayTeam.orEmpty().size
+        return if (homeSize > awaySize) homeSize else awaySize
     }
 
     /**
