@@ -255,12 +255,12 @@ public class SoccerMatchFragment extends BaseTopCalendarFragment implements Data
         // The picker works in UTC milliseconds, so the date is moved onto a UTC calendar. Copying
         // the local year, month and day-of-month keeps the shown day. For example, 00:30 on the 5th
         // at UTC+2 is 22:30 on the 4th in UTC; setting day 5 moves it to the 5th.
-        Calendar calendar1 = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        calendar1.setTime(calendar.getTime());
-        calendar1.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+        Calendar utcCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        utcCalendar.setTime(calendar.getTime());
+        utcCalendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
         materialDatePicker = MaterialDatePicker.Builder.datePicker()
                 .setTitleText("Select Date")
-                .setSelection(calendar1.getTimeInMillis())
+                .setSelection(utcCalendar.getTimeInMillis())
                 .build();
         if (!TextUtils.isEmpty(ConfigurationCore.Companion.getInstance(requireContext()).getAppLeague())) {
             viewModel.loadNonWcData(0);
