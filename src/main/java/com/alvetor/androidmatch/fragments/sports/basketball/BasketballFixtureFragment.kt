@@ -71,8 +71,7 @@ class BasketballFixtureFragment : Fragment(R.layout.fam_basketball_fixtures_layo
         val normalConfAdapter = FamNbaConferenceListAdapter(requireContext())
 
         normalConfAdapter.conferenceClick = {
-            // Throws ClassCastException if the adapter passes anything other than a String.
-            selectedConf = it as String
+            selectedConf = it
             if (selectedConf == "All")
             {
                 basketballViewModel.getBasketballMatches(selectedFormattedDate)
