@@ -131,9 +131,9 @@ public class NflMatchDetailFragment extends BaseFragment implements MatchDetailL
             binding.secMatchTimeOrStatus.setText(match.getHomeTeam().getTotal_score() +" - "+match.getVisitorTeam().getTotal_score());
             binding.matchDetailTime.setText("Live");
         }else if(match.getStatus().contains("Not Started")){
-            String timeRemaining = match.getTimeBeginWithLocaleTime2();
-            binding.matchTimeOrStatus.setText(timeRemaining);
-            binding.secMatchTimeOrStatus.setText(timeRemaining);
+            String kickOffTime = match.getTimeBeginWithLocaleTime2();
+            binding.matchTimeOrStatus.setText(kickOffTime);
+            binding.secMatchTimeOrStatus.setText(kickOffTime);
 
             long now = new Date().getTime();
             long offset = TimeZone.getDefault().getOffset(System.currentTimeMillis());
