@@ -126,7 +126,7 @@ public class MatchModel {
                                 // Leagues are ordered by their sort value first; the later sort by
                                 // time is stable, so matches at the same time keep this league
                                 // order.
-                                Collections.sort(teamLigueMatches.getPast(), (league, t1) -> league.getSort() - t1.getSort());
+                                Collections.sort(teamLigueMatches.getPast(), (league, other) -> league.getSort() - other.getSort());
                                 for (LigueMatches obj : teamLigueMatches.getPast()) {
 
                                     for (Match matchmodel : obj.getMatches()) {
@@ -160,7 +160,7 @@ public class MatchModel {
                                 itemMatch.setId(2);
                                 itemMatch.setStadium_image(teamLigueMatches.getStadium_image());
                                 List<Match> matchesList = new ArrayList<>();
-                                Collections.sort(teamLigueMatches.getFuture(), (league, t1) -> league.getSort() - t1.getSort());
+                                Collections.sort(teamLigueMatches.getFuture(), (league, other) -> league.getSort() - other.getSort());
                                 for (LigueMatches obj : teamLigueMatches.getFuture()) {
 
                                     for (Match matchmodel : obj.getMatches()) {
@@ -266,7 +266,7 @@ public class MatchModel {
                                 itemMatch.setTeamName(teamLigueMatches.getName());
                                 itemMatch.setStadium_image(teamLigueMatches.getStadium_image());
                                 List<Match> matchesList = new ArrayList<>();
-                                Collections.sort(teamLigueMatches.getPast(), (league, t1) -> league.getSort() - t1.getSort());
+                                Collections.sort(teamLigueMatches.getPast(), (league, other) -> league.getSort() - other.getSort());
                                 for (LigueMatches obj : teamLigueMatches.getPast()) {
 
                                     for (Match matchmodel : obj.getMatches()) {
@@ -296,7 +296,7 @@ public class MatchModel {
                                 itemMatch.setId(2);
                                 itemMatch.setStadium_image(teamLigueMatches.getStadium_image());
                                 List<Match> matchesList = new ArrayList<>();
-                                Collections.sort(teamLigueMatches.getFuture(), (league, t1) -> league.getSort() - t1.getSort());
+                                Collections.sort(teamLigueMatches.getFuture(), (league, other) -> league.getSort() - other.getSort());
                                 for (LigueMatches obj : teamLigueMatches.getFuture()) {
 
                                     for (Match matchmodel : obj.getMatches()) {
