@@ -35,7 +35,7 @@ class NbaLiveFragment : Fragment(R.layout.fam_nba_live_fragment_layout) {
         }
 
         val adapter = NflPlaysQuarterListAdapter(requireContext())
-        adapter.matchQSelectListener = { index: String -> showNbaQuarterLiveData(index) }
+        adapter.matchQSelectListener = { quarter: String -> showNbaQuarterLiveData(quarter) }
         adapter.qList = playsQList
         adapter.selectedIndex = 0
         binding.playQueueList.adapter = adapter
