@@ -43,8 +43,7 @@ public class TimeDateUtils {
             cal.setTime(date);
 
             SimpleDateFormat sdf = new SimpleDateFormat(outputPattern);
-            time = sdf.format(cal.getTime());
-            return time;
+            return sdf.format(cal.getTime());
         } catch (ParseException | NullPointerException e) {
             return EMPTY_VALUE;
         }
