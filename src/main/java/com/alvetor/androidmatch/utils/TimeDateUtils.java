@@ -59,8 +59,7 @@ public class TimeDateUtils {
         if (timestamp != null && timestamp > 0) {
             DateTimeFormatter fmtUtc = DateTimeFormat.forPattern(dateFormat).withZone(DateTimeZone.UTC);
             DateTime utcDateTime = new DateTime(timestamp);
-            String pattern = timeFormat;
-            DateTimeFormatter fmtLocal = DateTimeFormat.forPattern(pattern).withZone(DateTimeZone.getDefault());
+            DateTimeFormatter fmtLocal = DateTimeFormat.forPattern(timeFormat).withZone(DateTimeZone.getDefault());
             Log.i(LOG_TAG, "DateTimeZone.getDefault() =" + DateTimeZone.getDefault());
             localTime = fmtLocal.print(utcDateTime);
             Log.i(LOG_TAG, "localTime =" + localTime);
@@ -103,8 +102,7 @@ public class TimeDateUtils {
         if (utcTime != null && utcTime.length() > 0) {
             DateTimeFormatter fmtUtc = DateTimeFormat.forPattern(dateFormat).withZone(DateTimeZone.UTC);
             DateTime utcDateTime = fmtUtc.parseDateTime(utcTime);
-            String pattern = dateFormat;
-            DateTimeFormatter fmtLocal = DateTimeFormat.forPattern(pattern).withZone(DateTimeZone.getDefault());
+            DateTimeFormatter fmtLocal = DateTimeFormat.forPattern(dateFormat).withZone(DateTimeZone.getDefault());
             Log.i(LOG_TAG, "DateTimeZone.getDefault() =" + DateTimeZone.getDefault());
             localTime = fmtLocal.print(utcDateTime);
             Log.i(LOG_TAG, "utcTime =" + utcTime);
