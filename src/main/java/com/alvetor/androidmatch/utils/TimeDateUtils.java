@@ -117,8 +117,7 @@ public class TimeDateUtils {
      * Reads HH:mm:ss as UTC and reformats it in the device zone.
      * Null or empty input gives an empty string.
      */
-    public static String convertUtcToLocalTime(String twleveHoursTime) {
-        String utcTime = twleveHoursTime;
+    public static String convertUtcToLocalTime(String utcTime) {
         if (utcTime != null && utcTime.length() > 0) {
             SimpleDateFormat format = new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH);
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
