@@ -28,7 +28,7 @@ public class TimeDateUtils {
     private static final String DF_BIRTH_YEAR = "dd MMMM yyyy";
     private static final String DF_DD_MM_YYYY = "dd/MM/yyyy";
     private static final String timeFormat = "HH:mm";
-    private static final String dateFormat = "HH:mm:ss";
+    private static final String timeWithSecondsFormat = "HH:mm:ss";
     private static final String dateTimeFormat = "yyyy-MM-dd HH:mm:ss";
 
     /**
@@ -57,7 +57,7 @@ public class TimeDateUtils {
         String localTime;
 
         if (timestamp != null && timestamp > 0) {
-            DateTimeFormatter fmtUtc = DateTimeFormat.forPattern(dateFormat).withZone(DateTimeZone.UTC);
+            DateTimeFormatter fmtUtc = DateTimeFormat.forPattern(timeWithSecondsFormat).withZone(DateTimeZone.UTC);
             DateTime utcDateTime = new DateTime(timestamp);
             DateTimeFormatter fmtLocal = DateTimeFormat.forPattern(timeFormat).withZone(DateTimeZone.getDefault());
             Log.i(LOG_TAG, "DateTimeZone.getDefault() =" + DateTimeZone.getDefault());
@@ -77,7 +77,7 @@ public class TimeDateUtils {
         String localTime;
 
         if (timestamp != null && timestamp > 0) {
-            DateTimeFormatter fmtUtc = DateTimeFormat.forPattern(dateFormat).withZone(DateTimeZone.UTC);
+            DateTimeFormatter fmtUtc = DateTimeFormat.forPattern(timeWithSecondsFormat).withZone(DateTimeZone.UTC);
             DateTime utcDateTime = new DateTime(timestamp);
             String pattern = "dd MMM yyyy";
             DateTimeFormatter fmtLocal = DateTimeFormat.forPattern(pattern).withZone(DateTimeZone.getDefault());
@@ -100,9 +100,9 @@ public class TimeDateUtils {
         String localTime;
 
         if (utcTime != null && utcTime.length() > 0) {
-            DateTimeFormatter fmtUtc = DateTimeFormat.forPattern(dateFormat).withZone(DateTimeZone.UTC);
+            DateTimeFormatter fmtUtc = DateTimeFormat.forPattern(timeWithSecondsFormat).withZone(DateTimeZone.UTC);
             DateTime utcDateTime = fmtUtc.parseDateTime(utcTime);
-            DateTimeFormatter fmtLocal = DateTimeFormat.forPattern(dateFormat).withZone(DateTimeZone.getDefault());
+            DateTimeFormatter fmtLocal = DateTimeFormat.forPattern(timeWithSecondsFormat).withZone(DateTimeZone.getDefault());
             Log.i(LOG_TAG, "DateTimeZone.getDefault() =" + DateTimeZone.getDefault());
             localTime = fmtLocal.print(utcDateTime);
             Log.i(LOG_TAG, "utcTime =" + utcTime);
