@@ -3,6 +3,7 @@ package com.alvetor.androidmatch.fragments;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -159,7 +160,7 @@ public class MatchDetailFragment extends BaseFragment implements MatchDetailLoad
             if (matchTime > currentTime) {
                 long milliSeconds = matchTime - currentTime;
                 // countdown is shown only within the last 24 hours before kick-off
-                if(milliSeconds<=86400000){
+                if(milliSeconds<=DateUtils.DAY_IN_MILLIS){
                     binding.matchDetailTime.setVisibility(View.VISIBLE);
                     // Ticks once a second. onFinish does nothing, so the last value shown stays on
                     // screen when the timer ends.

@@ -3,6 +3,7 @@ package com.alvetor.androidmatch.fragments;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -311,7 +312,7 @@ public class MatchDetailNotificationFragment extends BaseFragment implements Mat
                 countDownTimer.cancel();
 
             // show a countdown only when kick-off is within the next 24 hours
-            if (finalMatchTime > timeInMillis && (finalMatchTime - timeInMillis) <= (86400 * 1000)) {
+            if (finalMatchTime > timeInMillis && (finalMatchTime - timeInMillis) <= DateUtils.DAY_IN_MILLIS) {
                 long timeRemaining = finalMatchTime - timeInMillis;
                 binding.matchDetailTime.setVisibility(View.VISIBLE);
                 // Ticks once a second. onFinish does nothing, so the last shown value stays on
