@@ -55,10 +55,10 @@ class NflFixturesNestedAdapter(val context: Context) : RecyclerView.Adapter<NflF
                 // With three tokens the middle one is dropped and the first and third are joined.
                 // With two they are joined as they are. Any other count leaves the time label
                 // unchanged.
-                var toches = match.datetime.split(" ")
+                var tokens = match.datetime.split(" ")
 
-                if(toches.size == 3){
-                    var date = toches[0]+" "+toches[2]
+                if(tokens.size == 3){
+                    var date = tokens[0]+" "+tokens[2]
 
                     val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                     var finalDate = sdf.parse(date)
@@ -67,8 +67,8 @@ class NflFixturesNestedAdapter(val context: Context) : RecyclerView.Adapter<NflF
                     var timeZoneOffset = TimeZone.getDefault().getOffset(finalDate.getTime());
                     val adjustedDate = Date(finalDate.getTime() + timeZoneOffset)
                     holder.binding.famBasketballFixtureMatchTime.text = SimpleDateFormat("HH:mm").format(adjustedDate)
-                }else if(toches.size == 2){
-                    var date = toches[0]+" "+toches[1]
+                }else if(tokens.size == 2){
+                    var date = tokens[0]+" "+tokens[1]
 
                     val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                     var finalDate = sdf.parse(date)
