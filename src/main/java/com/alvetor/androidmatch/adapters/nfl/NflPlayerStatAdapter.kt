@@ -92,8 +92,8 @@ class NflPlayerStatAdapter(private var context: Context) : RecyclerView.Adapter<
                 holder.binding.playerStatsThree.text = "${data.tacklesForLoss}"
                 // Column four sums fumble and interception return touchdowns, so 1 and 1 shows
                 // "2". Either count being null throws NullPointerException.
-                val fumble = data.fumblesReturnedForTouchdowns!! + (data.interceptionsReturnedForTouchdowns!!)
-                holder.binding.playerStatsFour.text = "${fumble}"
+                val returnTouchdowns = data.fumblesReturnedForTouchdowns!! + (data.interceptionsReturnedForTouchdowns!!)
+                holder.binding.playerStatsFour.text = "${returnTouchdowns}"
             } else if (info.statType == "Kicking") {
                 val data = info as NflMatchKickingStat
                 holder.binding.playerName.text = data.playerInfo?.commonName ?: ""
