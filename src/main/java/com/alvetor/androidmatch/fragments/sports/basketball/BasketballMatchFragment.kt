@@ -99,9 +99,9 @@ class BasketballMatchFragment : Fragment(R.layout.fam_unisport_match_layout) {
             } else {
                 // Parsed as local midnight. A malformed string throws, and the outer catch then
                 // leaves no date selected here.
-                val it = SimpleDateFormat("yyyy-MM-dd").parse(matchDate)
-                binding.calendarBtnText.text = it.date.toString()
-                matchModuleViewModel.setSelectedDate(it)
+                val parsedDate = SimpleDateFormat("yyyy-MM-dd").parse(matchDate)
+                binding.calendarBtnText.text = parsedDate.date.toString()
+                matchModuleViewModel.setSelectedDate(parsedDate)
             }
         } catch (e: Exception) {
             e.printStackTrace()
