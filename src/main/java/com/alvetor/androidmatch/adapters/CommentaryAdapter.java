@@ -58,8 +58,8 @@ public class CommentaryAdapter extends BaseAdapter<RecyclerView.ViewHolder> {
             FamItemCommentaryImportantBinding commentaryImportantBinding = FamItemCommentaryImportantBinding.inflate(inflater,parent,false);
             holder = new ImportantHolder(commentaryImportantBinding);
         } else {
-            FamNewItemCommentrayBinding b = FamNewItemCommentrayBinding.inflate(inflater, parent, false);
-            holder = new Holder(b);
+            FamNewItemCommentrayBinding newItemBinding = FamNewItemCommentrayBinding.inflate(inflater, parent, false);
+            holder = new Holder(newItemBinding);
         }
         return holder;
     }
