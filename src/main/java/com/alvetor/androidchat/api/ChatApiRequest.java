@@ -18,7 +18,7 @@ public class ChatApiRequest {
     public ChatApiRequest() {
         // The retrofit field initializer runs before this body, so it is already set when create
         // is called.
-        this.api = (ApiInterface) this.retrofit.create(ApiInterface.class);
+        this.api = this.retrofit.create(ApiInterface.class);
     }
 
     /**
