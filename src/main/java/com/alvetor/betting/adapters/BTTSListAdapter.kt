@@ -8,7 +8,6 @@ import android.widget.TextView
 import android.widget.ToggleButton
 
 import com.alvetor.arsenal.R
-import com.alvetor.betting.model.LegSelectionModel
 import com.alvetor.betting.utils.convertServerTimeToLocalEstimated
 
 /**
@@ -23,7 +22,7 @@ class BTTSListAdapter : BaseBettingListAdapter() {
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val itemData = dataProvider[position] as LegSelectionModel
+        val itemData = dataProvider[position]
         val firstTeamLabel = holder.itemView.findViewById<View>(R.id.bet_selection_home_team_name) as TextView
         firstTeamLabel.text = itemData.legDTO.sportEvent.competitors[0].name
         val secondTeamLabel = holder.itemView.findViewById<View>(R.id.bet_selection_item_away_team_label) as TextView

@@ -7,7 +7,6 @@ import android.widget.TextView
 import android.widget.ToggleButton
 
 import com.alvetor.arsenal.R
-import com.alvetor.betting.model.LegSelectionModel
 import com.alvetor.betting.utils.convertServerTimeToLocalEstimated
 import com.alvetor.betting.utils.hide
 import com.alvetor.betting.utils.showIf
@@ -19,9 +18,7 @@ import com.alvetor.betting.utils.showIf
 class HDAConfirmationAdapter : BaseBettingListAdapter() {
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         try {
-            // The cast throws if the item is not a LegSelectionModel. The catch below logs it and
-            // leaves the row as it was last bound.
-            val itemData = dataProvider[position] as LegSelectionModel
+            val itemData = dataProvider[position]
             // setup labels
             holder.itemView.findViewById<TextView>(R.id.bet_selection_home_team_name).text = itemData.legDTO.sportEvent.competitors[0].name
             holder.itemView.findViewById<TextView>(R.id.bet_selection_item_away_team_label).text = itemData.legDTO.sportEvent.competitors[1].name

@@ -8,7 +8,6 @@ import android.widget.TextView
 import android.widget.ToggleButton
 
 import com.alvetor.arsenal.R
-import com.alvetor.betting.model.LegSelectionModel
 import com.alvetor.betting.utils.convertServerTimeToLocalEstimated
 
 /**
@@ -18,7 +17,7 @@ import com.alvetor.betting.utils.convertServerTimeToLocalEstimated
 class HDAListAdapter : BaseBettingListAdapter() {
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         try {
-            val itemData = dataProvider[position] as LegSelectionModel
+            val itemData = dataProvider[position]
             // setup labels
             holder.itemView.findViewById<TextView>(R.id.bet_selection_home_team_name).text = itemData.legDTO.sportEvent.competitors[0].name
             holder.itemView.findViewById<TextView>(R.id.bet_selection_item_away_team_label).text = itemData.legDTO.sportEvent.competitors[1].name
