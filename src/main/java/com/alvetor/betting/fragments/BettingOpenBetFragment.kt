@@ -24,7 +24,6 @@ import com.alvetor.betting.viewmodel.BettingOpenFragmentViewModel
 import com.alvetor.betting.viewmodel.BettingViewModel
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
-import java.io.Serializable
 
 class BettingOpenBetFragment : Fragment(){
 
@@ -123,7 +122,7 @@ class BettingOpenBetFragment : Fragment(){
             val bundle = Bundle()
             // The same dialog instance is reused. It gets the current model each time so it opens
             // with the selections already applied.
-            bundle.putSerializable("bettingFilterData", selectedFilterModel as Serializable)
+            bundle.putSerializable("bettingFilterData", selectedFilterModel)
             bettingFilterDialogFragment.arguments = bundle
             bettingFilterDialogFragment.show(this.childFragmentManager, "BettingFilterDialogFragment")
         }

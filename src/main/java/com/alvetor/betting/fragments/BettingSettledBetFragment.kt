@@ -26,7 +26,6 @@ import com.alvetor.betting.viewmodel.BettingOpenFragmentViewModel
 import com.alvetor.betting.viewmodel.BettingViewModel
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
-import java.io.Serializable
 
 class BettingSettledBetFragment : Fragment() {
 
@@ -81,7 +80,7 @@ class BettingSettledBetFragment : Fragment() {
             val args = Bundle().apply {
                 // The dialog gets the current model, including any removals made by closing chips
                 // since the last apply.
-                putSerializable("bettingFilterData", selectedFilterModel as Serializable)
+                putSerializable("bettingFilterData", selectedFilterModel)
             }
             bettingSettledFilterDialogFragment.arguments = args
             bettingSettledFilterDialogFragment.show(childFragmentManager, "BettingSettledFilterDialogFragment")
