@@ -188,7 +188,7 @@ class BettingRepository(){
                     // The error payload is expected to be JSON whose "body" field is itself a
                     // JSON-encoded string holding "error". For example, {"body":"{\"error\":\"Bad
                     // credentials\"}"} yields "Bad credentials" for onFailure.
-                    val errorA = try {
+                    val errorMessage = try {
                         val jsonObject = JSONObject(errorBody?.string())
                         println("Login Fail" + jsonObject.toString())
                         val errorResult = JSONObject(jsonObject.getString("body"))
@@ -196,7 +196,7 @@ class BettingRepository(){
                     } catch (e: Exception) {
                         "Error"
                     }
-                    onFailure(errorA)
+                    onFailure(errorMessage)
                 }
                 println("Login response:- " + response.errorBody())
             }
