@@ -73,11 +73,11 @@ internal class SocialListAdapter(private val context: Context) :
             holder.binding.userNameLabel.text = socialItem.author
             holder.binding.userAccountNameLabel.text = socialItem.authorNameAndCreatedAgo
             val html = socialItem.content
-            val toruri = html.indexOf("http")
+            val firstLinkIndex = html.indexOf("http")
             var cont = html
             // Cut the message off at the first link
-            if (toruri >= 0) {
-                cont = cont.substring(0, toruri)
+            if (firstLinkIndex >= 0) {
+                cont = cont.substring(0, firstLinkIndex)
             }
             // Only the text is kept; toString() drops the styling Html.fromHtml produced.
             val text = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
