@@ -35,8 +35,8 @@ class ClockProgressBar(context: Context?, attrs: AttributeSet?) : AppCompatImage
         // which is caught, so no animation runs.
         try {
             if (!isInEditMode()) {
-                val apl: Drawable? = ConfigurationCore.getInstance(context).getAppProgressDrawable()
-                setBackground(apl)
+                val appProgressDrawable: Drawable? = ConfigurationCore.getInstance(context).getAppProgressDrawable()
+                setBackground(appProgressDrawable)
                 animationDrawable = getBackground() as AnimationDrawable
                 animationDrawable!!.start()
             }
