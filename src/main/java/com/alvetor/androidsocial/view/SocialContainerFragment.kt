@@ -127,8 +127,8 @@ open class SocialContainerFragment : Fragment(R.layout.social_module_layout) {
                 showEmptyList(noList)
                 // This runs after showEmptyList, so the recycler visibility set here replaces the
                 // one set there.
-                val listIsNot = loadState.source.refresh is LoadState.NotLoading
-                binding.recyclerView.setVisibility(if (listIsNot) View.VISIBLE else View.GONE)
+                val notLoading = loadState.source.refresh is LoadState.NotLoading
+                binding.recyclerView.setVisibility(if (notLoading) View.VISIBLE else View.GONE)
                 val isLoading = loadState.source.refresh is LoadState.Loading
                 binding.progressBar.setVisibility(if (isLoading) View.VISIBLE else View.GONE)
             }
