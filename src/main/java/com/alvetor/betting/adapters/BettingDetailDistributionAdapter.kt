@@ -45,9 +45,9 @@ class BettingDetailDistributionAdapter: RecyclerView.Adapter<RecyclerView.ViewHo
         var legSelected = pathSelected?.split("/")
 
 
-        var temp = legSelectedAfterRemoveDraw?.split("/")
-        if (temp != null) {
-            for (item in temp) {
+        var selectionLegs = legSelectedAfterRemoveDraw?.split("/")
+        if (selectionLegs != null) {
+            for (item in selectionLegs) {
                 item.split(",")
             }
         }
