@@ -690,10 +690,10 @@ public class MessagesListActivity extends NavigationFragmentActivity
     }
 
     @Override
-    public void setTitle(String ti) {
+    public void setTitle(String title) {
         // A null or empty title leaves the current title in place.
-        if ((ti != null) && (ti.length() > 0)) {
-            tvTitle.setText(ti);
+        if ((title != null) && (title.length() > 0)) {
+            tvTitle.setText(title);
         }
     }
 
