@@ -403,7 +403,7 @@ public class MessagesListActivity extends NavigationFragmentActivity
         int screenWidthPixels = getResources().getDisplayMetrics().widthPixels;
         // The sheet takes 90% of the screen width and sits at the bottom, e.g. 1080 px wide gives
         // 972 px.
-        optionsDialog.getWindow().setLayout((int) ((double) screenWidthPixels * 0.9), ViewGroup.LayoutParams.WRAP_CONTENT);
+        optionsDialog.getWindow().setLayout((int) (screenWidthPixels * 0.9), ViewGroup.LayoutParams.WRAP_CONTENT);
         optionsDialog.show();
     }
 
