@@ -9,7 +9,7 @@ public class ThemeUtil {
         int attr;
         // colorPrimary is a platform attribute only from API 21. Older versions look up the app's
         // own attribute by name.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             attr = android.R.attr.colorPrimary;
         } else {
             attr = context.getResources().getIdentifier("colorPrimary", "attr", context.getPackageName());

@@ -54,7 +54,7 @@ class BettingSettledFilterDialogFragment : BottomSheetDialogFragment() {
         //bottom sheet height code
         view.getViewTreeObserver().addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
-                if (Build.VERSION.SDK_INT < 16) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                     // The listener removes itself on the first layout pass, so the sheet is sized
                     // only once. Versions below 16 use the older removal method.
                     view.getViewTreeObserver().removeGlobalOnLayoutListener(this)
