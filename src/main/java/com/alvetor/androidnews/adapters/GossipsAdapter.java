@@ -67,9 +67,8 @@ public class GossipsAdapter extends BaseAdapter<GossipsAdapter.Holder> {
                 binding.gossipQuotIcon.setImageResource(R.drawable.ic_fan_gossip_quote_normal);
                 binding.gossipDescriptionContainer.setBackgroundResource(R.drawable.bg_fan_gossip_border_fiiled);
                 binding.gossipDescription.setTextColor(Color.WHITE);
-                // ARGB zero is fully transparent, so the card background shows through behind the
-                // quote icon.
-                binding.gossipQuotIconContainer.setBackgroundColor(0x00000000);
+                // Fully transparent, so the card background shows through behind the quote icon.
+                binding.gossipQuotIconContainer.setBackgroundColor(Color.TRANSPARENT);
             }
             binding.getRoot().setOnClickListener(v -> {
 
