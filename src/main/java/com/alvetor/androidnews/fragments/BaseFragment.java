@@ -37,7 +37,7 @@ public abstract class BaseFragment extends Fragment {
 
     private BaseViewModel baseViewModel;
 
-    public abstract ViewDataBinding onBindView(LayoutInflater inflater, ViewGroup group, boolean b);
+    public abstract ViewDataBinding onBindView(LayoutInflater inflater, ViewGroup group, boolean attachToRoot);
 
     @Override
     public void onDestroy() {

@@ -123,11 +123,11 @@ public class NewsFragment extends FeedListAbstractFragment<News> implements News
     }
 
     @Override
-    public ViewDataBinding onBindView(LayoutInflater inflater, ViewGroup group, boolean b) {
+    public ViewDataBinding onBindView(LayoutInflater inflater, ViewGroup group, boolean attachToRoot) {
         // Reset because the view can be rebuilt while the fragment instance keeps its old page
         // number.
         page = firstPage = FIRST_PAGE;
-        binding = FanNewsFragmentBinding.inflate(inflater, group, b);
+        binding = FanNewsFragmentBinding.inflate(inflater, group, attachToRoot);
         // Reads the arguments, so the fragment must be created through one of the newInstance
         // methods.
         viewModel = new NewsFeedViewModel(getContext(), this, getLeagueId(), getSportName(), getTeamType(), getDefaultLeagueId(), getDefaultLeagueName());
