@@ -148,8 +148,8 @@ open class SocialContainerFragment : Fragment(R.layout.social_module_layout) {
     private fun resetMotionLayoutProgress() =
         binding.motionLayout.setProgress(0f)
 
-    private fun showEmptyList(bool: Boolean) =
-        if (bool) {
+    private fun showEmptyList(show: Boolean) =
+        if (show) {
             binding.emptyList.setVisibility(View.VISIBLE)
             binding.recyclerView.setVisibility(View.GONE)
         } else {
