@@ -104,7 +104,7 @@ class FragmentChatHome : Fragment(R.layout.fac_chat_subhome_fragment) {
 
         // Observers are attached first. This fetch feeds the main-category observer, which in turn
         // requests the topics.
-        viewModel.getMainCategoryResponse_2()
+        viewModel.fetchMainCategories()
     }
 
     /**

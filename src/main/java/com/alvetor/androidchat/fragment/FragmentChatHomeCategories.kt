@@ -45,6 +45,6 @@ class FragmentChatHomeCategories : Fragment(R.layout.fac_chat_home_categories_fr
             }
         })
         // Runs after the observer is attached; its result fills the list above.
-        viewModel.getMainCategoryResponse_2()
+        viewModel.fetchMainCategories()
     }
 }

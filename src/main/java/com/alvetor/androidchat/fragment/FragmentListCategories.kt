@@ -62,7 +62,7 @@ lateinit var viewModel: FragmentChatHomeViewModel
             }
         }
         // Fetch runs after the observer is registered, so the response is rendered here.
-        viewModel.getMainCategoryResponse_2()
+        viewModel.fetchMainCategories()
 
 
         binding.btnNext.setOnClickListener {

@@ -28,7 +28,7 @@ class FragmentChatHomeViewModel : ViewModel() {
     /**
      * On failure nothing is posted, so observers keep the previous categories.
      */
-    fun getMainCategoryResponse_2() = repository.getMainCategory({
+    fun fetchMainCategories() = repository.getMainCategory({
         _mainCategoryResponse.postValue(it)
     }, {
 
