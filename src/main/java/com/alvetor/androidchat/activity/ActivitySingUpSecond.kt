@@ -156,10 +156,10 @@ class ActivitySingUpSecond: AppCompatActivity(R.layout.fac_singup_profile_layout
                 // The whole image is read into memory as the part body.
                 val requestBody = RequestBody.create("image/*".toMediaTypeOrNull(), inputStream!!.use { stream -> stream.readBytes() })
                 // The multipart field is named "file", with the file name "myPic".
-                val byteArray = MultipartBody.Part.createFormData("file", "myPic", requestBody)
-                val requestBodyId = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), "avatar")
+                val filePart = MultipartBody.Part.createFormData("file", "myPic", requestBody)
+                val uploadType = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), "avatar")
                 binding.loadingStateView.progressBarImage.visibility = View.VISIBLE
-                viewModel.uploadAvatar(byteArray, requestBodyId)
+                viewModel.uploadAvatar(filePart, uploadType)
             }
 
         } else if (resultCode == ImagePicker.RESULT_ERROR) {
