@@ -209,11 +209,11 @@ class FragmentPostCreationStep1 : Fragment(R.layout.fac_create_post_step1_fragme
                         // The part is sent under form field "file" with the fixed name "myPic",
                         // whatever the picked file was called.
                         val fileToUpload = MultipartBody.Part.createFormData("file","myPic",requestBody)
-                        val filename = RequestBody.create("multipart/form-data".toMediaTypeOrNull(),"avatar")
+                        val uploadType = RequestBody.create("multipart/form-data".toMediaTypeOrNull(),"avatar")
                         // The spinner stays visible until the uploadResponseModel observer hides
                         // it on any response.
                         binding.loadingStateView.progressBarImage.visibility = View.VISIBLE
-                        viewModel.uploadAvatar(fileToUpload,filename)
+                        viewModel.uploadAvatar(fileToUpload,uploadType)
                     }
                 }
                 ImagePicker.RESULT_ERROR -> {
