@@ -41,8 +41,8 @@ class MainRepository {
         success: ((MainCategoryResponse) -> Unit),
         failure: ((String) -> Unit)
     ) {
-        val homeTopicsRequest = ChatApiRequest.getInstance().api.getAllMainCategories(true)
-        homeTopicsRequest.enqueue(object : Callback<MainCategoryResponse> {
+        val mainCategoryRequest = ChatApiRequest.getInstance().api.getAllMainCategories(true)
+        mainCategoryRequest.enqueue(object : Callback<MainCategoryResponse> {
             override fun onResponse(
                 call: Call<MainCategoryResponse>,
                 response: Response<MainCategoryResponse>
@@ -208,8 +208,8 @@ class MainRepository {
     ) {
 
         val apiInterface = ChatApiRequest.getInstance().api
-        val loginCall = apiInterface.doSignUp(signUpRequestModel)
-        loginCall.enqueue(object : Callback<SignUpResponse> {
+        val signUpCall = apiInterface.doSignUp(signUpRequestModel)
+        signUpCall.enqueue(object : Callback<SignUpResponse> {
             override fun onResponse(
                 call: Call<SignUpResponse>,
                 response: Response<SignUpResponse>
@@ -358,12 +358,12 @@ class MainRepository {
     ) {
 
         // The same userName is passed as both of the last two arguments.
-        val postRequest = ChatApiRequest.getInstance().api.putUserName(
+        val userNameRequest = ChatApiRequest.getInstance().api.putUserName(
             userNameEditRequest,
             userName,
             userName
         )
-        postRequest.enqueue(object : Callback<ResponseBody> {
+        userNameRequest.enqueue(object : Callback<ResponseBody> {
             override fun onResponse(
                 call: Call<ResponseBody>,
                 response: Response<ResponseBody>
@@ -391,8 +391,8 @@ class MainRepository {
     ) {
 
         // Model first, then userName, as the API expects.
-        val postRequest = ChatApiRequest.getInstance().api.forgotPassword(forgotPasswordRequestModel, userName)
-        postRequest.enqueue(object : Callback<ForgotPasswordResponse> {
+        val forgotPasswordRequest = ChatApiRequest.getInstance().api.forgotPassword(forgotPasswordRequestModel, userName)
+        forgotPasswordRequest.enqueue(object : Callback<ForgotPasswordResponse> {
             override fun onResponse(
                 call: Call<ForgotPasswordResponse>,
                 response: Response<ForgotPasswordResponse>
@@ -418,8 +418,8 @@ class MainRepository {
     ) {
         // postId comes before userName. Both are Strings, so a swap would compile and send them in
         // the wrong places.
-        val imageRequest = ChatApiRequest.getInstance().api.toggleLike(postId, userName)
-        imageRequest.enqueue(object : Callback<GenericResponseModelForLike> {
+        val likeRequest = ChatApiRequest.getInstance().api.toggleLike(postId, userName)
+        likeRequest.enqueue(object : Callback<GenericResponseModelForLike> {
             override fun onResponse(
                 call: Call<GenericResponseModelForLike>,
                 response: Response<GenericResponseModelForLike>
@@ -493,8 +493,8 @@ class MainRepository {
                         // The error JSON is parsed into GenericErrorsModel regardless of the HTTP
                         // status code.
                         try {
-                            val posts = Gson().fromJson(errorMessage, GenericErrorsModel::class.java)
-                            errors(posts)
+                            val genericErrors = Gson().fromJson(errorMessage, GenericErrorsModel::class.java)
+                            errors(genericErrors)
                         } catch (e: JsonParseException) {
                             Log.v("ERROR", "Error body is not JSON")
                         }
