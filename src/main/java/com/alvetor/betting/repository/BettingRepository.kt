@@ -111,9 +111,9 @@ class BettingRepository(){
         betService.enqueue(object: Callback<SmartPickResponseDTO?> {
             override fun onResponse(call: Call<SmartPickResponseDTO?>, response: Response<SmartPickResponseDTO?>) {
                 println("Smart pick response received")
-                val pool = response.body()
-                if (pool != null && response.isSuccessful) {
-                    onSuccess(pool!!.body)
+                val smartPick = response.body()
+                if (smartPick != null && response.isSuccessful) {
+                    onSuccess(smartPick!!.body)
                 } else {
                     onFailure?.invoke()
                 }
@@ -146,9 +146,9 @@ class BettingRepository(){
         betService.enqueue(object: Callback<MakeTicketResponseDTO?> {
             override fun onResponse(call: Call<MakeTicketResponseDTO?>, response: Response<MakeTicketResponseDTO?>) {
                 println("Make ticket response received")
-                val pool = response.body()
-                if (pool != null && response.isSuccessful) {
-                    onSuccess(pool)
+                val ticket = response.body()
+                if (ticket != null && response.isSuccessful) {
+                    onSuccess(ticket)
                 }else {
                     val erroBody = response.errorBody()
                     if (erroBody != null) {
