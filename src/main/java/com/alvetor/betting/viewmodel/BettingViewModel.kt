@@ -99,13 +99,13 @@ class BettingViewModel @Inject constructor(private val userRepository: UserRepos
 
     fun loadMatchData(context: Context) {
         // This is a no-op when no leg is selected.
-        _selectedLegData.value?.let { pool ->
+        _selectedLegData.value?.let { leg ->
             repository.getMatchData(context,
-                pool.sportEvent.id,
-                pool.sportEvent.addInfo.homeId,
-                pool.sportEvent.addInfo.awayId,
-                pool.sportEvent.scheduledStartTime,
-                pool.typeCode,
+                leg.sportEvent.id,
+                leg.sportEvent.addInfo.homeId,
+                leg.sportEvent.addInfo.awayId,
+                leg.sportEvent.scheduledStartTime,
+                leg.typeCode,
                 { matchData ->
                     // Publish the received match data
                     _matchData.postValue(matchData)
