@@ -249,9 +249,9 @@ class BettingViewModel @Inject constructor(private val userRepository: UserRepos
         // This rebuilds the selection in the smart pick format, legs in list order joined by '/'.
         // For example, "1,2" and "3" become "1,2/3".
         var selectionString = ""
-        _poolSelectionData.value?.forEach { pd ->
+        _poolSelectionData.value?.forEach { leg ->
             if (selectionString.isNotEmpty()) { selectionString += "/" }
-            selectionString += pd.selectionData
+            selectionString += leg.selectionData
         }
         // The price sent is lines × stake. For example, 6 lines at a 0.5 stake gives 3.0.
         val price = BigDecimal(bettingStake.toString()).multiply(BigDecimal(totalLinesCount)).toPlainString()
