@@ -31,8 +31,8 @@ class FragmentPopularTopics : Fragment(R.layout.fac_chat_popular_fragment) {
                     val trendingTopicsAdapter = ChatHomeTopicsAdapter(requireContext())
                     trendingTopicsAdapter.userList = it.users
                     trendingTopicsAdapter.topicList = it.topicList?.topics!!
-                    trendingTopicsAdapter.topicClickListener = { it1 ->
-                        FacFragmentUtils.addNewFragment(FragmentTopicThread.newInstance(it1))
+                    trendingTopicsAdapter.topicClickListener = { topic ->
+                        FacFragmentUtils.addNewFragment(FragmentTopicThread.newInstance(topic))
                     }
                     trendingTopicsAdapter.topicStarClickListener = {
                         // Starring needs stored user data; without it the sign-up screen opens
