@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import com.alvetor.arsenal.BR
 import com.alvetor.arsenal.adapters.base.BaseAdapter
 import com.alvetor.arsenal.databinding.ItemLinearlayoutBinding
 import com.alvetor.arsenal.databinding.ItemLineupBinding
@@ -279,8 +280,7 @@ class LineUpListAdapter(context: Context, private val rvHeight: Int, private val
                 // The binding getter inflates a new layout on every read, so it is read once per
                 // player here.
                 val itemBinding = binding
-                // 18 is the binding variable id of the item view model
-                itemBinding.setVariable(18, ItemLineUpViewModel(context).apply {
+                itemBinding.setVariable(BR.viewModel, ItemLineUpViewModel(context).apply {
                     this.player.set(player)
                     this.isUp.set(this@LineUpListAdapter.isUp)
                     this.isGone.set(isOut(player))
@@ -331,7 +331,7 @@ class LineUpListAdapter(context: Context, private val rvHeight: Int, private val
             // Integer share of the width, for example 1000 / 3 = 333. The call is only reached
             // through indices, so players is never empty here.
             uiBinding.root.minimumWidth = rvWidth / players.size
-            uiBinding.setVariable(18, ItemLineUpViewModel(context).apply {
+            uiBinding.setVariable(BR.viewModel, ItemLineUpViewModel(context).apply {
                 this.player.set(players[i])
                 this.isUp.set(this@LineUpListAdapter.isUp)
                 this.isGone.set(isOut(players[i]))
