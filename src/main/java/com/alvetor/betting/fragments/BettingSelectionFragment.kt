@@ -206,11 +206,11 @@ $eventsTeamNames"""
 
         bettingViewModel.bettingPriceData.observe(this@BettingSelectionFragment.viewLifecycleOwner, Observer {
             it?.let{
-                val linesCount = it
+                val totalPrice = it
                 totalStakeTxt.text = "Total stake: £" + bettingViewModel.getTotalPriceFormatted()
-                // The observed value is the line count. Zero or less shows the prompt instead of a
+                // The observed value is the total price. Zero or less shows the prompt instead of a
                 // price.
-                if(linesCount > 0) {
+                if(totalPrice > 0) {
                     makeSelectionButton.text = "Place bet for £" + bettingViewModel.getTotalPriceFormatted() + " (" + bettingViewModel.getLinesCount() + " Lines)"
                 }
                 else {
