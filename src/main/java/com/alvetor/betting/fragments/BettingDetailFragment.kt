@@ -182,31 +182,31 @@ class BettingDetailFragment : Fragment() {
         // Observing with the view's lifecycle drops the observer when the view is destroyed. The
         // observer is registered before the fetch below, so it is in place to receive the result.
         this.bettingDetailViewModel.ticketDetail.observe(this.viewLifecycleOwner, object : Observer<TicketDetailResponse?> {
-            override fun onChanged(pools: TicketDetailResponse?) {
-                if (pools == null) return
+            override fun onChanged(ticketDetailResponse: TicketDetailResponse?) {
+                if (ticketDetailResponse == null) return
                 clock_progress_bar.visibility = View.GONE
 
                 // Kept so the slider's label formatter can compute the amount from the offer.
-                ticketDetail = pools
+                ticketDetail = ticketDetailResponse
 
-                betDetailTitle.text = getPoolName(pools.pool.type_code, pools.pool.name)
-                betDetailAmount.text = getFormattedAmount(pools.pool.headline_prize)
-                betCreatedTime.text = convertServerTimeToLocalEstimated(pools.created_at)
+                betDetailTitle.text = getPoolName(ticketDetailResponse.pool.type_code, ticketDetailResponse.pool.name)
+                betDetailAmount.text = getFormattedAmount(ticketDetailResponse.pool.headline_prize)
+                betCreatedTime.text = convertServerTimeToLocalEstimated(ticketDetailResponse.created_at)
 
                 println("Offer")
                 // Only pools with offers show the cash-out controls. setCashOutCardDetail makes
                 // them visible again.
-                if (pools.pool.has_offers) {
-                    setCashOutCardDetail(pools)
+                if (ticketDetailResponse.pool.has_offers) {
+                    setCashOutCardDetail(ticketDetailResponse)
                 } else {
                     cashOutActionContainer.visibility = View.GONE
                 }
 
                 // With no offer transactions, both the list and its heading are hidden.
-                if (pools.offer_transactions.isNotEmpty()) {
+                if (ticketDetailResponse.offer_transactions.isNotEmpty()) {
                     yourWiningTextView.visibility = View.VISIBLE
                     yourWinningRecyclerView.visibility = View.VISIBLE
-                    betDetailYourWinningAdapter.offerTransactions = (pools.offer_transactions)
+                    betDetailYourWinningAdapter.offerTransactions = (ticketDetailResponse.offer_transactions)
                     betDetailYourWinningAdapter.notifyDataSetChanged()
                 } else {
                     yourWiningTextView.visibility = View.GONE
