@@ -138,9 +138,9 @@ class BettingDetailFragment : Fragment() {
 
         betDetailCashOutPrice = view.findViewById(R.id.betDetailCashOutPrice)
 
-        val layoutManagerProbableStartingRV: LinearLayoutManager
-        layoutManagerProbableStartingRV = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
-        yourWinningRecyclerView.layoutManager = layoutManagerProbableStartingRV
+        val yourWinningLayoutManager: LinearLayoutManager
+        yourWinningLayoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
+        yourWinningRecyclerView.layoutManager = yourWinningLayoutManager
         betDetailYourWinningAdapter = BetDetailYourWinningAdapter()
         yourWinningRecyclerView.adapter = betDetailYourWinningAdapter
 
