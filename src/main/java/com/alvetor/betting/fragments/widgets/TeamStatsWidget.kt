@@ -93,9 +93,8 @@ class TeamStatsWidget : Fragment(R.layout.average_goals_widget_layout) {
      */
     fun setChartValue(chart: PieChart?, data: Pair<Float, Float>) {
         val dataList = mutableListOf<PieEntry>()
-        val values = data
-        val scored = values.first
-        val conceded = values.second
+        val scored = data.first
+        val conceded = data.second
         // With no goals at all, show two equal halves instead of an empty chart
         if (scored == 0F && conceded == 0F) {
             dataList.add(PieEntry(1f))
