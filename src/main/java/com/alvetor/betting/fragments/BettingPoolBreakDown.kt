@@ -34,7 +34,7 @@ import java.text.NumberFormat
 import java.util.Currency
 
 class BettingPoolBreakDown : Fragment() {
-    lateinit var bettingDetailDistributionAdapter: BettingDetailPoolPrizeAdapter
+    lateinit var bettingDetailPoolPrizeAdapter: BettingDetailPoolPrizeAdapter
     lateinit var poolDistributionRecyclerView: RecyclerView
     lateinit var poolDbTitleContainer: LinearLayout
     lateinit var totalSeekBarContainer: LinearLayout
@@ -70,8 +70,8 @@ class BettingPoolBreakDown : Fragment() {
 
         poolDistributionRecyclerView = view.findViewById(R.id.poolDistributionRecyclerView)
         poolDistributionRecyclerView.setLayoutManager(LinearLayoutManager(activity, RecyclerView.VERTICAL, false))
-        bettingDetailDistributionAdapter = BettingDetailPoolPrizeAdapter()
-        poolDistributionRecyclerView.setAdapter(bettingDetailDistributionAdapter)
+        bettingDetailPoolPrizeAdapter = BettingDetailPoolPrizeAdapter()
+        poolDistributionRecyclerView.setAdapter(bettingDetailPoolPrizeAdapter)
 
         poolDbTitleContainer = view.findViewById(R.id.poolDbTitleContainer)
         totalSeekBarContainer = view.findViewById(R.id.totalSeekBarContainer)
@@ -107,8 +107,8 @@ class BettingPoolBreakDown : Fragment() {
             if (ticketDetailResponse.pool.prizes.isNotEmpty()) {
                 poolDbTitleContainer.visibility = View.VISIBLE
                 poolDistributionRecyclerView.visibility = View.VISIBLE
-                bettingDetailDistributionAdapter.ticketDetailResponse = (ticketDetailResponse)
-                bettingDetailDistributionAdapter.notifyDataSetChanged()
+                bettingDetailPoolPrizeAdapter.ticketDetailResponse = (ticketDetailResponse)
+                bettingDetailPoolPrizeAdapter.notifyDataSetChanged()
             } else {
                 poolDbTitleContainer.visibility = View.GONE
                 poolDistributionRecyclerView.visibility = View.GONE
