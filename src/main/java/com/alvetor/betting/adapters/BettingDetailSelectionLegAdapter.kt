@@ -67,14 +67,14 @@ class BettingDetailSelectionLegAdapter() : RecyclerView.Adapter<RecyclerView.Vie
             val competitors = (ticketDetailResponse?.pool?.legs?.get(position)?.sport_event?.sport_event_competitors)
 
             val firstTeamSelectionButton  = holder.itemView.findViewById<Button>(R.id.bet_selection_item_toggle_1)
-            val secondTeamSelectionButton  = holder.itemView.findViewById<Button>(R.id.bet_selection_item_toggle_x)
-            val draw = holder.itemView.findViewById<Button>(R.id.bet_selection_item_toggle_2)
+            val drawSelectionButton  = holder.itemView.findViewById<Button>(R.id.bet_selection_item_toggle_x)
+            val awaySelectionButton = holder.itemView.findViewById<Button>(R.id.bet_selection_item_toggle_2)
 
             // Holders are recycled, so all three buttons are hidden first. Only the codes present
             // in this leg's group make them visible again.
             firstTeamSelectionButton.setVisibility(View.INVISIBLE)
-            secondTeamSelectionButton.setVisibility(View.INVISIBLE)
-            draw.setVisibility(View.INVISIBLE)
+            drawSelectionButton.setVisibility(View.INVISIBLE)
+            awaySelectionButton.setVisibility(View.INVISIBLE)
 
             competitors?.let {
                 // first() throws NoSuchElementException if no competitor has status "Home". The
@@ -151,34 +151,34 @@ class BettingDetailSelectionLegAdapter() : RecyclerView.Adapter<RecyclerView.Vie
                                      firstTeamSelectionButton.text = "1"
                                  }
                              }else if(selectedCount == "2"){
-                                 secondTeamSelectionButton.setVisibility(View.VISIBLE)
+                                 drawSelectionButton.setVisibility(View.VISIBLE)
                                  val winningSelections = ticketDetailResponse?.pool?.legs?.get(position)?.winning_selections
                                  if (winningSelections != null && !winningSelections.isNullOrEmpty()){
                                      if (winningSelections.any { it.selections.contains(2) }){
-                                         secondTeamSelectionButton.setBackgroundResource(R.drawable.ic_hda_selection_win)
-                                         secondTeamSelectionButton.text = ""
+                                         drawSelectionButton.setBackgroundResource(R.drawable.ic_hda_selection_win)
+                                         drawSelectionButton.text = ""
                                      }else{
-                                         secondTeamSelectionButton.setBackgroundResource(R.drawable.ic_hda_selection_lost)
-                                         secondTeamSelectionButton.text = ""
+                                         drawSelectionButton.setBackgroundResource(R.drawable.ic_hda_selection_lost)
+                                         drawSelectionButton.text = ""
                                      }
                                  }else{
-                                     secondTeamSelectionButton.setBackgroundResource(R.drawable.bet_selection_circle_new)
-                                     secondTeamSelectionButton.text = "X"
+                                     drawSelectionButton.setBackgroundResource(R.drawable.bet_selection_circle_new)
+                                     drawSelectionButton.text = "X"
                                  }
                              }else if(selectedCount == "3"){
-                                 draw.setVisibility(View.VISIBLE)
+                                 awaySelectionButton.setVisibility(View.VISIBLE)
                                  val winningSelections = ticketDetailResponse?.pool?.legs?.get(position)?.winning_selections
                                  if (winningSelections != null && !winningSelections.isNullOrEmpty()){
                                      if (winningSelections.any { it.selections.contains(3) }){
-                                         draw.setBackgroundResource(R.drawable.ic_hda_selection_win)
-                                         draw.text = ""
+                                         awaySelectionButton.setBackgroundResource(R.drawable.ic_hda_selection_win)
+                                         awaySelectionButton.text = ""
                                      }else{
-                                         draw.setBackgroundResource(R.drawable.ic_hda_selection_lost)
-                                         draw.text = ""
+                                         awaySelectionButton.setBackgroundResource(R.drawable.ic_hda_selection_lost)
+                                         awaySelectionButton.text = ""
                                      }
                                  }else{
-                                     draw.setBackgroundResource(R.drawable.bet_selection_circle_new)
-                                     draw.text = "2"
+                                     awaySelectionButton.setBackgroundResource(R.drawable.bet_selection_circle_new)
+                                     awaySelectionButton.text = "2"
                                  }
                              }
                          }
@@ -186,7 +186,7 @@ class BettingDetailSelectionLegAdapter() : RecyclerView.Adapter<RecyclerView.Vie
                      firstTeamSelectionButton.setVisibility(View.GONE)
                      for (selectedCount in selectedList){
                          if(selectedCount == "1"){
-                             secondTeamSelectionButton.setVisibility(View.VISIBLE)
+                             drawSelectionButton.setVisibility(View.VISIBLE)
                              val winningSelections = ticketDetailResponse?.pool?.legs?.get(position)?.winning_selections
                              val status = ticketDetailResponse?.pool?.legs?.get(position)?.sport_event?.status
                              // Unlike HDA, BTTS shows a win or loss only once the event is also
@@ -194,31 +194,31 @@ class BettingDetailSelectionLegAdapter() : RecyclerView.Adapter<RecyclerView.Vie
                              // selections exist.
                              if (winningSelections != null && !winningSelections.isNullOrEmpty() && status =="OFFICIAL"){
                                  if (winningSelections.any { it.selections.contains(1) }){
-                                     secondTeamSelectionButton.setBackgroundResource(R.drawable.ic_betslection_win_oval)
-                                     secondTeamSelectionButton.text = "Yes"
+                                     drawSelectionButton.setBackgroundResource(R.drawable.ic_betslection_win_oval)
+                                     drawSelectionButton.text = "Yes"
                                  }else{
-                                     secondTeamSelectionButton.setBackgroundResource(R.drawable.ic_betslection_lost_oval)
-                                     secondTeamSelectionButton.text = "Yes"
+                                     drawSelectionButton.setBackgroundResource(R.drawable.ic_betslection_lost_oval)
+                                     drawSelectionButton.text = "Yes"
                                  }
                              }else{
-                                 secondTeamSelectionButton.setBackgroundResource(R.drawable.bet_selection_circle_new)
-                                 secondTeamSelectionButton.text = "Yes"
+                                 drawSelectionButton.setBackgroundResource(R.drawable.bet_selection_circle_new)
+                                 drawSelectionButton.text = "Yes"
                              }
                          }else if(selectedCount == "2"){
-                             draw.setVisibility(View.VISIBLE)
+                             awaySelectionButton.setVisibility(View.VISIBLE)
                              val winningSelections = ticketDetailResponse?.pool?.legs?.get(position)?.winning_selections
                              val status = ticketDetailResponse?.pool?.legs?.get(position)?.sport_event?.status
                              if (winningSelections != null && !winningSelections.isNullOrEmpty() && status =="OFFICIAL"){
                                  if (winningSelections.any { it.selections.contains(2) }){
-                                     draw.setBackgroundResource(R.drawable.ic_betslection_win_oval)
-                                     draw.text = "No"
+                                     awaySelectionButton.setBackgroundResource(R.drawable.ic_betslection_win_oval)
+                                     awaySelectionButton.text = "No"
                                  }else{
-                                     draw.setBackgroundResource(R.drawable.ic_betslection_lost_oval)
-                                     draw.text = "No"
+                                     awaySelectionButton.setBackgroundResource(R.drawable.ic_betslection_lost_oval)
+                                     awaySelectionButton.text = "No"
                                  }
                              }else{
-                                 draw.setBackgroundResource(R.drawable.bet_selection_circle_new)
-                                 draw.text = "No"
+                                 awaySelectionButton.setBackgroundResource(R.drawable.bet_selection_circle_new)
+                                 awaySelectionButton.text = "No"
                              }
                          }
                      }
