@@ -5,6 +5,7 @@ import androidx.paging.PagingState
 import com.alvetor.androidcore.models.League
 import com.alvetor.androidsocial.api.NetworkApiInterface
 import com.alvetor.androidsocial.model.Social
+import com.alvetor.androidsocial.viewmodel.SocialViewModel.Companion.MESSAGES_PER_REQUEST_LIMIT
 
 private const val DEFAULT_PAGE_INDEX = 1
 
@@ -33,20 +34,20 @@ class SocialPagingSource(
             // The matches flag is checked first, so it overrides the "FWC" and team-type branches.
             // Each request asks for 15 items.
             val response = if (useMatchesInsteadOfLeagues)
-                api.getMatchSocialFeedSuspend(categoryId, page, 15)
+                api.getMatchSocialFeedSuspend(categoryId, page, MESSAGES_PER_REQUEST_LIMIT)
             else if (sportName == "FWC") {
                 // Both "FWC" feeds query by league.leagueId. A categoryId of 0 only selects the
                 // team feed.
                 if (categoryId == 0) {
-                    api.getTeamSocialFeedSuspend("wc", league.leagueId, page, 15)
+                    api.getTeamSocialFeedSuspend("wc", league.leagueId, page, MESSAGES_PER_REQUEST_LIMIT)
                 } else {
-                    api.getLeagueSocialFeedSuspend("wc", league.leagueId, page, 15)
+                    api.getLeagueSocialFeedSuspend("wc", league.leagueId, page, MESSAGES_PER_REQUEST_LIMIT)
                 }
             }
             else if (league.isTeamTypeLeague)
-                api.getLeagueSocialFeedTeamTypeSuspend(sportName, league.teamType, page, 15)
+                api.getLeagueSocialFeedTeamTypeSuspend(sportName, league.teamType, page, MESSAGES_PER_REQUEST_LIMIT)
             else
-                api.getLeagueSocialFeedSuspend(sportName, categoryId, page, 15)
+                api.getLeagueSocialFeedSuspend(sportName, categoryId, page, MESSAGES_PER_REQUEST_LIMIT)
 
             // An empty response ends paging. A non-empty first load gives nextKey 2.
             val nextKey = if (response.isEmpty()) {
