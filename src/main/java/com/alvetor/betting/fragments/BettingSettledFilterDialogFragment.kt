@@ -108,7 +108,7 @@ class BettingSettledFilterDialogFragment : BottomSheetDialogFragment() {
         bettingByMonthFilterAdapter.notifyDataSetChanged()
 
         applyFilterButton.setOnClickListener(object : View.OnClickListener{
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
 
                 println("bettingTypeFilterAdapter ${bettingTypeFilterAdapter.selectedOption}")
                 println("bettingStatusFilterAdapter ${bettingStatusFilterAdapter.selectedOption}")
