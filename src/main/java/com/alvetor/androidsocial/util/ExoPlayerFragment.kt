@@ -87,7 +87,7 @@ class ExoPlayerFragment : Fragment(R.layout.fragment_exo_player) {
 
         (parentFragmentRootView as? MotionLayout)?.let {
             it.addTransitionListener(object : MotionLayout.TransitionListener {
-                override fun onTransitionStarted(p0: MotionLayout?, p1: Int, p2: Int) = Unit
+                override fun onTransitionStarted(motionLayout: MotionLayout?, startId: Int, endId: Int) = Unit
 
                 override fun onTransitionChange(
                     motionLayout: MotionLayout?,
@@ -100,13 +100,13 @@ class ExoPlayerFragment : Fragment(R.layout.fragment_exo_player) {
                     binding.fasVideoPlayerView.useController = progress <= 0.15
                 }
 
-                override fun onTransitionCompleted(p0: MotionLayout?, p1: Int) = Unit
+                override fun onTransitionCompleted(motionLayout: MotionLayout?, currentId: Int) = Unit
 
                 override fun onTransitionTrigger(
-                    p0: MotionLayout?,
-                    p1: Int,
-                    p2: Boolean,
-                    p3: Float
+                    motionLayout: MotionLayout?,
+                    triggerId: Int,
+                    positive: Boolean,
+                    progress: Float
                 ) = Unit
 
             })
