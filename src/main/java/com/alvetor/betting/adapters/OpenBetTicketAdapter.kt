@@ -17,11 +17,11 @@ class OpenBetTicketAdapter ():RecyclerView.Adapter<OpenBetTicketAdapter.ViewHold
     var itemClickListener = { _: OpenSettledTicketModel -> }
 
     override fun onCreateViewHolder(
-        p0: ViewGroup,
-        p1: Int
+        parent: ViewGroup,
+        viewType: Int
     ): ViewHolder {
         val view =
-            LayoutInflater.from(p0.context).inflate(R.layout.item_betting_open_bets, p0, false)
+            LayoutInflater.from(parent.context).inflate(R.layout.item_betting_open_bets, parent, false)
         return ViewHolder(view)
     }
 
