@@ -15,7 +15,7 @@ import com.alvetor.arsenal.databinding.ItemLinearlayoutBinding
 import com.alvetor.arsenal.databinding.ItemLineupBinding
 import com.alvetor.arsenal.databinding.ItemLineupVisitorBinding
 import com.alvetor.arsenal.models.lineups.Player
-import com.alvetor.arsenal.models.lineups.Playeru421ell
+import com.alvetor.arsenal.models.lineups.PlayerCell
 import com.alvetor.arsenal.models.lineups.Squad
 import com.alvetor.arsenal.models.lineups.Substitution
 import com.alvetor.arsenal.viewmodels.items.match.ItemLineUpViewModel
@@ -84,7 +84,7 @@ class LineUpListAdapter(context: Context, private val rvHeight: Int, private val
     }
 
     // Cell size of the given row, depending on the team's formation
-    private fun getCell(position: Int): Playeru421ell {
+    private fun getCell(position: Int): PlayerCell {
         // The schema must match one of these strings exactly. Any other value, or null, falls
         // through to the fallback below that is chosen by the count of lines.
         val schema : String? = data.getSchema()
@@ -92,150 +92,150 @@ class LineUpListAdapter(context: Context, private val rvHeight: Int, private val
             when (schema) {
                 "4-4-2" -> return when (position) {
 
-                    0 -> Playeru421ell(0.30f * rvWidth, 0.19f * rvHeight)
+                    0 -> PlayerCell(0.30f * rvWidth, 0.19f * rvHeight)
                     // Widths divide the pitch width among the players of that line. With rvWidth =
                     // 1000, 0.9f * 1000 / 4 gives 225 px per cell.
-                    1 -> Playeru421ell(0.9f * rvWidth / 4, 0.19f * rvHeight)
-                    2 -> Playeru421ell(0.88f * rvWidth / 4, 0.27f * rvHeight)
-                    else -> Playeru421ell(0.23f * rvWidth, 0.25f * rvHeight)
+                    1 -> PlayerCell(0.9f * rvWidth / 4, 0.19f * rvHeight)
+                    2 -> PlayerCell(0.88f * rvWidth / 4, 0.27f * rvHeight)
+                    else -> PlayerCell(0.23f * rvWidth, 0.25f * rvHeight)
                 }
 
                 "4-4-1-1" -> return when (position) {
 
-                    0 -> Playeru421ell(0.30f * rvWidth, 0.19f * rvHeight)
-                    1 -> Playeru421ell(0.9f * rvWidth / 4, 0.18f * rvHeight)
-                    2 -> Playeru421ell(0.88f * rvWidth / 4, 0.26f * rvHeight)
-                    3 -> Playeru421ell(0.2f * rvWidth, 0.18f * rvHeight)
-                    else -> Playeru421ell(0.2f * rvWidth, 0.17f * rvHeight)
+                    0 -> PlayerCell(0.30f * rvWidth, 0.19f * rvHeight)
+                    1 -> PlayerCell(0.9f * rvWidth / 4, 0.18f * rvHeight)
+                    2 -> PlayerCell(0.88f * rvWidth / 4, 0.26f * rvHeight)
+                    3 -> PlayerCell(0.2f * rvWidth, 0.18f * rvHeight)
+                    else -> PlayerCell(0.2f * rvWidth, 0.17f * rvHeight)
                 }
 
                 "4-3-2-1" -> return when (position) {
 
-                    0 -> Playeru421ell(0.30f * rvWidth, 0.19f * rvHeight)
-                    1 -> Playeru421ell(0.95f * rvWidth / 4, 0.19f * rvHeight)
-                    2 -> Playeru421ell(0.80f * rvWidth / 3, 0.2f * rvHeight)
-                    3 -> Playeru421ell(0.55f * rvWidth / 2, 0.18f * rvHeight)
-                    else -> Playeru421ell(0.2f * rvWidth, 0.18f * rvHeight)
+                    0 -> PlayerCell(0.30f * rvWidth, 0.19f * rvHeight)
+                    1 -> PlayerCell(0.95f * rvWidth / 4, 0.19f * rvHeight)
+                    2 -> PlayerCell(0.80f * rvWidth / 3, 0.2f * rvHeight)
+                    3 -> PlayerCell(0.55f * rvWidth / 2, 0.18f * rvHeight)
+                    else -> PlayerCell(0.2f * rvWidth, 0.18f * rvHeight)
                 }
                 "4-3-1-2" -> return when (position) {
-                    0 -> Playeru421ell(0.30f * rvWidth, 0.19f * rvHeight)
-                    1 -> Playeru421ell(0.95f * rvWidth / 4, 0.19f * rvHeight)
-                    2 -> Playeru421ell(0.80f * rvWidth / 3, 0.2f * rvHeight)
-                    3 -> Playeru421ell(0.2f * rvWidth, 0.18f * rvHeight)
-                    else -> Playeru421ell(0.55f * rvWidth / 2, 0.18f * rvHeight)
+                    0 -> PlayerCell(0.30f * rvWidth, 0.19f * rvHeight)
+                    1 -> PlayerCell(0.95f * rvWidth / 4, 0.19f * rvHeight)
+                    2 -> PlayerCell(0.80f * rvWidth / 3, 0.2f * rvHeight)
+                    3 -> PlayerCell(0.2f * rvWidth, 0.18f * rvHeight)
+                    else -> PlayerCell(0.55f * rvWidth / 2, 0.18f * rvHeight)
                 }
 
                 "4-2-3-1" -> return when (position) {
 
-                    0 -> Playeru421ell(0.30f * rvWidth, 0.19f * rvHeight)
-                    1 -> Playeru421ell(0.9f * rvWidth / 4, 0.19f * rvHeight)
-                    2 -> Playeru421ell(0.22f * rvWidth, 0.2f * rvHeight)
-                    3 -> Playeru421ell(0.8f * rvWidth / 3, 0.17f * rvHeight)
-                    else -> Playeru421ell(0.2f * rvWidth, 0.19f * rvHeight)
+                    0 -> PlayerCell(0.30f * rvWidth, 0.19f * rvHeight)
+                    1 -> PlayerCell(0.9f * rvWidth / 4, 0.19f * rvHeight)
+                    2 -> PlayerCell(0.22f * rvWidth, 0.2f * rvHeight)
+                    3 -> PlayerCell(0.8f * rvWidth / 3, 0.17f * rvHeight)
+                    else -> PlayerCell(0.2f * rvWidth, 0.19f * rvHeight)
                 }
 
                 "4-1-4-1" -> return when (position) {
 
-                    0 -> Playeru421ell(0.30f * rvWidth, 0.19f * rvHeight)
-                    1 -> Playeru421ell(0.95f * rvWidth / 4, 0.18f * rvHeight)
-                    2 -> Playeru421ell(0.2f * rvWidth, 0.19f * rvHeight)
-                    3 -> Playeru421ell(0.95f * rvWidth / 4, 0.19f * rvHeight)
-                    else -> Playeru421ell(0.2f * rvWidth, 0.19f * rvHeight)
+                    0 -> PlayerCell(0.30f * rvWidth, 0.19f * rvHeight)
+                    1 -> PlayerCell(0.95f * rvWidth / 4, 0.18f * rvHeight)
+                    2 -> PlayerCell(0.2f * rvWidth, 0.19f * rvHeight)
+                    3 -> PlayerCell(0.95f * rvWidth / 4, 0.19f * rvHeight)
+                    else -> PlayerCell(0.2f * rvWidth, 0.19f * rvHeight)
                 }
 
                 "3-5-1-1" -> return when (position) {
 
-                    0 -> Playeru421ell(0.30f * rvWidth, 0.18f * rvHeight)
-                    1 -> Playeru421ell(0.8f * rvWidth / 3, 0.24f * rvHeight)
+                    0 -> PlayerCell(0.30f * rvWidth, 0.18f * rvHeight)
+                    1 -> PlayerCell(0.8f * rvWidth / 3, 0.24f * rvHeight)
                     // rvWidth / 5 is integer division before the conversion, so the remainder is
                     // dropped. For example, 1003 gives 200.0, not 200.6.
-                    2 -> Playeru421ell((rvWidth / 5).toFloat(), 0.22f * rvHeight)
-                    3 -> Playeru421ell(0.2f * rvWidth, 0.18f * rvHeight)
-                    else -> Playeru421ell(0.2f * rvWidth, 0.15f * rvHeight)
+                    2 -> PlayerCell((rvWidth / 5).toFloat(), 0.22f * rvHeight)
+                    3 -> PlayerCell(0.2f * rvWidth, 0.18f * rvHeight)
+                    else -> PlayerCell(0.2f * rvWidth, 0.15f * rvHeight)
                 }
 
                 "4-5-1" -> return when (position) {
 
-                    0 -> Playeru421ell(0.30f * rvWidth, 0.19f * rvHeight)
-                    1 -> Playeru421ell(0.95f * rvWidth / 4, 0.23f * rvHeight)
-                    2 -> Playeru421ell(0.95f * rvWidth / 5, 0.28f * rvHeight)
-                    else -> Playeru421ell(0.2f * rvWidth, 0.26f * rvHeight)
+                    0 -> PlayerCell(0.30f * rvWidth, 0.19f * rvHeight)
+                    1 -> PlayerCell(0.95f * rvWidth / 4, 0.23f * rvHeight)
+                    2 -> PlayerCell(0.95f * rvWidth / 5, 0.28f * rvHeight)
+                    else -> PlayerCell(0.2f * rvWidth, 0.26f * rvHeight)
                 }
 
                 "4-3-3" -> return when (position) {
 
-                    0 -> Playeru421ell(0.30f * rvWidth, 0.19f * rvHeight)
-                    1 -> Playeru421ell(0.9f * rvWidth / 4, 0.19f * rvHeight)
-                    2 -> Playeru421ell(0.7f * rvWidth / 3, 0.27f * rvHeight)
-                    else -> Playeru421ell(0.8f * rvWidth / 3, 0.29f * rvHeight)
+                    0 -> PlayerCell(0.30f * rvWidth, 0.19f * rvHeight)
+                    1 -> PlayerCell(0.9f * rvWidth / 4, 0.19f * rvHeight)
+                    2 -> PlayerCell(0.7f * rvWidth / 3, 0.27f * rvHeight)
+                    else -> PlayerCell(0.8f * rvWidth / 3, 0.29f * rvHeight)
                 }
 
                 "4-2-2-2" -> return when (position) {
 
-                    0 -> Playeru421ell(0.30f * rvWidth, 0.19f * rvHeight)
-                    1 -> Playeru421ell(0.95f * rvWidth / 4, 0.18f * rvHeight)
-                    2 -> Playeru421ell(0.95f * rvWidth / 4, 0.21f * rvHeight)
-                    3 -> Playeru421ell(0.95f * rvWidth / 2, 0.21f * rvHeight)
-                    else -> Playeru421ell(0.95f * rvWidth / 4, 0.15f * rvHeight)
+                    0 -> PlayerCell(0.30f * rvWidth, 0.19f * rvHeight)
+                    1 -> PlayerCell(0.95f * rvWidth / 4, 0.18f * rvHeight)
+                    2 -> PlayerCell(0.95f * rvWidth / 4, 0.21f * rvHeight)
+                    3 -> PlayerCell(0.95f * rvWidth / 2, 0.21f * rvHeight)
+                    else -> PlayerCell(0.95f * rvWidth / 4, 0.15f * rvHeight)
                 }
 
                 "5-4-1" -> return when (position) {
 
-                    0 -> Playeru421ell(0.30f * rvWidth, 0.19f * rvHeight)
-                    1 -> Playeru421ell(0.95f * rvWidth / 5, 0.19f * rvHeight)
-                    2 -> Playeru421ell(0.95f * rvWidth / 4, 0.31f * rvHeight)
-                    else -> Playeru421ell(0.2f * rvWidth, 0.26f * rvHeight)
+                    0 -> PlayerCell(0.30f * rvWidth, 0.19f * rvHeight)
+                    1 -> PlayerCell(0.95f * rvWidth / 5, 0.19f * rvHeight)
+                    2 -> PlayerCell(0.95f * rvWidth / 4, 0.31f * rvHeight)
+                    else -> PlayerCell(0.2f * rvWidth, 0.26f * rvHeight)
                 }
 
                 "5-3-2" -> return when (position) {
 
-                    0 -> Playeru421ell(0.30f * rvWidth, 0.19f * rvHeight)
-                    1 -> Playeru421ell(0.95f * rvWidth / 5, 0.25f * rvHeight)
-                    2 -> Playeru421ell(0.8f * rvWidth / 3, 0.26f * rvHeight)
-                    else -> Playeru421ell(0.2f * rvWidth, 0.24f * rvHeight)
+                    0 -> PlayerCell(0.30f * rvWidth, 0.19f * rvHeight)
+                    1 -> PlayerCell(0.95f * rvWidth / 5, 0.25f * rvHeight)
+                    2 -> PlayerCell(0.8f * rvWidth / 3, 0.26f * rvHeight)
+                    else -> PlayerCell(0.2f * rvWidth, 0.24f * rvHeight)
                 }
 
                 "3-5-2" -> return when (position) {
 
-                    0 -> Playeru421ell(0.30f * rvWidth, 0.19f * rvHeight)
-                    1 -> Playeru421ell(0.8f * rvWidth / 3, 0.18f * rvHeight)
-                    2 -> Playeru421ell((rvWidth / 5).toFloat(), 0.27f * rvHeight)
-                    else -> Playeru421ell(0.2f * rvWidth, 0.26f * rvHeight)
+                    0 -> PlayerCell(0.30f * rvWidth, 0.19f * rvHeight)
+                    1 -> PlayerCell(0.8f * rvWidth / 3, 0.18f * rvHeight)
+                    2 -> PlayerCell((rvWidth / 5).toFloat(), 0.27f * rvHeight)
+                    else -> PlayerCell(0.2f * rvWidth, 0.26f * rvHeight)
                 }
 
                 "3-4-2-1" -> return when (position) {
 
-                    0 -> Playeru421ell(0.30f * rvWidth, 0.19f * rvHeight)
-                    1 -> Playeru421ell(0.8f * rvWidth / 3, 0.22f * rvHeight)
-                    2 -> Playeru421ell((rvWidth / 4).toFloat(), 0.24f * rvHeight)
-                    3 -> Playeru421ell((rvWidth / 2).toFloat(), 0.16f * rvHeight)
-                    else -> Playeru421ell(0.2f * rvWidth, 0.15f * rvHeight)
+                    0 -> PlayerCell(0.30f * rvWidth, 0.19f * rvHeight)
+                    1 -> PlayerCell(0.8f * rvWidth / 3, 0.22f * rvHeight)
+                    2 -> PlayerCell((rvWidth / 4).toFloat(), 0.24f * rvHeight)
+                    3 -> PlayerCell((rvWidth / 2).toFloat(), 0.16f * rvHeight)
+                    else -> PlayerCell(0.2f * rvWidth, 0.15f * rvHeight)
                 }
 
                 "3-4-3" -> return when (position) {
 
-                    0 -> Playeru421ell(0.30f * rvWidth, 0.19f * rvHeight)
-                    1 -> Playeru421ell(0.8f * rvWidth / 3, 0.19f * rvHeight)
-                    2 -> Playeru421ell((rvWidth / 4).toFloat(), 0.26f * rvHeight)
-                    else -> Playeru421ell(0.2f * rvWidth, 0.26f * rvHeight)
+                    0 -> PlayerCell(0.30f * rvWidth, 0.19f * rvHeight)
+                    1 -> PlayerCell(0.8f * rvWidth / 3, 0.19f * rvHeight)
+                    2 -> PlayerCell((rvWidth / 4).toFloat(), 0.26f * rvHeight)
+                    else -> PlayerCell(0.2f * rvWidth, 0.26f * rvHeight)
                 }
 
                 "3-4-1-2" -> return when (position) {
 
-                    0 -> Playeru421ell(0.30f * rvWidth, 0.19f * rvHeight)
-                    1 -> Playeru421ell(0.9f * rvWidth / 3, 0.18f * rvHeight)
-                    2 -> Playeru421ell(0.95f * rvWidth / 4, 0.22f * rvHeight)
-                    3 -> Playeru421ell((rvWidth / 2).toFloat(), 0.17f * rvHeight)
-                    else -> Playeru421ell(0.55f * rvWidth / 2, 0.19f * rvHeight)
+                    0 -> PlayerCell(0.30f * rvWidth, 0.19f * rvHeight)
+                    1 -> PlayerCell(0.9f * rvWidth / 3, 0.18f * rvHeight)
+                    2 -> PlayerCell(0.95f * rvWidth / 4, 0.22f * rvHeight)
+                    3 -> PlayerCell((rvWidth / 2).toFloat(), 0.17f * rvHeight)
+                    else -> PlayerCell(0.55f * rvWidth / 2, 0.19f * rvHeight)
                 }
 
                 "3-1-4-2" -> return when (position) {
 
-                    0 -> Playeru421ell(0.30f * rvWidth, 0.19f * rvHeight)
-                    1 -> Playeru421ell(0.2f * rvWidth, 0.19f * rvHeight)
-                    2 -> Playeru421ell((rvWidth / 4).toFloat(), 0.16f * rvHeight)
-                    3 -> Playeru421ell(0.95f * rvWidth / 4, 0.15f * rvHeight)
-                    else -> Playeru421ell(0.2f * rvWidth, 0.26f * rvHeight)
+                    0 -> PlayerCell(0.30f * rvWidth, 0.19f * rvHeight)
+                    1 -> PlayerCell(0.2f * rvWidth, 0.19f * rvHeight)
+                    2 -> PlayerCell((rvWidth / 4).toFloat(), 0.16f * rvHeight)
+                    3 -> PlayerCell(0.95f * rvWidth / 4, 0.15f * rvHeight)
+                    else -> PlayerCell(0.2f * rvWidth, 0.26f * rvHeight)
                 }
             }
         }
@@ -244,18 +244,18 @@ class LineUpListAdapter(context: Context, private val rvHeight: Int, private val
         return if (data.getCountOfLines() == 4) {
             when (position) {
 
-                0 -> Playeru421ell(0.30f * rvWidth, 0.19f * rvHeight)
-                1 -> Playeru421ell(0.95f * rvWidth / 4, 0.22f * rvHeight)
-                2 -> Playeru421ell(0.95f * rvWidth / 4, 0.21f * rvHeight)
-                3 -> Playeru421ell(0.95f * rvWidth / 2, 0.19f * rvHeight)
-                else -> Playeru421ell(0.95f * rvWidth / 4, 0.14f * rvHeight)
+                0 -> PlayerCell(0.30f * rvWidth, 0.19f * rvHeight)
+                1 -> PlayerCell(0.95f * rvWidth / 4, 0.22f * rvHeight)
+                2 -> PlayerCell(0.95f * rvWidth / 4, 0.21f * rvHeight)
+                3 -> PlayerCell(0.95f * rvWidth / 2, 0.19f * rvHeight)
+                else -> PlayerCell(0.95f * rvWidth / 4, 0.14f * rvHeight)
             }
         } else {
             when (position) {
-                0 -> Playeru421ell(0.30f * rvWidth, 0.19f * rvHeight)
-                1 -> Playeru421ell(0.9f * rvWidth / 4, 0.25f * rvHeight)
-                2 -> Playeru421ell(0.88f * rvWidth / 4, 0.27f * rvHeight)
-                else -> Playeru421ell(0.23f * rvWidth, 0.23f * rvHeight)
+                0 -> PlayerCell(0.30f * rvWidth, 0.19f * rvHeight)
+                1 -> PlayerCell(0.9f * rvWidth / 4, 0.25f * rvHeight)
+                2 -> PlayerCell(0.88f * rvWidth / 4, 0.27f * rvHeight)
+                else -> PlayerCell(0.23f * rvWidth, 0.23f * rvHeight)
             }
         }
     }
@@ -271,7 +271,7 @@ class LineUpListAdapter(context: Context, private val rvHeight: Int, private val
             }
         }
 
-        fun init(players: List<Player>?, cell: Playeru421ell) {
+        fun init(players: List<Player>?, cell: PlayerCell) {
             // Clearing happens before the null check, so a null list leaves the row empty rather
             // than showing stale players.
             bindingMain.layout.removeAllViews()

@@ -10,7 +10,7 @@ import com.alvetor.arsenal.R
 import com.alvetor.arsenal.databinding.ItemLinearlayoutBinding
 import com.alvetor.arsenal.databinding.RecyclerViewItemLineUpBinding
 import com.alvetor.arsenal.models.lineups.Player
-import com.alvetor.arsenal.models.lineups.Playeru421ell
+import com.alvetor.arsenal.models.lineups.PlayerCell
 import com.alvetor.arsenal.models.lineups.Squad
 
 /**
@@ -176,7 +176,7 @@ class LineUpRecyclerAdapter() : RecyclerView.Adapter<LineUpRecyclerAdapter.ViewH
 
 
     // Cell size of a player in the given line, relative to the size of the pitch
-    private fun getCell(position: Int): Playeru421ell {
+    private fun getCell(position: Int): PlayerCell {
 
         // Each schema has its own table indexed by row position. Row 0 is always the keeper at 30%
         // of the width. Most widths are a fraction of the pitch divided by the number of players
@@ -189,21 +189,21 @@ class LineUpRecyclerAdapter() : RecyclerView.Adapter<LineUpRecyclerAdapter.ViewH
                     return when (position) {
 
                         0 -> {
-                            Playeru421ell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
+                            PlayerCell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
                         }
                         1 -> {
-                            Playeru421ell(width = rvWidth * 0.2f, height = rvHeight * 0.19f)
+                            PlayerCell(width = rvWidth * 0.2f, height = rvHeight * 0.19f)
                         }
                         2 -> {
                             // Each cell is a quarter of the width, so four cells fill it exactly.
-                            Playeru421ell(width = rvWidth / 4f, height = rvHeight * 0.16f)
+                            PlayerCell(width = rvWidth / 4f, height = rvHeight * 0.16f)
                         }
                         3 -> {
-                            Playeru421ell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.15f)
+                            PlayerCell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.15f)
                         }
                         else -> {
                             // The else branch covers the last line and any later position.
-                            Playeru421ell(width = rvWidth * 0.2f, height = rvHeight * 0.26f)
+                            PlayerCell(width = rvWidth * 0.2f, height = rvHeight * 0.26f)
                         }
                     }
                 }
@@ -212,19 +212,19 @@ class LineUpRecyclerAdapter() : RecyclerView.Adapter<LineUpRecyclerAdapter.ViewH
                     return when (position) {
 
                         0 -> {
-                            Playeru421ell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
+                            PlayerCell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
                         }
                         1 -> {
-                            Playeru421ell(width = rvWidth * 0.9f / 3, height = rvHeight * 0.18f)
+                            PlayerCell(width = rvWidth * 0.9f / 3, height = rvHeight * 0.18f)
                         }
                         2 -> {
-                            Playeru421ell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.22f)
+                            PlayerCell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.22f)
                         }
                         3 -> {
-                            Playeru421ell(width = rvWidth / 2.0f, height = rvHeight * 0.17f)
+                            PlayerCell(width = rvWidth / 2.0f, height = rvHeight * 0.17f)
                         }
                         else -> {
-                            Playeru421ell(width = rvWidth * 0.55f / 2, height = rvHeight * 0.19f)
+                            PlayerCell(width = rvWidth * 0.55f / 2, height = rvHeight * 0.19f)
                         }
                     }
                 }
@@ -233,19 +233,19 @@ class LineUpRecyclerAdapter() : RecyclerView.Adapter<LineUpRecyclerAdapter.ViewH
                     return when (position) {
 
                         0 -> {
-                            Playeru421ell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
+                            PlayerCell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
                         }
                         1 -> {
-                            Playeru421ell(width = rvWidth * 0.8f / 3, height = rvHeight * 0.22f)
+                            PlayerCell(width = rvWidth * 0.8f / 3, height = rvHeight * 0.22f)
                         }
                         2 -> {
-                            Playeru421ell(width = rvWidth / 4f, height = rvHeight * 0.24f)
+                            PlayerCell(width = rvWidth / 4f, height = rvHeight * 0.24f)
                         }
                         3 -> {
-                            Playeru421ell(width = rvWidth / 2.0f, height = rvHeight * 0.16f)
+                            PlayerCell(width = rvWidth / 2.0f, height = rvHeight * 0.16f)
                         }
                         else -> {
-                            Playeru421ell(width = rvWidth * 0.2f, height = rvHeight * 0.15f)
+                            PlayerCell(width = rvWidth * 0.2f, height = rvHeight * 0.15f)
                         }
                     }
                 }
@@ -254,19 +254,19 @@ class LineUpRecyclerAdapter() : RecyclerView.Adapter<LineUpRecyclerAdapter.ViewH
                     return when (position) {
 
                         0 -> {
-                            Playeru421ell(width = rvWidth * 0.3f, height = rvHeight * 0.18f)
+                            PlayerCell(width = rvWidth * 0.3f, height = rvHeight * 0.18f)
                         }
                         1 -> {
-                            Playeru421ell(width = rvWidth * 0.8f / 3, height = rvHeight * 0.24f)
+                            PlayerCell(width = rvWidth * 0.8f / 3, height = rvHeight * 0.24f)
                         }
                         2 -> {
-                            Playeru421ell(width = rvWidth / 5f, height = rvHeight * 0.22f)
+                            PlayerCell(width = rvWidth / 5f, height = rvHeight * 0.22f)
                         }
                         3 -> {
-                            Playeru421ell(width = rvWidth * 0.2f, height = rvHeight * 0.18f)
+                            PlayerCell(width = rvWidth * 0.2f, height = rvHeight * 0.18f)
                         }
                         else -> {
-                            Playeru421ell(width = rvWidth * 0.2f, height = rvHeight * 0.15f)
+                            PlayerCell(width = rvWidth * 0.2f, height = rvHeight * 0.15f)
                         }
                     }
                 }
@@ -275,16 +275,16 @@ class LineUpRecyclerAdapter() : RecyclerView.Adapter<LineUpRecyclerAdapter.ViewH
                     return when (position) {
 
                         0 -> {
-                            Playeru421ell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
+                            PlayerCell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
                         }
                         1 -> {
-                            Playeru421ell(width = rvWidth * 0.8f / 3, height = rvHeight * 0.19f)
+                            PlayerCell(width = rvWidth * 0.8f / 3, height = rvHeight * 0.19f)
                         }
                         2 -> {
-                            Playeru421ell(width = rvWidth / 4f, height = rvHeight * 0.26f)
+                            PlayerCell(width = rvWidth / 4f, height = rvHeight * 0.26f)
                         }
                         else -> {
-                            Playeru421ell(width = rvWidth * 0.2f, height = rvHeight * 0.26f)
+                            PlayerCell(width = rvWidth * 0.2f, height = rvHeight * 0.26f)
                         }
                     }
                 }
@@ -293,16 +293,16 @@ class LineUpRecyclerAdapter() : RecyclerView.Adapter<LineUpRecyclerAdapter.ViewH
                     return when (position) {
 
                         0 -> {
-                            Playeru421ell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
+                            PlayerCell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
                         }
                         1 -> {
-                            Playeru421ell(width = rvWidth * 0.8f / 3, height = rvHeight * 0.18f)
+                            PlayerCell(width = rvWidth * 0.8f / 3, height = rvHeight * 0.18f)
                         }
                         2 -> {
-                            Playeru421ell(width = rvWidth / 5f, height = rvHeight * 0.27f)
+                            PlayerCell(width = rvWidth / 5f, height = rvHeight * 0.27f)
                         }
                         else -> {
-                            Playeru421ell(width = rvWidth * 0.2f, height = rvHeight * 0.26f)
+                            PlayerCell(width = rvWidth * 0.2f, height = rvHeight * 0.26f)
                         }
                     }
                 }
@@ -313,16 +313,16 @@ class LineUpRecyclerAdapter() : RecyclerView.Adapter<LineUpRecyclerAdapter.ViewH
                     // beyond.
                     return when (position) {
                         0 -> {
-                            Playeru421ell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
+                            PlayerCell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
                         }
                         1 -> {
-                            Playeru421ell(width = rvWidth * 0.9f / 4, height = rvHeight * 0.19f)
+                            PlayerCell(width = rvWidth * 0.9f / 4, height = rvHeight * 0.19f)
                         }
                         2 -> {
-                            Playeru421ell(width = rvWidth * 0.7f / 3, height = rvHeight * 0.27f)
+                            PlayerCell(width = rvWidth * 0.7f / 3, height = rvHeight * 0.27f)
                         }
                         else -> {
-                            Playeru421ell(width = rvWidth * 0.8f / 3, height = rvHeight * 0.29f)
+                            PlayerCell(width = rvWidth * 0.8f / 3, height = rvHeight * 0.29f)
                         }
                     }
 
@@ -332,16 +332,16 @@ class LineUpRecyclerAdapter() : RecyclerView.Adapter<LineUpRecyclerAdapter.ViewH
 
                     return when (position) {
                         0 -> {
-                            Playeru421ell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
+                            PlayerCell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
                         }
                         1 -> {
-                            Playeru421ell(width = rvWidth * 0.9f / 4, height = rvHeight * 0.19f)
+                            PlayerCell(width = rvWidth * 0.9f / 4, height = rvHeight * 0.19f)
                         }
                         2 -> {
-                            Playeru421ell(width = rvWidth * 0.88f / 4, height = rvHeight * 0.27f)
+                            PlayerCell(width = rvWidth * 0.88f / 4, height = rvHeight * 0.27f)
                         }
                         else -> {
-                            Playeru421ell(width = rvWidth * 0.23f, height = rvHeight * 0.25f)
+                            PlayerCell(width = rvWidth * 0.23f, height = rvHeight * 0.25f)
                         }
                     }
 
@@ -351,16 +351,16 @@ class LineUpRecyclerAdapter() : RecyclerView.Adapter<LineUpRecyclerAdapter.ViewH
 
                     return when (position) {
                         0 -> {
-                            Playeru421ell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
+                            PlayerCell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
                         }
                         1 -> {
-                            Playeru421ell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.23f)
+                            PlayerCell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.23f)
                         }
                         2 -> {
-                            Playeru421ell(width = rvWidth * 0.95f / 5, height = rvHeight * 0.28f)
+                            PlayerCell(width = rvWidth * 0.95f / 5, height = rvHeight * 0.28f)
                         }
                         else -> {
-                            Playeru421ell(width = rvWidth * 0.2f, height = rvHeight * 0.26f)
+                            PlayerCell(width = rvWidth * 0.2f, height = rvHeight * 0.26f)
                         }
                     }
 
@@ -370,16 +370,16 @@ class LineUpRecyclerAdapter() : RecyclerView.Adapter<LineUpRecyclerAdapter.ViewH
 
                     return when (position) {
                         0 -> {
-                            Playeru421ell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
+                            PlayerCell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
                         }
                         1 -> {
-                            Playeru421ell(width = rvWidth * 0.95f / 5, height = rvHeight * 0.25f)
+                            PlayerCell(width = rvWidth * 0.95f / 5, height = rvHeight * 0.25f)
                         }
                         2 -> {
-                            Playeru421ell(width = rvWidth * 0.8f / 3, height = rvHeight * 0.26f)
+                            PlayerCell(width = rvWidth * 0.8f / 3, height = rvHeight * 0.26f)
                         }
                         else -> {
-                            Playeru421ell(width = rvWidth * 0.2f, height = rvHeight * 0.24f)
+                            PlayerCell(width = rvWidth * 0.2f, height = rvHeight * 0.24f)
                         }
                     }
 
@@ -389,16 +389,16 @@ class LineUpRecyclerAdapter() : RecyclerView.Adapter<LineUpRecyclerAdapter.ViewH
 
                     return when (position) {
                         0 -> {
-                            Playeru421ell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
+                            PlayerCell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
                         }
                         1 -> {
-                            Playeru421ell(width = rvWidth * 0.95f / 5, height = rvHeight * 0.19f)
+                            PlayerCell(width = rvWidth * 0.95f / 5, height = rvHeight * 0.19f)
                         }
                         2 -> {
-                            Playeru421ell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.31f)
+                            PlayerCell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.31f)
                         }
                         else -> {
-                            Playeru421ell(width = rvWidth * 0.2f, height = rvHeight * 0.26f)
+                            PlayerCell(width = rvWidth * 0.2f, height = rvHeight * 0.26f)
                         }
                     }
 
@@ -409,19 +409,19 @@ class LineUpRecyclerAdapter() : RecyclerView.Adapter<LineUpRecyclerAdapter.ViewH
                     return when (position) {
 
                         0 -> {
-                            Playeru421ell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
+                            PlayerCell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
                         }
                         1 -> {
-                            Playeru421ell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.18f)
+                            PlayerCell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.18f)
                         }
                         2 -> {
-                            Playeru421ell(width = rvWidth * 0.2f, height = rvHeight * 0.19f)
+                            PlayerCell(width = rvWidth * 0.2f, height = rvHeight * 0.19f)
                         }
                         3 -> {
-                            Playeru421ell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.19f)
+                            PlayerCell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.19f)
                         }
                         else -> {
-                            Playeru421ell(width = rvWidth * 0.2f, height = rvHeight * 0.19f)
+                            PlayerCell(width = rvWidth * 0.2f, height = rvHeight * 0.19f)
                         }
                     }
 
@@ -433,19 +433,19 @@ class LineUpRecyclerAdapter() : RecyclerView.Adapter<LineUpRecyclerAdapter.ViewH
                     return when (position) {
 
                         0 -> {
-                            Playeru421ell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
+                            PlayerCell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
                         }
                         1 -> {
-                            Playeru421ell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.18f)
+                            PlayerCell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.18f)
                         }
                         2 -> {
-                            Playeru421ell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.21f)
+                            PlayerCell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.21f)
                         }
                         3 -> {
-                            Playeru421ell(width = rvWidth * 0.95f / 2, height = rvHeight * 0.21f)
+                            PlayerCell(width = rvWidth * 0.95f / 2, height = rvHeight * 0.21f)
                         }
                         else -> {
-                            Playeru421ell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.15f)
+                            PlayerCell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.15f)
                         }
                     }
 
@@ -456,19 +456,19 @@ class LineUpRecyclerAdapter() : RecyclerView.Adapter<LineUpRecyclerAdapter.ViewH
                     return when (position) {
 
                         0 -> {
-                            Playeru421ell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
+                            PlayerCell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
                         }
                         1 -> {
-                            Playeru421ell(width = rvWidth * 0.9f / 4, height = rvHeight * 0.19f)
+                            PlayerCell(width = rvWidth * 0.9f / 4, height = rvHeight * 0.19f)
                         }
                         2 -> {
-                            Playeru421ell(width = rvWidth * 0.22f, height = rvHeight * 0.2f)
+                            PlayerCell(width = rvWidth * 0.22f, height = rvHeight * 0.2f)
                         }
                         3 -> {
-                            Playeru421ell(width = rvWidth * 0.8f / 3, height = rvHeight * 0.17f)
+                            PlayerCell(width = rvWidth * 0.8f / 3, height = rvHeight * 0.17f)
                         }
                         else -> {
-                            Playeru421ell(width = rvWidth * 0.2f, height = rvHeight * 0.19f)
+                            PlayerCell(width = rvWidth * 0.2f, height = rvHeight * 0.19f)
                         }
                     }
 
@@ -480,19 +480,19 @@ class LineUpRecyclerAdapter() : RecyclerView.Adapter<LineUpRecyclerAdapter.ViewH
                     return when (position) {
 
                         0 -> {
-                            Playeru421ell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
+                            PlayerCell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
                         }
                         1 -> {
-                            Playeru421ell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.19f)
+                            PlayerCell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.19f)
                         }
                         2 -> {
-                            Playeru421ell(width = rvWidth * 0.8f / 3, height = rvHeight * 0.2f)
+                            PlayerCell(width = rvWidth * 0.8f / 3, height = rvHeight * 0.2f)
                         }
                         3 -> {
-                            Playeru421ell(width = rvWidth * 0.2f, height = rvHeight * 0.18f)
+                            PlayerCell(width = rvWidth * 0.2f, height = rvHeight * 0.18f)
                         }
                         else -> {
-                            Playeru421ell(width = rvWidth * 0.55f / 2, height = rvHeight * 0.18f)
+                            PlayerCell(width = rvWidth * 0.55f / 2, height = rvHeight * 0.18f)
                         }
                     }
                 }
@@ -501,19 +501,19 @@ class LineUpRecyclerAdapter() : RecyclerView.Adapter<LineUpRecyclerAdapter.ViewH
                     return when (position) {
 
                         0 -> {
-                            Playeru421ell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
+                            PlayerCell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
                         }
                         1 -> {
-                            Playeru421ell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.19f)
+                            PlayerCell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.19f)
                         }
                         2 -> {
-                            Playeru421ell(width = rvWidth * 0.8f / 3, height = rvHeight * 0.2f)
+                            PlayerCell(width = rvWidth * 0.8f / 3, height = rvHeight * 0.2f)
                         }
                         3 -> {
-                            Playeru421ell(width = rvWidth * 0.55f / 2, height = rvHeight * 0.18f)
+                            PlayerCell(width = rvWidth * 0.55f / 2, height = rvHeight * 0.18f)
                         }
                         else -> {
-                            Playeru421ell(width = rvWidth * 0.2f, height = rvHeight * 0.18f)
+                            PlayerCell(width = rvWidth * 0.2f, height = rvHeight * 0.18f)
                         }
                     }
                 }
@@ -523,19 +523,19 @@ class LineUpRecyclerAdapter() : RecyclerView.Adapter<LineUpRecyclerAdapter.ViewH
                     return when (position) {
 
                         0 -> {
-                            Playeru421ell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
+                            PlayerCell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
                         }
                         1 -> {
-                            Playeru421ell(width = rvWidth * 0.9f / 4, height = rvHeight * 0.18f)
+                            PlayerCell(width = rvWidth * 0.9f / 4, height = rvHeight * 0.18f)
                         }
                         2 -> {
-                            Playeru421ell(width = rvWidth * 0.88f / 4, height = rvHeight * 0.26f)
+                            PlayerCell(width = rvWidth * 0.88f / 4, height = rvHeight * 0.26f)
                         }
                         3 -> {
-                            Playeru421ell(width = rvWidth * 0.2f, height = rvHeight * 0.18f)
+                            PlayerCell(width = rvWidth * 0.2f, height = rvHeight * 0.18f)
                         }
                         else -> {
-                            Playeru421ell(width = rvWidth * 0.2f, height = rvHeight * 0.17f)
+                            PlayerCell(width = rvWidth * 0.2f, height = rvHeight * 0.17f)
                         }
 
                     }
@@ -549,20 +549,20 @@ class LineUpRecyclerAdapter() : RecyclerView.Adapter<LineUpRecyclerAdapter.ViewH
                         // when there is no schema, chosen by the number of lines.
                         return when (position) {
                             0 -> {
-                                Playeru421ell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
+                                PlayerCell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
                             }
                             1 -> {
-                                Playeru421ell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.22f)
+                                PlayerCell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.22f)
                             }
                             2 -> {
-                                Playeru421ell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.21f)
+                                PlayerCell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.21f)
                             }
                             3 -> {
                                 // A half-width cell, so two players fill 95% of the width.
-                                Playeru421ell(width = rvWidth * 0.95f / 2, height = rvHeight * 0.19f)
+                                PlayerCell(width = rvWidth * 0.95f / 2, height = rvHeight * 0.19f)
                             }
                             else -> {
-                                Playeru421ell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.14f)
+                                PlayerCell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.14f)
                             }
 
 
@@ -570,16 +570,16 @@ class LineUpRecyclerAdapter() : RecyclerView.Adapter<LineUpRecyclerAdapter.ViewH
                     } else {
                         return when (position) {
                             0 -> {
-                                Playeru421ell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
+                                PlayerCell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
                             }
                             1 -> {
-                                Playeru421ell(width = rvWidth * 0.9f / 4, height = rvHeight * 0.25f)
+                                PlayerCell(width = rvWidth * 0.9f / 4, height = rvHeight * 0.25f)
                             }
                             2 -> {
-                                Playeru421ell(width = rvWidth * 0.88f / 4, height = rvHeight * 0.27f)
+                                PlayerCell(width = rvWidth * 0.88f / 4, height = rvHeight * 0.27f)
                             }
                             else -> {
-                                Playeru421ell(width = rvWidth * 0.23f, height = rvHeight * 0.23f)
+                                PlayerCell(width = rvWidth * 0.23f, height = rvHeight * 0.23f)
                             }
                         }
                     }
@@ -590,19 +590,19 @@ class LineUpRecyclerAdapter() : RecyclerView.Adapter<LineUpRecyclerAdapter.ViewH
             return when (position) {
 
                 0 -> {
-                    Playeru421ell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
+                    PlayerCell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
                 }
                 1 -> {
-                    Playeru421ell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.22f)
+                    PlayerCell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.22f)
                 }
                 2 -> {
-                    Playeru421ell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.21f)
+                    PlayerCell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.21f)
                 }
                 3 -> {
-                    Playeru421ell(width = rvWidth * 0.95f / 2, height = rvHeight * 0.19f)
+                    PlayerCell(width = rvWidth * 0.95f / 2, height = rvHeight * 0.19f)
                 }
                 else -> {
-                    Playeru421ell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.14f)
+                    PlayerCell(width = rvWidth * 0.95f / 4, height = rvHeight * 0.14f)
                 }
             }
         } else {
@@ -611,16 +611,16 @@ class LineUpRecyclerAdapter() : RecyclerView.Adapter<LineUpRecyclerAdapter.ViewH
 
                 0 -> {
 
-                    Playeru421ell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
+                    PlayerCell(width = rvWidth * 0.3f, height = rvHeight * 0.19f)
                 }
                 1 -> {
-                    Playeru421ell(width = rvWidth * 0.9f / 4, height = rvHeight * 0.25f)
+                    PlayerCell(width = rvWidth * 0.9f / 4, height = rvHeight * 0.25f)
                 }
                 2 -> {
-                    Playeru421ell(width = rvWidth * 0.88f / 4, height = rvHeight * 0.27f)
+                    PlayerCell(width = rvWidth * 0.88f / 4, height = rvHeight * 0.27f)
                 }
                 else -> {
-                    Playeru421ell(width = rvWidth * 0.23f, height = rvHeight * 0.23f)
+                    PlayerCell(width = rvWidth * 0.23f, height = rvHeight * 0.23f)
                 }
             }
         }

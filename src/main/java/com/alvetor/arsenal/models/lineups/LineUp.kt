@@ -37,4 +37,4 @@ data class Squad(
 }
 
 /** The size of one player's cell on the pitch. */
-data class Playeru421ell(val width: Float, val height: Float)
+data class PlayerCell(val width: Float, val height: Float)
