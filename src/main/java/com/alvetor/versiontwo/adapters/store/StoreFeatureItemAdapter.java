@@ -13,7 +13,6 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.bumptech.glide.Glide;
 import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.models.store.ProductModel;
-import com.shopify.buy3.Storefront;
 
 import java.util.ArrayList;
 
@@ -64,9 +63,8 @@ public class StoreFeatureItemAdapter extends PagerAdapter {
         TextView featureItemTitle = view.findViewById(R.id.itemTitleName);
 
 
-        // Uses the first variant's image. A product with no variants throws here, and the cast
-        // assumes each entry is a Storefront.ProductVariant.
-        Glide.with(context).load(((Storefront.ProductVariant) featureProducts.get(position).getProductVariants().get(0)).getImage().getOriginalSrc()).into(imageView);
+        // Uses the first variant's image. A product with no variants throws here.
+        Glide.with(context).load(featureProducts.get(position).getProductVariants().get(0).getImage().getOriginalSrc()).into(imageView);
         featureItemTitle.setText(featureProducts.get(position).getProduct().getTitle());
 
         // The returned view is the page key: isViewFromObject matches it and destroyItem removes

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.alvetor.arsenal.databinding.ItemStoreSpecialofferMenuBinding;
 import com.alvetor.arsenal.models.store.ProductModel;
-import com.shopify.buy3.Storefront;
 
 import java.util.ArrayList;
 
@@ -74,8 +73,8 @@ public class StoreSpecialOfferAdapter extends RecyclerView.Adapter<RecyclerView.
             // Clipping to the outline lets the image follow the rounded background shape.
             binding.specialOfferItemImg.setClipToOutline(true);
             // Takes the first variant's image, so a product with an empty variant list throws
-            // during bind. The cast assumes the entries are Storefront.ProductVariant.
-            Glide.with(context).load(((Storefront.ProductVariant) productModel.getProductVariants().get(0)).getImage().getOriginalSrc()).into(binding.specialOfferItemImg);
+            // during bind.
+            Glide.with(context).load(productModel.getProductVariants().get(0).getImage().getOriginalSrc()).into(binding.specialOfferItemImg);
             binding.specialOfferItemName.setText(productModel.getProduct().getTitle());
         }
     }
