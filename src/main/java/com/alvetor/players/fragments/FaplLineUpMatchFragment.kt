@@ -96,8 +96,7 @@ class FaplLineUpMatchFragment : Fragment(R.layout.fapl_football_lineup_fragment)
         // the formation has more entries than there are players.
         if (selectedFormation != null) {
             for (i in selectedFormation) {
-                val iii = listOfPlayer.get(count)
-                val player = iii
+                val player = listOfPlayer.get(count)
                 // For an entry x the id name is "line" + x, resolved through reflection on R.id.
                 val linepName = "line$i"
                 val resourceId: Int =
@@ -185,8 +184,7 @@ class FaplLineUpMatchFragment : Fragment(R.layout.fapl_football_lineup_fragment)
         var count = 0
         if (selectedFormation != null) {
             for (i in selectedFormation) {
-                val iii = listOfPlayer.get(count)
-                val player = iii
+                val player = listOfPlayer.get(count)
                 val linepName = "line$i"
                 val resourceId: Int =
                     R.id::class.java.getId(linepName);
