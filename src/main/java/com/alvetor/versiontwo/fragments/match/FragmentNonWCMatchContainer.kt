@@ -105,8 +105,7 @@ class FragmentNonWCMatchContainer : NewBaseLeaguesBarFragment(), BaseLeaguesBarV
                         // without team types the first league has the lowest webSort.
                         list.get(0).leagues.sortWith(
                             Comparator { league1: League, league2: League ->
-                                val l1 = league1.webSort.compareTo(league2.webSort)
-                                l1
+                                league1.webSort.compareTo(league2.webSort)
                             })
 
                         val tempLeagues: ArrayList<League?>
