@@ -302,8 +302,7 @@ class AlvetorNBAHomeFragment : Fragment(R.layout.fah_nba_home_fragment) {
                     // more wrap around.
                     val dtfOut = DateTimeFormat.forPattern("HH:mm:ss")
                     val localTime = Instant(data)
-                    val t = dtfOut.print(localTime)
-                    binding.fapDurationTimeLabel.text = t
+                    binding.fapDurationTimeLabel.text = dtfOut.print(localTime)
                 }
             }
             catch (ex: Exception)
@@ -320,8 +319,7 @@ class AlvetorNBAHomeFragment : Fragment(R.layout.fah_nba_home_fragment) {
                     // Same formatting as the duration label. 3725000 ms prints "01:02:05".
                     val dtfOut = DateTimeFormat.forPattern("HH:mm:ss")
                     val localTime = Instant(data)
-                    val t = dtfOut.print(localTime)
-                    binding.fapCurrentTimeLabel.text = t
+                    binding.fapCurrentTimeLabel.text = dtfOut.print(localTime)
                 }
             }
             catch (ex: Exception)

@@ -214,8 +214,7 @@ class FahInPlayHomeFragment : Fragment(R.layout.fah_inplay_home_fragment_layout)
         podcastListViewModel.currentDurationData.observe(viewLifecycleOwner, {
             if (it != null)
                 try {
-                    val df = DateTimeFormat.forPattern("HH:mm:ss").print(Instant(it))
-                    binding.fapDurationTimeLabel.text = df
+                    binding.fapDurationTimeLabel.text = DateTimeFormat.forPattern("HH:mm:ss").print(Instant(it))
                 } catch (ex: Exception) {
                     ex.printStackTrace()
                 }
@@ -224,8 +223,7 @@ class FahInPlayHomeFragment : Fragment(R.layout.fah_inplay_home_fragment_layout)
         podcastListViewModel.currentPlaybackPositionData.observe(viewLifecycleOwner, {
             if (it != null) {
                 try {
-                    val df = DateTimeFormat.forPattern("HH:mm:ss").print(Instant(it))
-                    binding.fapCurrentTimeLabel.text = df
+                    binding.fapCurrentTimeLabel.text = DateTimeFormat.forPattern("HH:mm:ss").print(Instant(it))
                 } catch (ex: Exception) {
                     ex.printStackTrace()
                 }
