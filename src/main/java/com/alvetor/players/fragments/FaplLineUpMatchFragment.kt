@@ -104,10 +104,10 @@ class FaplLineUpMatchFragment : Fragment(R.layout.fapl_football_lineup_fragment)
 
                 // The layout must contain a LinearLayout with that id. If it does not, getId gives
                 // -1, the lookup returns null and the non-null declaration throws.
-                val prodYourName: LinearLayout = binding.root.findViewById<LinearLayout>(resourceId)!!
+                val positionView: LinearLayout = binding.root.findViewById<LinearLayout>(resourceId)!!
                 // The row is recorded so the next call can clear it. A repeated entry adds it
                 // twice, which only clears it twice.
-                listOfPositionView.add(prodYourName)
+                listOfPositionView.add(positionView)
 
                 val inflater: LayoutInflater = this.layoutInflater;
                 // Inflating with a null parent ignores the item root's layout params, so the row's
@@ -127,7 +127,7 @@ class FaplLineUpMatchFragment : Fragment(R.layout.fapl_football_lineup_fragment)
                     .circleCrop()
                     .into(imageView)
 
-                prodYourName.addView(playerRawView)
+                positionView.addView(playerRawView)
 
                 count++
             }
@@ -189,8 +189,8 @@ class FaplLineUpMatchFragment : Fragment(R.layout.fapl_football_lineup_fragment)
                 val resourceId: Int =
                     R.id::class.java.getId(linepName);
 
-                val prodYourName: LinearLayout = binding.root.findViewById<LinearLayout>(resourceId)!!
-                listOfPositionView.add(prodYourName)
+                val positionView: LinearLayout = binding.root.findViewById<LinearLayout>(resourceId)!!
+                listOfPositionView.add(positionView)
 
                 val inflater: LayoutInflater = this.layoutInflater;
                 val playerRawView: View = inflater.inflate(R.layout.fapl_lineup_player_pyt_item, null)
@@ -208,7 +208,7 @@ class FaplLineUpMatchFragment : Fragment(R.layout.fapl_football_lineup_fragment)
                     .circleCrop()
                     .into(imageView)
 
-                prodYourName.addView(playerRawView)
+                positionView.addView(playerRawView)
 
                 count++
             }
