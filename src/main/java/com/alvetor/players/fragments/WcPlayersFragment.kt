@@ -62,12 +62,12 @@ class WcPlayersFragment : Fragment(R.layout.fapl_wc_team_players_fragment) {
                 binding.playerCategoryList.visibility = View.GONE
                 binding.playerList.visibility = View.VISIBLE
 
-                val volleyAdapter = PlayerPositionListAdapter(requireContext())
-                volleyAdapter.selectedSquadData = selectedSquade
+                val playerPositionListAdapter = PlayerPositionListAdapter(requireContext())
+                playerPositionListAdapter.selectedSquadData = selectedSquade
                 // sortedBy is stable, so players with equal sort_order keep their loaded order.
-                volleyAdapter.playerListByPosition = it.sortedBy { it.sort_order }
+                playerPositionListAdapter.playerListByPosition = it.sortedBy { it.sort_order }
                 binding.playerList.setHasFixedSize(true)
-                volleyAdapter.clickOnPlayer = { player ->
+                playerPositionListAdapter.clickOnPlayer = { player ->
                     FaplFragmentUtils.addNewFragment(
                         PlayerLegendProfileMainFragment.newInstance(
                             player
@@ -76,7 +76,7 @@ class WcPlayersFragment : Fragment(R.layout.fapl_wc_team_players_fragment) {
                 }
                 (binding.playerList.layoutManager as GridLayoutManager).initialPrefetchItemCount =
                     it.size
-                binding.playerList.adapter = volleyAdapter
+                binding.playerList.adapter = playerPositionListAdapter
 
             } else {
                 binding.playerCategoryList.visibility = View.VISIBLE
