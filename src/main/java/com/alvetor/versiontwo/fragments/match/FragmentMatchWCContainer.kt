@@ -72,9 +72,9 @@ class FragmentMatchWCContainer : NewBaseLeaguesBarFragment(), BaseLeaguesBarView
 
             // team type entries come first, followed by the sport's leagues
             val defaultLeagues: ArrayList<League?> = if (sportLists[position].teamTypes != null && sportLists[position].teamTypes!!.size > 0) {
-                val temp = makeLeagueDataFromTeamType(sportLists[position].teamTypes)
-                temp.addAll(sportLists[position].leagues)
-                temp
+                val leagueList = makeLeagueDataFromTeamType(sportLists[position].teamTypes)
+                leagueList.addAll(sportLists[position].leagues)
+                leagueList
             } else sportLists[position].leagues as ArrayList<League?>
 
             // Keeps only team types whose display_on mentions "match".
@@ -108,9 +108,9 @@ class FragmentMatchWCContainer : NewBaseLeaguesBarFragment(), BaseLeaguesBarView
                 // so the default is the lowest-sorted league only when there are no team types.
                 list[0].leagues?.sortWith(Comparator { t0, t1 -> t0.webSort.compareTo(t1.webSort) })
                 val defaultLeagues = if (list[0].teamTypes != null && list[0].teamTypes!!.size > 0) {
-                    val temp = makeLeagueDataFromTeamType(list[0].teamTypes)
-                    temp.addAll(list[0].leagues)
-                    temp
+                    val leagueList = makeLeagueDataFromTeamType(list[0].teamTypes)
+                    leagueList.addAll(list[0].leagues)
+                    leagueList
                 } else list[0].leagues as ArrayList<League?>
 
                 // Index 0 exists here because the check above requires at least one league.

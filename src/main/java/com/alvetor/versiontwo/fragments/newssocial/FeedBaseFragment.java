@@ -176,18 +176,18 @@ public class FeedBaseFragment extends NewBaseLeaguesBarFragment implements BaseL
 
         // Team-type entries go first and regular leagues follow them. That makes a team-type entry
         // the first candidate for the default selection.
-        List<League> temps = new ArrayList<>();
+        List<League> leagueList = new ArrayList<>();
         if(sportLists.get(position).getTeamTypes() !=null &&
                 sportLists.get(position).getTeamTypes().size()>0) {
-            temps = makeLeagueDataFromTeamType(sportLists.get(position).getTeamTypes());
-            temps.addAll(sportLists.get(position).getLeagues());
+            leagueList = makeLeagueDataFromTeamType(sportLists.get(position).getTeamTypes());
+            leagueList.addAll(sportLists.get(position).getLeagues());
         }
         else
-           temps = sportLists.get(position).getLeagues();
+           leagueList = sportLists.get(position).getLeagues();
 
         List<League> filters = new ArrayList<>();
-        if(temps != null && temps.size()>0) {
-            for (League league : temps) {
+        if(leagueList != null && leagueList.size()>0) {
+            for (League league : leagueList) {
                 if (league.isTeamTypeLeague()) {
                     filters.add(league);
                     continue;
@@ -290,18 +290,18 @@ public class FeedBaseFragment extends NewBaseLeaguesBarFragment implements BaseL
                     }
                 });
 
-                List<League> temps = new ArrayList<>();
+                List<League> leagueList = new ArrayList<>();
                 // Here team-type entries are placed ahead of the sorted leagues, the same as in
                 // onTopPanelSportItemSelected.
                 if(sport.get(initSportIndex).getTeamTypes() !=null && sport.get(initSportIndex).getTeamTypes().size()>0) {
-                    temps = makeLeagueDataFromTeamType(sport.get(initSportIndex).getTeamTypes());
-                    temps.addAll(sport.get(initSportIndex).getLeagues());
+                    leagueList = makeLeagueDataFromTeamType(sport.get(initSportIndex).getTeamTypes());
+                    leagueList.addAll(sport.get(initSportIndex).getLeagues());
                 }
                 else
-                    temps = sport.get(initSportIndex).getLeagues();
+                    leagueList = sport.get(initSportIndex).getLeagues();
 
                 List<League> filters = new ArrayList<>();
-                for(League league: temps){
+                for(League league: leagueList){
                     if(league.isTeamTypeLeague()){
                         filters.add(league);
                         continue;
@@ -386,18 +386,18 @@ public class FeedBaseFragment extends NewBaseLeaguesBarFragment implements BaseL
             }
         });
 
-        List<League> temps = new ArrayList<>();
+        List<League> leagueList = new ArrayList<>();
         if(sportLists.get(index).getTeamTypes() !=null && sportLists.get(index).getTeamTypes().size()>0) {
-            temps = makeLeagueDataFromTeamType(sportLists.get(index).getTeamTypes());
-            temps.addAll(sportLists.get(index).getLeagues());
+            leagueList = makeLeagueDataFromTeamType(sportLists.get(index).getTeamTypes());
+            leagueList.addAll(sportLists.get(index).getLeagues());
         }
         else
-            temps = sportLists.get(index).getLeagues();
+            leagueList = sportLists.get(index).getLeagues();
 
         Log.v("FeedBasedFragent", "onNewsSocialSwitch");
-        if(temps != null && temps.size()>0) {
+        if(leagueList != null && leagueList.size()>0) {
             List<League> filters = new ArrayList<>();
-            for(League league: temps){
+            for(League league: leagueList){
                 if(league.isTeamTypeLeague()){
                     filters.add(league);
                     continue;
