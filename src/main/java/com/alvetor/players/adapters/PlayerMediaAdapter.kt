@@ -53,18 +53,18 @@ class PlayerMediaAdapter(context:Context) :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         if (viewType == NEWS_TYPE) {
-            val itemView1 = LayoutInflater.from(context).inflate(R.layout.fapl_item_news, parent, false)
-            return PlayerNewsHolder(itemView1)
+            val itemView = LayoutInflater.from(context).inflate(R.layout.fapl_item_news, parent, false)
+            return PlayerNewsHolder(itemView)
         } else if (viewType == SOCIAL_TWITTER_TYPE) {
-            val itemView2 = LayoutInflater.from(context).inflate(R.layout.fapl_social_list_item, parent, false)
-            return PlayerSocialHolder(itemView2)
+            val itemView = LayoutInflater.from(context).inflate(R.layout.fapl_social_list_item, parent, false)
+            return PlayerSocialHolder(itemView)
         }else if (viewType == VIDEO_TYPE) {
-            val itemView3= LayoutInflater.from(context).inflate(R.layout.fapl_video_list_item, parent, false)
-            return PlayerVideoHolder(itemView3)
+            val itemView= LayoutInflater.from(context).inflate(R.layout.fapl_video_list_item, parent, false)
+            return PlayerVideoHolder(itemView)
         }
         // An unrecognised view type still gets the news layout, so a holder is always returned.
-        val itemView1 = LayoutInflater.from(context).inflate(R.layout.fapl_item_news, parent, false)
-        return PlayerNewsHolder(itemView1)
+        val itemView = LayoutInflater.from(context).inflate(R.layout.fapl_item_news, parent, false)
+        return PlayerNewsHolder(itemView)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
