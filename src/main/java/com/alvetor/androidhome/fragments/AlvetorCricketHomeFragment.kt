@@ -33,20 +33,20 @@ class AlvetorCricketHomeFragment :
     companion object {
         @JvmStatic
         fun newInstance(sportType: SportType): AlvetorCricketHomeFragment {
-            val exampleFragment = AlvetorCricketHomeFragment()
+            val fragment = AlvetorCricketHomeFragment()
             val args = Bundle()
             args.putSerializable("sportType", sportType)
-            exampleFragment.arguments = args
-            return exampleFragment
+            fragment.arguments = args
+            return fragment
         }
 
         @JvmStatic
         fun newInstance(sportName: String): AlvetorCricketHomeFragment {
-            val exampleFragment = AlvetorCricketHomeFragment()
+            val fragment = AlvetorCricketHomeFragment()
             val args = Bundle()
             args.putString("sportName", sportName)
-            exampleFragment.arguments = args
-            return exampleFragment
+            fragment.arguments = args
+            return fragment
         }
 
         @JvmStatic
@@ -54,12 +54,12 @@ class AlvetorCricketHomeFragment :
             sportName: String,
             league: League
         ): AlvetorCricketHomeFragment {
-            val exampleFragment = AlvetorCricketHomeFragment()
+            val fragment = AlvetorCricketHomeFragment()
             val args = Bundle()
             args.putSerializable("league", league)
             args.putString("sportName", sportName)
-            exampleFragment.arguments = args
-            return exampleFragment
+            fragment.arguments = args
+            return fragment
         }
     }
 
