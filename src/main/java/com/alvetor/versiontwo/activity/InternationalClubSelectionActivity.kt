@@ -49,7 +49,7 @@ class InternationalClubSelectionActivity : AppCompatActivity(R.layout.activity_c
     lateinit var initialTeamData: List<TeamClubDTO>
     override fun onCreate(savedInstanceState: Bundle?) {
         setTheme(R.style.Theme_SampleAppVTwo)
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             window.decorView.systemUiVisibility =
                 View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         }
