@@ -56,6 +56,6 @@ class FahCricketLeagueDataFragment : Fragment(R.layout.fah_circket_league_fragme
 
         // The observer is registered before this call, so the result arrives through
         // cricketHomeData.
-        viewModel.getCricketHomeData_2()
+        viewModel.loadCricketHomeData()
     }
 }

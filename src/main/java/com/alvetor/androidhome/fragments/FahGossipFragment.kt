@@ -36,7 +36,7 @@ open class FahGossipFragment : Fragment(R.layout.fah_gossip_fragment_layout) {
 
         // The observer is attached before the load is requested, so the result is delivered to
         // this view.
-        viewModel.getGossipData_2()
+        viewModel.loadGossipData()
 
     }
 

@@ -481,7 +481,7 @@ class FahInPlayHomeFragment : Fragment(R.layout.fah_inplay_home_fragment_layout)
         }
         // The first poll runs immediately, then repeats every 15000 ms (15 s) on an IO thread.
         fetchDatesTimer = mCustomScope.launchPeriodicAsync(15000) {
-            viewModel.getMatchLiveData_2()
+            viewModel.loadMatchLiveData()
         }
     }
 

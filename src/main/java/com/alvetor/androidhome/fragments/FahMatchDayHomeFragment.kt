@@ -417,7 +417,7 @@ class FahMatchDayHomeFragment :
             fetchDatesTimer.cancel()
         }
         fetchDatesTimer = CoroutineScope(Dispatchers.IO).launchPeriodicAsync(15000,{
-            viewModel.getMatchLiveData_2()
+            viewModel.loadMatchLiveData()
         })
         viewModel.getMatchDayData()
     }

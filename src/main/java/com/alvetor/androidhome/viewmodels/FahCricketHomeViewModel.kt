@@ -18,7 +18,7 @@ class FahCricketHomeViewModel: ViewModel() {
      * Errors are ignored: cricketHomeData keeps its last value, or stays unset before the first
      * success.
      */
-    fun getCricketHomeData_2() {
+    fun loadCricketHomeData() {
         repository.getCricketHomeData(
             { _cricketHomeData.postValue(it) },
             {})

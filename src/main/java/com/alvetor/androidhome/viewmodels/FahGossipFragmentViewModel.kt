@@ -17,7 +17,7 @@ class FahGossipFragmentViewModel: ViewModel() {
      * Each success replaces the whole list. A failure posts nothing and leaves the earlier list in
      * place.
      */
-    fun getGossipData_2(){
+    fun loadGossipData(){
         repository.getGossipData({
             _gossipData.postValue(it)
         },{

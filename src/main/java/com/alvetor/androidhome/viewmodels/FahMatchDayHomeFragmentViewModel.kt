@@ -47,7 +47,7 @@ class FahMatchDayHomeFragmentViewModel: ViewModel() {
         })
     }
 
-    public fun getMatchLiveData_2(){
+    public fun loadMatchLiveData(){
         repository.getLiveMatchData({
             _matchLiveData.postValue(it)
         },{
