@@ -31,7 +31,7 @@ public class TimeDateUtils {
     private static final String timeFormat = "HH:mm";
 
     // 00:00:00
-    private static final String dateFormat = "HH:mm:ss";
+    private static final String timeWithSecondsFormat = "HH:mm:ss";
 
     // 0000-00-00 00:00:00
     private static final String dateTimeFormat = "yyyy-MM-dd HH:mm:ss";
@@ -75,7 +75,7 @@ public class TimeDateUtils {
         String localTime = EMPTY_VALUE;
 
         if (utcTimestamp != null && utcTimestamp > 0) {
-            DateTimeFormatter utcFmt = DateTimeFormat.forPattern(dateFormat).withZone(DateTimeZone.UTC);
+            DateTimeFormatter utcFmt = DateTimeFormat.forPattern(timeWithSecondsFormat).withZone(DateTimeZone.UTC);
             DateTime dateTimeUtc =  new DateTime(utcTimestamp);
             DateTimeFormatter localFmt = DateTimeFormat.forPattern(timeFormat).withZone(DateTimeZone.getDefault());
 
@@ -95,7 +95,7 @@ public class TimeDateUtils {
         String localTime = EMPTY_VALUE;
 
         if (utcTimestamp != null && utcTimestamp > 0) {
-            DateTimeFormatter utcFmt = DateTimeFormat.forPattern(dateFormat).withZone(DateTimeZone.UTC);
+            DateTimeFormatter utcFmt = DateTimeFormat.forPattern(timeWithSecondsFormat).withZone(DateTimeZone.UTC);
             DateTime dateTimeUtc =  new DateTime(utcTimestamp);
             DateTimeFormatter localFmt = DateTimeFormat.forPattern("dd MMM yyyy").withZone(DateTimeZone.getDefault());
 
@@ -116,10 +116,10 @@ public class TimeDateUtils {
         String localTime = EMPTY_VALUE;
 
         if (utcTime != null && utcTime.length() > 0) {
-            DateTimeFormatter utcFmt = DateTimeFormat.forPattern(dateFormat).withZone(DateTimeZone.UTC);
+            DateTimeFormatter utcFmt = DateTimeFormat.forPattern(timeWithSecondsFormat).withZone(DateTimeZone.UTC);
             DateTime dateTimeUtc = utcFmt.parseDateTime(utcTime);
 
-            DateTimeFormatter localFmt = DateTimeFormat.forPattern(dateFormat).withZone(DateTimeZone.getDefault());
+            DateTimeFormatter localFmt = DateTimeFormat.forPattern(timeWithSecondsFormat).withZone(DateTimeZone.getDefault());
 
             Log.i(LOG_TAG, "DateTimeZone.getDefault() =" + DateTimeZone.getDefault());
             localTime = localFmt.print(dateTimeUtc);
@@ -137,7 +137,7 @@ public class TimeDateUtils {
         String localTime = EMPTY_VALUE;
 
         if (utcTime != null && utcTime.length() > 0) {
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(dateFormat, Locale.ENGLISH);
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(timeWithSecondsFormat, Locale.ENGLISH);
             // The same formatter parses in UTC and is then switched to the local zone before
             // formatting.
             simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));

@@ -25,7 +25,7 @@ public class TimeDateUtils {
 	private static final String DF_BIRTH_YEAR = "dd MMMM yyyy";
 	private static final String dateTimeFormat = "yyyy-MM-dd HH:mm:ss";
 	public static final String LOG_TAG = "CurrentUserDao";
-	private static final String dateFormat = "HH:mm:ss";
+	private static final String timeWithSecondsFormat = "HH:mm:ss";
 	private static final String timeFormat = "HH:mm";
 	private static final String EMPTY_VALUE = "";
 	/**
@@ -53,7 +53,7 @@ public class TimeDateUtils {
 		// Null, zero and negative timestamps all give "".
 		if (timestamp != null && timestamp > 0) {
 			//Timestamp (Long type) -> DateTime
-			DateTimeFormatter dtfUTC = DateTimeFormat.forPattern(dateFormat).withZone(DateTimeZone.UTC);
+			DateTimeFormatter dtfUTC = DateTimeFormat.forPattern(timeWithSecondsFormat).withZone(DateTimeZone.UTC);
 			// The timestamp is epoch milliseconds. The formatter below prints it as HH:mm in the
 			// device zone.
 			DateTime utcDateTime = new DateTime(timestamp);
@@ -75,7 +75,7 @@ public class TimeDateUtils {
 	public static String convertTimestampToLocalTime(Long timestamp) {
 		//Timestamp (Long type) -> DateTime
 		if (timestamp != null && timestamp > 0) {
-			DateTimeFormatter dtfUTC = DateTimeFormat.forPattern(dateFormat).withZone(DateTimeZone.UTC);
+			DateTimeFormatter dtfUTC = DateTimeFormat.forPattern(timeWithSecondsFormat).withZone(DateTimeZone.UTC);
 			DateTime utcDateTime = new DateTime(timestamp);
 
 			//DateTime -> String (Local time)
@@ -93,13 +93,13 @@ public class TimeDateUtils {
 	public static String convertUtcToLocalTime2(String utcTime) {
 		//String (UTC time) -> DateTime (UTC time)
 		if (utcTime != null && utcTime.length() > 0) {
-			DateTimeFormatter dtfUTC = DateTimeFormat.forPattern(dateFormat).withZone(DateTimeZone.UTC);
+			DateTimeFormatter dtfUTC = DateTimeFormat.forPattern(timeWithSecondsFormat).withZone(DateTimeZone.UTC);
 			// Input holds only HH:mm:ss, read as UTC on Joda's default date fields. Malformed text
 			// throws here rather than returning "".
 			DateTime utcDateTime = dtfUTC.parseDateTime(utcTime);
 
 			//DateTime (UTC time) -> String (Local time)
-			DateTimeFormatter dtfLocal = DateTimeFormat.forPattern(dateFormat).withZone(DateTimeZone.getDefault());
+			DateTimeFormatter dtfLocal = DateTimeFormat.forPattern(timeWithSecondsFormat).withZone(DateTimeZone.getDefault());
 			Log.i(LOG_TAG, "DateTimeZone.getDefault() ="+DateTimeZone.getDefault());
 
 			String localTime = dtfLocal.print(utcDateTime);
@@ -114,7 +114,7 @@ public class TimeDateUtils {
 		if (utcTime != null && utcTime.length() > 0) {
 			// Reads HH:mm:ss as UTC, then writes it back with the same pattern after switching the
 			// zone.
-			SimpleDateFormat sdf = new SimpleDateFormat(dateFormat, Locale.ENGLISH);
+			SimpleDateFormat sdf = new SimpleDateFormat(timeWithSecondsFormat, Locale.ENGLISH);
 			sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
 			Date date = null;
 			try {
