@@ -155,8 +155,8 @@ public class TimeDateUtils {
 	/**
 	 * Any failure, including null input, is logged and returns "" instead of propagating.
 	 */
-	public static String getCreatedAgo(String birthdayFromServer) {
-		String dateString = birthdayFromServer;
+	public static String getCreatedAgo(String time) {
+		String dateString = time;
 		String dateSrc = "yyyy-MM-dd HH:mm:ss";
 		SimpleDateFormat sdf = new SimpleDateFormat(dateSrc, Locale.ENGLISH);
 
@@ -182,21 +182,21 @@ public class TimeDateUtils {
 			// Relative text is given no finer than minutes, measured against the current time.
 			CharSequence output = DateUtils.getRelativeTimeSpanString(resultTime, cal.getTimeInMillis(), DateUtils.MINUTE_IN_MILLIS);
 
-			birthdayFromServer = output.toString();
+			time = output.toString();
 
 
 		} catch ( Exception e ) {
 			Log.e("TimeDateUtil", "getCreatedAgo :: parse error ",e);
-			birthdayFromServer = EMPTY_VALUE;
+			time = EMPTY_VALUE;
 		}
-		return birthdayFromServer;
+		return time;
 	}
 
 	/**
 	 * Returns the full English month name, e.g. "March". Returns "" when parsing fails.
 	 */
-	public static String getMonth(String birthdayFromServer) {
-		String dateString = birthdayFromServer;
+	public static String getMonth(String time) {
+		String dateString = time;
 		String dateSrc = "yyyy-MM-dd HH:mm:ss";
 		SimpleDateFormat sdf = new SimpleDateFormat(dateSrc, Locale.ENGLISH);
 
@@ -215,13 +215,13 @@ public class TimeDateUtils {
 		return monthString;
 	}
 
-	public static String kickOfTime(String birthdayFromServer) {
+	public static String kickOfTime(String time) {
 		String kickOfTime = "";
 		// Uses the default locale and zone. Only ParseException is caught, so null input throws.
 		SimpleDateFormat srcDateFormat = new SimpleDateFormat(dateTimeFormat);
 		Date date;
 		try {
-			date = srcDateFormat.parse(birthdayFromServer);
+			date = srcDateFormat.parse(time);
 
 			// The current device offset is added to the parsed time before it is printed as HH:mm.
 			int tzOffset = TimeZone.getDefault().getOffset(System.currentTimeMillis());
