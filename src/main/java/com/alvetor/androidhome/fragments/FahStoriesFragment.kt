@@ -443,11 +443,10 @@ class FahStoriesFragment : Fragment(R.layout.fah_stories_fragment_layout) {
                 .queryGraph(query)
                 .enqueue { graphCallResult: GraphCallResult<Storefront.QueryRoot> ->
                     if (graphCallResult is GraphCallResult.Success) {
-                        val graphCallResultSuccess = graphCallResult
                         // With no data, no products are added and no home banner request is made
                         // from here.
-                        if (graphCallResultSuccess.response.data != null) {
-                            val result = graphCallResultSuccess.response.data
+                        if (graphCallResult.response.data != null) {
+                            val result = graphCallResult.response.data
                             for (collection in result!!.collections.edges) {
                                 for (pro in collection.node.products.edges) {
                                     val lstVariants = ArrayList<Storefront.ProductVariant>()
