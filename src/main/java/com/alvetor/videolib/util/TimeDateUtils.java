@@ -156,13 +156,12 @@ public class TimeDateUtils {
 	 * Any failure, including null input, is logged and returns "" instead of propagating.
 	 */
 	public static String getCreatedAgo(String time) {
-		String dateString = time;
 		String dateSrc = "yyyy-MM-dd HH:mm:ss";
 		SimpleDateFormat sdf = new SimpleDateFormat(dateSrc, Locale.ENGLISH);
 
 		try {
 
-			Date d = sdf.parse(dateString);
+			Date d = sdf.parse(time);
 			Calendar cal = Calendar.getInstance();
 
 			// Current offset of the device zone in milliseconds, e.g. 3600000 at UTC+1. It is
@@ -196,7 +195,6 @@ public class TimeDateUtils {
 	 * Returns the full English month name, e.g. "March". Returns "" when parsing fails.
 	 */
 	public static String getMonth(String time) {
-		String dateString = time;
 		String dateSrc = "yyyy-MM-dd HH:mm:ss";
 		SimpleDateFormat sdf = new SimpleDateFormat(dateSrc, Locale.ENGLISH);
 
@@ -204,7 +202,7 @@ public class TimeDateUtils {
 
 		try {
 
-			Date d = sdf.parse(dateString);
+			Date d = sdf.parse(time);
 
 			monthString = new SimpleDateFormat("MMMM", Locale.ENGLISH).format(d);
 
