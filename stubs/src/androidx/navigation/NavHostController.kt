@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.navigation's controller, back-stack entry, destination and argument types
- * (navigation-compose is served only with a Compose and androidx newer than this build takes; deps.md
- * §1). A back stack of route entries, each with its own view-model store and saved state; what the
+ * (navigation-compose is served only with a Compose and androidx newer than this build takes).
+ * A back stack of route entries, each with its own view-model store and saved state; what the
  * compose stand-in navigates with. Nothing is drawn.
  */
 package androidx.navigation

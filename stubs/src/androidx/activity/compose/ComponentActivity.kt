@@ -1,5 +1,5 @@
 /*
- * Stand-in for activity-compose's setContent (decisions.md "Compose"): the same composition as the
+ * Stand-in for activity-compose's setContent: the same composition as the
  * pre-1.0 ui.platform.setContent; nothing is drawn.
  */
 package androidx.activity.compose

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Jetpack Compose material (decisions.md "Compose"; the code uses a pre-1.0 API that no
+ * Stand-in for Jetpack Compose material (the code uses a pre-1.0 API that no
  * served version has): the theme's values, and controls that call their content and record what
  * they composed (the composition's nodes: kind, texts, enabled, their callbacks). Nothing is drawn.
  */

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Jetpack Compose's runtime (the code uses a pre-1.0 API that no served version has;
- * decisions.md "Compose"): composition is a plain function call, nothing is drawn.
+ * Stand-in for Jetpack Compose's runtime (the code uses a pre-1.0 API that no served version has):
+ * composition is a plain function call, nothing is drawn.
  */
 package androidx.compose.runtime
 

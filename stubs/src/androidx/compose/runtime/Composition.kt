@@ -1,6 +1,6 @@
 /*
- * Stand-in for Jetpack Compose's runtime (the code uses a pre-1.0 API that no served version has;
- * decisions.md "Compose"): composition is a plain call of the content; remember and state hold
+ * Stand-in for Jetpack Compose's runtime (the code uses a pre-1.0 API that no served version has):
+ * composition is a plain call of the content; remember and state hold
  * values between passes; a state change composes the whole content again on the main thread;
  * ambients are provided by Providers. Nothing is drawn: each pass records the texts and controls
  * it composed (nodes), which is all a reader or a test can see of a screen.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.hilt's alpha HiltViewModelFactory (not served; deps.md §2): creates a view
+ * Stand-in for androidx.hilt's alpha HiltViewModelFactory (not served): creates a view
  * model through its assisted factory (keyed by class name, from the *_HiltModule map bindings) and any
  * other through the delegate. NavViewModels reads mViewModelFactories and calls the one constructor.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.hilt's lifecycle-viewmodel alpha (not served; deps.md §2): the factory that
+ * Stand-in for androidx.hilt's lifecycle-viewmodel alpha (not served): the factory that
  * each @ViewModelInject view model's generated *_AssistedFactory implements.
  */
 package androidx.hilt.lifecycle;

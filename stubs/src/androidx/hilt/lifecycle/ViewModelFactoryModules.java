@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.hilt's alpha ViewModelFactoryModules (not served; deps.md §2): the Hilt module
+ * Stand-in for androidx.hilt's alpha ViewModelFactoryModules (not served): the Hilt module
  * that gives an activity the HiltViewModelFactory over the *_HiltModule assisted factories (Hilt
  * 2.35's own default factory knows only @HiltViewModel classes). An activity whose view models are
  * @ViewModelInject ones takes it as its default factory.

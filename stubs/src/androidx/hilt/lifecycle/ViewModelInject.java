@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.hilt's alpha @ViewModelInject (not served; deps.md §2): marks the view-model
+ * Stand-in for androidx.hilt's alpha @ViewModelInject (not served): marks the view-model
  * constructor whose *_AssistedFactory and *_HiltModule stand beside it.
  */
 package androidx.hilt.lifecycle;

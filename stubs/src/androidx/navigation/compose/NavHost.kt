@@ -1,5 +1,5 @@
 /*
- * Stand-in for navigation-compose (pre-1.0 API; not served with this build's Compose, deps.md §1):
+ * Stand-in for navigation-compose (pre-1.0 API; not served with this build's Compose):
  * NavHost builds the graph once, starts at its start route and composes the top entry's content.
  * Nothing is drawn.
  */

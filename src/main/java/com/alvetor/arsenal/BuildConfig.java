@@ -1,8 +1,7 @@
 package com.alvetor.arsenal;
 
 /**
- * The build's constants, as the Android build would generate them for the cfcblues flavour
- * (decisions.md "BuildConfig").
+ * The build's constants, as the Android build would generate them for the cfcblues flavour.
  */
 public final class BuildConfig {
     public static final boolean DEBUG = true;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Jetpack Compose (decisions.md "Compose"; the code uses a pre-1.0 API that no served
+ * Stand-in for Jetpack Compose (the code uses a pre-1.0 API that no served
  * version has): foundation-layout's layouts (each calls its content) and size modifiers, and the pre-1.0 ConstraintLayout. Nothing is drawn.
  */
 package androidx.compose.foundation.layout

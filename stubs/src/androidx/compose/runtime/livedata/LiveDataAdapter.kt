@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's runtime-livedata (decisions.md "Compose"): observeAsState holds the
+ * Stand-in for Compose's runtime-livedata: observeAsState holds the
  * LiveData's latest value as a state, observed while the call stays in the composition.
  */
 package androidx.compose.runtime.livedata

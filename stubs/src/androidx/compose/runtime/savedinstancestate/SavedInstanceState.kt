@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's pre-1.0 runtime-saved-instance-state (decisions.md "Compose"): the value
+ * Stand-in for Compose's pre-1.0 runtime-saved-instance-state: the value
  * is remembered while the call stays in the composition; it is not written to a saved state.
  */
 package androidx.compose.runtime.savedinstancestate

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Jetpack Compose (decisions.md "Compose"; the code uses a pre-1.0 API that no served
+ * Stand-in for Jetpack Compose (the code uses a pre-1.0 API that no served
  * version has): ui-platform's ambients and the pre-1.0 ComponentActivity.setContent, which composes the content in a Composition of the activity (disposed when it is destroyed). Nothing is drawn.
  */
 package androidx.compose.ui.platform

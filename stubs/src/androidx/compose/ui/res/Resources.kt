@@ -1,5 +1,5 @@
 /*
- * Stand-in for Jetpack Compose (decisions.md "Compose"; the code uses a pre-1.0 API that no served
+ * Stand-in for Jetpack Compose (the code uses a pre-1.0 API that no served
  * version has): ui's resource readers. Nothing is drawn.
  */
 package androidx.compose.ui.res

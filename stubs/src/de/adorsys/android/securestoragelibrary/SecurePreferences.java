@@ -1,5 +1,5 @@
 /*
- * Stand-in for adorsys' secure-storage library (not served; deps.md §2). The library keeps values
+ * Stand-in for adorsys' secure-storage library (not served). The library keeps values
  * encrypted with a key from the Android Keystore, a device that this build has no use of; here they
  * are kept in the app's private preferences file "secure_preferences".
  */

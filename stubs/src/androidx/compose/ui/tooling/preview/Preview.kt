@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's ui-tooling-preview (decisions.md "Compose"): the preview annotations and the
+ * Stand-in for Compose's ui-tooling-preview: the preview annotations and the
  * parameter provider the storybook reads; nothing is drawn.
  */
 package androidx.compose.ui.tooling.preview

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Material's compose-theme-adapter (not served; decisions.md "Compose"): MdcTheme would
+ * Stand-in for Material's compose-theme-adapter (not served): MdcTheme would
  * read the activity's MDC theme into the Compose MaterialTheme; here it composes its content in the
  * stand-in MaterialTheme. Nothing is drawn.
  */

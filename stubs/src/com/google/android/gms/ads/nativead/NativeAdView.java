@@ -1,6 +1,6 @@
 /*
- * Stand-in for Google Mobile Ads (play-services-ads), whose API the code uses is not served here
- * (deps.md §2). Ads are not rebuilt: every request ends in onAdFailedToLoad with "no fill".
+ * Stand-in for Google Mobile Ads (play-services-ads), whose API the code uses is not served here.
+ * Ads are not rebuilt: every request ends in onAdFailedToLoad with "no fill".
  */
 package com.google.android.gms.ads.nativead;
 
