@@ -3,6 +3,7 @@ package com.veltara.authentication.login.usecases
 import com.veltara.authentication.api.ToteApi
 import com.veltara.authentication.api.requests.UsernameReminderRequest
 
+import java.net.HttpURLConnection
 import javax.inject.Inject
 
 import retrofit2.HttpException
@@ -17,7 +18,7 @@ class UsernameReminderUseCase @Inject constructor(
         } catch (e: Exception) {
             // Only HTTP 400 becomes InvalidEmailException. Any other failure, including
             // cancellation, is rethrown as is.
-            if (e is HttpException && e.code() == 400) {
+            if (e is HttpException && e.code() == HttpURLConnection.HTTP_BAD_REQUEST) {
                 throw InvalidEmailException()
             }
             throw e
