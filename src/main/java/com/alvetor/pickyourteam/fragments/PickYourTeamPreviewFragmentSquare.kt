@@ -537,10 +537,10 @@ class PickYourTeamPreviewFragmentSquare : Fragment(R.layout.fapt_fragment_format
 
     //fill player data in place holder
     fun fillPlayerDataInView(view: View, playerData: Data) {
-        var playerImageViiew = view.findViewById<ImageView>(R.id.playerImage)!! as ImageView
-        var playerNameTxt = view.findViewById<TextView>(R.id.playerName)!! as TextView
-        var playerAddLeftImg = view.findViewById<ImageView>(R.id.playerAddLeftImg)!! as ImageView
-        var playerDetailLeftImg = view.findViewById<ImageView>(R.id.playerDetailLeftImg)!! as ImageView
+        var playerImageViiew = view.findViewById<ImageView>(R.id.playerImage)!!
+        var playerNameTxt = view.findViewById<TextView>(R.id.playerName)!!
+        var playerAddLeftImg = view.findViewById<ImageView>(R.id.playerAddLeftImg)!!
+        var playerDetailLeftImg = view.findViewById<ImageView>(R.id.playerDetailLeftImg)!!
         playerNameTxt.visibility = View.VISIBLE
         if(selectedPitchColourModel!=null) {
             // The stored colour may come with or without the hash. "FF0000" becomes "#FF0000"
@@ -569,10 +569,10 @@ class PickYourTeamPreviewFragmentSquare : Fragment(R.layout.fapt_fragment_format
     //fill player data in goal keeper view
     fun fillPlayerDataInGoalKipperView(playerData: Data) {
         var v = binding.goalKipper.root
-        var playerImageViiew = v.findViewById<ImageView>(R.id.playerImage)!! as ImageView
-        var playerNameTxt = v.findViewById<TextView>(R.id.playerName)!! as TextView
-        var playerAddLeftImg = v.findViewById<ImageView>(R.id.playerAddLeftImg)!! as ImageView
-        var playerDetailLeftImg = v.findViewById<ImageView>(R.id.playerDetailLeftImg)!! as ImageView
+        var playerImageViiew = v.findViewById<ImageView>(R.id.playerImage)!!
+        var playerNameTxt = v.findViewById<TextView>(R.id.playerName)!!
+        var playerAddLeftImg = v.findViewById<ImageView>(R.id.playerAddLeftImg)!!
+        var playerDetailLeftImg = v.findViewById<ImageView>(R.id.playerDetailLeftImg)!!
         playerNameTxt.visibility = View.VISIBLE
         if(selectedPitchColourModel!=null) {
             if (selectedPitchColourModel!!.fontColor.startsWith("#")) {
