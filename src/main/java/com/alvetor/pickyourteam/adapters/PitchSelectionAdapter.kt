@@ -22,7 +22,7 @@ class PitchSelectionAdapter(
     /**
      * Holds pitch colour options. Assigning a new list does not refresh the rows.
      */
-    var formationList: List<PitchColourModel> = listOf()
+    var pitchColourList: List<PitchColourModel> = listOf()
 
     lateinit var pitchSelectionClickAction: (PitchColourModel) -> Unit
 
@@ -34,10 +34,10 @@ class PitchSelectionAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.binding.playerCategoryName.text = formationList[position].colourName
+        holder.binding.playerCategoryName.text = pitchColourList[position].colourName
         // colourCode is hex without the leading "#", so "4CAF50" becomes "#4CAF50". parseColor
         // throws on a malformed code.
-        holder.binding.circleImage.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#" + formationList[position].colourCode)))
+        holder.binding.circleImage.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#" + pitchColourList[position].colourCode)))
 
         // Records the selection, redraws every row, then reports the chosen colour.
         // pitchSelectionClickAction must be assigned before any click.
@@ -45,13 +45,13 @@ class PitchSelectionAdapter(
             selectedPosition = position
             notifyDataSetChanged()
             if (pitchSelectionClickAction != null) {
-                pitchSelectionClickAction.invoke(formationList[position])
+                pitchSelectionClickAction.invoke(pitchColourList[position])
             }
         }
     }
 
     override fun getItemCount(): Int {
-        return formationList.size
+        return pitchColourList.size
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

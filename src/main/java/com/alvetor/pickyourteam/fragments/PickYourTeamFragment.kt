@@ -88,7 +88,7 @@ open class PickYourTeamFragment : Fragment(R.layout.fapt_fragment_pickyourteam) 
         }
         viewModel.colorData.observe(viewLifecycleOwner) { response ->
             val adapter = PitchSelectionAdapter(requireContext())
-            adapter.formationList = response.data
+            adapter.pitchColourList = response.data
             adapter.pitchSelectionClickAction = { colour ->
                 pitchColorId = colour.id
                 binding.pitchGroundMainLayout.setBackgroundResource(LineUpPositionUtil.getPitchImageForColor(colour.colourName))
