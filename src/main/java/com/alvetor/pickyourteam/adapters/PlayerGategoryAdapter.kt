@@ -16,7 +16,7 @@ import java.util.ArrayList
  */
 class PlayerGategoryAdapter(private val context: Context) :
     RecyclerView.Adapter<PlayerGategoryAdapter.ViewHolder>() {
-    var formationList = ArrayList<String>()
+    var categoryList = ArrayList<String>()
     var selectedPosition = 0
     lateinit var playerCategoryClick: (category: String) -> Unit
 
@@ -28,7 +28,7 @@ class PlayerGategoryAdapter(private val context: Context) :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.binding.playerCategoryName.text = formationList[position]
+        holder.binding.playerCategoryName.text = categoryList[position]
         holder.binding.playerCategoryName.setTextColor(
             ColorUtils.getPrimaryColor(
                 context
@@ -44,12 +44,12 @@ class PlayerGategoryAdapter(private val context: Context) :
             selectedPosition = position
             notifyDataSetChanged()
             if (playerCategoryClick != null) {
-                playerCategoryClick(formationList[position])
+                playerCategoryClick(categoryList[position])
             }
         }
     }
 
-    override fun getItemCount(): Int = formationList.size
+    override fun getItemCount(): Int = categoryList.size
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val binding = FaptItemPlayercategoryBinding.bind(itemView)

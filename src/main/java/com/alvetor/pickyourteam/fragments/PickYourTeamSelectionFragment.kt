@@ -54,7 +54,7 @@ class PickYourTeamSelectionFragment : BottomSheetDialogFragment() {
         }else{
             playerCategorySorted= arrayListOf("Defender","Midfielder","Attacker")
         }
-        playerGategoryAdapter.formationList = playerCategorySorted
+        playerGategoryAdapter.categoryList = playerCategorySorted
         playerGategoryAdapter.playerCategoryClick = {
             if(playerCategorySorted.size>0){
                 // A tap only swaps the list when the sheet was not opened on "Goalkeeper".
