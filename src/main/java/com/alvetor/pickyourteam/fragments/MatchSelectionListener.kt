@@ -18,12 +18,12 @@ class MatchSelectionListener(
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // The position indexes response.data directly, so the spinner items must be in the same
         // order as response.data.
-        fragment.selectedMatch = response.data[position] as Match
+        fragment.selectedMatch = response.data[position]
 
         fragment.viewModel.getUserSavedTeam(
             ConfigurationCore.getInstance(fragment.requireContext()).getApplicationId()!!,
             SharedPrefs.getAlvetorUserId(fragment.requireContext()),
-            (response.data[position] as Match).id.toString()
+            response.data[position].id.toString()
         )
     }
 
