@@ -6,7 +6,6 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
-import android.os.Parcelable
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -81,8 +80,8 @@ class FaptClubTeamSelectionActivity : AppCompatActivity(R.layout.fapt_activity_t
                 selectedTeam = it
                 val i = Intent()
                 // The whole TeamClubDTO is returned under this key, so TeamClubDTO must implement
-                // Parcelable or this cast throws.
-                i.putExtra("selectedTeamId", it as Parcelable)
+                // Parcelable.
+                i.putExtra("selectedTeamId", it)
                 setResult(Activity.RESULT_OK, i)
                 finish()
             }

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
-import android.os.Parcelable
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.KeyEvent
@@ -69,7 +68,7 @@ class FaptInternationalTeamSelectionActivity :
             teamClubAdapter.clickOnInternationalTeam = { item ->
                 selectedTeam = item
                 val returnIntent = Intent()
-                returnIntent.putExtra("selectedTeamId", item as Parcelable)
+                returnIntent.putExtra("selectedTeamId", item)
                 setResult(RESULT_OK, returnIntent)
                 finish()
             }
