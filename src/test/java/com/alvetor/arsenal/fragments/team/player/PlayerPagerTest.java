@@ -201,7 +201,7 @@ public class PlayerPagerTest {
         VideosFragment videos = await(() -> child(pager.getChildFragmentManager(), VideosFragment.class));
         RecyclerView list = await(() -> list(videos, R.id.rvvideos, 2));
         layout(list);
-        Video video = (Video) ((com.alvetor.arsenal.databinding.ItemTeamVideoBinding) androidx.databinding.DataBindingUtil
+        Video video = ((com.alvetor.arsenal.databinding.ItemTeamVideoBinding) androidx.databinding.DataBindingUtil
                 .getBinding(list.findViewHolderForAdapterPosition(0).itemView)).getViewModel().videoItem.get();
         assertFalse(video.isLiked);
 
@@ -220,7 +220,7 @@ public class PlayerPagerTest {
         assertTrue(like.isSelected());
 
         like.performClick();
-        Video reread = (Video) ((com.alvetor.arsenal.databinding.ItemTeamVideoBinding) androidx.databinding.DataBindingUtil
+        Video reread = ((com.alvetor.arsenal.databinding.ItemTeamVideoBinding) androidx.databinding.DataBindingUtil
                 .getBinding(relist.findViewHolderForAdapterPosition(0).itemView)).getViewModel().videoItem.get();
         await(() -> !reread.isLiked && "41".equals(reread.getLikesCount()) ? reread : null);
     }
