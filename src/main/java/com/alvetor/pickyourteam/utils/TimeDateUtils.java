@@ -27,7 +27,7 @@ public class TimeDateUtils {
     private static final String EMPTY_TIME = "00:00";
 
 
-    private static final String dateFormat = "HH:mm:ss";
+    private static final String timeWithSecondsFormat = "HH:mm:ss";
     private static final String timeFormat = "HH:mm";
     public static final String DF_SERVER = "yyyy-MM-dd HH:mm:ss.SSS";
 
@@ -58,7 +58,7 @@ public class TimeDateUtils {
         // A null, zero or negative timestamp gives "". Otherwise the epoch millis are printed as
         // HH:mm in the device zone.
         if (timestamp != null && timestamp > 0) {
-            final DateTimeFormatter forUtc = DateTimeFormat.forPattern(dateFormat).withZone(DateTimeZone.UTC);
+            final DateTimeFormatter forUtc = DateTimeFormat.forPattern(timeWithSecondsFormat).withZone(DateTimeZone.UTC);
             final DateTime utcTime = new DateTime(timestamp);
             DateTimeFormatter DATE_TIME_FORMATTER = DateTimeFormat.forPattern(timeFormat).withZone(DateTimeZone.getDefault());
             Log.i(LOG_TAG, "DateTimeZone.getDefault() =" + DateTimeZone.getDefault());
@@ -72,7 +72,7 @@ public class TimeDateUtils {
 
     public static String convertTimestampToLocalTime(Long timestamp) {
         if (timestamp != null && timestamp > 0) {
-            final DateTimeFormatter forUtc = DateTimeFormat.forPattern(dateFormat).withZone(DateTimeZone.UTC);
+            final DateTimeFormatter forUtc = DateTimeFormat.forPattern(timeWithSecondsFormat).withZone(DateTimeZone.UTC);
             final DateTime utcTime = new DateTime(timestamp);
             // Prints the day, short month name and year in the device zone, for example "05 Mar
             // 2000".
@@ -90,9 +90,9 @@ public class TimeDateUtils {
         // Reads an "HH:mm:ss" time as UTC today and prints it as "HH:mm:ss" in the device zone. A null
         // or empty input gives "".
         if (utcTime != null && utcTime.length() > 0) {
-            DateTimeFormatter forUtc = DateTimeFormat.forPattern(dateFormat).withZone(DateTimeZone.UTC);
+            DateTimeFormatter forUtc = DateTimeFormat.forPattern(timeWithSecondsFormat).withZone(DateTimeZone.UTC);
             DateTime utcDate = forUtc.parseLocalTime(utcTime).toDateTimeToday(DateTimeZone.UTC);
-            DateTimeFormatter DATE_TIME_FORMATTER = DateTimeFormat.forPattern(dateFormat).withZone(DateTimeZone.getDefault());
+            DateTimeFormatter DATE_TIME_FORMATTER = DateTimeFormat.forPattern(timeWithSecondsFormat).withZone(DateTimeZone.getDefault());
             Log.i(LOG_TAG, "DateTimeZone.getDefault() =" + DateTimeZone.getDefault());
             String localDate = DATE_TIME_FORMATTER.print(utcDate);
             Log.i(LOG_TAG, "utcTime =" + utcTime);
@@ -106,7 +106,7 @@ public class TimeDateUtils {
     public static String convertUtcToLocalTime(String old) {
         if (old != null && old.length() > 0) {
             // Reads "HH:mm:ss" as UTC and returns only "HH:mm".
-            SimpleDateFormat oldDateFormat = new SimpleDateFormat(dateFormat, Locale.ENGLISH);
+            SimpleDateFormat oldDateFormat = new SimpleDateFormat(timeWithSecondsFormat, Locale.ENGLISH);
             SimpleDateFormat newDateFormat = new SimpleDateFormat(timeFormat, Locale.ENGLISH);
             oldDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             Date date = null;
