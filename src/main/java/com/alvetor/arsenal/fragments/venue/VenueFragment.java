@@ -479,7 +479,7 @@ public class VenueFragment extends NavigationFragmentActivity implements DataLis
                 }
             } else {
                 binding.menu.setVisibility(View.VISIBLE);
-                filter = (CarouselFilter) mCarouselAdapter.getItem(adapterPosition);
+                filter = mCarouselAdapter.getItem(adapterPosition);
                 // A new category always lands on the list page.
                 viewPager.setCurrentItem(0);
                 binding.btnList.toggle();
@@ -576,7 +576,7 @@ public class VenueFragment extends NavigationFragmentActivity implements DataLis
                                 FragmentUtils.changeFragment(this, R.id.container, TravelFragment.newInstance(GeoHelper.decodeAddress(VenueFragment.this, ((LatLngRequest) mLocationRequest).getLatLng())), true);
                             }
                         } else {
-                            filter = (CarouselFilter) ((CarouselAdapter) adapter).getItem(adapterPosition);
+                            filter = ((CarouselAdapter) adapter).getItem(adapterPosition);
                             binding.btnList.toggle();
                             loadVanuesByFilter(filter);
                         }
