@@ -86,7 +86,7 @@ public class OutcomeTwoColumn implements RVAllMarketsItem, OutcomeListItem {
         // count as 0, keep their string order.
         List<OutcomeTwoColumn> outcomeTwoColumnList = new ArrayList<>(outcomesMap.values());
 
-        Collections.sort(outcomeTwoColumnList, (column, column1) -> Float.compare(((OutcomeTwoColumn) column).getDisplayNameNumber(), ((OutcomeTwoColumn) column1).getDisplayNameNumber()));
+        Collections.sort(outcomeTwoColumnList, (column, column1) -> Float.compare(column.getDisplayNameNumber(), column1.getDisplayNameNumber()));
 
         return outcomeTwoColumnList;
     }
