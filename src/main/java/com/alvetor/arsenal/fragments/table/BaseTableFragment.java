@@ -133,15 +133,15 @@ public class BaseTableFragment extends NewBaseLeaguesBarFragment2 implements Bas
                 if (leagueAdapter2 == null) return;
                 if (TextUtils.isEmpty(s)) leagueAdapter2.setLeagues(allRegionLeagues);
                 else {
-                    ArrayList<League> filclid = new ArrayList<>();
-                    for (League fistd :
+                    ArrayList<League> filteredLeagues = new ArrayList<>();
+                    for (League league :
                             allRegionLeagues) {
 
-                        if (fistd.getRegionLeague().getName().contains(s)) {
-                            filclid.add(fistd);
+                        if (league.getRegionLeague().getName().contains(s)) {
+                            filteredLeagues.add(league);
                         }
                     }
-                    leagueAdapter2.setLeagues(filclid);
+                    leagueAdapter2.setLeagues(filteredLeagues);
                 }
 
 
