@@ -86,15 +86,15 @@ public class LoginFragment extends BaseFragment implements CountryCodeAdapter.On
         // getContext() is null when the fragment is not attached. The font is then skipped and the
         // views keep their default typeface.
         if (getContext()!=null){
-            Typeface tyracePro = Typeface.createFromAsset(getContext().getAssets(), "fonts/roboto/Roboto-Medium.ttf");
-            binding.buttonProceed.setTypeface(tyracePro);
-            binding.emailTitle.setTypeface(tyracePro);
-            binding.or.setTypeface(tyracePro);
-            binding.countryCodeTitle.setTypeface(tyracePro);
-            binding.phoneNumber.setTypeface(tyracePro);
-            binding.password.setTypeface(tyracePro);
-            binding.rememberMe.setTypeface(tyracePro);
-            binding.forgot.setTypeface(tyracePro);
+            Typeface robotoMedium = Typeface.createFromAsset(getContext().getAssets(), "fonts/roboto/Roboto-Medium.ttf");
+            binding.buttonProceed.setTypeface(robotoMedium);
+            binding.emailTitle.setTypeface(robotoMedium);
+            binding.or.setTypeface(robotoMedium);
+            binding.countryCodeTitle.setTypeface(robotoMedium);
+            binding.phoneNumber.setTypeface(robotoMedium);
+            binding.password.setTypeface(robotoMedium);
+            binding.rememberMe.setTypeface(robotoMedium);
+            binding.forgot.setTypeface(robotoMedium);
         }
 
         return binding;
