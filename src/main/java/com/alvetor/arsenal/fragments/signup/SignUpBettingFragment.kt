@@ -220,7 +220,7 @@ class SignUpBettingFragment : Fragment(), CountryCodeAdapter.OnCountryCodeSelect
         val acceptString = resources.getString(R.string.acceptTerms)
         val spannedAcceptTerms = SpannableString(acceptString)
         val clickTerms = object : ClickableSpan() {
-            override fun onClick(p0: View) {
+            override fun onClick(widget: View) {
                 startActivity(Intent(context, TermsAndPolicyActivity::class.java))
             }
         }
