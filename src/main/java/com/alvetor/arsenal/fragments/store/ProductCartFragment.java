@@ -328,8 +328,8 @@ public class ProductCartFragment extends BaseFragment implements ProductCartAdap
         // English names are matched below whenever no shown name matches selectedCountry exactly.
         String[] locales = Locale.getISOCountries();
         for (String countryCode : locales) {
-            Locale obj = new Locale("", countryCode);
-            countries.add(obj.getDisplayCountry());
+            Locale locale = new Locale("", countryCode);
+            countries.add(locale.getDisplayCountry());
         }
         ArrayAdapter<String> dataAdapter = new ArrayAdapter<>(getContext(), R.layout.spinner_layout, R.id.mytext, countries);
         spinner.setAdapter(dataAdapter);
