@@ -322,14 +322,14 @@ public class StoreFragmentModel extends BaseViewModel {
 
         // Storing the list into Linked HashMap to preserve the
         // insertion order in the map
-        HashMap temp = new LinkedHashMap();
+        HashMap sortedMap = new LinkedHashMap();
 
         for (Object aList : list) {
             Map.Entry entry = (Map.Entry) aList;
-            temp.put(entry.getKey(), entry.getValue());
+            sortedMap.put(entry.getKey(), entry.getValue());
         }
 
-        return temp;
+        return sortedMap;
     }
 
 
