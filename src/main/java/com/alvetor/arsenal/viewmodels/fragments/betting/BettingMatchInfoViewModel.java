@@ -350,9 +350,9 @@ public class BettingMatchInfoViewModel extends ViewModel {
                     // An item is dropped only when its next, last and anytime outcomes are all
                     // null.
                     while (iter.hasNext()) {
-                        GoalscorerItem str = iter.next();
+                        GoalscorerItem item = iter.next();
 
-                        if (str.getOutcomeNext() == null && str.getOutcomeLast() == null && str.getOutcomeAnyTime() == null) {
+                        if (item.getOutcomeNext() == null && item.getOutcomeLast() == null && item.getOutcomeAnyTime() == null) {
                             iter.remove();
                         }
                     }
