@@ -695,16 +695,16 @@ public class ProductDetailFragment extends BaseFragment implements
         sizeColumnModelData.setColumnData(Arrays.asList(soreSizeGuideModel.getTableModel().getTitle()));
         sizeColumnModelArrayList.add(sizeColumnModelData);
 
-        Map<String, List<String>> myMap = soreSizeGuideModel.getTableModel().getSize();
-        Set set2 = myMap.keySet();
-        for (Object key : set2) {
+        Map<String, List<String>> sizes = soreSizeGuideModel.getTableModel().getSize();
+        Set sizeKeys = sizes.keySet();
+        for (Object key : sizeKeys) {
 
             Log.v("Size Key:- ", key.toString());
 
-            SizeColumnModel sizeColumnModelData2 = new SizeColumnModel();
-            Log.v("Size Key Data:- ", myMap.get(key).toString());
-            sizeColumnModelData2.setColumnData(myMap.get(key));
-            sizeColumnModelArrayList.add(sizeColumnModelData2);
+            SizeColumnModel sizeColumn = new SizeColumnModel();
+            Log.v("Size Key Data:- ", sizes.get(key).toString());
+            sizeColumn.setColumnData(sizes.get(key));
+            sizeColumnModelArrayList.add(sizeColumn);
 
         }
 
