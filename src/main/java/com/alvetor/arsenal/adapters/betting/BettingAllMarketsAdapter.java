@@ -195,7 +195,7 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                 int outcomeItemType = outcomeListItem.getType();
                 // Only types 1, 15, 21 and 28 hold outcomes. Titles, stats and footers inside the
                 // section are skipped.
-                if (!(outcomeItemType == 1 || outcomeItemType == 15 || outcomeItemType == 21 || outcomeItemType == 28))
+                if (!(outcomeItemType == Outcome.RV_ODDS_TYPE || outcomeItemType == OutcomeTwoColumn.RV_ODDS_TWO_COLUMN_TYPE || outcomeItemType == OutcomeThreeColumn.RV_ODDS_THREE_COLUMN_TYPE || outcomeItemType == GoalscorerItem.RV_GOALSCORER_ITEM_TYPE))
                     continue;
 
                 try {
@@ -239,7 +239,7 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
     public void removeOutcome(Outcome removingOutcome) {
         for (int i = 0; i < list.size(); i++) {
             int type = list.get(i).getType();
-            if (type == 1 || type == 15 || type == 21 || type == 28) {
+            if (type == Outcome.RV_ODDS_TYPE || type == OutcomeTwoColumn.RV_ODDS_TWO_COLUMN_TYPE || type == OutcomeThreeColumn.RV_ODDS_THREE_COLUMN_TYPE || type == GoalscorerItem.RV_GOALSCORER_ITEM_TYPE) {
                 try {
                     OutcomeListItem outcomeViewItem = (OutcomeListItem) list.get(i);
                     outcomeViewItem.deactivateOutcome(removingOutcome);
@@ -268,59 +268,59 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                 ItemBettingMatchInfoHeaderBinding binding = ItemBettingMatchInfoHeaderBinding.inflate(layoutInflater, parent, false);
                 return new HeaderViewHolder(binding);
             }
-            case 1: {
+            case Outcome.RV_ODDS_TYPE: {
                 ItemBettingMarketsBinding binding = ItemBettingMarketsBinding.inflate(layoutInflater, parent, false);
                 return new OddsViewHolder(binding);
             }
-            case 3: {
+            case LeaguePositionData.RV_LEAGUE_POSITION_TYPE: {
                 ItemBettingLeaguePositionBinding binding = ItemBettingLeaguePositionBinding.inflate(layoutInflater, parent, false);
                 return new LeaguePosViewHolder(binding);
             }
-            case 4: {
+            case RecentFormData.RV_FORM_TYPE: {
                 ItemBettingFormBinding binding = ItemBettingFormBinding.inflate(layoutInflater, parent, false);
                 return new FormViewHolder(binding);
             }
-            case 5: {
+            case HeadToHeadGeneralResult.RV_HEAD_TO_HEAD_TYPE: {
                 ItemBettingHeadToHeadBinding binding = ItemBettingHeadToHeadBinding.inflate(layoutInflater, parent, false);
                 return new HeadToHeadViewHolder(binding);
             }
-            case 6: {
+            case HeadToHeadMatch.RV_HEAD_TO_HEAD_TABLE_TYPE: {
                 ItemBettingHthTableRowBinding binding = ItemBettingHthTableRowBinding.inflate(layoutInflater, parent, false);
                 return new HeadToHeadTableViewHolder(binding);
             }
-            case 7: {
+            case HeadToHeadFooter.RV_HEAD_TO_HEAD_FOOTER_TYPE: {
                 ItemBettingHthFooterBinding binding = ItemBettingHthFooterBinding.inflate(layoutInflater, parent, false);
                 return new HeadToHeadFooterViewHolder(binding);
             }
-            case 8: {
+            case AverageGoalsData.RV_AVERAGE_GOALS_TYPE: {
                 ItemBettingAvgGoalsBinding binding = ItemBettingAvgGoalsBinding.inflate(layoutInflater, parent, false);
                 return new AvgGoalsViewHolder(binding);
             }
-            case 9: {
+            case HomeAwayData.RV_HOME_AWAY_FORM_TYPE: {
                 ItemBettingHomeAwayFormBinding binding = ItemBettingHomeAwayFormBinding.inflate(layoutInflater, parent, false);
                 return new HomeAwayFormViewHolder(binding);
             }
-            case 10: {
+            case FailedToScoreData.RV_FAILED_TO_SCORE_TYPE: {
                 ItemBettingFailedScoreBinding binding = ItemBettingFailedScoreBinding.inflate(layoutInflater, parent, false);
                 return new FailedScoreViewHolder(binding);
             }
-            case 11: {
+            case CleanSheetsData.RV_CLEAN_SHEETS_TYPE: {
                 ItemBettingCleanSheetsBinding binding = ItemBettingCleanSheetsBinding.inflate(layoutInflater, parent, false);
                 return new CleanSheetsViewHolder(binding);
             }
-            case 12: {
+            case TimeOfGoalsScored.RV_TIME_SCORED_TYPE: {
                 ItemBettingTimeScoredBinding binding = ItemBettingTimeScoredBinding.inflate(layoutInflater, parent, false);
                 return new TimeScoredViewHolder(binding);
             }
-            case 13: {
+            case TimeOfGoalsConceded.RV_TIME_CONCEDED_TYPE: {
                 ItemBettingTimeConcededBinding binding = ItemBettingTimeConcededBinding.inflate(layoutInflater, parent, false);
                 return new TimeConcededViewHolder(binding);
             }
-            case 14: {
+            case CornersData.RV_CORNERS_TYPE: {
                 ItemBettingCornersBinding binding = ItemBettingCornersBinding.inflate(layoutInflater, parent, false);
                 return new CornersViewHolder(binding);
             }
-            case 15: {
+            case OutcomeTwoColumn.RV_ODDS_TWO_COLUMN_TYPE: {
                 ItemBettingGoalsOverUnderBinding binding = ItemBettingGoalsOverUnderBinding.inflate(layoutInflater, parent, false);
                 return new GoalsOverUnderViewHolder(binding);
             }
@@ -328,19 +328,19 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                 ItemBettingOverUnderTitleBinding binding = ItemBettingOverUnderTitleBinding.inflate(layoutInflater, parent, false);
                 return new EmptyViewHolder(binding.getRoot());
             }
-            case 17: {
+            case GoalsScoredConcededData.RV_GOALS_SCORED_CONCEDED_TYPE: {
                 ItemBettingScoredConcededEhBinding binding = ItemBettingScoredConcededEhBinding.inflate(layoutInflater, parent, false);
                 return new GoalsScoredConcededViewHolder(binding);
             }
-            case 18: {
+            case TimeCardsData.RV_TIME_CARDS_TYPE: {
                 ItemBettingTimeCardsBinding binding = ItemBettingTimeCardsBinding.inflate(layoutInflater, parent, false);
                 return new TimeCardsViewHolder(binding);
             }
-            case 19: {
+            case ListItemInjured.RV_INJURED_TYPE: {
                 ItemBettingInjuredBinding binding = ItemBettingInjuredBinding.inflate(layoutInflater, parent, false);
                 return new InjuredViewHolder(binding);
             }
-            case 21: {
+            case OutcomeThreeColumn.RV_ODDS_THREE_COLUMN_TYPE: {
                 ItemBettingCorrectScoreBinding binding = ItemBettingCorrectScoreBinding.inflate(layoutInflater, parent, false);
                 return new CorrectScoreViewHolder(binding);
             }
@@ -355,23 +355,23 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                 binding.header.setTypeface(typeface);
                 return new EmptyViewHolder(binding.getRoot());
             }
-            case 24: {
+            case ListItemScorers.RV_SCORERS_TYPE: {
                 ItemBettingScorersBinding binding = ItemBettingScorersBinding.inflate(layoutInflater, parent, false);
                 return new ScorersViewHolder(binding);
             }
-            case 25: {
+            case TopScorersFooter.RV_SCORERS_FOOTER_TYPE: {
                 ItemBettingScorersFooterBinding binding = ItemBettingScorersFooterBinding.inflate(layoutInflater, parent, false);
                 return new ScorersFooterViewHolder(binding);
             }
-            case 27: {
+            case GoalscorerHeader.RV_GOALSCORER_HEADER_TYPE: {
                 ItemBettingGoalscorerHeaderBinding binding = ItemBettingGoalscorerHeaderBinding.inflate(layoutInflater, parent, false);
                 return new GoalscorerHeaderViewHolder(binding);
             }
-            case 28: {
+            case GoalscorerItem.RV_GOALSCORER_ITEM_TYPE: {
                 ItemBettingGoalscorerBinding binding = ItemBettingGoalscorerBinding.inflate(layoutInflater, parent, false);
                 return new GoalscorerViewHolder(binding);
             }
-            case 29: {
+            case GoalScorerFooter.RV_GOAL_SCORER_FOOTER_TYPE: {
                 ItemBettingScorersFooterBinding binding = ItemBettingScorersFooterBinding.inflate(layoutInflater, parent, false);
                 return new GoalscorerFooterViewHolder(binding);
             }
@@ -392,12 +392,12 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                 frameLayout.setLayoutParams(new FrameLayout.LayoutParams(new RecyclerView.LayoutParams(0, heightInPx)));
                 return new EmptyViewHolder(frameLayout);
             }
-            case 26: {
+            case HalfTimeFullTime.RV_HALF_FULL_TIME_TYPE: {
                 // Type 26 shows a half-time/full-time table whose data is set on bind.
                 ItemBettingHalfFullTimeBinding bin = ItemBettingHalfFullTimeBinding.inflate(layoutInflater, parent, false);
                 return new HalfFullTimeViewHolder(bin);
             }
-            case 30: {
+            case HalfTimeResult.RV_HALF_TIME_RESULT_TYPE: {
                 ItemBettingHalfTimeResultBinding bin = ItemBettingHalfTimeResultBinding.inflate(layoutInflater, parent, false);
                 return new HalfTimeResultViewHolder(bin);
             }
@@ -425,7 +425,7 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                     }
                     headerBinding.executePendingBindings();
                     break;
-                case 1:
+                case Outcome.RV_ODDS_TYPE:
                     OddsViewHolder oddsViewHolder = (OddsViewHolder) holder;
                     ItemBettingMarketsBinding binding = oddsViewHolder.binding;
                     final Outcome outcome = (Outcome) list.get(position);
@@ -490,18 +490,18 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                     binding.betValueBackground.setActivated(isActive);
                     binding.executePendingBindings();
                     break;
-                case 3:
+                case LeaguePositionData.RV_LEAGUE_POSITION_TYPE:
                     ItemBettingLeaguePositionBinding leaguePositionBinding = ((LeaguePosViewHolder) holder).binding;
                     leaguePositionBinding.setViewModel((LeaguePositionData) list.get(position));
                     leaguePositionBinding.executePendingBindings();
                     break;
-                case 4:
+                case RecentFormData.RV_FORM_TYPE:
                     ItemBettingFormBinding formBinding = ((FormViewHolder) holder).binding;
                     RecentFormData formData = (RecentFormData) list.get(position);
 
                     // mode: 0 = all games, 1 = home games, 2 = away games
                     switch (formData.getHomeMode()) {
-                        case 0:
+                        case RecentFormData.MODE_ALL:
                             formBinding.btnHomeAll.setTypeface(typeface);
                             formBinding.btnHomeAll.setSelected(true);
                             formBinding.btnHomeAway.setTypeface(null);
@@ -509,7 +509,7 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                             formBinding.btnHomeHome.setTypeface(null);
                             formBinding.btnHomeHome.setSelected(false);
                             break;
-                        case 1:
+                        case RecentFormData.MODE_HOME:
                             formBinding.btnHomeHome.setTypeface(typeface);
                             formBinding.btnHomeHome.setSelected(true);
                             formBinding.btnHomeAway.setTypeface(null);
@@ -517,7 +517,7 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                             formBinding.btnHomeAll.setTypeface(null);
                             formBinding.btnHomeAll.setSelected(false);
                             break;
-                        case 2:
+                        case RecentFormData.MODE_AWAY:
                             formBinding.btnHomeAway.setTypeface(typeface);
                             formBinding.btnHomeAway.setSelected(true);
                             formBinding.btnHomeHome.setTypeface(null);
@@ -535,13 +535,13 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                     // than 0, 1 or 2 leaves the list null, and every slot is blanked.
                     List<Games> homeTeamGames = null;
                     switch (formData.getHomeMode()) {
-                        case 1:
+                        case RecentFormData.MODE_HOME:
                             homeTeamGames = formData.getHomeTeamRecent().getHomeGames();
                             break;
-                        case 2:
+                        case RecentFormData.MODE_AWAY:
                             homeTeamGames = formData.getHomeTeamRecent().getAwayGames();
                             break;
-                        case 0:
+                        case RecentFormData.MODE_ALL:
                             homeTeamGames = formData.getHomeTeamRecent().getAllGames();
                             break;
                     }
@@ -605,7 +605,7 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                     // Away-team half of the form row. It follows the same rules as the home half,
                     // driven by guestMode.
                     switch (formData.getGuestMode()) {
-                        case 0:
+                        case RecentFormData.MODE_ALL:
                             formBinding.btnGuestAll.setTypeface(typeface);
                             formBinding.btnGuestAll.setSelected(true);
                             formBinding.btnGuestAway.setTypeface(null);
@@ -613,7 +613,7 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                             formBinding.btnGuestHome.setTypeface(null);
                             formBinding.btnGuestHome.setSelected(false);
                             break;
-                        case 1:
+                        case RecentFormData.MODE_HOME:
                             formBinding.btnGuestHome.setTypeface(typeface);
                             formBinding.btnGuestHome.setSelected(true);
                             formBinding.btnGuestAway.setTypeface(null);
@@ -621,7 +621,7 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                             formBinding.btnGuestAll.setTypeface(null);
                             formBinding.btnGuestAll.setSelected(false);
                             break;
-                        case 2:
+                        case RecentFormData.MODE_AWAY:
                             formBinding.btnGuestAway.setTypeface(typeface);
                             formBinding.btnGuestAway.setSelected(true);
                             formBinding.btnGuestHome.setTypeface(null);
@@ -637,13 +637,13 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
 
                     List<Games> awayTeamGames = null;
                     switch (formData.getGuestMode()) {
-                        case 1:
+                        case RecentFormData.MODE_HOME:
                             awayTeamGames = formData.getAwayTeamRecent().getHomeGames();
                             break;
-                        case 2:
+                        case RecentFormData.MODE_AWAY:
                             awayTeamGames = formData.getAwayTeamRecent().getAwayGames();
                             break;
-                        case 0:
+                        case RecentFormData.MODE_ALL:
                             awayTeamGames = formData.getAwayTeamRecent().getAllGames();
                             break;
                     }
@@ -697,12 +697,12 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                         }
                     }
                     break;
-                case 5:
+                case HeadToHeadGeneralResult.RV_HEAD_TO_HEAD_TYPE:
                     ItemBettingHeadToHeadBinding headToHeadBinding = ((HeadToHeadViewHolder) holder).binding;
                     headToHeadBinding.setViewModel((HeadToHeadGeneralResult) list.get(position));
                     headToHeadBinding.executePendingBindings();
                     break;
-                case 6:
+                case HeadToHeadMatch.RV_HEAD_TO_HEAD_TABLE_TYPE:
                     ItemBettingHthTableRowBinding tableRowBinding = ((HeadToHeadTableViewHolder) holder).binding;
                     HeadToHeadMatch match = (HeadToHeadMatch) list.get(position);
                     Context ctx = tableRowBinding.getRoot().getContext();
@@ -732,7 +732,7 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                     tableRowBinding.executePendingBindings();
                     break;
 
-                case 7:
+                case HeadToHeadFooter.RV_HEAD_TO_HEAD_FOOTER_TYPE:
                     ItemBettingHthFooterBinding footerBinding = ((HeadToHeadFooterViewHolder) holder).binding;
                     // The label text and the arrow angle are restored for both states.
                     if (((HeadToHeadFooter) list.get(position)).expanded) {
@@ -744,35 +744,35 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                     }
                     footerBinding.executePendingBindings();
                     break;
-                case 8: {
+                case AverageGoalsData.RV_AVERAGE_GOALS_TYPE: {
                     AvgGoalsViewHolder vh = (AvgGoalsViewHolder) holder;
                     ItemBettingAvgGoalsBinding b = vh.binding;
                     vh.bindPieChart((AverageGoalsData) list.get(position));
                     b.executePendingBindings();
                     break;
                 }
-                case 9: {
+                case HomeAwayData.RV_HOME_AWAY_FORM_TYPE: {
                     HomeAwayFormViewHolder vh = (HomeAwayFormViewHolder) holder;
                     ItemBettingHomeAwayFormBinding b = vh.binding;
                     vh.bindPieChart((HomeAwayData) list.get(position));
                     b.executePendingBindings();
                     break;
                 }
-                case 10: {
+                case FailedToScoreData.RV_FAILED_TO_SCORE_TYPE: {
                     FailedScoreViewHolder vh = (FailedScoreViewHolder) holder;
                     ItemBettingFailedScoreBinding b = vh.binding;
                     vh.bindPieChart((FailedToScoreData) list.get(position));
                     b.executePendingBindings();
                     break;
                 }
-                case 11: {
+                case CleanSheetsData.RV_CLEAN_SHEETS_TYPE: {
                     CleanSheetsViewHolder vh = (CleanSheetsViewHolder) holder;
                     ItemBettingCleanSheetsBinding b = vh.binding;
                     vh.bindPieChart((CleanSheetsData) list.get(position));
                     b.executePendingBindings();
                     break;
                 }
-                case 12: {
+                case TimeOfGoalsScored.RV_TIME_SCORED_TYPE: {
                     TimeScoredViewHolder vh = (TimeScoredViewHolder) holder;
                     ItemBettingTimeScoredBinding b = vh.binding;
                     TimeOfGoalsScored d = (TimeOfGoalsScored) list.get(position);
@@ -780,7 +780,7 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                     b.executePendingBindings();
                     break;
                 }
-                case 13: {
+                case TimeOfGoalsConceded.RV_TIME_CONCEDED_TYPE: {
                     TimeConcededViewHolder vh = (TimeConcededViewHolder) holder;
                     ItemBettingTimeConcededBinding b = vh.binding;
                     TimeOfGoalsConceded d = (TimeOfGoalsConceded) list.get(position);
@@ -788,14 +788,14 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                     b.executePendingBindings();
                     break;
                 }
-                case 14: {
+                case CornersData.RV_CORNERS_TYPE: {
                     CornersViewHolder vh = (CornersViewHolder) holder;
                     ItemBettingCornersBinding b = vh.binding;
                     b.setCornersData((CornersData) list.get(position));
                     b.executePendingBindings();
                     break;
                 }
-                case 15: {
+                case OutcomeTwoColumn.RV_ODDS_TWO_COLUMN_TYPE: {
                     GoalsOverUnderViewHolder vh = (GoalsOverUnderViewHolder) holder;
                     ItemBettingGoalsOverUnderBinding b = vh.binding;
 
@@ -849,14 +849,14 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                     b.executePendingBindings();
                     break;
                 }
-                case 17: {
+                case GoalsScoredConcededData.RV_GOALS_SCORED_CONCEDED_TYPE: {
                     GoalsScoredConcededViewHolder vh = (GoalsScoredConcededViewHolder) holder;
                     ItemBettingScoredConcededEhBinding b = vh.binding;
                     vh.bind((GoalsScoredConcededData) list.get(position));
                     b.executePendingBindings();
                     break;
                 }
-                case 18: {
+                case TimeCardsData.RV_TIME_CARDS_TYPE: {
                     TimeCardsViewHolder vh = (TimeCardsViewHolder) holder;
                     ItemBettingTimeCardsBinding b = vh.binding;
                     TimeCardsData data = (TimeCardsData) list.get(position);
@@ -864,14 +864,14 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                     b.executePendingBindings();
                     break;
                 }
-                case 19: {
+                case ListItemInjured.RV_INJURED_TYPE: {
                     InjuredViewHolder vh = (InjuredViewHolder) holder;
                     ItemBettingInjuredBinding b = vh.binding;
                     b.setInjuredItem((ListItemInjured) list.get(position));
                     b.executePendingBindings();
                     break;
                 }
-                case 21: {
+                case OutcomeThreeColumn.RV_ODDS_THREE_COLUMN_TYPE: {
                     CorrectScoreViewHolder vh = (CorrectScoreViewHolder) holder;
                     ItemBettingCorrectScoreBinding b = vh.binding;
 
@@ -888,14 +888,14 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                     b.executePendingBindings();
                     break;
                 }
-                case 24: {
+                case ListItemScorers.RV_SCORERS_TYPE: {
                     ScorersViewHolder vh = (ScorersViewHolder) holder;
                     ItemBettingScorersBinding b = vh.binding;
                     b.setScorersItem((ListItemScorers) list.get(position));
                     b.executePendingBindings();
                     break;
                 }
-                case 25:
+                case TopScorersFooter.RV_SCORERS_FOOTER_TYPE:
                     ItemBettingScorersFooterBinding scorersFooterBinding = ((ScorersFooterViewHolder) holder).binding;
                     if (((TopScorersFooter) list.get(position)).expanded) {
                         scorersFooterBinding.arrow.setRotation(180);
@@ -905,7 +905,7 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                     }
                     scorersFooterBinding.executePendingBindings();
                     break;
-                case 29: {
+                case GoalScorerFooter.RV_GOAL_SCORER_FOOTER_TYPE: {
                     ItemBettingScorersFooterBinding b = ((GoalscorerFooterViewHolder) holder).binding;
                     if (((GoalScorerFooter) list.get(position)).expanded) {
                         b.viewMoreLess.setText(b.getRoot().getContext().getResources().getText(R.string.show_less));
@@ -918,22 +918,22 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                     break;
                 }
                 // Nothing is bound here. The tab selection is kept in the holder's buttons.
-                case 27:
+                case GoalscorerHeader.RV_GOALSCORER_HEADER_TYPE:
                     GoalscorerHeaderViewHolder goalscorerHeaderViewHolder = ((GoalscorerHeaderViewHolder) holder);
                     ItemBettingGoalscorerHeaderBinding goalscorerHeaderBinding = goalscorerHeaderViewHolder.binding;
                     break;
-                case 28: {
+                case GoalscorerItem.RV_GOALSCORER_ITEM_TYPE: {
                     GoalscorerViewHolder vh = (GoalscorerViewHolder) holder;
                     vh.bind((GoalscorerItem) list.get(position));
                     break;
                 }
-                case 26: {
+                case HalfTimeFullTime.RV_HALF_FULL_TIME_TYPE: {
                     HalfFullTimeViewHolder gsh = (HalfFullTimeViewHolder) holder;
                     HalfTimeFullTime item = (HalfTimeFullTime) list.get(position);
                     gsh.binding.setData(item.getData());
                     break;
                 }
-                case 30: {
+                case HalfTimeResult.RV_HALF_TIME_RESULT_TYPE: {
                     HalfTimeResultViewHolder gsh = (HalfTimeResultViewHolder) holder;
                     HalfTimeResult item = (HalfTimeResult) list.get(position);
                     HalfTimeResultData data = item.getData();
@@ -1142,7 +1142,7 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                     // selection is reported with null.
                     for (int i = 0; i < list.size(); i++) {
                         RVAllMarketsItem item = list.get(i);
-                        if (item.getType() == 1) {
+                        if (item.getType() == Outcome.RV_ODDS_TYPE) {
                             Outcome singleOutcome = (Outcome) item;
                             if (singleOutcome != outcome && singleOutcome.isActivated()) {
                                 oldActiveOutcome = singleOutcome;
@@ -1226,7 +1226,7 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                 binding.btnHomeHome.setSelected(false);
                 binding.btnHomeHome.setTypeface(null);
                 RecentFormData proxy = (RecentFormData) list.get(getAdapterPosition());
-                proxy.setHomeMode(0);
+                proxy.setHomeMode(RecentFormData.MODE_ALL);
                 notifyItemChanged(getAdapterPosition());
             });
 
@@ -1237,7 +1237,7 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                 binding.btnHomeAll.setSelected(false);
                 binding.btnHomeAll.setTypeface(null);
                 RecentFormData proxy = (RecentFormData) list.get(getAdapterPosition());
-                proxy.setHomeMode(1);
+                proxy.setHomeMode(RecentFormData.MODE_HOME);
                 notifyItemChanged(getAdapterPosition());
             });
 
@@ -1248,7 +1248,7 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                 binding.btnHomeHome.setSelected(false);
                 binding.btnHomeHome.setTypeface(null);
                 RecentFormData proxy = (RecentFormData) list.get(getAdapterPosition());
-                proxy.setHomeMode(2);
+                proxy.setHomeMode(RecentFormData.MODE_AWAY);
                 notifyItemChanged(getAdapterPosition());
             });
 
@@ -1259,7 +1259,7 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                 binding.btnGuestHome.setSelected(false);
                 binding.btnGuestHome.setTypeface(null);
                 RecentFormData proxy = (RecentFormData) list.get(getAdapterPosition());
-                proxy.setGuestMode(0);
+                proxy.setGuestMode(RecentFormData.MODE_ALL);
                 notifyItemChanged(getAdapterPosition());
             });
 
@@ -1270,7 +1270,7 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                 binding.btnGuestAll.setSelected(false);
                 binding.btnGuestAll.setTypeface(null);
                 RecentFormData proxy = (RecentFormData) list.get(getAdapterPosition());
-                proxy.setGuestMode(1);
+                proxy.setGuestMode(RecentFormData.MODE_HOME);
                 notifyItemChanged(getAdapterPosition());
             });
 
@@ -1281,7 +1281,7 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                 binding.btnGuestHome.setSelected(false);
                 binding.btnGuestHome.setTypeface(null);
                 RecentFormData proxy = (RecentFormData) list.get(getAdapterPosition());
-                proxy.setGuestMode(2);
+                proxy.setGuestMode(RecentFormData.MODE_AWAY);
                 notifyItemChanged(getAdapterPosition());
             });
         }
@@ -1854,7 +1854,7 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
             while (headerPos > headerOffset) {
                 RVAllMarketsItem item = list.get(headerPos - headerOffset);
                 if (item.getType() != 0) {
-                    if (list.get(headerPos).getType() == 15) {
+                    if (list.get(headerPos).getType() == OutcomeTwoColumn.RV_ODDS_TWO_COLUMN_TYPE) {
                         headerPos--;
                     }
                 } else break;
