@@ -317,7 +317,7 @@ public class MarketsTabFragment extends Fragment implements BettingAllMarketsAda
             RVAllMarketsItem item = betInSection.get(i);
             switch (item.getType()) {
                 // three-column market row
-                case 21:
+                case OutcomeThreeColumn.RV_ODDS_THREE_COLUMN_TYPE:
                     OutcomeThreeColumn outcomeThreeColumn = (OutcomeThreeColumn) item;
                     Outcome firstOutcomeThreeColumn = outcomeThreeColumn.getFirstOutcome();
                     Outcome secondOutcomeThreeColumn = outcomeThreeColumn.getSecondOutcome();
@@ -340,7 +340,7 @@ public class MarketsTabFragment extends Fragment implements BettingAllMarketsAda
                     }
                     break;
                 // single outcome row
-                case 1:
+                case Outcome.RV_ODDS_TYPE:
                     Outcome singleOutcomeMarket = (Outcome) item;
                     if (betRecommended.equalsTo(singleOutcomeMarket)) {
                         singleOutcomeMarket.setActivated(true);
@@ -350,7 +350,7 @@ public class MarketsTabFragment extends Fragment implements BettingAllMarketsAda
                     }
                     break;
                 // two-column market row
-                case 15:
+                case OutcomeTwoColumn.RV_ODDS_TWO_COLUMN_TYPE:
                     OutcomeTwoColumn outcomeTwoColumn = (OutcomeTwoColumn) item;
                     Outcome home = outcomeTwoColumn.getFirstOutcome();
                     Outcome away = outcomeTwoColumn.getSecondOutcome();
