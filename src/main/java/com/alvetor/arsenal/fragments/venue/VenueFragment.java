@@ -157,7 +157,7 @@ public class VenueFragment extends NavigationFragmentActivity implements DataLis
                 if (isStadaiumRequest()) {
                     mCurrentCategoryPosition = PUBS_CATEGORY_POSITION;
                     binding.filterCarousel.smoothScrollToPosition(PUBS_CATEGORY_POSITION);
-                    viewPager.setCurrentItem(1);
+                    viewPager.setCurrentItem(VenuesPagerAdapter.MAP);
                     binding.btnMap.toggle();
                     String venue_address = getIntent().getStringExtra(VENUE_ADDRESS);
                     viewModel.requestGeoCode(venue_address);
@@ -194,7 +194,7 @@ public class VenueFragment extends NavigationFragmentActivity implements DataLis
         mLocationRequest = new LatLngRequest(latLng);
         mLocationRequest.replaceCategories(filters);
         viewModel.performRequest(mLocationRequest);
-        viewPager.setCurrentItem(1);
+        viewPager.setCurrentItem(VenuesPagerAdapter.MAP);
     }
 
     @Override
@@ -481,7 +481,7 @@ public class VenueFragment extends NavigationFragmentActivity implements DataLis
                 binding.menu.setVisibility(View.VISIBLE);
                 filter = mCarouselAdapter.getItem(adapterPosition);
                 // A new category always lands on the list page.
-                viewPager.setCurrentItem(0);
+                viewPager.setCurrentItem(VenuesPagerAdapter.LIST);
                 binding.btnList.toggle();
                 loadVanuesByFilter(filter);
             }
@@ -515,7 +515,7 @@ public class VenueFragment extends NavigationFragmentActivity implements DataLis
         if (viewPager != null) {
             binding.btnList.setChecked(true);
             binding.btnMap.setChecked(false);
-            viewPager.setCurrentItem(0);
+            viewPager.setCurrentItem(VenuesPagerAdapter.LIST);
         }
     }
 
@@ -588,7 +588,7 @@ public class VenueFragment extends NavigationFragmentActivity implements DataLis
 
     private void setClickListenerOnListTab() {
         binding.btnList.setOnClickListener((v) -> {
-            viewPager.setCurrentItem(0);
+            viewPager.setCurrentItem(VenuesPagerAdapter.LIST);
         });
     }
 
@@ -596,7 +596,7 @@ public class VenueFragment extends NavigationFragmentActivity implements DataLis
         binding.btnMap.setOnClickListener((v) -> {
             if (isViewPagerInsideContainer())
                 setViewPager();
-            viewPager.setCurrentItem(1);
+            viewPager.setCurrentItem(VenuesPagerAdapter.MAP);
         });
     }
 
