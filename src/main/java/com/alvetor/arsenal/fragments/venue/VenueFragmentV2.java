@@ -167,7 +167,7 @@ public class VenueFragmentV2 extends NavigationFragmentActivity implements
                 binding.filterCarousel.smoothScrollToPosition(PUBS_CATEGORY_POSITION);
                 // Page 1 is MAP in VenuesPagerAdapter. The geocoded stadium position arrives later
                 // through onAddressReady.
-                viewPager.setCurrentItem(1);
+                viewPager.setCurrentItem(VenuesPagerAdapter.MAP);
                 binding.btnMap.toggle();
                 String stadiumAddress = getIntent().getStringExtra(VENUE_ADDRESS);
                 viewModel.requestGeoCode(stadiumAddress);
@@ -203,7 +203,7 @@ public class VenueFragmentV2 extends NavigationFragmentActivity implements
         mLocationRequest = new LatLngRequest(latLng);
         ((LatLngRequest) mLocationRequest).replaceCategories(filters);
         viewModel.performRequest(mLocationRequest);
-        viewPager.setCurrentItem(1);
+        viewPager.setCurrentItem(VenuesPagerAdapter.MAP);
     }
 
     @Override
@@ -481,7 +481,7 @@ public class VenueFragmentV2 extends NavigationFragmentActivity implements
                 // Any other category returns to the list page and reloads venues for that filter.
                 binding.menu.setVisibility(View.VISIBLE);
                 filter = mCarouselAdapter.getItem(adapterPosition);
-                viewPager.setCurrentItem(0);
+                viewPager.setCurrentItem(VenuesPagerAdapter.LIST);
                 binding.btnList.toggle();
                 loadVanuesByFilter(filter);
             }
@@ -525,7 +525,7 @@ public class VenueFragmentV2 extends NavigationFragmentActivity implements
         if (viewPager != null) {
             binding.btnList.setChecked(true);
             binding.btnMap.setChecked(false);
-            viewPager.setCurrentItem(0);
+            viewPager.setCurrentItem(VenuesPagerAdapter.LIST);
 
         }
     }
@@ -611,13 +611,13 @@ public class VenueFragmentV2 extends NavigationFragmentActivity implements
     }
 
     private void setClickListenerOnListTab() {
-        binding.btnList.setOnClickListener(view -> viewPager.setCurrentItem(0));
+        binding.btnList.setOnClickListener(view -> viewPager.setCurrentItem(VenuesPagerAdapter.LIST));
     }
 
     private void setClickListenerOnMapTab() {
         binding.btnMap.setOnClickListener(view -> {
             if (isViewPagerInsideContainer()) setViewPager();
-            viewPager.setCurrentItem(1);
+            viewPager.setCurrentItem(VenuesPagerAdapter.MAP);
         });
     }
 
