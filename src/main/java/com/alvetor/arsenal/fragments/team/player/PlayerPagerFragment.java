@@ -109,7 +109,7 @@ public class PlayerPagerFragment extends BaseFragment implements PlayerProfileVi
         PagerAdapter pagerAdapter = new PagerAdapter(getChildFragmentManager(), profile);
         binding.viewPager.setAdapter(pagerAdapter);
         // Opens on index 2, which is PROFILE, the middle tab.
-        binding.viewPager.setCurrentItem(2);
+        binding.viewPager.setCurrentItem(PagerAdapter.PROFILE);
         // Called after the adapter is set so the tab titles come from getPageTitle.
         binding.tabLayout.setupWithViewPager(binding.viewPager);
         // The view model is bound after it receives the profile. executePendingBindings applies it
