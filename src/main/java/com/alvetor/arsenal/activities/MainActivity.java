@@ -332,7 +332,7 @@ public class MainActivity extends Hilt_MainActivity implements
         // The league id is set before the table fragment is built, so the fragment sees the new
         // value when it starts.
         NewBaseLeaguesBarFragment.setLeagueId(1206);
-        FragmentUtils.changeFragment(MainActivity.this, R.id.content_frame, BaseTableFragment.newInstance(1204), false);
+        FragmentUtils.changeFragment(MainActivity.this, R.id.content_frame, BaseTableFragment.newInstance(BaseTableFragment.PREMIERE_LEAGUE), false);
       }else if(position == 1) {
         FragmentUtils.changeFragment(MainActivity.this, R.id.content_frame, GossipFragment.newInstance(), false);
       }else if(position == 6) {
