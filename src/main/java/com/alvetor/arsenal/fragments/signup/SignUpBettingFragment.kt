@@ -31,7 +31,6 @@ import com.alvetor.arsenal.helpers.ErrorStatus
 import com.alvetor.arsenal.helpers.SignUpEntry
 import com.alvetor.arsenal.models.login.Country
 import com.alvetor.arsenal.models.signup.BirthDate
-import com.alvetor.arsenal.models.signup.SignUpBettingData
 import com.alvetor.arsenal.sprefs.SharedPrefs
 import com.alvetor.arsenal.utils.DialogUtils
 import com.alvetor.arsenal.utils.KeyboardUtils
@@ -130,7 +129,7 @@ class SignUpBettingFragment : Fragment(), CountryCodeAdapter.OnCountryCodeSelect
         })
         viewModel.signUpData.observe(viewLifecycleOwner, Observer {
             it.getContentIfNotHandled()?.let { signUpData ->
-                SharedPrefs.saveBettingSignUpData(signUpData.userData as SignUpBettingData)
+                SharedPrefs.saveBettingSignUpData(signUpData.userData)
                 SharedPrefs.saveUserToken(signUpData.userToken)
                 signUpData.userToken?.let {
                     // The topic name is the betting topic string followed by the domainId. The let
