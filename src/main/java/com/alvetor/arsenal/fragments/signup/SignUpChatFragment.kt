@@ -1,6 +1,5 @@
 package com.alvetor.arsenal.fragments.signup
 
-import android.app.Activity
 import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle
@@ -164,7 +163,7 @@ class SignUpChatFragment : Fragment(), CountryCodeAdapter.OnCountryCodeSelectLis
     override fun onVerificationCodeProvided(code: String) {
         viewModel.onVerificationCodeProvided(code)
         // activity!! throws if the fragment is detached when the code arrives.
-        KeyboardUtils.hideSoftKeyboard(activity!! as Activity)
+        KeyboardUtils.hideSoftKeyboard(activity!!)
     }
 
     private fun hideCountrySpinner() {
@@ -179,7 +178,7 @@ class SignUpChatFragment : Fragment(), CountryCodeAdapter.OnCountryCodeSelectLis
         binding.clickMask.visibility = View.VISIBLE
         binding.root.clearFocus()
 
-        KeyboardUtils.hideSoftKeyboard(activity!! as Activity)
+        KeyboardUtils.hideSoftKeyboard(activity!!)
     }
 
     private fun initViewTypeface() {
