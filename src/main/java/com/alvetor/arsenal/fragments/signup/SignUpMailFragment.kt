@@ -227,13 +227,13 @@ class SignUpMailFragment : Fragment(), OnCountryCodeSelectListener, OnVerificati
         screenLayout = ScreenLayout.MAIN
         // The transition must begin before the constraints are applied, or the new layout snaps
         // into place instead of animating with ChangeBounds.
-        TransitionManager.beginDelayedTransition(binding.parent as ViewGroup, changeBoundsTransition)
+        TransitionManager.beginDelayedTransition(binding.parent, changeBoundsTransition)
         constraintSetMain.applyTo(binding.parent)
     }
 
     private fun setEmailListMainLayout() {
         screenLayout = ScreenLayout.MAIN_EMAIL_LIST
-        TransitionManager.beginDelayedTransition(binding.parent as ViewGroup, changeBoundsTransition)
+        TransitionManager.beginDelayedTransition(binding.parent, changeBoundsTransition)
         constraintSetSearchEmailList.applyTo(binding.parent)
     }
 
