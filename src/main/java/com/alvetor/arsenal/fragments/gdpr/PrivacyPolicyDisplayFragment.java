@@ -464,7 +464,7 @@ public class PrivacyPolicyDisplayFragment  extends Fragment {
         Resources resources = context.getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
         int screenDensity = metrics.densityDpi;
-        float px = dp * ((float)screenDensity/160);
+        float px = dp * ((float)screenDensity/DisplayMetrics.DENSITY_DEFAULT);
         return px;
     }
 
