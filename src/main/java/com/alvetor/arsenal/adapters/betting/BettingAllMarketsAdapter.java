@@ -928,29 +928,29 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                     break;
                 }
                 case HalfTimeFullTime.RV_HALF_FULL_TIME_TYPE: {
-                    HalfFullTimeViewHolder gsh = (HalfFullTimeViewHolder) holder;
+                    HalfFullTimeViewHolder vh = (HalfFullTimeViewHolder) holder;
                     HalfTimeFullTime item = (HalfTimeFullTime) list.get(position);
-                    gsh.binding.setData(item.getData());
+                    vh.binding.setData(item.getData());
                     break;
                 }
                 case HalfTimeResult.RV_HALF_TIME_RESULT_TYPE: {
-                    HalfTimeResultViewHolder gsh = (HalfTimeResultViewHolder) holder;
+                    HalfTimeResultViewHolder vh = (HalfTimeResultViewHolder) holder;
                     HalfTimeResult item = (HalfTimeResult) list.get(position);
                     HalfTimeResultData data = item.getData();
                     TeamData home = data.getHomeTeam();
                     TeamData away = data.getAwayTeam();
                     // A team with no data is hidden with GONE, so it takes up no space.
                     if (home != null) {
-                        gsh.binding.home.setVisibility(View.VISIBLE);
-                        gsh.binding.home.setData(home);
+                        vh.binding.home.setVisibility(View.VISIBLE);
+                        vh.binding.home.setData(home);
                     } else {
-                        gsh.binding.home.setVisibility(View.GONE);
+                        vh.binding.home.setVisibility(View.GONE);
                     }
                     if (away != null) {
-                        gsh.binding.away.setVisibility(View.VISIBLE);
-                        gsh.binding.away.setData(away);
+                        vh.binding.away.setVisibility(View.VISIBLE);
+                        vh.binding.away.setData(away);
                     } else {
-                        gsh.binding.away.setVisibility(View.GONE);
+                        vh.binding.away.setVisibility(View.GONE);
                     }
                     break;
                 }
