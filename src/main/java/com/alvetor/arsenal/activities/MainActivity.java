@@ -766,9 +766,9 @@ public class MainActivity extends Hilt_MainActivity implements
       btnSaveAndExit.setVisibility(View.GONE);
       btnObjectToAll.setVisibility(View.GONE);
       setMargins(nestedScrollView, 0, (int) convertDpToPixel(180, this), 0, 0);
-      for (GdprPartnerModel gdprpm :
+      for (GdprPartnerModel gdprPartnerModel :
           gdprPartnerModelList) {
-        initialGdprpartnerModelIE.add(gdprpm);
+        initialGdprpartnerModelIE.add(gdprPartnerModel);
       }
     }
     GdprPartnerAdapter gdprPartnerAdapter = new GdprPartnerAdapter(this, initialGdprpartnerModelIE);
@@ -1406,9 +1406,9 @@ public class MainActivity extends Hilt_MainActivity implements
   }
 
   @Override
-  public void populateGdprPartnerList(List<GdprPartnerModel> gdprPartnerModelList, boolean b) {
+  public void populateGdprPartnerList(List<GdprPartnerModel> gdprPartnerModelList, boolean isLegitimate) {
     // This sorts the caller's list in place, ascending by getOrder, then opens the partner sheet.
-    // The flag b selects legitimate-interest mode.
+    // The flag isLegitimate selects legitimate-interest mode.
     if (null != progressFragmentDialog) {
       progressFragmentDialog.dismiss();
     }
@@ -1418,7 +1418,7 @@ public class MainActivity extends Hilt_MainActivity implements
         return Integer.compare(gdprPartnerModel.getOrder(), t1.getOrder());
       }
     });
-    showPartnerDetailDialog(gdprPartnerModelList, b);
+    showPartnerDetailDialog(gdprPartnerModelList, isLegitimate);
   }
 
 
