@@ -25,6 +25,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvetor.androidcore.configuration.ConfigurationCore;
 import com.alvetor.androidmatch.dialogs.MatchNotifications;
+import com.alvetor.androidmatch.fragments.sports.basketball.NbaLiveFragment;
+import com.alvetor.androidmatch.models.Match;
 import com.alvetor.arsenal.activities.MainActivity;
 import com.alvetor.arsenal.OnScreen;
 import com.alvetor.arsenal.activities.MainActivityTest;
@@ -377,6 +379,16 @@ public class PhoneScreensTest {
         waitFor(() -> shows(activity, "AFC", "BUF", "KC", "NFC", "13"));
         // the road record and the points difference fill the A and DIFF columns
         assertTrue(shows(activity, "DIFF", "5-3", "+157"));
+    }
+
+    @Test
+    public void aQuarterTappedBeforeAnNbaGamesPlaysArriveShowsNoPlays() throws Exception {
+        Match game = new Match();
+        game.setId(9999);
+        AppCompatActivity activity = open(NbaLiveFragment.newInstance(game));
+        waitFor(() -> shows(activity, "Q1"));
+        tapText(activity, "Q1");
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.playsMainList)).getAdapter().getItemCount());
     }
 
     @Test

@@ -62,16 +62,16 @@ class NbaLiveFragment : Fragment(R.layout.fam_nba_live_fragment_layout) {
         when(quarter) {
             "Q1" -> {
 
-                list = nbaLiveResponseModel?.data?.live?.q1!!
+                list = nbaLiveResponseModel?.data?.live?.q1 ?: listOf()
             }
             "Q2" -> {
-                list = nbaLiveResponseModel?.data?.live?.q2!!
+                list = nbaLiveResponseModel?.data?.live?.q2 ?: listOf()
             }
             "Q3" -> {
-                list = nbaLiveResponseModel?.data?.live?.q3!!
+                list = nbaLiveResponseModel?.data?.live?.q3 ?: listOf()
             }
             "Q4" -> {
-                list = nbaLiveResponseModel?.data?.live?.q4!!
+                list = nbaLiveResponseModel?.data?.live?.q4 ?: listOf()
             }
         }
         val adapter = NbaLiveDataAdapter(requireContext())
