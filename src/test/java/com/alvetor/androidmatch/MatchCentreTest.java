@@ -2,15 +2,22 @@ package com.alvetor.androidmatch;
 
 import static com.alvetor.androidmatch.MatchListTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.alvetor.androidmatch.adapters.SummaryAdapter;
 import com.alvetor.androidmatch.api.GameResultDTO;
 import com.alvetor.androidmatch.api.WidgetsDTO;
 import com.alvetor.androidmatch.api.model.PredictionPostModel;
+import com.alvetor.androidmatch.databinding.FamItemSummaryBinding;
 import com.alvetor.androidmatch.interfaces.DataListLoadingListener;
 import com.alvetor.androidmatch.interfaces.MatchDetailLoading;
 import com.alvetor.androidmatch.models.Event;
@@ -102,6 +109,29 @@ public class MatchCentreTest {
         await(() -> events.done);
         assertEquals(4, events.items.size());
         assertEquals("localteam", events.items.get(0).getTeam());
+    }
+
+    @Test
+    public void aSummaryRowReboundForTheLastEventIsMarkedLast() {
+        Context context = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<Event> events = new ArrayList<>();
+        for (String minute : new String[]{"10", "20", "30"}) {
+            Event event = new Event();
+            event.setType("goal");
+            event.setMinute(minute);
+            events.add(event);
+        }
+        SummaryAdapter adapter = new SummaryAdapter(context);
+        adapter.setData(events);
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new LinearLayoutManager(context));
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        // the same row, recycled for the last event
+        adapter.bindViewHolder(row, 2);
+        FamItemSummaryBinding binding = DataBindingUtil.getBinding(row.itemView);
+        assertTrue(binding.getViewModel().isLast.get());
+        assertFalse(binding.getViewModel().isFirst.get());
     }
 
     @Test

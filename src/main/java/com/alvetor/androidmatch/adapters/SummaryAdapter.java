@@ -129,11 +129,12 @@ public class SummaryAdapter extends BaseAdapter<RecyclerView.ViewHolder> {
 
         void bind(int position) {
             // The view model is created once per holder and reused. Later binds only update its
-            // flag and event.
+            // flags and event.
             if (binding.getViewModel() == null) {
                 binding.setViewModel(new ItemSummaryViewModel(getContext(), position == 0, position == data.size() - 1, data.get(position)));
             } else {
-                binding.getViewModel().setLast(position == 0);
+                binding.getViewModel().isFirst.set(position == 0);
+                binding.getViewModel().setLast(position == data.size() - 1);
                 binding.getViewModel().setEvent(data.get(position));
             }
 
