@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,6 +94,13 @@ public class MatchCentreTest {
         assertEquals("2 - 1", loaded[0].getTotalFormatted());
         assertEquals("Chelsea", loaded[0].getHomeTeam().getName());
         assertEquals("Stamford Bridge", loaded[0].getVenue().getName());
+    }
+
+    @Test
+    public void aFailedDetailLoadFromANotificationTellsTheUser() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        new MatchNotificationFragmentViewModel(activity, activity.getSupportFragmentManager(), "9999", match -> { }).getMatchDetail();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.alvetor.androidmatch.viewmodels;
 
+import com.alvetor.androidnews.utils.DialogUtils;
 import com.alvetor.androidnews.viewmodels.BaseViewModel;
 import android.content.Context;
 
@@ -83,7 +84,7 @@ public class MatchNotificationFragmentViewModel extends BaseViewModel {
 
                 @Override
                 public void onError(Throwable e) {
-
+                    DialogUtils.showAlertDialog(getContext(), "Something Went Wrong.");
                 }
 
                 @Override
@@ -101,7 +102,7 @@ public class MatchNotificationFragmentViewModel extends BaseViewModel {
 
                 @Override
                 public void onError(Throwable e) {
-
+                    DialogUtils.showAlertDialog(getContext(), "Something Went Wrong.");
                 }
 
                 @Override
