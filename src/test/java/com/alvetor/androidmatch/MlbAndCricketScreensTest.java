@@ -4,15 +4,20 @@ import static com.alvetor.androidmatch.PhoneScreensTest.open;
 import static com.alvetor.androidmatch.PhoneScreensTest.shows;
 import static com.alvetor.androidmatch.PhoneScreensTest.tapText;
 import static com.alvetor.androidmatch.PhoneScreensTest.waitFor;
+import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.alvetor.androidmatch.adapters.baseball.BaseballViewPagerAdapter;
+import com.alvetor.androidmatch.fragments.sports.baseball.BaseballMatchFragment;
+import com.alvetor.androidmatch.fragments.sports.baseball.BaseballStandingsFragment;
 import com.alvetor.stubserver.StubServer;
 import com.alvetor.versiontwo.fragments.match.FragmentMatchContainer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -39,5 +44,12 @@ public class MlbAndCricketScreensTest {
 
         tapText(activity, "Cricket");
         waitFor(() -> shows(activity, "The Ashes", "Australia", "England", "Adelaide Oval"));
+    }
+
+    @Test
+    public void theBaseballPagerShowsTheBaseballGamesAndStandings() {
+        BaseballViewPagerAdapter pager = new BaseballViewPagerAdapter(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        assertTrue(pager.createFragment(0) instanceof BaseballMatchFragment);
+        assertTrue(pager.createFragment(1) instanceof BaseballStandingsFragment);
     }
 }

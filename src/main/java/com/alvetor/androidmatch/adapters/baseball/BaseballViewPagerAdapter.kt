@@ -4,8 +4,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-import com.alvetor.androidmatch.fragments.sports.basketball.BasketballFixtureFragment
-import com.alvetor.androidmatch.fragments.sports.basketball.BasketballStandingsFragment
+import com.alvetor.androidmatch.fragments.sports.baseball.BaseballMatchFragment
+import com.alvetor.androidmatch.fragments.sports.baseball.BaseballStandingsFragment
 
 /**
  * Two pages: position 0 is fixtures and position 1 is standings.
@@ -25,9 +25,9 @@ class BaseballViewPagerAdapter(activity: AppCompatActivity) : FragmentStateAdapt
     override fun createFragment(position: Int): Fragment {
         // Any position other than 1 falls back to the fixtures page.
         return when (position) {
-            0 -> BasketballFixtureFragment.newInstance()
-            1 -> BasketballStandingsFragment.newInstance()
-            else -> BasketballFixtureFragment.newInstance()
+            0 -> BaseballMatchFragment.newInstance()
+            1 -> BaseballStandingsFragment.newInstance()
+            else -> BaseballMatchFragment.newInstance()
         }
     }
 }
