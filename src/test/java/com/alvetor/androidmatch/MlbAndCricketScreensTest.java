@@ -41,6 +41,8 @@ public class MlbAndCricketScreensTest {
         waitFor(() -> shows(activity, "American League", "New York Yankees", "Fixtures", "Standings"));
         tapText(activity, "Standings");
         waitFor(() -> shows(activity, "NYY", "BOS") && !shows(activity, "New York Yankees"));
+        // the streak column shows the streak, not the home record
+        assertTrue(shows(activity, "W2", "L1") && !shows(activity, "50-31"));
 
         tapText(activity, "Cricket");
         waitFor(() -> shows(activity, "The Ashes", "Australia", "England", "Adelaide Oval"));

@@ -53,10 +53,10 @@ class BaseballStandingsNestedAdapter(val context: Context): RecyclerView.Adapter
             holder.binding.lostCount.text = list.losses
             holder.binding.pctCount.text = list.pts
             holder.binding.gbCount.text = list.gp
-            // The L10 column always shows a dash.
+            // The L10 and RDIF columns always show a dash.
             holder.binding.l10Count.text = "-"
-            holder.binding.strkCount.text = list.home_record
-            holder.binding.rdifCount.text = list.current_streak
+            holder.binding.strkCount.text = list.current_streak
+            holder.binding.rdifCount.text = "-"
 
         } catch (e: Exception) {
             // Failures are only logged, and the row keeps its earlier content.
