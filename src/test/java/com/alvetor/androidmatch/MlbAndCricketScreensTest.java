@@ -6,9 +6,13 @@ import static com.alvetor.androidmatch.PhoneScreensTest.tapText;
 import static com.alvetor.androidmatch.PhoneScreensTest.waitFor;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.alvetor.androidcore.network.NetworkCore;
 import com.alvetor.androidmatch.adapters.baseball.BaseballViewPagerAdapter;
+import com.alvetor.androidmatch.api.MatchApiRequest;
 import com.alvetor.androidmatch.fragments.sports.baseball.BaseballMatchFragment;
 import com.alvetor.androidmatch.fragments.sports.baseball.BaseballStandingsFragment;
 import com.alvetor.stubserver.StubServer;
@@ -21,6 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.lang.reflect.Field;
+
+import retrofit2.Retrofit;
 
 /** The MLB and cricket tabs of the match container at phone size, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +54,24 @@ public class MlbAndCricketScreensTest {
 
         tapText(activity, "Cricket");
         waitFor(() -> shows(activity, "The Ashes", "Australia", "England", "Adelaide Oval"));
+    }
+
+    @Test
+    public void aFailedBaseballDayEndsTheLoading() throws Exception {
+        // the match API on a path the server does not know, so the request fails with a 404
+        Retrofit shared = NetworkCore.INSTANCE.getRetrofitInstance();
+        Field instance = MatchApiRequest.class.getDeclaredField("apiRequest");
+        instance.setAccessible(true);
+        Object saved = instance.get(null);
+        NetworkCore.INSTANCE.setRetrofitInstance(shared.newBuilder().baseUrl(shared.baseUrl() + "missing/").build());
+        instance.set(null, new MatchApiRequest());
+        try {
+            AppCompatActivity activity = open(BaseballMatchFragment.newInstance());
+            waitFor(() -> activity.findViewById(R.id.swipe) != null && activity.findViewById(R.id.swipe).getVisibility() == View.VISIBLE);
+        } finally {
+            instance.set(null, saved);
+            NetworkCore.INSTANCE.setRetrofitInstance(shared);
+        }
     }
 
     @Test

@@ -51,7 +51,7 @@ public class MlbMatchesFragmentViewModel extends BaseStateViewModel<MlbLigueMatc
 
     @Override
     public void loadData(int page) {
-        // Only the catch below sets DONE; a successful load reports through the listener.
+        // A failed request sets DONE and calls onError; a successful load reports through the listener.
         setState(LoadingStates.LOADING);
         try {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
@@ -65,7 +65,11 @@ public class MlbMatchesFragmentViewModel extends BaseStateViewModel<MlbLigueMatc
 
                                 if (getListener() != null) getListener().onLoaded(ligueMatches);
                             },
-                            Throwable::printStackTrace));
+                            throwable -> {
+                                throwable.printStackTrace();
+                                setState(LoadingStates.DONE);
+                                if (getListener() != null) getListener().onError();
+                            }));
         } catch (Exception e) {
             e.printStackTrace();
             setState(LoadingStates.DONE);
