@@ -121,7 +121,7 @@ public class MlbMatchesFragmentViewModel extends BaseStateViewModel<MlbLigueMatc
                     Log.i(this.getClass().getName(), "GOT  matches from updater");
                     Collections.sort(ligueMatches, (ligueMatches1, ligueMatches2) -> ligueMatches1.getSort() - ligueMatches2.getSort());
                     if (getListener() != null) getListener().onLoaded(ligueMatches);
-                });
+                }, Throwable::printStackTrace);
         subscription.add(receivesMatchesSubscription);
     }
 
@@ -143,13 +143,13 @@ public class MlbMatchesFragmentViewModel extends BaseStateViewModel<MlbLigueMatc
 
     /**
      * interval first fires after one minute. Each tick resubscribes the same request, so the day
-     * and team stay those captured here.
+     * and team stay those captured here. A failed tick is skipped and the next one runs.
      */
     private Observable<List<MlbLigueMatches>> receiveMatchesListEveryMinute(String fromDate) {
         Observable<List<MlbLigueMatches>> listObservable = new MatchModel().getMlbMatch(fromDate, mSelectedTeamType.get())
                 .map(ligueMatches -> ligueMatches);
         return Observable.interval(1, TimeUnit.MINUTES)
-                .flatMap(aLong -> listObservable)
+                .flatMap(aLong -> listObservable.onErrorResumeNext(Observable.empty()))
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
     }
