@@ -35,6 +35,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
@@ -79,6 +81,7 @@ public class UsSportsTest {
         await(() -> !cricket.isEmpty());
         assertEquals("The Ashes", cricket.get(0).getLeagueName());
         assertEquals("312/6", cricket.get(0).getMatches().get(0).getLocalTeam().getTotalScore());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(cricket.get(0));
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.alvetor.androidmatch.api.model
 
 import com.google.gson.annotations.SerializedName
 
+import java.io.Serializable
+
 data class CricketMatchItemDTO(
     @SerializedName("id")
     val id: String,
@@ -21,4 +23,4 @@ data class CricketMatchItemDTO(
     val localTeam: CricketMatchTeam,
     @SerializedName("visitor_team")
     val visitorTeam: CricketMatchTeam
-)
+) : Serializable

@@ -2,6 +2,8 @@ package com.alvetor.androidmatch.api.model
 
 import com.google.gson.annotations.SerializedName
 
+import java.io.Serializable
+
 /**
  * totalScore stays a string exactly as received, so no numeric parsing happens here.
  */
@@ -14,4 +16,4 @@ data class CricketMatchTeam(
     val id: String,
     @SerializedName("total_score")
     val totalScore: String
-)
+) : Serializable

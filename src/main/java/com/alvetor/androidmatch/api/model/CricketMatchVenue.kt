@@ -2,6 +2,8 @@ package com.alvetor.androidmatch.api.model
 
 import com.google.gson.annotations.SerializedName
 
+import java.io.Serializable
+
 /**
  * This has the same fields as BasketballMatchVenue but is a separate type, so changing one leaves
  * the other untouched.
@@ -13,4 +15,4 @@ data class CricketMatchVenue(
     val city: String,
     @SerializedName("country")
     val country: String
-)
+) : Serializable
