@@ -29,6 +29,7 @@ import com.alvetor.androidhome.fragments.FahNBABannerNextMatchFragment;
 import com.alvetor.androidhome.fragments.FahNBAMatchHomeFragment;
 import com.alvetor.androidhome.fragments.FahGossipFragment;
 import com.alvetor.androidhome.fragments.FahNonMatchDayNewsFragment;
+import com.alvetor.androidhome.fragments.FahPodcastFragment;
 import com.alvetor.androidhome.fragments.FahStoriesFragment;
 import com.alvetor.androidhome.model.NBAHomeMatchModel;
 import com.alvetor.arsenal.OnScreen;
@@ -116,6 +117,16 @@ public class NonMatchDayHomeTest {
         PagerAdapter kept = stories.getViewpager().getAdapter();
         HomeHost.waitFor(() -> stories.getViewpager().getAdapter() != kept);
         return stories.getViewpager().getAdapter().getCount();
+    }
+
+    @Test
+    public void thePodcastsKeepTheirHeaderAboveTheFeaturedPodcastsTitle() throws Exception {
+        AlvetorHomeFragment home = AlvetorHomeFragment.Companion.newInstance("Football", new League(1204, "Premier League", "", 0));
+        HomeHost.show(home);
+        FahPodcastFragment podcasts = (FahPodcastFragment) home.getChildFragmentManager().findFragmentByTag("podCastFragment");
+        HomeHost.waitFor(() -> podcasts.getMainPodCast() != null);
+        assertEquals("PODCASTS", podcasts.binding.poadCastLable.getText().toString());
+        assertEquals("Blues weekly", podcasts.binding.podcastTitle.getText().toString());
     }
 
     @Test

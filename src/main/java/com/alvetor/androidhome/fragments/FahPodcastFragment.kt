@@ -43,16 +43,16 @@ class FahPodcastFragment : Fragment(R.layout.fah_poadcast_home_fragment) {
 
         if (SharedPrefs.isCurrentWCMode(requireContext())) {
             binding.newsTitleIcon.visibility = View.GONE
-            binding.podcastTitle.text = "PODCASTS"
+            binding.poadCastLable.text = "PODCASTS"
         } else if (ConfigurationCore.getInstance(requireActivity()).getApplicationId() == "com.alvetor.football") {
             binding.newsTitleIcon.visibility = View.VISIBLE
-            binding.podcastTitle.text = "Podcasts"
+            binding.poadCastLable.text = "Podcasts"
         } else if (ConfigurationCore.getInstance(requireActivity()).getApplicationId() == "com.alvetor.wsl") {
             binding.newsTitleIcon.visibility = View.VISIBLE
-            binding.podcastTitle.text = "Podcasts"
+            binding.poadCastLable.text = "Podcasts"
         } else {
             binding.newsTitleIcon.visibility = View.GONE
-            binding.podcastTitle.text = "PODCASTS"
+            binding.poadCastLable.text = "PODCASTS"
         }
 
         viewModel.podCastList.observe(viewLifecycleOwner, { list ->
@@ -79,8 +79,6 @@ class FahPodcastFragment : Fragment(R.layout.fah_poadcast_home_fragment) {
                     }
                 }
 
-                // This replaces the section header text set above with the featured podcast's
-                // title.
                 binding.podcastTitle.text = mainPodCast!!.title
 
                 binding.publisherName.text = mainPodCast!!.publisher_name
