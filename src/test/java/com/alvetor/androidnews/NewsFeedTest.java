@@ -1,5 +1,6 @@
 package com.alvetor.androidnews;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -48,10 +49,20 @@ public class NewsFeedTest {
         FeedHost.waitFor(() -> count(activity) == 10);
         NewsAdapter adapter = (NewsAdapter) list(activity).getAdapter();
         assertEquals("Chelsea news 1: training report", adapter.getNews(0).getTitle());
+        int[] inserted = new int[2];
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted[0] = positionStart;
+                inserted[1] = itemCount;
+            }
+        });
 
         list(activity).scrollToPosition(9);
         FeedHost.waitFor(() -> count(activity) == 12);
         assertEquals("Chelsea news 12: transfer talk", adapter.getNews(11).getTitle());
+        // the list is told of the second page's two rows as inserted after the first ten
+        assertArrayEquals(new int[]{10, 2}, inserted);
 
         list(activity).scrollToPosition(11);
         FeedHost.waitFor(() -> list(activity).findViewHolderForAdapterPosition(11) != null);

@@ -247,7 +247,7 @@ public class NewsAdapter extends BaseAdapter<NewsAdapter.Holder> {
         if (data.size() > 0) this.data.addAll(data);
         else finished = true;
 
-        notifyItemRangeChanged(size, size + data.size());
+        notifyItemRangeInserted(size, data.size());
     }
 
     /**
