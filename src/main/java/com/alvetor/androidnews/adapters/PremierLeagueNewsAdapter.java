@@ -46,7 +46,7 @@ public class PremierLeagueNewsAdapter extends BaseAdapter<PremierLeagueNewsAdapt
     public void refresh(List<News> data) {
         this.data.clear();
         this.data.addAll(data);
-        notifyItemRangeChanged(0, data.size());
+        notifyDataSetChanged();
     }
 
     public News getNews(int i) {
@@ -167,7 +167,7 @@ public class PremierLeagueNewsAdapter extends BaseAdapter<PremierLeagueNewsAdapt
         if (data.size() > 0) this.data.addAll(data);
         else finished = true;
 
-        notifyItemRangeChanged(size, size + data.size());
+        notifyItemRangeInserted(size, data.size());
     }
 
     /**
