@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvetor.androidhome.HomeHost;
 import com.alvetor.players.adapters.FaplTeamListAdapter;
 import com.alvetor.players.adapters.PlayerListAdapter;
 import com.alvetor.players.fragments.FaplTeamListFragment;
+import com.alvetor.players.fragments.PlayerProfileDetailFragment;
 import com.alvetor.players.fragments.PlayerProfileMainFragment;
 import com.alvetor.players.fragments.PlayersFragment;
 import com.alvetor.players.models.MatchData;
@@ -21,6 +23,7 @@ import com.alvetor.players.viewmodels.FaplTeamOverViewViewModel;
 import com.alvetor.players.viewmodels.PlayersFragmentViewModel;
 import com.alvetor.players.utils.FaplFragmentUtils;
 import com.alvetor.stubserver.StubServer;
+import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
 
@@ -57,6 +60,19 @@ public class PlayersTest {
         HomeHost.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("Content") instanceof PlayerProfileMainFragment);
         PlayerProfileMainFragment profile = (PlayerProfileMainFragment) activity.getSupportFragmentManager().findFragmentByTag("Content");
         HomeHost.waitFor(() -> profile.binding != null);
+        assertEquals("14", profile.binding.playerAgeValue.getText().toString());
+        assertEquals("22", profile.binding.playerApperanceValue.getText().toString());
+
+        // back on the first tab from the stats, once its page has the profile, the figures stay under their labels
+        TabLayout tabs = profile.requireView().findViewById(R.id.faplTabBar);
+        Fragment first = profile.getChildFragmentManager().findFragmentById(R.id.faplmainFragmentContainer);
+        tabs.getTabAt(1).select();
+        tabs.getTabAt(0).select();
+        HomeHost.waitFor(() -> {
+            Fragment page = profile.getChildFragmentManager().findFragmentById(R.id.faplmainFragmentContainer);
+            return page != first && page instanceof PlayerProfileDetailFragment && page.getView() != null
+                    && ((PlayerProfileDetailFragment) page).viewModel.getPlayerProfile().getValue() != null;
+        });
         assertEquals("14", profile.binding.playerAgeValue.getText().toString());
         assertEquals("22", profile.binding.playerApperanceValue.getText().toString());
     }

@@ -106,11 +106,10 @@ class PlayerLegendProfileMainFragment : Fragment(R.layout.fapl_player_legend_det
                             // A new detail fragment is built on every selection of tab 0, and its
                             // callbacks are attached before it is committed.
                             playerProfileDetailFragment  = PlayerProfileDetailFragment.newInstance(player!!)
-                            // This callback overwrites the two values filled from statisticList
-                            // below with age and appearances.
+                            // This callback refreshes the APPS value filled from statisticList
+                            // above with the profile's appearances.
                             playerProfileDetailFragment.fillAgeAndApperanceData = { ageValue, apperancesValue ->
-                                binding.playerAgeValue.text = ageValue
-                                binding.playerApperanceValue.text = apperancesValue
+                                binding.playerAgeValue.text = apperancesValue
                             }
 
 

@@ -131,12 +131,10 @@ class PlayerProfileMainFragment : Fragment(R.layout.fapl_player_detail_fragment)
                         playerProfileDetailFragment = PlayerProfileDetailFragment.newInstance(
                             player!!
                         )
-                        // Overwrites the two header values filled from statistics above, so
-                        // selecting tab 0 replaces APPS and GOALS or SAVES with the child's age
-                        // and appearances.
+                        // Refreshes the APPS value filled from statistics above with the
+                        // child's appearances.
                         playerProfileDetailFragment.fillAgeAndApperanceData = { age, apperances ->
-                            binding.playerAgeValue.setText(age)
-                            binding.playerApperanceValue.setText(apperances)
+                            binding.playerAgeValue.setText(apperances)
                         }
                         playerProfileDetailFragment.mediaClickEvent = { media ->
                             binding.playerContainer.visibility = View.VISIBLE
@@ -184,8 +182,8 @@ class PlayerProfileMainFragment : Fragment(R.layout.fapl_player_detail_fragment)
             override fun onTabReselected(p0: TabLayout.Tab?) {
             }
         })
-        // This first detail instance gets only the media callback, so the header keeps its
-        // statistic values until tab 0 is selected.
+        // This first detail instance gets only the media callback, so APPS keeps its statistic
+        // value until tab 0 is selected.
         if (player != null) {
             playerProfileDetailFragment = PlayerProfileDetailFragment.newInstance(player!!)
             playerProfileDetailFragment.mediaClickEvent = { media ->
