@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The selection screen: stake buttons, lines and the price on its button, as a user meets them. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,6 +87,9 @@ class BettingSelectionScreenTest {
             assertEquals(false, two.isChecked)
         }
         assertEquals("Total stake: £4.00", activity.findViewById<TextView>(R.id.bet_selection_total_stake_output).text)
+        // Without the Tote log in the server refuses the bet, and the screen says so.
+        button.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "The bet could not be placed" }
 
         viewModel.legSelectionChangeHandler(Pair(legs[1], arrayListOf()))
         idleUntil { button.text == "Please make your selections" }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioGroup
 import android.widget.TextView
+import android.widget.Toast
 import android.widget.ToggleButton
 
 import androidx.fragment.app.Fragment
@@ -276,6 +277,13 @@ $eventsTeamNames"""
                         onStakeSizeBtnToggle(bs2Button)
                     }
                 }
+            }
+        })
+
+        bettingViewModel.makeTicketRequestStatus.observe(this@BettingSelectionFragment.viewLifecycleOwner, Observer {
+            if (it == BettingAPIRequestStatus.FAILURE) {
+                Toast.makeText(activity, "The bet could not be placed", Toast.LENGTH_SHORT).show()
+                bettingViewModel.makeTicketRequestStatus.value = null
             }
         })
 

@@ -85,6 +85,10 @@ class BettingViewModel @Inject constructor(private val userRepository: UserRepos
     private val _poolDetailsRequestStatus = MutableLiveData<BettingAPIRequestStatus>()
     val poolDetailsRequestStatus: LiveData<BettingAPIRequestStatus> get() = _poolDetailsRequestStatus
 
+    /// Make ticket request status (FAILURE until the screen has told the user)
+    private val _makeTicketRequestStatus = MutableLiveData<BettingAPIRequestStatus?>()
+    val makeTicketRequestStatus: MutableLiveData<BettingAPIRequestStatus?> = _makeTicketRequestStatus
+
     /// Currently selected pool (worker copy)
     private var poolSelectionList = ArrayList<LegSelectionModel>()
 
@@ -267,6 +271,7 @@ class BettingViewModel @Inject constructor(private val userRepository: UserRepos
             setBettingNavigationState(BettingNavigationState.BET_CONFIRMATION_SCREEN)
         }, {
             println("Make ticket request failed")
+            _makeTicketRequestStatus.postValue(BettingAPIRequestStatus.FAILURE)
         }, context
                            )
 
