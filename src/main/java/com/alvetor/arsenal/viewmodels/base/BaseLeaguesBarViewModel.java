@@ -65,8 +65,8 @@ public abstract class BaseLeaguesBarViewModel extends BaseViewModel{
     }
 
     /**
-     * Subscriber shared by network league loads. It is added to subscription so it is unsubscribed
-     * along with the view model.
+     * Handles the results of network league loads. Each load subscribes a fresh forwarder to it,
+     * added to subscription so it is unsubscribed along with the view model.
      */
     private Subscriber<LeagueList> subscriber = new Subscriber<LeagueList>() {
         @Override
@@ -100,11 +100,12 @@ public abstract class BaseLeaguesBarViewModel extends BaseViewModel{
      */
     public void loadAllLeagues(){
         if(NetworkUtils.isNetworkAvailable(getContext())) {
-            subscription.add(subscriber);
+            Subscriber<LeagueList> leagueSubscriber = forwardTo(subscriber);
+            subscription.add(leagueSubscriber);
             ApiRequest.getInstance().getApi().getLeagues()
                     .subscribeOn(Schedulers.newThread())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(subscriber);
+                    .subscribe(leagueSubscriber);
         }else{
             loadFromDB();
         }
@@ -138,14 +139,34 @@ public abstract class BaseLeaguesBarViewModel extends BaseViewModel{
      */
     public void loadLeagues(){
         if(NetworkUtils.isNetworkAvailable(getContext())) {
-            subscription.add(subscriber);
+            Subscriber<LeagueList> leagueSubscriber = forwardTo(subscriber);
+            subscription.add(leagueSubscriber);
             ApiRequest.getInstance().getApi().getMajorLeagues()
                     .subscribeOn(Schedulers.newThread())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(subscriber);
+                    .subscribe(leagueSubscriber);
         }else{
             loadFromDB();
         }
+    }
+
+    private <T> Subscriber<T> forwardTo(final Subscriber<T> target) {
+        return new Subscriber<T>() {
+            @Override
+            public void onCompleted() {
+                target.onCompleted();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                target.onError(e);
+            }
+
+            @Override
+            public void onNext(T item) {
+                target.onNext(item);
+            }
+        };
     }
 
     /**

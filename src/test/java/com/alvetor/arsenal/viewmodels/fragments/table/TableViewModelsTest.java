@@ -33,12 +33,14 @@ import com.alvetor.arsenal.fragments.table.BaseTableFragment;
 import com.alvetor.arsenal.fragments.base.NewBaseLeaguesBarFragment;
 import com.alvetor.arsenal.interfaces.DataListFilterListener;
 import com.alvetor.arsenal.interfaces.DataListLoadingListener;
+import com.alvetor.arsenal.models.League;
 import com.alvetor.arsenal.models.Match;
 import com.alvetor.arsenal.models.table.Filter;
 import com.alvetor.arsenal.models.table.Standings;
 import com.alvetor.arsenal.models.table.TableFixtureResponse;
 import com.alvetor.arsenal.models.table.TeamScore;
 import com.alvetor.arsenal.utils.LoadingStates;
+import com.alvetor.arsenal.viewmodels.base.BaseLeaguesBarViewModel;
 import com.alvetor.stubserver.StubServer;
 import com.google.android.material.tabs.TabLayout;
 
@@ -152,6 +154,19 @@ public class TableViewModelsTest {
         waitUntil(() -> !listener.list.isEmpty());
         assertEquals("Northbank", listener.list.get(0).getTitle());
         assertEquals("6", listener.list.get(0).getTotal());
+    }
+
+    @Test
+    public void theLeagueListLoadsAgainAfterAnEarlierLoadFinished() throws Exception {
+        List<List<League>> loads = new ArrayList<>();
+        BaseLeaguesBarViewModel.LeagueLoadingListener listener = loads::add;
+        BaseTableFragmentViewModel viewModel = new BaseTableFragmentViewModel(context, null, listener, null);
+        viewModel.loadLeagues();
+        waitUntil(() -> loads.size() == 1);
+        viewModel.loadAllLeagues();
+        waitUntil(() -> loads.size() == 2);
+        // the major leagues first, then every league
+        assertTrue(loads.get(0).size() < loads.get(1).size());
     }
 
     /** The rows the open tab's list lays out: a section's header text, else the row's team or date. */
