@@ -75,7 +75,7 @@ public class WcBaseTableFragment extends NewBaseLeaguesBarFragment2 implements B
     @Override
     public ViewDataBinding onBindView(LayoutInflater inflater, ViewGroup container, boolean attachr) {
         // The binding is kept across view recreation, so the view model, back button, stored
-        // league id and region list setup run only once.
+        // league id, region list setup and tab listener run only once.
         if (binding == null) {
             binding = FragmentWcTableBinding.inflate(inflater, container, attachr);
             viewModel = new BaseTableFragmentViewModel(getContext(), getChildFragmentManager(), this, this);
@@ -96,7 +96,6 @@ public class WcBaseTableFragment extends NewBaseLeaguesBarFragment2 implements B
 
             binding.regions.setHasFixedSize(true);
             binding.regions.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-        }
         binding.tableTabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -125,6 +124,7 @@ public class WcBaseTableFragment extends NewBaseLeaguesBarFragment2 implements B
 
             }
         });
+        }
         NewBaseLeaguesBarFragment2.setLeagueId(teamLeagueId);
         viewModel.openTables();
         binding.adView.loadAd(new AdRequest.Builder().build());

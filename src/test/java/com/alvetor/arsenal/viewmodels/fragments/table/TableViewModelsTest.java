@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -15,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.test.core.app.ApplicationProvider;
@@ -29,6 +32,8 @@ import com.alvetor.arsenal.databinding.ItemTableGroupBinding;
 import com.alvetor.arsenal.databinding.ItemTablePlayerBinding;
 import com.alvetor.arsenal.databinding.ItemUpcomingMatchBinding;
 import com.alvetor.arsenal.fragments.table.BaseTableFragment;
+import com.alvetor.arsenal.fragments.table.TableFixturesFragment;
+import com.alvetor.arsenal.fragments.table.WcBaseTableFragment;
 
 import com.alvetor.arsenal.fragments.base.NewBaseLeaguesBarFragment;
 import com.alvetor.arsenal.interfaces.DataListFilterListener;
@@ -39,6 +44,7 @@ import com.alvetor.arsenal.models.table.Filter;
 import com.alvetor.arsenal.models.table.Standings;
 import com.alvetor.arsenal.models.table.TableFixtureResponse;
 import com.alvetor.arsenal.models.table.TeamScore;
+import com.alvetor.arsenal.utils.FragmentUtils;
 import com.alvetor.arsenal.utils.LoadingStates;
 import com.alvetor.arsenal.viewmodels.base.BaseLeaguesBarViewModel;
 import com.alvetor.stubserver.StubServer;
@@ -244,6 +250,30 @@ public class TableViewModelsTest {
         waitUntil(() -> rows(screen, R.id.rvLigueMatches).size() == 5);
         assertEquals(List.of("Thursday 17 December 2026", "match, bell", "match, bell", "Friday 18 December 2026", "match, bell"),
                 rows(screen, R.id.rvLigueMatches));
+    }
+
+    @Test
+    public void theWcTablesTabOpensItsTabOnceAfterTheScreenIsShownAgain() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        WcBaseTableFragment screen = WcBaseTableFragment.newInstance();
+        FragmentUtils.addNewFragment(activity, R.id.content_frame, screen);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the view rebuilt on the kept binding, as on coming back from the back stack
+        activity.getSupportFragmentManager().beginTransaction().detach(screen).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(screen).commitNow();
+        TabLayout tabs = screen.requireView().findViewById(R.id.tableTabs);
+        // the strip's Tables and Fixtures tabs
+        tabs.addTab(tabs.newTab());
+        tabs.addTab(tabs.newTab());
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Fragment> opened = new ArrayList<>();
+        screen.getChildFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override public void onFragmentCreated(FragmentManager fm, Fragment f, Bundle state) { opened.add(f); }
+        }, false);
+        tabs.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, opened.size());
+        assertTrue(opened.get(0) instanceof TableFixturesFragment);
     }
 
     @Test
