@@ -1,6 +1,7 @@
 package com.alvetor.arsenal.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -115,6 +116,12 @@ public class MailChatGatesTest {
         RecyclerView offered = pickerRows(signUp, EmailAddressSelectionDialog.class, viewModel.getEmailList().getValue().size());
         offered.getChildAt(1).performClick();
         assertEquals(viewModel.getEmailList().getValue().get(1).getEmail(), viewModel.getEmail().getValue());
+
+        // the screen's view rebuilt, as on coming back to it, offers the addresses again only when asked
+        activity.getSupportFragmentManager().beginTransaction().detach(signUp).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(signUp).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(signUp.getChildFragmentManager().findFragmentByTag(EmailAddressSelectionDialog.class.getName()));
     }
 
     @Test

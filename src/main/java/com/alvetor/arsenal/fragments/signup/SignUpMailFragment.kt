@@ -153,8 +153,11 @@ class SignUpMailFragment : Fragment(), OnCountryCodeSelectListener, OnVerificati
                 }
             }
         })
+        // A list the view model already held when this view was made was offered before, so only
+        // a newly loaded list opens the picker; a tap on the email field offers it again.
+        val listBeforeView = viewModel.emailList.value
         viewModel.emailList.observe(viewLifecycleOwner, Observer { list ->
-            if ((list?.size?:0) > 0) {
+            if (list !== listBeforeView && (list?.size?:0) > 0) {
                 EmailAddressSelectionDialog.show(
                     childFragmentManager,
                     ArrayList(list),
