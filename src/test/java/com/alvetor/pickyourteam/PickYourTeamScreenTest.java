@@ -82,6 +82,28 @@ public class PickYourTeamScreenTest {
         assertEquals("", ((TextView) holder.getChildAt(0).findViewById(R.id.playerName)).getText().toString());
     }
 
+    /** Pick your team whose squad's reply has not come yet: only the matches are asked for. */
+    public static class BeforeTheSquad extends PickYourTeamFragment {
+        @Override
+        protected void loadMatchesAndPlayers(String applicationId, String userId) {
+            getViewModel().getTeamMatchData(applicationId, userId, "");
+        }
+    }
+
+    @Test
+    public void aPositionTappedBeforeTheSquadHasComeShowsAnEmptyList() throws Exception {
+        PickYourTeamFragment fragment = new BeforeTheSquad();
+        HomeHost.show(fragment);
+        LinearLayout holder = fragment.binding.getRoot().findViewById(
+                fragment.getResources().getIdentifier("line4_1a", "id", fragment.requireContext().getPackageName()));
+        holder.getChildAt(0).performClick();
+        HomeHost.waitFor(() -> fragment.getChildFragmentManager().findFragmentByTag("playerSelection") != null);
+        PickYourTeamSelectionFragment sheet = (PickYourTeamSelectionFragment) fragment.getChildFragmentManager().findFragmentByTag("playerSelection");
+        OnScreen.tap(sheet.requireView(), "Midfielder");
+        assertEquals(List.of("Defender", "Midfielder", "Attacker"), OnScreen.rows(sheet.requireView().findViewById(R.id.playerCategory), R.id.playerCategoryName));
+        assertEquals(List.of(), OnScreen.rows(sheet.requireView().findViewById(R.id.substituteList), R.id.subPlayerName));
+    }
+
     @Test
     public void theMatchTheFormationAndEveryEmptySlotWithItsWordSitInsideTheWindow() throws Exception {
         PickYourTeamFragment fragment = PickYourTeamFragment.newInstance();

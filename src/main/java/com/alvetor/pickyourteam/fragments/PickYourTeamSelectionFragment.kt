@@ -57,10 +57,10 @@ class PickYourTeamSelectionFragment : BottomSheetDialogFragment() {
         playerGategoryAdapter.categoryList = playerCategorySorted
         playerGategoryAdapter.playerCategoryClick = {
             if(playerCategorySorted.size>0){
-                // A tap only swaps the list when the sheet was not opened on "Goalkeeper".
-                // playerGroupListMap needs a key for every shown category, or the !! throws.
+                // A tap only swaps the list when the sheet was not opened on "Goalkeeper". A
+                // category with no players in playerGroupListMap shows an empty list.
                 if(selectedPlayerCategory != "Goalkeeper") {
-                    playerAdapter.playerList = playerGroupListMap[it]!!
+                    playerAdapter.playerList = playerGroupListMap[it] ?: listOf()
                     playerAdapter.notifyDataSetChanged()
                 }
             }
