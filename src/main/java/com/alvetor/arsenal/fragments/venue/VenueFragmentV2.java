@@ -16,6 +16,7 @@ import android.provider.Settings;
 import android.util.Log;
 import android.view.MenuInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -748,9 +749,9 @@ public class VenueFragmentV2 extends NavigationFragmentActivity implements
     }
 
     /**
-     * getItem runs only when the pager creates a page. It is also what sets listVenues and
-     * mapVenues, which the update methods depend on. Positions other than 0 and 1 fall back to a
-     * new list page.
+     * getItem runs only when the pager creates a page; instantiateItem sets listVenues and
+     * mapVenues, which the update methods depend on, for created and restored pages alike.
+     * Positions other than 0 and 1 fall back to a new list page.
      */
     private class VenuesPagerAdapter extends FragmentPagerAdapter {
         private static final int LIST = 0;
@@ -789,6 +790,14 @@ public class VenueFragmentV2 extends NavigationFragmentActivity implements
 
         private MapVenues getMap() {
             return MapVenues.newInstance();
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            if (position == LIST) listVenues = (ListVenues) fragment;
+            if (position == MAP) mapVenues = (MapVenues) fragment;
+            return fragment;
         }
 
         @Override

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvetor.androidnews.FeedHost;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -47,7 +49,7 @@ public class VenueFragmentTest {
     }
 
     /** The first venue of the list page on screen, or "". */
-    private static String first(VenueFragment venues) {
+    private static String first(FragmentActivity venues) {
         for (Fragment page : venues.getSupportFragmentManager().getFragments()) {
             if (page instanceof ListVenues && page.getView() != null) {
                 List<String> rows = OnScreen.rows((RecyclerView) page.getView(), R.id.venueName);
@@ -70,7 +72,7 @@ public class VenueFragmentTest {
     }
 
     /** The venue screen as the bottom bar opens it, around the device's last fix, once its pubs are listed. */
-    private static VenueFragment open() throws Exception {
+    private static <T extends FragmentActivity> ActivityController<T> open(Class<T> screen) throws Exception {
         AndroidSchedulers.reset();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
@@ -79,15 +81,21 @@ public class VenueFragmentTest {
         fix.setLatitude(51.4816);
         fix.setLongitude(-0.1910);
         shadowOf(locations).simulateLocation(fix);
-        VenueFragment venues = Robolectric.buildActivity(VenueFragment.class,
-                new Intent(VenueFragment.ACTION_LATLNG_REQUEST)).setup().get();
-        FeedHost.waitFor(() -> first(venues).equals("1. The Butcher's Hook"));
+        ActivityController<T> venues = Robolectric.buildActivity(screen, new Intent(VenueFragment.ACTION_LATLNG_REQUEST)).setup();
+        FeedHost.waitFor(() -> first(venues.get()).equals("1. The Butcher's Hook"));
         return venues;
     }
 
     @Test
+    public void theSecondVenueScreenListsItsPubsAgainOnceTurned() throws Exception {
+        ActivityController<VenueFragmentV2> venues = open(VenueFragmentV2.class);
+        venues.recreate();
+        FeedHost.waitFor(() -> first(venues.get()).equals("1. The Butcher's Hook"));
+    }
+
+    @Test
     public void theCarouselReturnsToACategoryTappedBefore() throws Exception {
-        VenueFragment venues = open();
+        VenueFragment venues = open(VenueFragment.class).get();
 
         tap(venues, "restaurants");
         FeedHost.waitFor(() -> first(venues).equals("1. Stamford Grill"));
@@ -99,7 +107,7 @@ public class VenueFragmentTest {
 
     @Test
     public void theFilterBarShowsItsControlsAndTheMapTabTurnsToTheMapPage() throws Exception {
-        VenueFragment venues = open();
+        VenueFragment venues = open(VenueFragment.class).get();
         for (int id : new int[]{R.id.ivSearch, R.id.btnList, R.id.btnMap, R.id.venueDirections, R.id.ivPrice, R.id.bottomNavigation}) {
             assertTrue(OnScreen.shown(venues.findViewById(id)));
         }
@@ -118,7 +126,7 @@ public class VenueFragmentTest {
 
     @Test
     public void typedTextListsItsSuggestionsAndAnEmptySearchShowsNoneAndSaysTheSearchIsEmpty() throws Exception {
-        VenueFragment venues = open();
+        VenueFragment venues = open(VenueFragment.class).get();
         venues.findViewById(R.id.ivSearch).performClick();
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class, shadowOf(venues).getNextStartedActivity()).setup().get();
         // the view model subscribes to its queries on a background thread: the user types once the screen is up
@@ -137,7 +145,7 @@ public class VenueFragmentTest {
 
     @Test
     public void aSuggestedVenueOpensTheVenueScreenListingThatVenue() throws Exception {
-        VenueFragment venues = open();
+        VenueFragment venues = open(VenueFragment.class).get();
         venues.findViewById(R.id.ivSearch).performClick();
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class, shadowOf(venues).getNextStartedActivity()).setup().get();
         Thread.sleep(1000);
