@@ -276,7 +276,7 @@ public class VenueFragment extends NavigationFragmentActivity implements DataLis
             mPendingDialog.dismiss();
             // The outcome comes back through onRequestPermissionsResult with
             // MY_PERMISSIONS_REQUEST_LOCATION.
-            ActivityCompat.requestPermissions(VenueFragment.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, MY_PERMISSIONS_REQUEST_LOCATION);
+            ActivityCompat.requestPermissions(VenueFragment.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, MY_PERMISSIONS_REQUEST_LOCATION);
         }
     }
 
@@ -507,7 +507,7 @@ public class VenueFragment extends NavigationFragmentActivity implements DataLis
         } catch (GPSProviderIsDisabled | NetworkLocationIsDisabled e) {
             showLocationProviderIsDisabledPopup();
         } catch (LocationPermissionDenied e) {
-            ActivityCompat.requestPermissions(VenueFragment.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, MY_PERMISSIONS_REQUEST_LOCATION);
+            ActivityCompat.requestPermissions(VenueFragment.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, MY_PERMISSIONS_REQUEST_LOCATION);
         }
     }
 

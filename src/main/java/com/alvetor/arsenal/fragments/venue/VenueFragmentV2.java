@@ -286,7 +286,7 @@ public class VenueFragmentV2 extends NavigationFragmentActivity implements
         } catch (LocationPermissionDenied ex) {
             mPendingDialog.dismiss();
             ActivityCompat.requestPermissions(this,
-                    new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                    new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
                     MY_PERMISSIONS_REQUEST_LOCATION);
         }
     }
@@ -516,7 +516,7 @@ public class VenueFragmentV2 extends NavigationFragmentActivity implements
             showLocationProviderIsDisabledPopup();
         } catch (LocationPermissionDenied ex) {
             ActivityCompat.requestPermissions(this,
-                    new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                    new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
                     MY_PERMISSIONS_REQUEST_LOCATION);
         }
     }

@@ -1,6 +1,7 @@
 package com.alvetor.arsenal.fragments.venue;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -73,17 +75,38 @@ public class VenueFragmentTest {
 
     /** The venue screen as the bottom bar opens it, around the device's last fix, once its pubs are listed. */
     private static <T extends FragmentActivity> ActivityController<T> open(Class<T> screen) throws Exception {
-        AndroidSchedulers.reset();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        lastFix();
+        ActivityController<T> venues = Robolectric.buildActivity(screen, new Intent(VenueFragment.ACTION_LATLNG_REQUEST)).setup();
+        FeedHost.waitFor(() -> first(venues.get()).equals("1. The Butcher's Hook"));
+        return venues;
+    }
+
+    /** The device's GPS on, with its last fix at the stadium. */
+    private static void lastFix() {
+        AndroidSchedulers.reset();
         LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(51.4816);
         fix.setLongitude(-0.1910);
         shadowOf(locations).simulateLocation(fix);
-        ActivityController<T> venues = Robolectric.buildActivity(screen, new Intent(VenueFragment.ACTION_LATLNG_REQUEST)).setup();
-        FeedHost.waitFor(() -> first(venues.get()).equals("1. The Butcher's Hook"));
-        return venues;
+    }
+
+    @Test
+    public void locationAllowedWhenAskedListsThePubsWithoutAskingAgain() throws Exception {
+        for (Class<? extends FragmentActivity> screen : List.of(VenueFragment.class, VenueFragmentV2.class)) {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+            lastFix();
+            FragmentActivity venues = Robolectric.buildActivity(screen, new Intent(VenueFragment.ACTION_LATLNG_REQUEST)).setup().get();
+            FeedHost.waitFor(() -> shadowOf(venues).getLastRequestedPermission() != null);
+            // the user allows what the screen asks for
+            ShadowActivity.PermissionsRequest asked = shadowOf(venues).getLastRequestedPermission();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+            venues.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+            assertSame(asked, shadowOf(venues).getLastRequestedPermission());
+            FeedHost.waitFor(() -> first(venues).equals("1. The Butcher's Hook"));
+        }
     }
 
     @Test
