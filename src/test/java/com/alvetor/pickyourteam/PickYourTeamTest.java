@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,6 +12,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alvetor.androidhome.HomeHost;
+import com.alvetor.pickyourteam.fragments.FaptClubTeamSelectionActivity;
+import com.alvetor.pickyourteam.fragments.FaptInternationalTeamSelectionActivity;
 import com.alvetor.pickyourteam.fragments.PickYourTeamFragment;
 import com.alvetor.pickyourteam.fragments.PickYourTeamPreviewFragment;
 import com.alvetor.pickyourteam.fragments.PickYourTeamSelectionFragment;
@@ -28,7 +31,9 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class PickYourTeamTest {
@@ -90,6 +95,17 @@ public class PickYourTeamTest {
         assertNull(fragment.getGoalKeeperPlayer());
         // the keeper's slot shows neither his name nor his number
         assertEquals("", fragment.binding.goalKipper.playerName.getText().toString() + fragment.binding.goalKipper.playerRating.getText());
+    }
+
+    @Test
+    public void theTeamAndClubScreensStartForAResultSoThePickReachesTheCaller() {
+        AppCompatActivity caller = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        FaptInternationalTeamSelectionActivity.start(caller, false);
+        ShadowActivity.IntentForResult team = shadowOf(caller).getNextStartedActivityForResult();
+        assertEquals(FaptInternationalTeamSelectionActivity.SELECT_TEAM_REQUEST, team.requestCode);
+        FaptClubTeamSelectionActivity.start(caller, false);
+        ShadowActivity.IntentForResult club = shadowOf(caller).getNextStartedActivityForResult();
+        assertEquals(FaptClubTeamSelectionActivity.SELECT_TEAM_REQUEST, club.requestCode);
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.alvetor.pickyourteam.fragments
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.os.Build
@@ -161,11 +160,14 @@ class FaptClubTeamSelectionActivity : AppCompatActivity(R.layout.fapt_activity_t
 
     companion object {
 
+        /** The request code the chosen club comes back under, in the caller's onActivityResult. */
+        const val SELECT_TEAM_REQUEST = 4102
+
         @JvmStatic
-        fun start(context: Context, isEditMode : Boolean) {
-            val intent = Intent(context, FaptClubTeamSelectionActivity::class.java)
+        fun start(activity: Activity, isEditMode : Boolean) {
+            val intent = Intent(activity, FaptClubTeamSelectionActivity::class.java)
                 .putExtra("editMode", isEditMode)
-            context.startActivity(intent)
+            activity.startActivityForResult(intent, SELECT_TEAM_REQUEST)
         }
     }
 

@@ -1,7 +1,6 @@
 package com.alvetor.pickyourteam.fragments
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.os.Build
@@ -149,11 +148,14 @@ class FaptInternationalTeamSelectionActivity :
     }
 
     companion object {
+        /** The request code the chosen team comes back under, in the caller's onActivityResult. */
+        const val SELECT_TEAM_REQUEST = 4101
+
         @JvmStatic
-        fun start(context: Context, isEditMode: Boolean) {
-            val intent = Intent(context, FaptInternationalTeamSelectionActivity::class.java)
+        fun start(activity: Activity, isEditMode: Boolean) {
+            val intent = Intent(activity, FaptInternationalTeamSelectionActivity::class.java)
                 .putExtra("editMode", isEditMode)
-            context.startActivity(intent)
+            activity.startActivityForResult(intent, SELECT_TEAM_REQUEST)
         }
     }
 }
