@@ -475,7 +475,7 @@ public class MapVenuesV2 extends BaseFragment implements OnMapReadyCallback, Goo
             // The result arrives in onRequestPermissionsResult under
             // MY_PERMISSIONS_REQUEST_LOCATION.
             requestPermissions(
-                    new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                    new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
                     MY_PERMISSIONS_REQUEST_LOCATION);
 
         }
@@ -801,7 +801,7 @@ public class MapVenuesV2 extends BaseFragment implements OnMapReadyCallback, Goo
         } catch (LocationPermissionDenied lpd) {
             mPendingDialog.dismiss();
             requestPermissions(
-                    new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
+                    new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
                     MY_PERMISSIONS_REQUEST_LOCATION);
         }
     }

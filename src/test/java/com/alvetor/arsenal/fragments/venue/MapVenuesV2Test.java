@@ -1,6 +1,7 @@
 package com.alvetor.arsenal.fragments.venue;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,6 +119,22 @@ public class MapVenuesV2Test {
         carousel.getChildAt(1).performClick();
         assertEquals("Restaurants", ((TextView) venues.requireView().findViewById(R.id.selectedCategory)).getText().toString());
         FeedHost.waitFor(() -> rows(businesses(venues), R.id.venueName).equals(List.of("1. Stamford Grill", "2. Fulham Road Pizza")));
+    }
+
+    @Test
+    public void locationAllowedWhenAskedIsNotAskedAgain() throws Exception {
+        MapVenuesV2 venues = openAt(51.4816, -0.1910);
+        FeedHost.waitFor(() -> venues.getView() != null);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        venues.requireView().findViewById(R.id.loactionString).performClick();
+        ShadowActivity screen = shadowOf(venues.requireActivity());
+        FeedHost.waitFor(() -> screen.getLastRequestedPermission() != null);
+        // the user allows what the map asks for
+        ShadowActivity.PermissionsRequest asked = screen.getLastRequestedPermission();
+        assertTrue(List.of(asked.requestedPermissions).contains(Manifest.permission.ACCESS_COARSE_LOCATION));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        venues.requireActivity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        assertSame(asked, screen.getLastRequestedPermission());
     }
 
     @Test
