@@ -465,9 +465,9 @@ public class VenueFragmentV2 extends NavigationFragmentActivity implements
                 binding.container.removeAllViews();
                 binding.menu.setVisibility(View.GONE);
 
-                // Only lat/lng and search intents open the travel view. For other actions the
-                // container is left empty and the menu is hidden.
-                if (isLatLngRequest()) {
+                // Only lat/lng intents whose location was found and search intents open the travel
+                // view. Otherwise the container is left empty and the menu is hidden.
+                if (isLatLngRequest() && mLocationRequest != null) {
                     FragmentUtils.changeFragment(this,
                         R.id.container,
                         TravelFragment.newInstance(GeoHelper.decodeAddress(this, ((LatLngRequest) mLocationRequest).getLatLng())),
@@ -589,13 +589,14 @@ public class VenueFragmentV2 extends NavigationFragmentActivity implements
         binding.filterCarousel.setAdapter(mCarouselAdapter);
         binding.filterCarousel.setOnItemClickListener((adapter, view, position, id) -> {
 
-            // Unlike onItemSelected, a click opens the travel view only for lat/lng intents. It
-            // does not update mCurrentCategoryPosition; onItemSelected records that.
+            // Unlike onItemSelected, a click opens the travel view only for lat/lng intents whose
+            // location was found. It does not update mCurrentCategoryPosition; onItemSelected
+            // records that.
             if (position != mCurrentCategoryPosition) {
                 if (position == CATEGORY_TRANSIT_ORDER) {
                     binding.container.removeAllViews();
                     binding.menu.setVisibility(View.GONE);
-                    if (isLatLngRequest()) {
+                    if (isLatLngRequest() && mLocationRequest != null) {
                         FragmentUtils.changeFragment(this,
                                 R.id.container,
                                 TravelFragment.newInstance(GeoHelper.decodeAddress(this, ((LatLngRequest) mLocationRequest).getLatLng())),
@@ -640,11 +641,13 @@ public class VenueFragmentV2 extends NavigationFragmentActivity implements
         inflater.inflate(R.menu.venue_prices, popup.getMenu());
         popup.setOnMenuItemClickListener(item -> {
             // The price level is the menu item's order. setPriceIcon draws levels 1–4 and leaves
-            // the icon unchanged for any other value. mLocationRequest must already exist before a
-            // price is picked.
+            // the icon unchanged for any other value. The request is narrowed only once an earlier
+            // load has built mLocationRequest.
             priceLevel = item.getOrder();
-            mLocationRequest.replaceSelectedMoney(getPriceLevels(priceLevel));
-            viewModel.performRequest(mLocationRequest);
+            if (mLocationRequest != null) {
+                mLocationRequest.replaceSelectedMoney(getPriceLevels(priceLevel));
+                viewModel.performRequest(mLocationRequest);
+            }
             setPriceIcon(priceLevel);
             return true;
         });

@@ -1,6 +1,7 @@
 package com.alvetor.arsenal.fragments.venue;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +11,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -34,6 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 import rx.android.schedulers.AndroidSchedulers;
@@ -61,7 +65,7 @@ public class VenueFragmentTest {
         return "";
     }
 
-    private static void tap(VenueFragment venues, String category) {
+    private static void tap(FragmentActivity venues, String category) {
         RecyclerView carousel = venues.findViewById(R.id.filterCarousel);
         for (int i = 0; i < carousel.getChildCount(); i++) {
             View item = carousel.getChildAt(i);
@@ -107,6 +111,24 @@ public class VenueFragmentTest {
             assertSame(asked, shadowOf(venues).getLastRequestedPermission());
             FeedHost.waitFor(() -> first(venues).equals("1. The Butcher's Hook"));
         }
+    }
+
+    @Test
+    public void withoutAFixThePriceAndTransitStillTakeTheirTaps() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        AndroidSchedulers.reset();
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        VenueFragmentV2 venues = Robolectric.buildActivity(VenueFragmentV2.class, new Intent(VenueFragment.ACTION_LATLNG_REQUEST)).setup().get();
+        FeedHost.waitFor(() -> venues.getString(R.string.venues_location_is_not_defined).equals(ShadowToast.getTextOfLatestToast()));
+        // the user picks a price level from the price icon's menu
+        venues.findViewById(R.id.ivPrice).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        OnScreen.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "££");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(R.drawable.price_2i, shadowOf(((ImageView) venues.findViewById(R.id.ivPrice)).getDrawable()).getCreatedFromResId());
+        tap(venues, "food");
+        assertFalse(OnScreen.shown(venues.findViewById(R.id.menu)));
     }
 
     @Test
