@@ -118,7 +118,7 @@ final class StoreRoutes {
                             || category.getAsJsonObject().get("title").getAsString().toLowerCase().equals(term);
                 }
                 if (distance <= 20000 && inCategory && termMatches
-                        && (prices == null || prices.contains(String.valueOf(venue.get("price").getAsString().length())))) {
+                        && (prices == null || venue.has("price") && prices.contains(String.valueOf(venue.get("price").getAsString().length())))) {
                     venue.addProperty("distance", distance);
                     found.add(venue);
                 }

@@ -839,14 +839,19 @@ public class VenueFragmentV2 extends NavigationFragmentActivity implements
     private void sortBussinessByPriceHightToLow() {
         Collections.sort(businesses, (left, right) -> {
             // Price is compared by the length of the price string, so "$$$" (3) sorts before "$"
-            // (1) in high-to-low order.
-            int levelFirst = Integer.compare(left.getPrice().length(),right.getPrice().length());
+            // (1) in high-to-low order. A business without a price string ranks as 0.
+            int levelFirst = Integer.compare(priceLength(left),priceLength(right));
             return -levelFirst;
         });
     }
 
     private void sortBussinessByPriceLowToHight() {
-        Collections.sort(businesses, (left, right) -> Integer.compare(left.getPrice().length(),right.getPrice().length()));
+        Collections.sort(businesses, (left, right) -> Integer.compare(priceLength(left),priceLength(right)));
+    }
+
+    private static int priceLength(Business business) {
+        String price = business.getPrice();
+        return price == null ? 0 : price.length();
     }
 
 }

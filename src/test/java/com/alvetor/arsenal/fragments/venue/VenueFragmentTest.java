@@ -77,6 +77,14 @@ public class VenueFragmentTest {
         throw new AssertionError("no category " + category);
     }
 
+    /** Opens the control's menu and taps the item. */
+    private static void pick(View control, String item) {
+        control.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        OnScreen.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), item);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
     /** The venue screen as the bottom bar opens it, around the device's last fix, once its pubs are listed. */
     private static <T extends FragmentActivity> ActivityController<T> open(Class<T> screen) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -122,13 +130,19 @@ public class VenueFragmentTest {
         VenueFragmentV2 venues = Robolectric.buildActivity(VenueFragmentV2.class, new Intent(VenueFragment.ACTION_LATLNG_REQUEST)).setup().get();
         FeedHost.waitFor(() -> venues.getString(R.string.venues_location_is_not_defined).equals(ShadowToast.getTextOfLatestToast()));
         // the user picks a price level from the price icon's menu
-        venues.findViewById(R.id.ivPrice).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        OnScreen.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "££");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pick(venues.findViewById(R.id.ivPrice), "££");
         assertEquals(R.drawable.price_2i, shadowOf(((ImageView) venues.findViewById(R.id.ivPrice)).getDrawable()).getCreatedFromResId());
         tap(venues, "food");
         assertFalse(OnScreen.shown(venues.findViewById(R.id.menu)));
+    }
+
+    @Test
+    public void sortedByPriceAVenueWithoutAPriceComesFirst() throws Exception {
+        VenueFragmentV2 venues = open(VenueFragmentV2.class).get();
+        tap(venues, "hotelstravel");
+        FeedHost.waitFor(() -> first(venues).equals("1. Bridge Hotel"));
+        pick(venues.findViewById(R.id.venueDirections), "Price: low to high");
+        assertEquals("1. Lillie Lodge", first(venues));
     }
 
     @Test
