@@ -31,6 +31,7 @@ import com.alvetor.arsenal.OnScreen;
 import com.alvetor.arsenal.R;
 import com.alvetor.androidnews.dialogs.NewsArticleDialog;
 import com.alvetor.arsenal.StartApp;
+import com.alvetor.arsenal.api.ApiRequest;
 import com.alvetor.arsenal.databinding.FragmentSignupChatBinding;
 import com.alvetor.arsenal.databinding.FragmentSignupMailBinding;
 import com.alvetor.arsenal.fragments.news.SocialFragment;
@@ -51,6 +52,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -228,6 +230,49 @@ public class FirstScreenTest {
                 assertEquals(partner.toString(), "0", partner.getAsJsonObject().get("value").getAsString());
             }
         }
+    }
+
+    @Test
+    public void gdprAgreeThatTheServerCannotSaveSaysSoAndKeepsTheSheet() throws Exception {
+        MainActivity activity = launch(Intent.ACTION_MAIN);
+        String more = activity.getString(R.string.gdpr_more_options), agree = activity.getString(R.string.gdpr_agree);
+        await(() -> dialogShowing(more) != null);
+        View sheet = dialogShowing(more);
+        String url = apiAt(StubServer.startShared() + "missing/");
+        try {
+            OnScreen.tap(sheet, agree);
+            await(() -> dialogShowing(activity.getString(R.string.smth_goes_wrong)) != null);
+        } finally {
+            apiAt(url);
+        }
+        assertNotNull(shown(sheet, agree));
+    }
+
+    @Test
+    public void gdprPartnersThatTheServerCannotSaveSaySo() throws Exception {
+        MainActivity activity = launch(Intent.ACTION_MAIN);
+        String more = activity.getString(R.string.gdpr_more_options), partners = activity.getString(R.string.gdpr_partners);
+        await(() -> dialogShowing(more) != null);
+        OnScreen.tap(dialogShowing(more), more);
+        await(() -> dialogShowing(partners) != null);
+        OnScreen.tap(dialogShowing(partners), partners);
+        await(() -> dialogShowing("Analytics Partner") != null);
+        String url = apiAt(StubServer.startShared() + "missing/");
+        try {
+            OnScreen.tap(dialogShowing("Analytics Partner"), activity.getString(R.string.gdpr_agree));
+            await(() -> dialogShowing(activity.getString(R.string.smth_goes_wrong)) != null);
+        } finally {
+            apiAt(url);
+        }
+    }
+
+    /** Points the app's API at this address (here one the server does not know, so its requests fail); returns the address it had. */
+    public static String apiAt(String url) throws Exception {
+        String was = System.setProperty(StubServer.URL_PROPERTY, url);
+        Field shared = ApiRequest.class.getDeclaredField("apiRequest");
+        shared.setAccessible(true);
+        shared.set(null, null);
+        return was;
     }
 
     @Test

@@ -724,13 +724,13 @@ public class MainActivityViewModel extends UpgradeViewModel {
 
             @Override
             public void onError(Throwable e) {
-
+                DialogUtils.showAlertDialog(getContext(), R.string.smth_goes_wrong);
             }
 
             @Override
             public void onNext(ResponseBody responseBody) {
-                // The partner callback fires only for a non-null body. Errors are ignored and
-                // never reach the callback.
+                // The partner callback fires only for a non-null body. An error shows an alert
+                // instead and never reaches the callback.
                 if (responseBody != null) {
                     Log.v("GdprPartnerPost", responseBody.toString());
                     if (gdprPostPartnerCallBack != null) {
@@ -755,7 +755,7 @@ public class MainActivityViewModel extends UpgradeViewModel {
 
             @Override
             public void onError(Throwable e) {
-
+                DialogUtils.showAlertDialog(getContext(), R.string.smth_goes_wrong);
             }
 
             @Override
