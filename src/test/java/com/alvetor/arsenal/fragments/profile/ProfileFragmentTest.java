@@ -369,6 +369,22 @@ public class ProfileFragmentTest {
     }
 
     @Test
+    public void privacyTabAgreeThatTheServerCannotSaveSaysSo() throws Exception {
+        MainActivity activity = signedInProfile();
+        ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(4, false);
+        View privacy = tab(activity, PrivacyPolicyDisplayFragment.class, 4).requireView();
+        RecyclerView texts = privacy.findViewById(R.id.mainGdprTextList);
+        await(() -> texts.getChildCount() > 0 ? true : null);
+        String url = FirstScreenTest.apiAt(StubServer.startShared() + "missing/");
+        try {
+            privacy.findViewById(R.id.btnAgree).performClick();
+            await(() -> FirstScreenTest.dialogShowing(activity.getString(R.string.smth_goes_wrong)));
+        } finally {
+            FirstScreenTest.apiAt(url);
+        }
+    }
+
+    @Test
     public void objectToAllRecordsNoConsentForTheLegitimateInterestPartners() throws Exception {
         MainActivity activity = signedInProfile();
         ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(4, false);

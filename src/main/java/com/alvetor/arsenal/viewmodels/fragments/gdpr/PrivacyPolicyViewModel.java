@@ -2,10 +2,12 @@ package com.alvetor.arsenal.viewmodels.fragments.gdpr;
 
 import android.content.Context;
 
+import com.alvetor.arsenal.R;
 import com.alvetor.arsenal.api.ApiRequest;
 import com.alvetor.arsenal.models.gdpr.GdprPartnerModel;
 import com.alvetor.arsenal.models.gdpr.GdprSettingResponse;
 import com.alvetor.arsenal.models.gdpr.GdprTextResponseModel;
+import com.alvetor.arsenal.utils.DialogUtils;
 import com.alvetor.arsenal.viewmodels.base.BaseViewModel;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -20,7 +22,7 @@ import rx.schedulers.Schedulers;
 /**
  * The privacy review's requests: the user's stored GDPR setting (as JSON and as the model), the
  * texts, the partners, and the posts of the choices. Each answer goes to the callback set for it;
- * errors are dropped, as in the launch sheets' view model.
+ * a failed post shows an alert, as in the launch sheets' view model, and other errors are dropped.
  */
 public class PrivacyPolicyViewModel extends BaseViewModel {
 
@@ -118,7 +120,7 @@ public class PrivacyPolicyViewModel extends BaseViewModel {
                     if (postGdprSettingCallBack != null) {
                         postGdprSettingCallBack.gdprSettingPostedSuccessFully(body, true);
                     }
-                }, Throwable::printStackTrace));
+                }, e -> DialogUtils.showAlertDialog(getContext(), R.string.smth_goes_wrong)));
     }
 
     public void postPartnersSetting(HashMap<String, Integer> partners) {
@@ -129,6 +131,6 @@ public class PrivacyPolicyViewModel extends BaseViewModel {
                     if (postPartnerCallBack != null) {
                         postPartnerCallBack.gdprPartnerPostedSuccessFully();
                     }
-                }, Throwable::printStackTrace));
+                }, e -> DialogUtils.showAlertDialog(getContext(), R.string.smth_goes_wrong)));
     }
 }
