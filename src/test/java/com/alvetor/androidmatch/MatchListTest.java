@@ -13,14 +13,18 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alvetor.androidmatch.adapters.LeagueSection;
 import com.alvetor.androidmatch.adapters.TopCalendarAdapter;
 import com.alvetor.androidmatch.api.MatchApiRequest;
 import com.alvetor.androidmatch.api.MatchModel;
 import com.alvetor.androidmatch.fragments.FamInPlayOverViewFragment;
 import com.alvetor.androidmatch.fragments.MatchDetailFragment;
+import com.alvetor.androidmatch.fragments.OnMatchClickListener;
 import com.alvetor.androidmatch.models.LigueMatches;
+import com.alvetor.androidmatch.models.Match;
 import com.alvetor.androidmatch.models.MatchGroupSlider;
 import com.alvetor.androidmatch.models.WcKnockOutResponseDTO;
 import com.alvetor.arsenal.fragments.match.MatchesFragment;
@@ -34,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Locale;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -124,6 +129,32 @@ public class MatchListTest {
 
         strip.setSelected(-1);
         assertNull(strip.getSelectedDate());
+    }
+
+    @Test
+    public void aRowReusedOnAnotherDayForAFixtureDropsTheLiveMinuteItShowed() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // a Premier League game still at 55' on a past day's list, then a Premier League fixture
+        LigueMatches league = new MatchModel().getMatch("2026-12-17", "all").toBlocking().first().get(0);
+        String later = java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(3).toString();
+        league.getMatches().addAll(new MatchModel().getMatch(later, "all").toBlocking().first().get(0).getMatches());
+        SectionedRecyclerViewAdapter adapter = new SectionedRecyclerViewAdapter();
+        adapter.addSection(new LeagueSection(activity, league, new OnMatchClickListener() {
+            public void onClick(Match match, String iconName) { }
+            public Date getCurrentDate() { return null; }
+            public boolean isToday() { return false; }
+            public void onVenueSelected(String venueName) { }
+        }, null, 0, "ALL"));
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(1));
+        adapter.bindViewHolder(holder, 1);
+        TextView badge = holder.itemView.findViewById(R.id.timerMinute);
+        assertTrue(badge.getVisibility() == View.VISIBLE && badge.getText().toString().equals("55"));
+        adapter.bindViewHolder(holder, 2);
+        assertTrue(badge.getVisibility() != View.VISIBLE);
     }
 
     @Test

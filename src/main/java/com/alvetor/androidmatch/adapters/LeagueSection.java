@@ -464,13 +464,15 @@ public class LeagueSection extends StatelessSection {
                         displayTimer("Full-Time", 0);
                     } else {
                         // Off today, only a numeric minute in state 2 gets the yellow badge. Other
-                        // states leave the badge as it is.
+                        // states hide the badge.
                         if (match.getState() == 2 && isInteger(match.getCurrentTimeMatch())){
                             binding.timerMinute.setBackgroundResource(R.drawable.fam_ic_ovelshape_lightgray_color);
                             binding.timerMinute.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#FFDD00")));
                             binding.timerMinute.setTextColor(Color.BLACK);
 
                             displayTimer(match.getCurrentTimeMatch(), 0);
+                        } else {
+                            binding.timerMinute.setVisibility(View.INVISIBLE);
                         }
                     }
                 }
