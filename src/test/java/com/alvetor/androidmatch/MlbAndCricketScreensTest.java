@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alvetor.androidcore.network.NetworkCore;
 import com.alvetor.androidmatch.adapters.baseball.BaseballViewPagerAdapter;
@@ -27,6 +28,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
 
 import retrofit2.Retrofit;
 
@@ -54,6 +60,22 @@ public class MlbAndCricketScreensTest {
 
         tapText(activity, "Cricket");
         waitFor(() -> shows(activity, "The Ashes", "Australia", "England", "Adelaide Oval"));
+    }
+
+    @Test
+    public void todaysBaseballGamesAreFetchedAgainAfterAMinute() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaHooks.setOnComputationScheduler(scheduler -> clock);
+        try {
+            AppCompatActivity activity = open(BaseballMatchFragment.newInstance());
+            waitFor(() -> shows(activity, "American League", "New York Yankees"));
+            SectionedRecyclerViewAdapter games = (SectionedRecyclerViewAdapter) ((RecyclerView) activity.findViewById(R.id.rvLigueMatches)).getAdapter();
+            Object shown = games.getSection(0);
+            clock.advanceTimeBy(1, TimeUnit.MINUTES);
+            waitFor(() -> games.getSectionCount() > 0 && games.getSection(0) != shown);
+        } finally {
+            RxJavaHooks.setOnComputationScheduler(null);
+        }
     }
 
     @Test

@@ -109,10 +109,10 @@ public class MlbMatchesFragmentViewModel extends BaseStateViewModel<MlbLigueMatc
     }
 
     /**
-     * Day and team are fixed when this is called. Calling again replaces the handle, and only the
-     * newest refresh can be stopped.
+     * Day and team are fixed when this is called. Calling again stops the refresh started before.
      */
     public void startIntervalUpdating() {
+        stopReceiveMatches();
         Log.i(this.getClass().getName(), "START receive matches every minute on today");
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         Date date = BaseTopCalendarFragment.getSelectedDate();

@@ -194,7 +194,7 @@ public class BaseballMatchFragment extends BaseTopCalendarFragment implements Da
      */
     @Override
     public void onTopCalendarItemSelected(View view, int index) {
-        if (isToday() && selectedTeam.equalsIgnoreCase("all")) {
+        if (isToday() && selectedTeam.equalsIgnoreCase("Fixture")) {
             viewModel.startIntervalUpdating();
         } else {
             viewModel.stopReceiveMatches();
@@ -304,8 +304,8 @@ public class BaseballMatchFragment extends BaseTopCalendarFragment implements Da
     @Override
     public void onResume() {
         super.onResume();
-        // Interval updates resume only for today's date with the team type "all".
-        if (isToday() && selectedTeam.equalsIgnoreCase("all")) {
+        // Interval updates resume only for today's date in fixtures mode.
+        if (isToday() && selectedTeam.equalsIgnoreCase("Fixture")) {
             viewModel.startIntervalUpdating();
         }
 
