@@ -17,4 +17,8 @@ public class SignUpResponse {
     public String getError() {
         return error;
     }
+
+    public void setError(String error) {
+        this.error = error;
+    }
 }

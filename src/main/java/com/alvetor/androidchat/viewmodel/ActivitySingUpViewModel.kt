@@ -47,10 +47,10 @@ class ActivitySingUpViewModel : ViewModel(){
     //Submit Sign up form to backend
     fun doSignUp(signUpRequestModel: SignUpRequestModel){
        // If several postValue calls arrive before the main thread runs, observers see only the
-       // latest. A failure leaves signupResponse unchanged.
+       // latest. A failure posts its error text.
        mainRepository.doSignUp(signUpRequestModel = signUpRequestModel,success = {
            _singUpResponse.postValue(it)
-       }, failure = {
+       }, failure = { _singUpResponse.postValue(SignUpResponse().apply { error = it })
 
        })
    }
