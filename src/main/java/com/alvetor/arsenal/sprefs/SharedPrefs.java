@@ -17,6 +17,8 @@ import com.alvetor.arsenal.models.signup.ValidatedUserEmailData;
 import com.alvetor.pickyourteam.models.TeamClubDTO;
 import com.google.gson.Gson;
 
+import okio.ByteString;
+
 /**
  * The app's stored settings, in the same "SharedPrefs" file and keys the feature modules read. The
  * sign-up savers write the sign-up entries (SignUpEntry.entryName keys) that the mail, chat and
@@ -103,10 +105,14 @@ public class SharedPrefs {
                 getSignUpEntry(SignUpEntry.COUNTRY_CODE), getSignUpEntry(SignUpEntry.PHONE), getSignUpEntry(SignUpEntry.PASSWORD));
     }
 
+    /**
+     * Only a hash of the password is kept: the sign-up gates read it back as the mark of a set
+     * password, and send it nowhere.
+     */
     private static void savePhoneEntries(String phoneCode, String phone, String password) {
         saveSignUpEntry(SignUpEntry.COUNTRY_CODE, phoneCode);
         saveSignUpEntry(SignUpEntry.PHONE, phone);
-        saveSignUpEntry(SignUpEntry.PASSWORD, password);
+        saveSignUpEntry(SignUpEntry.PASSWORD, password == null ? null : ByteString.encodeUtf8(password).sha256().hex());
     }
 
     public static void saveMailSignUpData(SignUpEmailData data) {

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
+import androidx.test.core.app.ApplicationProvider;
+
 import com.alvetor.arsenal.helpers.SignUpEntry;
 import com.alvetor.arsenal.models.signup.SignUpChatData;
 import com.alvetor.arsenal.models.signup.SignUpChatEntries;
@@ -49,5 +53,8 @@ public class SignUpChatViewModelTest {
         SharedPrefs.saveChatSignUpData(signUp.getUserData());
         assertEquals("annlee", SharedPrefs.getSignUpEntry(SignUpEntry.DISPLAY_NAME));
         assertEquals("7700900331", SharedPrefs.getSignUpEntry(SignUpEntry.PHONE));
+        // the password is kept only as a hash, which still fills the next gate's password fields
+        assertFalse(ApplicationProvider.getApplicationContext().getSharedPreferences("SharedPrefs", Context.MODE_PRIVATE).getAll().containsValue("secret1"));
+        assertFalse(new SignUpChatViewModel(SharedPrefs.getSignUpChatEntries()).getPasswordEnabled().getValue());
     }
 }
