@@ -20,6 +20,7 @@ import com.alvetor.betting.dialogs.SmartPickDialog
 import com.alvetor.betting.example.BettingHostExample
 import com.alvetor.betting.fragments.BetConfirmationFragment
 import com.alvetor.betting.fragments.BettingDetailFragment
+import com.alvetor.betting.fragments.BettingDetailSelectionFragment
 import com.alvetor.betting.fragments.BettingHomeFragment
 import com.alvetor.betting.fragments.BettingOpenSettledFragment
 import com.alvetor.betting.fragments.BettingPoolBreakDown
@@ -216,10 +217,15 @@ class ToteScreensTest {
         assertTrue(texts(scrolledTo(activity, "Millbrook Athletic")!!).contains("Kingsbridge"))
         // pool 201 is settled: no cash-out; its Pool breakdown tab shows the prizes under the chart
         assertFalse(activity.findViewById<View>(R.id.cashOutActionContainer).isShown)
+        // the win's £12,000 over its 4 winning units: a dividend of £3,000, on the bet's tab and in the breakdown
+        val tabs = screens(activity)!!.findFragmentById(R.id.betting_home_container)!!.childFragmentManager
+        val bet = tabs.fragments.filterIsInstance<BettingDetailSelectionFragment>().single().requireView()
+        idleUntil { scrolledTo(activity, "£12,000.00", bet) != null }
+        assertTrue(shownTexts(scrolledTo(activity, "£12,000.00", bet)!!).contains("£3,000.00"))
         activity.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout2).getTabAt(1)!!.select()
-        val breakdown = screens(activity)!!.findFragmentById(R.id.betting_home_container)!!.childFragmentManager
-            .fragments.filterIsInstance<BettingPoolBreakDown>().single().requireView()
+        val breakdown = tabs.fragments.filterIsInstance<BettingPoolBreakDown>().single().requireView()
         idleUntil { scrolledTo(activity, "£800.00", breakdown) != null }
+        assertTrue(shownTexts(scrolledTo(activity, "£12,000.00", breakdown)!!).contains("£3,000.00"))
         val prize = scrolledTo(activity, "£800.00", breakdown)!!
         val (at, top) = IntArray(2) to IntArray(2)
         prize.getLocationInWindow(at)

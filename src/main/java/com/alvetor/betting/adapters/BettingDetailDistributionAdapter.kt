@@ -37,7 +37,7 @@ class BettingDetailDistributionAdapter: RecyclerView.Adapter<RecyclerView.ViewHo
 
         holder.itemView.findViewById<TextView>(R.id.depositPrizeValue).text = ticketDetailResponse?.pool?.prizes?.get(position)?.let { getFormattedAmount(it.amount) }
         holder.itemView.findViewById<TextView>(R.id.remainingUnit).text = ticketDetailResponse?.pool?.prizes?.get(position)?.let { NumberFormat.getNumberInstance().format(it.win_units) }
-        holder.itemView.findViewById<TextView>(R.id.minimumDividend).text = ticketDetailResponse?.pool?.prizes?.get(position)?.let { getFormattedAmount(it.amount) }
+        holder.itemView.findViewById<TextView>(R.id.minimumDividend).text = ticketDetailResponse?.pool?.prizes?.get(position)?.let { getFormattedAmount(if (it.win_units != 0.0) it.amount / it.win_units else 0.0) }
 
         var pathSelected = ticketDetailResponse?.pool?.prizes?.get(position)?.path_selections
         var legSelectedAfterRemoveDraw = ticketDetailResponse?.selections

@@ -63,7 +63,7 @@ class BettingDetailPoolPrizeAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
         holder.itemView.findViewById<TextView>(R.id.minimumDividend).text =
             ticketDetailResponse?.pool?.prizes?.get(position)?.let {
                 getFormattedAmount(
-                    it.amount
+                    if (it.win_units != 0.0) it.amount / it.win_units else 0.0
                 )
             }
 
