@@ -917,10 +917,14 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                     b.executePendingBindings();
                     break;
                 }
-                // Nothing is bound here. The tab selection is kept in the holder's buttons.
+                // The buttons show the tab kept in the header item, whichever holder binds it.
                 case GoalscorerHeader.RV_GOALSCORER_HEADER_TYPE:
                     GoalscorerHeaderViewHolder goalscorerHeaderViewHolder = ((GoalscorerHeaderViewHolder) holder);
                     ItemBettingGoalscorerHeaderBinding goalscorerHeaderBinding = goalscorerHeaderViewHolder.binding;
+                    int selectedTab = ((GoalscorerHeader) list.get(position)).selectedTab;
+                    goalscorerHeaderBinding.btnAll.setSelected(selectedTab == 0);
+                    goalscorerHeaderBinding.btnHome.setSelected(selectedTab == 1);
+                    goalscorerHeaderBinding.btnAway.setSelected(selectedTab == 2);
                     break;
                 case GoalscorerItem.RV_GOALSCORER_ITEM_TYPE: {
                     GoalscorerViewHolder vh = (GoalscorerViewHolder) holder;
@@ -2158,8 +2162,8 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     /**
-     * The All/Home/Away selection is held in the buttons of this holder, not in the list item. All
-     * starts selected, which matches the rows that follow the header when it is first shown.
+     * The All/Home/Away selection is kept in the header item's selectedTab and shown by the buttons
+     * of this holder. All starts selected, which matches the rows that follow a new header.
      */
     class GoalscorerHeaderViewHolder extends RecyclerView.ViewHolder {
         private ItemBettingGoalscorerHeaderBinding binding;
@@ -2177,6 +2181,7 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                 addItems(position,
                         getHeader().getAllItems(),
                         getHeader().getFooterAll());
+                getHeader().selectedTab = 0;
 
                 v.setSelected(true);
                 binding.btnHome.setSelected(false);
@@ -2190,6 +2195,7 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                 addItems(position,
                         getHeader().getHomeItems(),
                         getHeader().getFooterHome());
+                getHeader().selectedTab = 1;
 
                 v.setSelected(true);
                 binding.btnAll.setSelected(false);
@@ -2203,6 +2209,7 @@ public class BettingAllMarketsAdapter extends RecyclerView.Adapter<RecyclerView.
                 addItems(position,
                         getHeader().getAwayItems(),
                         getHeader().getFooterAway());
+                getHeader().selectedTab = 2;
 
                 v.setSelected(true);
                 binding.btnAll.setSelected(false);

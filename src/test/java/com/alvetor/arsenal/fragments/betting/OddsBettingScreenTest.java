@@ -42,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -267,6 +268,18 @@ public class OddsBettingScreenTest {
             return row(markets, R.id.rvMatch, "C. Palmer", true) != null;
         });
         View home = null;
+        for (int i = 0; home == null && i < list.getChildCount(); i++) home = list.getChildAt(i).findViewById(R.id.btnHome);
+        tap(home);
+        idleUntil(() -> row(markets, R.id.rvMatch, "B. Saka", true) != null && row(markets, R.id.rvMatch, "C. Palmer", true) == null);
+        // closed and opened again, the section shows All, and Home again keeps only the home side's scorers
+        tap(row(markets, R.id.rvMatch, "Goalscorers", true));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tap(row(markets, R.id.rvMatch, "Goalscorers", true));
+        idleUntil(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return row(markets, R.id.rvMatch, "C. Palmer", true) != null;
+        });
+        home = null;
         for (int i = 0; home == null && i < list.getChildCount(); i++) home = list.getChildAt(i).findViewById(R.id.btnHome);
         tap(home);
         idleUntil(() -> row(markets, R.id.rvMatch, "B. Saka", true) != null && row(markets, R.id.rvMatch, "C. Palmer", true) == null);

@@ -16,6 +16,10 @@ public class GoalscorerHeader implements RVAllMarketsItem {
     private GoalScorerFooter footerAll;
     private GoalScorerFooter footerHome;
     private GoalScorerFooter footerAway;
+    /**
+     * The tab whose rows follow the header: 0 All, 1 Home, 2 Away. Set by the adapter's buttons.
+     */
+    public int selectedTab = 0;
 
 
     public GoalscorerHeader(List<RVAllMarketsItem> allItems
