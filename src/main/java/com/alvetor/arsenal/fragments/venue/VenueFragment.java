@@ -798,7 +798,7 @@ public class VenueFragment extends NavigationFragmentActivity implements DataLis
         Collections.sort(businesses, (o1, o2) -> Integer.compare(priceLength(o1), priceLength(o2)));
     }
 
-    private static int priceLength(Business business) {
+    static int priceLength(Business business) {
         String price = business.getPrice();
         return price == null ? 0 : price.length();
     }

@@ -840,18 +840,13 @@ public class VenueFragmentV2 extends NavigationFragmentActivity implements
         Collections.sort(businesses, (left, right) -> {
             // Price is compared by the length of the price string, so "$$$" (3) sorts before "$"
             // (1) in high-to-low order. A business without a price string ranks as 0.
-            int levelFirst = Integer.compare(priceLength(left),priceLength(right));
+            int levelFirst = Integer.compare(VenueFragment.priceLength(left),VenueFragment.priceLength(right));
             return -levelFirst;
         });
     }
 
     private void sortBussinessByPriceLowToHight() {
-        Collections.sort(businesses, (left, right) -> Integer.compare(priceLength(left),priceLength(right)));
-    }
-
-    private static int priceLength(Business business) {
-        String price = business.getPrice();
-        return price == null ? 0 : price.length();
+        Collections.sort(businesses, (left, right) -> Integer.compare(VenueFragment.priceLength(left),VenueFragment.priceLength(right)));
     }
 
 }
